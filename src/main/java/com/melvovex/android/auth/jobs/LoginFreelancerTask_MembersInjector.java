@@ -1,0 +1,37 @@
+package com.melvovex.android.auth.jobs;
+
+import com.melvovex.android.auth.api.IFLAuthApiHandler;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the single injected API handler of a LoginFreelancerTask from its provider.
+ */
+public final class LoginFreelancerTask_MembersInjector implements MembersInjector<LoginFreelancerTask> {
+  private final Provider<IFLAuthApiHandler> mFLAuthApiHandlerProvider;
+
+  public LoginFreelancerTask_MembersInjector(Provider<IFLAuthApiHandler> mFLAuthApiHandlerProvider) {
+    // Assertions run only when enabled, so a null provider may pass here and fail later at get().
+    assert mFLAuthApiHandlerProvider != null;
+    this.mFLAuthApiHandlerProvider = mFLAuthApiHandlerProvider;
+  }
+
+  public static MembersInjector<LoginFreelancerTask> create(Provider<IFLAuthApiHandler> mFLAuthApiHandlerProvider) {
+    return new LoginFreelancerTask_MembersInjector(mFLAuthApiHandlerProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginFreelancerTask instance) {
+    // A null target fails here with a clear message rather than at the field write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mFLAuthApiHandler = mFLAuthApiHandlerProvider.get();
+  }
+
+  public static void injectMFLAuthApiHandler(LoginFreelancerTask instance, Provider<IFLAuthApiHandler> mFLAuthApiHandlerProvider) {
+    instance.mFLAuthApiHandler = mFLAuthApiHandlerProvider.get();
+  }
+}

@@ -1,0 +1,8 @@
+package com.melvovex.android.auth.repository;
+
+/**
+ * Base abstract class for all the repositories
+ */
+public abstract class BaseRepository {
+
+}

@@ -1,0 +1,21 @@
+package com.melvovex.android.chat.messaging.groupchat.create.viewmodel.processors
+
+import com.melvovex.android.chat.messaging.groupchat.create.viewmodel.CreateGroupAction
+import com.melvovex.android.flcomponent.mvvm.action.IAction
+import com.melvovex.android.flcomponent.mvvm.processor.BaseProcessor
+import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
+
+/**
+ * Accepts only CreateGroupAction.Invite through the generic process entry point.
+ */
+class InviteProcessor(notifier: INotifyUi) : BaseProcessor(notifier) {
+    override fun process(action: IAction) {
+        // Any other action type throws ClassCastException here, so route only Invite to this
+        // processor.
+        process(action as CreateGroupAction.Invite)
+    }
+
+    fun process(action: CreateGroupAction.Invite) {
+        TODO("not implemented")
+    }
+}

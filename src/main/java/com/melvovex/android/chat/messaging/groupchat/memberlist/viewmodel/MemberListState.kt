@@ -1,0 +1,19 @@
+package com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel
+
+import com.melvovex.android.flcore.model.Job
+import com.melvovex.android.flcore.model.MessageThread
+import com.melvovex.android.flcore.model.User
+
+/**
+ * One instance is shared by every processor the view model creates, so fields are changed in place
+ * rather than copied.
+ */
+data class MemberListState(
+    var thread: MessageThread = MessageThread(-1L),
+    var job: Job = Job(-1L),
+    var collaboratorList: List<User> = ArrayList(),
+    var biddersList: List<User> = ArrayList(),
+    var selectedUsers: List<User> = ArrayList(),
+    var isLoadingCollaborators: Boolean = false,
+    var isLoadingBidders: Boolean = false
+)

@@ -1,0 +1,615 @@
+package com.melvovex.android.chat.messaging.viewmodel
+
+import com.crashlytics.android.Crashlytics
+import com.melvovex.android.chat.messaging.viewmodel.action.ChatAction
+import com.melvovex.android.chat.messaging.viewmodel.helper.InitializeThreadHelper
+import com.melvovex.android.chat.messaging.viewmodel.processors.AddAttachmentProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.AddMessageProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.GetJobProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.GetTextChangeSubscriberProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.GetThreadIdProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.IsFirstLoadProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.IsShowActionPanelProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.LoadChatTitleProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.LoadProjectOrContestThreadProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.LoadProjectProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.LoadShareModelProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.LoadThreadProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.LoadUserThreadProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.MilestoneProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnAttachFileProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnAttachImageProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnAttachmentClickedProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnChatDetailsClickedProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnLoadMessagesProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnProfileRequestedProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnRichTextButtonSubmitProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.OnShowGroupClickedProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.RemoveAttachmentProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.RetrySendMessageProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SendInitialAttachmentProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SendMessageProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SendOnCreateQtsProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SetShowActionPanelProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SetupMaybeContestProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SetupSessionSupportTypeProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SetupToolbarProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SetupWithThreadProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.SetupWithUserProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.ShowInitialViewEmptyThreadProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.ShowPvpProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.TakePictureProcessor
+import com.melvovex.android.chat.messaging.viewmodel.processors.UpdateSharePopupMenuProcessor
+import com.melvovex.android.chat.messaging.viewmodel.state.ChatVmState
+import com.melvovex.android.flcomponent.mvvm.action.IAction
+import com.melvovex.android.flcomponent.mvvm.processor.IProcessor
+import com.melvovex.android.flcore.downloadmanager.DownloadRequestId
+import com.melvovex.android.flcore.downloadmanager.IGlobalDownloadManager
+import com.melvovex.android.flcore.model.Attachment
+import com.melvovex.android.flcore.model.BidUser
+import com.melvovex.android.flcore.model.Location
+import com.melvovex.android.flcore.model.Message
+import com.melvovex.android.flcore.model.MessageThread
+import com.melvovex.android.flcore.model.Project
+import com.melvovex.android.flcore.network.IAuthHeader
+import com.melvovex.android.flcore.network.networkmanager.INetworkManager
+import com.melvovex.android.flcore.repository.bids.IBidsRepository
+import com.melvovex.android.flcore.repository.chat.messages.IMessagesRepository
+import com.melvovex.android.flcore.repository.chat.thread.IThreadsRepository
+import com.melvovex.android.flcore.repository.contests.IContestRepository
+import com.melvovex.android.flcore.repository.entries.IEntriesRepository
+import com.melvovex.android.flcore.repository.milestone.IMilestoneRepository
+import com.melvovex.android.flcore.repository.projects.IProjectRepository
+import com.melvovex.android.flcore.repository.qts.IQtsRepository
+import com.melvovex.android.flcore.repository.qts.Qts
+import com.melvovex.android.flcore.repository.user.IUserRepository
+import com.melvovex.android.flcore.usecase.contest.GetContestWithEntryForUserUseCase
+import com.melvovex.android.flcore.usecase.job.GetJobUseCase
+import com.melvovex.android.flcore.usecase.messaging.CreateThreadUseCase
+import com.melvovex.android.flcore.usecase.messaging.GetThreadByIdUseCase
+import com.melvovex.android.flcore.usecase.messaging.GetThreadByUserUseCase
+import com.melvovex.android.flcore.usecase.messaging.LoadMessagesUseCase
+import com.melvovex.android.flcore.usecase.messaging.LoadWorkThreadByIdUseCase
+import com.melvovex.android.flcore.usecase.messaging.NotifyTypingUseCase
+import com.melvovex.android.flcore.usecase.messaging.SendMessageUseCase
+import com.melvovex.android.flcore.usecase.messaging.SubmitRichTextFormUseCase
+import com.melvovex.android.flcore.usecase.project.GetBidByUserIdAndProjectIdUseCase
+import com.melvovex.android.flcore.usecase.project.GetMilestonesByProjectIdUseCase
+import com.melvovex.android.flcore.usecase.project.GetProjectByIdUseCase
+import com.melvovex.android.flcore.usecase.user.GetUserByIdUseCase
+import com.melvovex.android.flcore.utils.applySchedulers
+import com.melvovex.android.notification.utility.INotificationCloser
+import com.melvovex.android.websocket.IWebSocketManager
+import com.melvovex.android.websocket.model.ResultType
+import com.melvovex.android.websocket.model.TypingStatus
+import com.melvovex.android.websocket.model.WebSocketResult
+import com.melvovex.android.websocket.subscribeToBidUpdates
+import com.melvovex.android.websocket.subscribeToNewMessages
+import com.melvovex.android.websocket.subscribeToProjectStatusChange
+import com.melvovex.android.websocket.subscribeToThreadArchiveEvents
+import com.melvovex.android.websocket.subscribeToThreadBlockEvents
+import com.melvovex.android.websocket.subscribeToThreadMuteEvents
+import com.melvovex.android.websocket.subscribeToThreadTyping
+import com.melvovex.android.websocket.subscribetoGroupChatUpdate
+
+import io.reactivex.Flowable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.subscribers.DisposableSubscriber
+
+import javax.inject.Inject
+
+/**
+ * A [BaseMessagingViewModel] for Chat.
+ */
+class ChatViewModel @Inject constructor(
+    private val qtsRepository: IQtsRepository,
+    private val messagesRepository: IMessagesRepository,
+    private val authHeader: IAuthHeader,
+    private val threadsRepository: IThreadsRepository,
+    private val websocketManager: IWebSocketManager,
+    private val globalDownloadManager: IGlobalDownloadManager,
+    private val networkManager: INetworkManager,
+    private val userRepository: IUserRepository,
+    private val projectRepository: IProjectRepository,
+    private val milestonesRepository: IMilestoneRepository,
+    private val contestRepository: IContestRepository,
+    private val entriesRepository: IEntriesRepository,
+    private val notificationCloser: INotificationCloser,
+    private val bidsRepository: IBidsRepository
+) : BaseMessagingViewModel() {
+
+    /**
+     * QTS_SECTION is the section name attached to every event sent by sendQtsAction.
+     */
+    companion object {
+        val MESSAGES_LOAD_LIMIT = 50
+        val QTS_SECTION = "chat_box"
+        val UNKNOWN_SERVER_ERROR = "UNKNOWN"
+    }
+
+    /**
+     * This single mutable instance is handed by reference to every processor built in
+     * resolveProcessor. Processors and socket callbacks all write into it.
+     */
+    private var state = ChatVmState()
+
+    /**
+     * Subscriptions are disposed before the state is replaced. Their callbacks read the state
+     * property, so an old socket event could otherwise write into the new state. The fresh
+     * ChatVmState also clears webSocketInitialized, which lets listenToWebSocket subscribe again.
+     */
+    override fun resetState() {
+        super.resetState()
+        disposeObservables()
+        state = ChatVmState()
+    }
+
+    /**
+     * A new processor, and new use cases, are built for each action, using the state instance
+     * current at that moment. An action type missing from this list throws a RuntimeException.
+     */
+    override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
+        return when (action) {
+            is ChatAction.SetupWithThread -> SetupWithThreadProcessor(
+                this@ChatViewModel,
+                state,
+                notificationCloser,
+                ::setupWithThread
+            )
+            is ChatAction.SetupWithUser -> SetupWithUserProcessor(this@ChatViewModel, state)
+            is ChatAction.SetupMaybeContest -> SetupMaybeContestProcessor(this@ChatViewModel, state)
+            is ChatAction.GetThreadId -> GetThreadIdProcessor(this@ChatViewModel, state)
+            is ChatAction.LoadChatTitle -> LoadChatTitleProcessor(
+                this@ChatViewModel,
+                state,
+                GetThreadByIdUseCase(
+                    threadsRepository,
+                    GetProjectByIdUseCase(projectRepository, milestonesRepository, bidsRepository)
+                ),
+                ::initializeThread
+            )
+            is ChatAction.AddMessage -> AddMessageProcessor(this@ChatViewModel, state)
+            is ChatAction.SendMessage -> SendMessageProcessor(
+                this@ChatViewModel,
+                state,
+                this@ChatViewModel,
+                authHeader,
+                SendMessageUseCase(messagesRepository),
+                LoadMessagesUseCase(messagesRepository),
+                LoadWorkThreadByIdUseCase(threadsRepository),
+                CreateThreadUseCase(threadsRepository),
+                ::initializeThread,
+                ::listenToWebSocket,
+                ::markAsRead
+            )
+            is ChatAction.RetrySendMessage -> RetrySendMessageProcessor(
+                this@ChatViewModel,
+                state,
+                this@ChatViewModel,
+                authHeader,
+                SendMessageUseCase(messagesRepository),
+                LoadMessagesUseCase(messagesRepository),
+                LoadWorkThreadByIdUseCase(threadsRepository),
+                CreateThreadUseCase(threadsRepository),
+                ::initializeThread,
+                ::listenToWebSocket,
+                ::markAsRead
+            )
+            is ChatAction.IsShowActionPanel -> IsShowActionPanelProcessor(this@ChatViewModel, state)
+            is ChatAction.SetShowActionPanel -> SetShowActionPanelProcessor(
+                this@ChatViewModel,
+                state
+            )
+            is ChatAction.LoadThread -> LoadThreadProcessor(
+                this@ChatViewModel,
+                authHeader,
+                ::initializeThread,
+                ::listenToWebSocket
+            )
+            is ChatAction.LoadUserThread -> LoadUserThreadProcessor(
+                this@ChatViewModel,
+                state,
+                GetThreadByUserUseCase(threadsRepository),
+                authHeader,
+                ::initializeThread,
+                ::listenToWebSocket
+            )
+            is ChatAction.LoadProjectOrContestThread -> LoadProjectOrContestThreadProcessor(
+                this@ChatViewModel,
+                this@ChatViewModel,
+                state,
+                LoadWorkThreadByIdUseCase(threadsRepository),
+                GetUserByIdUseCase(userRepository),
+                GetProjectByIdUseCase(projectRepository, milestonesRepository, bidsRepository),
+                GetContestWithEntryForUserUseCase(contestRepository, entriesRepository),
+                authHeader,
+                ::initializeThread,
+                ::listenToWebSocket
+            )
+            is ChatAction.OnLoadMessages -> OnLoadMessagesProcessor(
+                this@ChatViewModel,
+                this@ChatViewModel,
+                state,
+                LoadMessagesUseCase(messagesRepository)
+            )
+            is ChatAction.OnShowGroupClicked -> OnShowGroupClickedProcessor(this@ChatViewModel, state, authHeader)
+            is ChatAction.RemoveAttachment -> RemoveAttachmentProcessor(this@ChatViewModel, state)
+            is ChatAction.OnProfileRequested -> OnProfileRequestedProcessor(
+                this@ChatViewModel,
+                state,
+                ::sendQtsAction
+            )
+            is ChatAction.OnAttachFile -> OnAttachFileProcessor(this@ChatViewModel)
+            is ChatAction.OnAttachImage -> OnAttachImageProcessor(this@ChatViewModel)
+            is ChatAction.TakePicture -> TakePictureProcessor(this@ChatViewModel)
+            is ChatAction.LoadShareModel -> LoadShareModelProcessor(this@ChatViewModel)
+            is ChatAction.OnAttachmentClicked -> OnAttachmentClickedProcessor(this@ChatViewModel, state)
+            is ChatAction.OnRichTextButtonSubmit -> OnRichTextButtonSubmitProcessor(
+                this@ChatViewModel,
+                SubmitRichTextFormUseCase(messagesRepository),
+                authHeader
+            )
+            is ChatAction.AddAttachment -> AddAttachmentProcessor(this@ChatViewModel, state)
+            is ChatAction.GetTextChangeSubscriber -> GetTextChangeSubscriberProcessor(
+                this@ChatViewModel,
+                state,
+                NotifyTypingUseCase(messagesRepository)
+            )
+            is ChatAction.SendOnCreateQts -> SendOnCreateQtsProcessor(
+                this@ChatViewModel,
+                state,
+                qtsRepository
+            )
+            is ChatAction.Milestone -> MilestoneProcessor(
+                this@ChatViewModel,
+                state,
+                authHeader,
+                GetBidByUserIdAndProjectIdUseCase(bidsRepository),
+                GetMilestonesByProjectIdUseCase(milestonesRepository)
+            )
+            is ChatAction.UpdateSharePopupMenu -> UpdateSharePopupMenuProcessor(
+                this@ChatViewModel,
+                state,
+                authHeader,
+                GetBidByUserIdAndProjectIdUseCase(bidsRepository)
+            )
+            is ChatAction.IsFirstLoad -> IsFirstLoadProcessor(this@ChatViewModel, state)
+            is ChatAction.GetJob -> GetJobProcessor(
+                this@ChatViewModel,
+                state,
+                GetJobUseCase(projectRepository, contestRepository)
+            )
+            is ChatAction.OnChatDetailsClicked -> OnChatDetailsClickedProcessor(
+                this@ChatViewModel,
+                state
+            )
+            is ChatAction.SetupToolbar -> SetupToolbarProcessor(
+                this@ChatViewModel,
+                state,
+                authHeader
+            )
+            is ChatAction.ShowInitialViewEmptyThread -> ShowInitialViewEmptyThreadProcessor(
+                this@ChatViewModel,
+                authHeader,
+                state
+            )
+            is ChatAction.SendInitialAttachment -> SendInitialAttachmentProcessor(
+                this@ChatViewModel,
+                state,
+                this@ChatViewModel
+            )
+            is ChatAction.ShowPvp -> ShowPvpProcessor(
+                this@ChatViewModel,
+                state,
+                authHeader
+            )
+            is ChatAction.LoadProject -> LoadProjectProcessor(
+                this@ChatViewModel,
+                state,
+                GetProjectByIdUseCase(projectRepository, milestonesRepository, bidsRepository),
+                GetBidByUserIdAndProjectIdUseCase(bidsRepository)
+            )
+            is ChatAction.SetupSessionSupportType -> SetupSessionSupportTypeProcessor(
+                this@ChatViewModel,
+                state
+            )
+            else -> throw RuntimeException("An action was not handled!!! " + action.toString())
+        }
+    }
+
+    /**
+     * This returns a copy rather than the live instance, so reassigning fields on the result
+     * leaves this view model's state unchanged.
+     */
+    fun getState(): ChatVmState = state.copy()
+
+    private fun initializeThread(thread: MessageThread) {
+        // The helper receives the subscription and menu steps as callbacks, and it decides whether
+        // and when they run for this thread.
+        InitializeThreadHelper(
+            this,
+            this,
+            state,
+            thread,
+            authHeader.id,
+            { subscribeToUserReadWebsocket() },
+            { subscribeToUserOnlineOfflineWebsocket() },
+            { listenToProjectUpdates() },
+            { updateSharePopupMenu() }).invoke()
+    }
+
+    private fun updateSharePopupMenu() {
+        dispatchAsync(ChatAction.UpdateSharePopupMenu)
+    }
+
+    /**
+     * On network events, the socket is re-initialized only when webSocketAlive() returns true.
+     * setupWithThread registers the same callback.
+     */
+    private fun wakeWebSocketService() {
+        setupNetworkManager(
+            networkManager,
+            BaseNetworkEventsCallback {
+                if (webSocketAlive()) {
+                    initWebSocket()
+                }
+            })
+    }
+
+    private fun setupWithThread() {
+        setupNetworkManager(
+            networkManager,
+            BaseNetworkEventsCallback {
+                if (webSocketAlive()) {
+                    initWebSocket()
+                }
+            })
+        // Only chat-title downloads whose result is a Location with a non-empty url pass. The URL
+        // sent with LoadChatTitle is read from state.toUser, not from the downloaded location, so
+        // the download only decides when the title reloads. Errors are logged to Crashlytics.
+        addSubscription(
+            globalDownloadManager
+                .listenToFinishedDownloads()
+                .filter { result ->
+                    DownloadRequestId.TYPE_CHAT_TITLE == result.requestId.type
+                }
+                .map { result -> result.data as Location ?: null }
+                .filter { location ->
+                    location != null && location.url.isNotEmpty()
+                }
+                .subscribe(
+                    { location ->
+                        dispatchAsync(ChatAction.LoadChatTitle(state.toUser?.location?.url ?: null))
+                    },
+                    { e -> Crashlytics.logException(e) }
+                ))
+    }
+
+    private fun subscribeToUserReadWebsocket() {
+        // Without a thread, nothing is subscribed. The subscription is keyed by the thread's
+        // serverId, not by the local threadId.
+        state.thread?.let { thread ->
+            val serverId = thread.serverId
+            websocketManager
+                .subscribe(serverId, ResultType.USER_READ)
+                .filter { result -> serverId == (result.returnObject as? MessageThread)?.serverId }
+                .map { result -> result.returnObject as MessageThread }
+                .map { messageThread -> messageThread.lastMessage }
+                .distinct { it.time }
+                .applySchedulers()
+                .subscribe(addSubscription(object : DisposableSubscriber<Message>() {
+                    override fun onNext(message: Message) {
+                        dispatchAsync(ChatAction.AddMessage())
+                    }
+
+                    override fun onError(e: Throwable) {
+                    }
+
+                    override fun onComplete() {
+                    }
+                }))
+        }
+    }
+
+    private fun subscribeToUserOnlineOfflineWebsocket() {
+        val threadMembers = state.thread?.members ?: null
+        // Each member gets its own subscription, so otherUserOnline holds whichever member
+        // reported last. The timestamp is mapped but not used. A null thread or null members
+        // subscribes nothing.
+        threadMembers?.forEach { member ->
+            websocketManager
+                .subscribe(member.serverId, ResultType.STATUSCHANGE)
+                .map { Pair(it.isOnline, it.timestamp) }
+                .applySchedulers()
+                .subscribe(
+                    addSubscription(object : DisposableSubscriber<Pair<Boolean, Long>>() {
+                        override fun onNext(status: Pair<Boolean, Long>) {
+                            state.otherUserOnline = status.first
+                        }
+
+                        override fun onError(e: Throwable) {
+                        }
+
+                        override fun onComplete() {
+                        }
+                    })
+                )
+        }
+    }
+
+    private fun sendQtsAction(action: String) {
+        // This passes a null attachment, so the reference falls back to the thread id or the user
+        // id.
+        sendQtsAction(action, null)
+    }
+
+    private fun sendQtsAction(action: String, attachment: Attachment? = null) {
+        // Every event uses the APP_ACTION type and the QTS_SECTION section, labelled with the
+        // given action.
+        val event = Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION).addLabel(action)
+
+        // Reference priority is attachment, then thread, then user. When an attachment is given
+        // but its name is null, no reference is added at all; the thread or user id is not used
+        // instead.
+        if (attachment != null) {
+            attachment.name?.let { name ->
+                event.addReferenceAndReferenceId(name, attachment.serverMessageId)
+            }
+        } else if (state.threadId > 0) {
+            event.addReferenceAndReferenceId("thread_id", state.threadId)
+        } else {
+            state.toUser?.let { toUser ->
+                event.addReferenceAndReferenceId("user_id", toUser.serverId)
+            }
+        }
+
+        qtsRepository.send(event)
+    }
+
+    private fun markAsRead(threadId: Long) {
+        threadsRepository
+            .markThreadAsRead(threadId)
+            .subscribe(addSubscription(object : DisposableObserver<Any>() {
+                override fun onNext(result: Any) {
+                    // When the thread is muted, blocked or archived, a successful mark-as-read
+                    // does not refresh the message list. Errors are ignored.
+                    if (!state.writeNotificationsDisabled) {
+                        dispatchAsync(ChatAction.AddMessage())
+                    }
+                }
+
+                override fun onError(e: Throwable) {
+                }
+
+                override fun onComplete() {
+                }
+            }))
+    }
+
+    private fun listenToWebSocket(threadId: Long) {
+        if (state.webSocketInitialized) {
+            return
+        }
+
+        // The flag is set before the -1 check. A call with -1 therefore still counts as
+        // initialized, and every later call returns early, even with a real id, until resetState
+        // installs a fresh ChatVmState.
+        state.webSocketInitialized = true
+        if (threadId == -1L) {
+            return
+        }
+
+        val newMessageSubscription = object : DisposableSubscriber<Message>() {
+            // Each new message refreshes the list and hides the action panel, in that order. These
+            // are synchronous dispatches, made on the scheduler set by applySchedulers.
+            override fun onNext(message: Message) {
+                dispatch(ChatAction.AddMessage())
+                dispatch(ChatAction.SetShowActionPanel(false))
+            }
+
+            override fun onError(e: Throwable) {
+            }
+
+            override fun onComplete() {
+            }
+        }
+
+        // This is the app-wide new-message stream. The filter keeps only Message results for this
+        // threadId, so the cast below cannot fail. onBackpressureBuffer keeps every message
+        // instead of dropping any while the UI catches up.
+        addSubscription(
+            websocketManager.subscribeToNewMessages()
+                .onBackpressureBuffer()
+                .filter { (it.returnObject as? Message)?.threadId == threadId }
+                .map {
+                    it.returnObject as Message
+                }
+                .applySchedulers()
+                .subscribeWith(newMessageSubscription))
+
+        addSubscription(
+            websocketManager.subscribeToThreadTyping(threadId)
+                .applySchedulers()
+                .subscribeWith(object : BaseTypingSubscription() {
+                    // The typing status itself is not read here; any typing event just triggers a
+                    // list refresh.
+                    override fun onNext(typingStatus: TypingStatus) {
+                        dispatch(ChatAction.AddMessage())
+                    }
+                }))
+
+        // Mute, block and archive all write the same writeNotificationsDisabled flag, so the
+        // latest event wins. For example, an unmute arriving after a block sets it back to false.
+        // markAsRead reads this flag.
+        addSubscription(
+            websocketManager.subscribeToThreadMuteEvents(threadId)
+                .applySchedulers()
+                .subscribeWith(object : BaseThreadWebSocketMuteSubscription() {
+                    override fun onMuteUpdated(muted: Boolean) {
+                        state.writeNotificationsDisabled = muted
+                        dispatch(ChatAction.AddMessage())
+                    }
+                }))
+
+        addSubscription(
+            websocketManager.subscribeToThreadBlockEvents(threadId)
+                .applySchedulers()
+                .subscribeWith(object : BaseThreadWebSocketBlockSubscription() {
+                    override fun onUserIsBlocked(blocked: Boolean, blockedBy: BidUser) {
+                        state.writeNotificationsDisabled = blocked
+
+                        // This swaps state for a copy, so processors already built keep the
+                        // previous instance while later resolveProcessor calls get the copy. The
+                        // blocked flag written just above is carried into the copy. blockedBy is
+                        // not used.
+                        state = getState()
+                        dispatch(ChatAction.AddMessage())
+                    }
+                }))
+
+        addSubscription(
+            websocketManager.subscribeToThreadArchiveEvents(threadId)
+                .applySchedulers()
+                .subscribeWith(object : BaseThreadWebSocketArchiveSubscription() {
+                    override fun onThreadArchived(archived: Boolean) {
+                        state.writeNotificationsDisabled = archived
+                        dispatch(ChatAction.AddMessage())
+                    }
+                }))
+
+        addSubscription(
+            websocketManager.subscribetoGroupChatUpdate(threadId)
+                .applySchedulers()
+                .subscribeWith(object : BaseThreadWebSocketSubscription() {
+                    override fun onEvent(result: WebSocketResult) {
+                        // otherUsers is replaced only when the event carries a MessageThread with
+                        // members. Any other payload leaves it unchanged and triggers no refresh.
+                        val threadMembers = (result.returnObject as? MessageThread)?.members ?: null
+                        if (threadMembers != null) {
+                            state.otherUsers = threadMembers
+                            dispatch(ChatAction.AddMessage())
+                        }
+                    }
+                }))
+    }
+
+    private fun listenToProjectUpdates() {
+        // Only threads whose context object is a Project get live updates. Any other context
+        // yields a null id, and nothing is subscribed.
+        val projectId = (state.thread?.info?.contextObject as? Project)?.serverId ?: null
+
+        if (projectId != null) {
+            // Bid and status events both trigger the same full project reload, so
+            // onBackpressureLatest may drop queued events without losing anything. Errors are
+            // logged to Crashlytics.
+            addSubscription(
+                Flowable.merge(
+                    websocketManager.subscribeToBidUpdates(projectId),
+                    websocketManager.subscribeToProjectStatusChange(projectId))
+                    .onBackpressureLatest()
+                    .subscribe(
+                        { dispatch(ChatAction.LoadProject()) },
+                        { e -> Crashlytics.logException(e) }))
+        }
+    }
+}

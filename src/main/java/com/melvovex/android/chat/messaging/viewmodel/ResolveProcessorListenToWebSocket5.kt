@@ -1,0 +1,27 @@
+package com.melvovex.android.chat.messaging.viewmodel
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Bound reference to ChatViewModel.listenToWebSocket; arity 1 matches its single Long parameter.
+ */
+private class ResolveProcessorListenToWebSocket5(model: ChatViewModel) :
+    FunctionReference(1, model),
+    Function1<Long, Unit> {
+    override fun getOwner(): KDeclarationContainer =
+        ChatViewModel::class
+
+    override fun getName(): String =
+        "listenToWebSocket"
+
+    /**
+     * JVM descriptor: one long argument, void return.
+     */
+    override fun getSignature(): String =
+        "listenToWebSocket(J)V"
+
+    override fun invoke(p1: Long) =
+        (receiver as ChatViewModel).listenToWebSocket(p1)
+}

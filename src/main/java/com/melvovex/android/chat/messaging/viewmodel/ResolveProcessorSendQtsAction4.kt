@@ -1,0 +1,27 @@
+package com.melvovex.android.chat.messaging.viewmodel
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Bound reference to ChatViewModel.sendQtsAction; arity 1 matches its single String parameter.
+ */
+private class ResolveProcessorSendQtsAction4(model: ChatViewModel) :
+    FunctionReference(1, model),
+    Function1<String, Unit> {
+    override fun getOwner(): KDeclarationContainer =
+        ChatViewModel::class
+
+    override fun getName(): String =
+        "sendQtsAction"
+
+    /**
+     * JVM descriptor: one String argument, void return.
+     */
+    override fun getSignature(): String =
+        "sendQtsAction(Ljava/lang/String;)V"
+
+    override fun invoke(p1: String) =
+        (receiver as ChatViewModel).sendQtsAction(p1)
+}

@@ -1,0 +1,1 @@
+package com.melvovex.android.flcomponent.commons.dagger

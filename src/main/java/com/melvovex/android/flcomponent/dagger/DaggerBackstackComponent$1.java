@@ -1,0 +1,4 @@
+package com.melvovex.android.flcomponent.dagger;
+
+class DaggerBackstackComponent$1 {
+}

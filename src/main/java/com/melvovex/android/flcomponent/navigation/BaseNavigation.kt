@@ -1,0 +1,6 @@
+package com.melvovex.android.flcomponent.navigation
+
+/**
+ * Marker interface for navigation implementations.
+ */
+interface BaseNavigation

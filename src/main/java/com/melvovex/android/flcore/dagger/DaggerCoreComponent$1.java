@@ -1,0 +1,7 @@
+package com.melvovex.android.flcore.dagger;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+class DaggerCoreComponent$1 { 
+}

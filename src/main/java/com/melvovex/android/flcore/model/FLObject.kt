@@ -1,0 +1,16 @@
+package com.melvovex.android.flcore.model
+
+import android.os.Parcelable
+
+/**
+ * Base interface for parcelable model classes.
+ */
+interface FLObject : Parcelable {
+
+    /**
+     * Default returns hashCode(); Equipment and FLFile override it to return 0.
+     */
+    override fun describeContents(): Int {
+        return hashCode()
+    }
+}

@@ -1,0 +1,9 @@
+package com.melvovex.android.flcore.model
+
+/**
+ * Only these two job kinds exist.
+ */
+enum class MyJobType {
+    PROJECT,
+    CONTEST
+}

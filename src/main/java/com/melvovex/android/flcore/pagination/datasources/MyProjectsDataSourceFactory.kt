@@ -1,0 +1,12 @@
+package com.melvovex.android.flcore.pagination.datasources
+
+import com.melvovex.android.flcore.model.FLContext
+import com.melvovex.android.flcore.pagination.base.BaseDataSourceFactoryProvider
+import com.melvovex.android.flcore.repository.projects.list.IProjectListRepository
+import javax.inject.Inject
+
+/**
+ * One MyProjectsDataSource is created per factory and handed to the base provider.
+ */
+class MyProjectsDataSourceFactory @Inject constructor(projectListRepository: IProjectListRepository) :
+    BaseDataSourceFactoryProvider<FLContext, MyProjectsDataSource>(MyProjectsDataSource(projectListRepository))

@@ -1,0 +1,12 @@
+package com.melvovex.android.flcore.pagination.datasources
+
+import com.melvovex.android.flcore.model.Project
+import com.melvovex.android.flcore.pagination.base.BaseDataSourceFactoryProvider
+import com.melvovex.android.flcore.repository.browse.IBrowseRepository
+import javax.inject.Inject
+
+/**
+ * One ProjectListPersistenceDataSource is created per factory and handed to the base provider.
+ */
+class ProjectListPersistenceDataSourceFactory @Inject constructor(browseRepository: IBrowseRepository) :
+    BaseDataSourceFactoryProvider<Project, ProjectListPersistenceDataSource>(ProjectListPersistenceDataSource(browseRepository))

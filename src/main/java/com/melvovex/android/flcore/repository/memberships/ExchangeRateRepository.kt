@@ -1,0 +1,29 @@
+package com.melvovex.android.flcore.repository.memberships
+
+import com.melvovex.android.flcore.model.ExchangeRateList
+import com.melvovex.android.flcore.model.FLObject
+import com.melvovex.android.flcore.network.response.Mappable
+import com.melvovex.android.flcore.repository.IPersistence
+import com.melvovex.android.flcore.repository.PersistenceBehaviour
+import com.melvovex.android.flcore.repository.RxRepository
+import com.melvovex.android.flcore.repository.exchangeRates.IExchangeRateRepository
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+
+class ExchangeRateRepository(private val exchangeRateApi: ExchangeRateApi) : RxRepository, IExchangeRateRepository {
+
+    /**
+     * A getter, so each read calls exchangeRateApi again instead of reusing one stream.
+     */
+    override val exchangeRates: Observable<ExchangeRateList>
+        get() = exchangeRateApi.exchangeRate
+                .applySchedulers()
+                .applyErrorHandling()
+
+    override fun getExchangeRates(from: String, to: String): Observable<Double> {
+        // Yields -1.0 when either currency is missing, so callers must treat a negative value as
+        // no rate.
+        return exchangeRates.map { it.exchangeRateList[from]?.get(to) ?: -1.0 }
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvovex.android.flcore.utils
+
+enum class Type {
+    MILESTONE,
+    HIREME_PROJECT
+}

@@ -1,0 +1,10 @@
+package com.melvovex.android.flflutter.channels.core.features
+
+/**
+ * Constant names are the method names matched against call.method.
+ */
+enum class PortfoliosMethodCall {
+    previewSelected,
+    showAllSelected,
+    hidePortfolios
+}

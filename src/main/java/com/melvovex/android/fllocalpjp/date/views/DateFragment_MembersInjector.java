@@ -1,0 +1,71 @@
+package com.melvovex.android.fllocalpjp.date.views;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvovex.android.flcomponent.commons.dagger.BaseDaggerFragmentMvvm_MembersInjector;
+import com.melvovex.android.flcomponent.dagger.ViewModelFactory;
+import com.melvovex.android.flcomponent.navigation.Backstack;
+import com.melvovex.android.flcore.repository.qts.IQtsRepository;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills in the dependencies of an existing DateFragment and never constructs one. Values are
+ * fetched from the providers only when injectMembers runs.
+ */
+public final class DateFragment_MembersInjector implements MembersInjector<DateFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Backstack> backStackProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<IQtsRepository> qtsRepositoryProvider;
+
+  public DateFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Backstack> backStackProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<IQtsRepository> qtsRepositoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.backStackProvider = backStackProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.qtsRepositoryProvider = qtsRepositoryProvider;
+  }
+
+  public static MembersInjector<DateFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Backstack> backStackProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<IQtsRepository> qtsRepositoryProvider) {
+    return new DateFragment_MembersInjector(
+        childFragmentInjectorProvider,
+        backStackProvider,
+        viewModelFactoryProvider,
+        qtsRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DateFragment instance) {
+    // Base-class members are set first, so the back stack and view model factory are in place
+    // before the fragment's own qtsRepository is assigned.
+    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
+    BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // Every call reads every provider again, so injecting the same fragment twice overwrites all
+    // four members.
+    injectQtsRepository(instance, qtsRepositoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so qtsRepository must stay non-private and visible from this
+   * package.
+   */
+  public static void injectQtsRepository(DateFragment instance, IQtsRepository qtsRepository) {
+    instance.qtsRepository = qtsRepository;
+  }
+}

@@ -1,0 +1,13 @@
+package com.melvovex.android.fllocalpjp.location.di
+
+import androidx.lifecycle.ViewModel
+import com.melvovex.android.flcomponent.dagger.ViewModelKey
+import com.melvovex.android.fllocalpjp.location.mvvm.LocationViewModel
+
+abstract class LocationModule {
+    /**
+     * Keys LocationViewModel by its class in the view-model map.
+     */
+    @ViewModelKey(LocationViewModel::class)
+    abstract fun bindLocationViewModel(viewModel: LocationViewModel): ViewModel
+}

@@ -1,0 +1,54 @@
+package com.melvovex.android.flmilestonemanagement.requested;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvovex.android.flcomponent.commons.dagger.BaseDaggerFragmentMvvm_MembersInjector;
+import com.melvovex.android.flcomponent.dagger.ViewModelFactory;
+import com.melvovex.android.flcomponent.navigation.Backstack;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected members of a RequestedMilestoneFragment. Each of the three providers is
+ * queried once per injectMembers call.
+ */
+public final class RequestedMilestoneFragment_MembersInjector implements MembersInjector<RequestedMilestoneFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Backstack> backStackProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public RequestedMilestoneFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Backstack> backStackProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.backStackProvider = backStackProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<RequestedMilestoneFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Backstack> backStackProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new RequestedMilestoneFragment_MembersInjector(childFragmentInjectorProvider, backStackProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * The fragment must already be constructed, so none of these members are set yet inside its
+   * constructor. Providers are resolved in the order shown.
+   */
+  @Override
+  public void injectMembers(RequestedMilestoneFragment instance) {
+    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    // The back stack and view model factory are set through the shared base injector, so fragments
+    // built on the same base get these fields filled the same way.
+    BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
+    BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package com.melvovex.android.flmilestonemanagement.selectedbidders.mvvm.di
+
+import androidx.lifecycle.ViewModel
+
+import com.melvovex.android.flcomponent.dagger.ViewModelKey
+import com.melvovex.android.flmilestonemanagement.selectedbidders.mvvm.SelectedBidderViewModel
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class SelectedBidderModule {
+    /**
+     * Binds the injectable view model as a ViewModel under its class key.
+     */
+    @ViewModelKey(SelectedBidderViewModel::class)
+    @Binds
+    abstract fun bindSelectedBidderViewModel(viewModel: SelectedBidderViewModel): ViewModel
+}

@@ -1,0 +1,23 @@
+package com.melvovex.android.memberships.dagger;
+
+import com.melvovex.android.core.domain.entity.AuthHeader;
+
+import javax.inject.Singleton;
+
+public class AccountModule {
+
+    private final AuthHeader mAuthHeader;
+
+    public AccountModule(AuthHeader authHeader) {
+        mAuthHeader = authHeader;
+    }
+
+    /**
+     * Every consumer receives the header passed to the constructor, so it is fixed for the
+     * module's lifetime.
+     */
+    @Singleton
+    public AuthHeader providesAuthHeader() {
+        return mAuthHeader;
+    }
+}

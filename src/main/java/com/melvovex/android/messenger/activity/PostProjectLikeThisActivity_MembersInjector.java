@@ -1,0 +1,93 @@
+package com.melvovex.android.messenger.activity;
+
+import android.hardware.SensorManager;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.birbit.android.jobqueue.JobManager;
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.core.util.QtsUtil;
+import com.melvovex.android.messenger.gafapi.IGafExceptionHandlerGroup;
+import com.melvovex.android.messenger.gafapi.OnlineOfflineManager;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the ten injected fields of a PostProjectLikeThisActivity directly, with no cast. Each
+ * provider is asked once per injectMembers call.
+ */
+public final class PostProjectLikeThisActivity_MembersInjector implements MembersInjector<PostProjectLikeThisActivity> {
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<QtsUtil> mQtsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  private final Provider<JobManager> mJobManagerProvider;
+
+  private final Provider<SensorManager> mSensorManagerProvider;
+
+  private final Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider;
+
+  private final Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider;
+
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+
+  public PostProjectLikeThisActivity_MembersInjector(Provider<IAnalytics> mAnalyticsProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<QtsUtil> mQtsProvider, Provider<IAccountManager> mAccountManagerProvider, Provider<JobManager> mJobManagerProvider, Provider<SensorManager> mSensorManagerProvider, Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider, Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider, Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider) {  
+    // These checks run only when Java assertions are enabled. Otherwise a null provider is stored
+    // and fails at the first get().
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mQtsProvider != null;
+    this.mQtsProvider = mQtsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+    assert mJobManagerProvider != null;
+    this.mJobManagerProvider = mJobManagerProvider;
+    assert mSensorManagerProvider != null;
+    this.mSensorManagerProvider = mSensorManagerProvider;
+    assert mOnlineOfflineManagerProvider != null;
+    this.mOnlineOfflineManagerProvider = mOnlineOfflineManagerProvider;
+    assert mExceptionHandlersProvider != null;
+    this.mExceptionHandlersProvider = mExceptionHandlersProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(PostProjectLikeThisActivity instance) {
+    // A null activity is rejected before any provider is asked for a value.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mAnalytics = mAnalyticsProvider.get();
+    instance.mEventBus = mEventBusProvider.get();
+    instance.mPrefs = mPrefsProvider.get();
+    instance.mQts = mQtsProvider.get();
+    instance.mAccountManager = mAccountManagerProvider.get();
+    instance.mJobManager = mJobManagerProvider.get();
+    instance.mSensorManager = mSensorManagerProvider.get();
+    instance.mOnlineOfflineManager = mOnlineOfflineManagerProvider.get();
+    instance.mExceptionHandlers = mExceptionHandlersProvider.get();
+    instance.mLocalBroadcastManager = mLocalBroadcastManagerProvider.get();
+  }
+
+  /**
+   * Static factory that takes the same arguments, in the same order, as the constructor.
+   */
+  public static MembersInjector<PostProjectLikeThisActivity> create(Provider<IAnalytics> mAnalyticsProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<QtsUtil> mQtsProvider, Provider<IAccountManager> mAccountManagerProvider, Provider<JobManager> mJobManagerProvider, Provider<SensorManager> mSensorManagerProvider, Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider, Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider, Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider) {  
+      return new PostProjectLikeThisActivity_MembersInjector(mAnalyticsProvider, mEventBusProvider, mPrefsProvider, mQtsProvider, mAccountManagerProvider, mJobManagerProvider, mSensorManagerProvider, mOnlineOfflineManagerProvider, mExceptionHandlersProvider, mLocalBroadcastManagerProvider);
+  }
+}

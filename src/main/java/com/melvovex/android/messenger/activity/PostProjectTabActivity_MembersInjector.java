@@ -1,0 +1,108 @@
+package com.melvovex.android.messenger.activity;
+
+import android.hardware.SensorManager;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.birbit.android.jobqueue.JobManager;
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.core.util.QtsUtil;
+import com.melvovex.android.messenger.gafapi.IGafExceptionHandlerGroup;
+import com.melvovex.android.messenger.gafapi.OnlineOfflineManager;
+import com.melvovex.android.messenger.mvp.contracts.PostProjectContract;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PostProjectTabActivity_MembersInjector implements MembersInjector<PostProjectTabActivity> {
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<QtsUtil> mQtsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  private final Provider<JobManager> mJobManagerProvider;
+
+  private final Provider<SensorManager> mSensorManagerProvider;
+
+  private final Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider;
+
+  private final Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider;
+
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+
+  private final Provider<PostProjectContract.UserActionCallback> mPresenterProvider;
+
+  public PostProjectTabActivity_MembersInjector(Provider<IAnalytics> mAnalyticsProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<QtsUtil> mQtsProvider, Provider<IAccountManager> mAccountManagerProvider, Provider<JobManager> mJobManagerProvider, Provider<SensorManager> mSensorManagerProvider, Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider, Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider, Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider, Provider<PostProjectContract.UserActionCallback> mPresenterProvider) {  
+    // These asserts check only when assertions are enabled. Otherwise a null provider is stored
+    // and fails later at get().
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mQtsProvider != null;
+    this.mQtsProvider = mQtsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+    assert mJobManagerProvider != null;
+    this.mJobManagerProvider = mJobManagerProvider;
+    assert mSensorManagerProvider != null;
+    this.mSensorManagerProvider = mSensorManagerProvider;
+    assert mOnlineOfflineManagerProvider != null;
+    this.mOnlineOfflineManagerProvider = mOnlineOfflineManagerProvider;
+    assert mExceptionHandlersProvider != null;
+    this.mExceptionHandlersProvider = mExceptionHandlersProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<PostProjectTabActivity> create(Provider<IAnalytics> mAnalyticsProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<QtsUtil> mQtsProvider, Provider<IAccountManager> mAccountManagerProvider, Provider<JobManager> mJobManagerProvider, Provider<SensorManager> mSensorManagerProvider, Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider, Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider, Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider, Provider<PostProjectContract.UserActionCallback> mPresenterProvider) {  
+    return new PostProjectTabActivity_MembersInjector(mAnalyticsProvider, mEventBusProvider, mPrefsProvider, mQtsProvider, mAccountManagerProvider, mJobManagerProvider, mSensorManagerProvider, mOnlineOfflineManagerProvider, mExceptionHandlersProvider, mLocalBroadcastManagerProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PostProjectTabActivity instance) {
+    // A null instance is rejected before any field is written.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mAnalytics = mAnalyticsProvider.get();
+    instance.mEventBus = mEventBusProvider.get();
+    instance.mPrefs = mPrefsProvider.get();
+    instance.mQts = mQtsProvider.get();
+    (( BaseActivity) instance).mAccountManager = mAccountManagerProvider.get();
+    instance.mJobManager = mJobManagerProvider.get();
+    instance.mSensorManager = mSensorManagerProvider.get();
+    instance.mOnlineOfflineManager = mOnlineOfflineManagerProvider.get();
+    instance.mExceptionHandlers = mExceptionHandlersProvider.get();
+    instance.mLocalBroadcastManager = mLocalBroadcastManagerProvider.get();
+    instance.mPresenter = mPresenterProvider.get();
+    // This sets the subclass field that onCreate reads.
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+
+  /**
+   * Sets only mPresenter. Other fields are left as they are.
+   */
+  public static void injectMPresenter(PostProjectTabActivity instance, Provider<PostProjectContract.UserActionCallback> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  /**
+   * Sets only the subclass's mAccountManager, not the hidden BaseActivity field.
+   */
+  public static void injectMAccountManager(PostProjectTabActivity instance, Provider<IAccountManager> mAccountManagerProvider) {
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+}

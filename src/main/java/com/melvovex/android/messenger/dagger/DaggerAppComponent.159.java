@@ -1,0 +1,238 @@
+package com.melvovex.android.messenger.dagger;
+
+import androidx.lifecycle.ViewModel;
+import com.melvovex.android.browse.category.mvvm.CategoryListViewModel;
+import com.melvovex.android.browse.category.mvvm.CategoryListViewModel_Factory;
+import com.melvovex.android.chat.messaging.details.ChatDetailsViewModel;
+import com.melvovex.android.chat.messaging.details.ChatDetailsViewModel_Factory;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel.MemberListViewModel;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel.MemberListViewModel_Factory;
+import com.melvovex.android.chat.messaging.imageviewing.viewmodel.ImageFullViewViewModel;
+import com.melvovex.android.chat.messaging.imageviewing.viewmodel.ImageFullViewViewModel_Factory;
+import com.melvovex.android.chat.messaging.viewmodel.ChatViewModel;
+import com.melvovex.android.chat.messaging.viewmodel.ChatViewModel_Factory;
+import com.melvovex.android.chat.threads.selection.viewModel.ThreadListSelectionViewModel;
+import com.melvovex.android.chat.threads.selection.viewModel.ThreadListSelectionViewModel_Factory;
+import com.melvovex.android.flcali.terms.viewmodel.TermsViewModel;
+import com.melvovex.android.flcali.terms.viewmodel.TermsViewModel_Factory;
+import com.melvovex.android.flcali.userinfo.viewmodel.UserInfoViewModel;
+import com.melvovex.android.flcali.userinfo.viewmodel.UserInfoViewModel_Factory;
+import com.melvovex.android.flcomponent.dagger.ViewModelFactory;
+import com.melvovex.android.fllocal.map.MapViewModel;
+import com.melvovex.android.fllocal.map.MapViewModel_Factory;
+import com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel_Factory;
+import com.melvovex.android.fllocalpjp.date.mvvm.DateViewModel;
+import com.melvovex.android.fllocalpjp.date.mvvm.DateViewModel_Factory;
+import com.melvovex.android.fllocalpjp.details.mvvm.DetailsViewModel;
+import com.melvovex.android.fllocalpjp.details.mvvm.DetailsViewModel_Factory;
+import com.melvovex.android.fllocalpjp.location.mvvm.LocationViewModel;
+import com.melvovex.android.fllocalpjp.location.mvvm.LocationViewModel_Factory;
+import com.melvovex.android.fllocalpjp.main.mvvm.PJPMainViewModel;
+import com.melvovex.android.fllocalpjp.main.mvvm.PJPMainViewModel_Factory;
+import com.melvovex.android.fllocalpjp.phone.mvvm.PhoneModalViewModel;
+import com.melvovex.android.fllocalpjp.phone.mvvm.PhoneModalViewModel_Factory;
+import com.melvovex.android.fllocalpjp.skills.mvvm.SkillsViewModel;
+import com.melvovex.android.fllocalpjp.skills.mvvm.SkillsViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.cart.mvvm.MilestoneCartViewModel;
+import com.melvovex.android.flmilestonemanagement.cart.mvvm.MilestoneCartViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.create.mvvm.CreateMilestonesViewModel;
+import com.melvovex.android.flmilestonemanagement.create.mvvm.CreateMilestonesViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.details.mvvm.MilestoneDetailsViewModel;
+import com.melvovex.android.flmilestonemanagement.details.mvvm.MilestoneDetailsViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.main.mvvm.MilestoneManagementMainViewModel;
+import com.melvovex.android.flmilestonemanagement.main.mvvm.MilestoneManagementMainViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.management.mvvm.MilestoneManagementViewModel;
+import com.melvovex.android.flmilestonemanagement.management.mvvm.MilestoneManagementViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.selectedbidders.mvvm.SelectedBidderViewModel;
+import com.melvovex.android.flmilestonemanagement.selectedbidders.mvvm.SelectedBidderViewModel_Factory;
+import com.melvovex.android.flsearch.countrycodesearch.mvvm.CountryCodeSearchViewModel;
+import com.melvovex.android.flsearch.countrycodesearch.mvvm.CountryCodeSearchViewModel_Factory;
+import com.melvovex.android.flsearch.locationsearch.mvvm.LocationSearchViewModel;
+import com.melvovex.android.flsearch.locationsearch.mvvm.LocationSearchViewModel_Factory;
+import com.melvovex.android.flsearch.skillsearch.viewmodel.SearchSkillViewModel;
+import com.melvovex.android.flsearch.skillsearch.viewmodel.SearchSkillViewModel_Factory;
+import com.melvovex.android.flsearch.viewmodel.SearchViewModel;
+import com.melvovex.android.flsearch.viewmodel.SearchViewModel_Factory;
+import com.melvovex.android.flsearchfilter.filters.mvvm.FilterViewModel;
+import com.melvovex.android.flsearchfilter.filters.mvvm.FilterViewModel_Factory;
+import com.melvovex.android.flsearchfilter.freelancer.mvvm.FreelancerListViewModel;
+import com.melvovex.android.flsearchfilter.freelancer.mvvm.FreelancerListViewModel_Factory;
+import com.melvovex.android.flsearchfilter.projects.mvvm.ActiveProjectListViewModel;
+import com.melvovex.android.flsearchfilter.projects.mvvm.ActiveProjectListViewModel_Factory;
+import com.melvovex.android.myjobs.joblist.viewmodel.MyJobsViewModel;
+import com.melvovex.android.myjobs.joblist.viewmodel.MyJobsViewModel_Factory;
+import com.melvovex.android.payments.deposit.threeds.viewmodel.ThreeDsViewModel;
+import com.melvovex.android.payments.deposit.threeds.viewmodel.ThreeDsViewModel_Factory;
+import com.melvovex.android.profile.dagger.FLProfileBuilder_BindFlutterPortfoliosActivity$flprofile_release;
+import com.melvovex.android.project.milestone.cali.viewmodel.CaliBridgeViewModel;
+import com.melvovex.android.project.milestone.cali.viewmodel.CaliBridgeViewModel_Factory;
+import com.melvovex.android.project.pvp.edit.viewmodel.EditProjectViewModel;
+import com.melvovex.android.project.pvp.edit.viewmodel.EditProjectViewModel_Factory;
+import com.melvovex.android.project.timeline.award.caliaward.viewmodel.CaliAwardViewModel;
+import com.melvovex.android.project.timeline.award.caliaward.viewmodel.CaliAwardViewModel_Factory;
+import com.melvovex.android.project.timeline.award.viewmodel.AwardProxyViewModel;
+import com.melvovex.android.project.timeline.award.viewmodel.AwardProxyViewModel_Factory;
+import com.melvovex.android.report.mvvm.ReportViewModel;
+import com.melvovex.android.report.mvvm.ReportViewModel_Factory;
+import com.melvovex.messenger.flbudget.budget.mvvm.BudgetViewModel;
+import com.melvovex.messenger.flbudget.currency.mvvm.CurrencyViewModel;
+import com.melvovex.messenger.flbudget.currency.mvvm.CurrencyViewModel_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * This is the app-level component implementation. The nested subcomponent class supplies
+ * per-activity bindings that are built from it.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * This subcomponent implementation holds one factory field per view model its activity can
+   * request. Those fields back the class-to-provider map. ThreeDs, SelectedBidder,
+   * MilestoneManagementMain and CreateMilestones have no field; their providers come from a static
+   * create() call each time the map is built.
+   */
+  private final class FlutterPortfoliosActivitySubcomponentImpl
+      implements FLProfileBuilder_BindFlutterPortfoliosActivity$flprofile_release.FlutterPortfoliosActivitySubcomponent {
+    /**
+     * This field is for com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel. It is not
+     * for the imported flbudget BudgetViewModel, which uses budgetViewModelProvider2.
+     */
+    private BudgetViewModel_Factory budgetViewModelProvider;
+
+    private CategoryListViewModel_Factory categoryListViewModelProvider;
+
+    private ChatViewModel_Factory chatViewModelProvider;
+
+    private ThreadListSelectionViewModel_Factory threadListSelectionViewModelProvider;
+
+    private ImageFullViewViewModel_Factory imageFullViewViewModelProvider;
+
+    private ChatDetailsViewModel_Factory chatDetailsViewModelProvider;
+
+    private MemberListViewModel_Factory memberListViewModelProvider;
+
+    private EditProjectViewModel_Factory editProjectViewModelProvider;
+
+    private CaliBridgeViewModel_Factory caliBridgeViewModelProvider;
+
+    private AwardProxyViewModel_Factory awardProxyViewModelProvider;
+
+    private CaliAwardViewModel_Factory caliAwardViewModelProvider;
+
+    private MapViewModel_Factory mapViewModelProvider;
+
+    private PJPMainViewModel_Factory pJPMainViewModelProvider;
+
+    private DetailsViewModel_Factory detailsViewModelProvider;
+
+    private SkillsViewModel_Factory skillsViewModelProvider;
+
+    private LocationViewModel_Factory locationViewModelProvider;
+
+    private DateViewModel_Factory dateViewModelProvider;
+
+    /**
+     * This field is for the flbudget BudgetViewModel. The unsuffixed budgetViewModelProvider is
+     * for the fllocalpjp class with the same simple name. The map keys them by fully qualified
+     * class, so swapping the two fields would hand one screen the other's view model.
+     */
+    private com.melvovex.messenger.flbudget.budget.mvvm.BudgetViewModel_Factory budgetViewModelProvider2;
+
+    private PhoneModalViewModel_Factory phoneModalViewModelProvider;
+
+    private SearchViewModel_Factory searchViewModelProvider;
+
+    private SearchSkillViewModel_Factory searchSkillViewModelProvider;
+
+    private LocationSearchViewModel_Factory locationSearchViewModelProvider;
+
+    private CountryCodeSearchViewModel_Factory countryCodeSearchViewModelProvider;
+
+    private UserInfoViewModel_Factory userInfoViewModelProvider;
+
+    private TermsViewModel_Factory termsViewModelProvider;
+
+    private ReportViewModel_Factory reportViewModelProvider;
+
+    private MyJobsViewModel_Factory myJobsViewModelProvider;
+
+    private CurrencyViewModel_Factory currencyViewModelProvider;
+
+    private MilestoneManagementViewModel_Factory milestoneManagementViewModelProvider;
+
+    private MilestoneCartViewModel_Factory milestoneCartViewModelProvider;
+
+    private MilestoneDetailsViewModel_Factory milestoneDetailsViewModelProvider;
+
+    private FreelancerListViewModel_Factory freelancerListViewModelProvider;
+
+    private ActiveProjectListViewModel_Factory activeProjectListViewModelProvider;
+
+    private FilterViewModel_Factory filterViewModelProvider;
+
+    // Maps each view model class to the provider that creates it.
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The size hint of 38 equals the number of put calls below, so adding or removing an entry
+      // should change it to match. Each raw (Provider) cast sidesteps generic invariance, since a
+      // factory for one view model type is not a Provider<ViewModel>. The cast is unchecked and
+      // only holds while every key's provider yields an instance of that key's class. Keys are
+      // Class objects, so each class can have only one entry.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38)
+          .put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider)
+          .put(ChatViewModel.class, (Provider) chatViewModelProvider)
+          .put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider)
+          .put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider)
+          .put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider)
+          .put(MemberListViewModel.class, (Provider) memberListViewModelProvider)
+          .put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create())
+          .put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider)
+          .put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider)
+          .put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider)
+          .put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider)
+          .put(MapViewModel.class, (Provider) mapViewModelProvider)
+          .put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider)
+          .put(DetailsViewModel.class, (Provider) detailsViewModelProvider)
+          .put(SkillsViewModel.class, (Provider) skillsViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(DateViewModel.class, (Provider) dateViewModelProvider)
+          .put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class,
+              (Provider) budgetViewModelProvider)
+          .put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider)
+          .put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider)
+          .put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider)
+          .put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider)
+          .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+          .put(ReportViewModel.class, (Provider) reportViewModelProvider)
+          .put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider)
+          .put(CurrencyViewModel.class, (Provider) currencyViewModelProvider)
+          .put(BudgetViewModel.class, (Provider) budgetViewModelProvider2)
+          .put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create())
+          .put(MilestoneManagementMainViewModel.class,
+              (Provider) MilestoneManagementMainViewModel_Factory.create())
+          .put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider)
+          .put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create())
+          .put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider)
+          .put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider)
+          .put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider)
+          .put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider)
+          .put(FilterViewModel.class, (Provider) filterViewModelProvider)
+          .build();
+    }
+
+    /**
+     * Every call builds a fresh map and a fresh ViewModelFactory from whatever the provider fields
+     * hold at that moment. Two calls therefore return distinct factory objects rather than one
+     * shared instance.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+}

@@ -1,0 +1,174 @@
+package com.melvovex.android.messenger.dagger;
+
+import android.view.View;
+import com.melvovex.android.browse.category.CategoryListSubcomponent;
+import com.melvovex.android.browse.category.CategoryListView;
+import com.melvovex.android.browse.freelancer.FreelancerListSubcomponent;
+import com.melvovex.android.browse.project.ProjectListSubomponent;
+import com.melvovex.android.browse.project.ProjectListView;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListSubcomponent;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListView;
+import com.melvovex.android.browse.skills.SkillsListSubcomponent;
+import com.melvovex.android.browse.skills.SkillsListView;
+import com.melvovex.android.chat.messaging.MessageAttachmentViewSubcomponent;
+import com.melvovex.android.chat.messaging.ShareJobRichMessageViewSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelView;
+import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
+import com.melvovex.android.chat.messaging.view.richtextv2.ShareJobRichMessageView;
+import com.melvovex.android.chat.threads.ThreadListSelectionSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListView;
+import com.melvovex.android.chat.threads.dialog.ThreadListSelectionView;
+import com.melvovex.android.contest.entries.EntryCard;
+import com.melvovex.android.contest.entries.EntryCardSubcomponent;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemView;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemViewSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemView;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesListSubcomponent;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesThreadListView;
+import com.melvovex.android.flcomponent.dagger.OnlineUserImageViewSubcomponent;
+import com.melvovex.android.flcomponent.dagger.UserOnlineIndicatorViewSubcomponent;
+import com.melvovex.android.flcomponent.view.OnlineUserImageView;
+import com.melvovex.android.flcomponent.view.UserOnlineIndicatorView;
+import com.melvovex.android.flcomponent.view.sketch.SketchView;
+import com.melvovex.android.flcomponent.view.sketch.SketchViewSubcomponent;
+import com.melvovex.android.fllocal.timer.FLTrackTimerView;
+import com.melvovex.android.fllocal.timer.TrackTimerSubcomponent;
+import com.melvovex.android.flmyprojects.list.MyProjectsListView;
+import com.melvovex.android.flmyprojects.list.MyProjectsSubcomponent;
+import com.melvovex.android.flsearchfilter.freelancer.FreelancerListView;
+import com.melvovex.android.flsearchfilter.freelancer.di.FreelancerListViewComponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerSubcomponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerView;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBox;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBoxSubcomponent;
+import com.melvovex.android.project.bid.BidListView;
+import com.melvovex.android.project.dagger.AwardedBidSubcomponent;
+import com.melvovex.android.project.dagger.BidListSubcomponent;
+import com.melvovex.android.project.dagger.FLPvpTimelineBuilder_BindProjectManagementActivity$flpvptimeline_release;
+import com.melvovex.android.project.filespreview.di.FilePreviewListItemViewSubcomponent;
+import com.melvovex.android.project.filespreview.mvp.FilesPreviewListItemView;
+import com.melvovex.android.project.timeline.KycInfoSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionView;
+import com.melvovex.android.project.timeline.details.DetailsSectionSubcomponent;
+import com.melvovex.android.project.timeline.details.DetailsSectionView;
+import com.melvovex.android.project.timeline.management.ManagementSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.ManagementSectionView;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionView;
+import com.melvovex.android.project.timeline.milestone.MilestoneListSubcomponent;
+import com.melvovex.android.project.timeline.milestone.MilestoneListView;
+import com.melvovex.android.project.timeline.proposals.AwardedBidView;
+import com.melvovex.android.project.timeline.proposals.ProposalSectionSubcomponent;
+import com.melvovex.android.project.timeline.proposals.ProposalsSectionView;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionSubcomponent;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionView;
+import com.melvovex.android.project.timeline.welldone.FreelancerDoneSectionView;
+import com.melvovex.android.project.timeline.welldone.FrelancerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.widget.KYCInfoView;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * App-wide component that keeps one builder provider per injectable custom view. These providers
+ * feed the view injector assembled in the nested activity subcomponent.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * Each of these fields is used exactly once, as the value for one view class in the injector
+     * map. Keep field and map entry in step.
+     */
+    private Provider<ActionPanelSubcomponent.Builder> actionPanelSubcomponentBuilderProvider;
+    private Provider<AwardedBidSubcomponent.Builder> awardedBidSubcomponentBuilderProvider;
+    private Provider<BidListSubcomponent.Builder> bidListSubcomponentBuilderProvider;
+    private Provider<CategoryListSubcomponent.Builder> categoryListSubcomponentBuilderProvider;
+    private Provider<ContestMessagesListSubcomponent.Builder> contestMessagesListSubcomponentBuilderProvider;
+    private Provider<ContestMessagesMessageItemViewSubcomponent.Builder> contestMessagesMessageItemViewSubcomponentBuilderProvider;
+    private Provider<ContestMessagesThreadItemSubcomponent.Builder> contestMessagesThreadItemSubcomponentBuilderProvider;
+    private Provider<DetailsSectionSubcomponent.Builder> detailsSectionSubcomponentBuilderProvider;
+    private Provider<EmployerDoneSectionSubcomponent.Builder> employerDoneSectionSubcomponentBuilderProvider;
+    private Provider<EmptyViewInfoBoxSubcomponent.Builder> emptyViewInfoBoxSubcomponentBuilderProvider;
+    private Provider<EntryCardSubcomponent.Builder> entryCardSubcomponentBuilderProvider;
+    private Provider<FilePreviewListItemViewSubcomponent.Builder> filePreviewListItemViewSubcomponentBuilderProvider;
+    /**
+     * Builder for com.melvovex.android.browse.freelancer.FreelancerListView, keyed by its fully
+     * qualified name in the map.
+     */
+    private Provider<FreelancerListSubcomponent.Builder> freelancerListSubcomponentBuilderProvider;
+    /**
+     * Builder for the flsearchfilter FreelancerListView, not the browse one, which uses
+     * freelancerListSubcomponentBuilderProvider.
+     */
+    private Provider<FreelancerListViewComponent.Builder> freelancerListViewComponentBuilderProvider;
+    /**
+     * FrelancerDoneSectionSubcomponent is the type's real name and is the builder for
+     * FreelancerDoneSectionView.
+     */
+    private Provider<FrelancerDoneSectionSubcomponent.Builder> frelancerDoneSectionSubcomponentBuilderProvider;
+    private Provider<KycInfoSubcomponent.Builder> kycInfoSubcomponentBuilderProvider;
+    private Provider<ManagementLocalSectionSubcomponent.Builder> managementLocalSectionSubcomponentBuilderProvider;
+    private Provider<ManagementSectionSubcomponent.Builder> managementSectionSubcomponentBuilderProvider;
+    private Provider<MembershipUpSellBannerSubcomponent.Builder> membershipUpSellBannerSubcomponentBuilderProvider;
+    private Provider<MessageAttachmentViewSubcomponent.Builder> messageAttachmentViewSubcomponentBuilderProvider;
+    private Provider<MilestoneListSubcomponent.Builder> milestoneListSubcomponentBuilderProvider;
+    private Provider<MyProjectsSubcomponent.Builder> myProjectsSubcomponentBuilderProvider;
+    private Provider<OnlineUserImageViewSubcomponent.Builder> onlineUserImageViewSubcomponentBuilderProvider;
+    private Provider<ProjectBySkillsListSubcomponent.Builder> projectBySkillsListSubcomponentBuilderProvider;
+    /**
+     * ProjectListSubomponent is the type's real name as imported. Renaming the field or type must
+     * be done in both places.
+     */
+    private Provider<ProjectListSubomponent.Builder> projectListSubomponentBuilderProvider;
+    private Provider<ProposalSectionSubcomponent.Builder> proposalSectionSubcomponentBuilderProvider;
+    private Provider<ReviewSectionSubcomponent.Builder> reviewSectionSubcomponentBuilderProvider;
+    private Provider<ShareJobRichMessageViewSubcomponent.Builder> shareJobRichMessageViewSubcomponentBuilderProvider;
+    private Provider<SketchViewSubcomponent.Builder> sketchViewSubcomponentBuilderProvider;
+    private Provider<SkillsListSubcomponent.Builder> skillsListSubcomponentBuilderProvider;
+    private Provider<ThreadListSelectionSubcomponent.Builder> threadListSelectionSubcomponentBuilderProvider;
+    private Provider<ThreadListSubcomponent.Builder> threadListSubcomponentBuilderProvider;
+    private Provider<TrackTimerSubcomponent.Builder> trackTimerSubcomponentBuilderProvider;
+    private Provider<UserOnlineIndicatorViewSubcomponent.Builder> userOnlineIndicatorViewSubcomponentBuilderProvider;
+    /**
+     * Inner (non-static) class, so the map below reads the provider fields of the enclosing
+     * DaggerAppComponent instance rather than copies of its own. Views injected through this
+     * activity subcomponent therefore share the same builder providers as the rest of the app
+     * component.
+     */
+    private final class MilestoneManagementContainerActivitySubcomponentImpl implements FLPvpTimelineBuilder_BindProjectManagementActivity$flpvptimeline_release.MilestoneManagementContainerActivitySubcomponent {
+      // Maps each view class to the builder provider of its injector subcomponent.
+      private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        // The 34 passed first equals the number of view-class pairs that follow and the number of
+        // provider fields above. Adding or removing a view means changing a pair, a field and this
+        // number together. Two different classes are both named FreelancerListView. The browse one
+        // is written fully qualified, and the bare name refers to the imported flsearchfilter one.
+        // Each is a separate key with its own builder, so swapping the import would silently swap
+        // which subcomponent serves which view. Several field names differ from their key's name
+        // (ContestMessagesThreadListView uses contestMessagesList, FLTrackTimerView uses
+        // trackTimer, MyProjectsListView uses myProjects), so match pairs by key, not by name.
+        // Generic Provider types do not vary with their type argument, so each typed field is cast
+        // to raw Provider to fit the map's value type. Nothing checks at runtime that a builder
+        // belongs to its key.
+        return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>a(34).a(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).a(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).a(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).a(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).a(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).a(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).a(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).a(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).a(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).a(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).a(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).a(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).a(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).a(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).a(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).a(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).a(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).a(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).a(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).a(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).a(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).a(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).a(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).a(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).a(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).a(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).a(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).a(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).a(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).a(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).a(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).a(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).a(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).a(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).a();
+      }
+
+      /**
+       * Builds a new map on every call, so the returned injector sees whatever the provider fields
+       * hold at call time. DispatchingAndroidInjector selects a factory by the injected view's
+       * exact runtime class. A subclass of a listed view is not served unless it has its own
+       * entry.
+       */
+      private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+        return DispatchingAndroidInjector_Factory.<View>a(getMapOfClassOfAndProviderOfFactoryOf());
+      }
+
+    }
+}

@@ -1,0 +1,184 @@
+package com.melvovex.android.messenger.dagger;
+
+import android.view.View;
+import com.melvovex.android.browse.category.CategoryListSubcomponent;
+import com.melvovex.android.browse.category.CategoryListView;
+import com.melvovex.android.browse.freelancer.FreelancerListSubcomponent;
+import com.melvovex.android.browse.project.ProjectListSubomponent;
+import com.melvovex.android.browse.project.ProjectListView;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListSubcomponent;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListView;
+import com.melvovex.android.browse.skills.SkillsListSubcomponent;
+import com.melvovex.android.browse.skills.SkillsListView;
+import com.melvovex.android.chat.messaging.MessageAttachmentViewSubcomponent;
+import com.melvovex.android.chat.messaging.ShareJobRichMessageViewSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelView;
+import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
+import com.melvovex.android.chat.messaging.view.richtextv2.ShareJobRichMessageView;
+import com.melvovex.android.chat.threads.ThreadListSelectionSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListView;
+import com.melvovex.android.chat.threads.dialog.ThreadListSelectionView;
+import com.melvovex.android.contest.entries.EntryCard;
+import com.melvovex.android.contest.entries.EntryCardSubcomponent;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemView;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemViewSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemView;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesListSubcomponent;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesThreadListView;
+import com.melvovex.android.flcomponent.dagger.OnlineUserImageViewSubcomponent;
+import com.melvovex.android.flcomponent.dagger.UserOnlineIndicatorViewSubcomponent;
+import com.melvovex.android.flcomponent.view.OnlineUserImageView;
+import com.melvovex.android.flcomponent.view.UserOnlineIndicatorView;
+import com.melvovex.android.flcomponent.view.sketch.SketchView;
+import com.melvovex.android.flcomponent.view.sketch.SketchViewSubcomponent;
+import com.melvovex.android.fllocal.timer.FLTrackTimerView;
+import com.melvovex.android.fllocal.timer.TrackTimerSubcomponent;
+import com.melvovex.android.flmyprojects.list.MyProjectsListView;
+import com.melvovex.android.flmyprojects.list.MyProjectsSubcomponent;
+import com.melvovex.android.flsearchfilter.freelancer.FreelancerListView;
+import com.melvovex.android.flsearchfilter.freelancer.di.FreelancerListViewComponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerSubcomponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerView;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBox;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBoxSubcomponent;
+import com.melvovex.android.project.bid.BidListView;
+import com.melvovex.android.project.dagger.AwardedBidSubcomponent;
+import com.melvovex.android.project.dagger.BidListSubcomponent;
+import com.melvovex.android.project.dagger.FLPvpTimelineBuilder_BindBidsListActivity$flpvptimeline_release;
+import com.melvovex.android.project.filespreview.di.FilePreviewListItemViewSubcomponent;
+import com.melvovex.android.project.filespreview.mvp.FilesPreviewListItemView;
+import com.melvovex.android.project.timeline.KycInfoSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionView;
+import com.melvovex.android.project.timeline.details.DetailsSectionSubcomponent;
+import com.melvovex.android.project.timeline.details.DetailsSectionView;
+import com.melvovex.android.project.timeline.management.ManagementSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.ManagementSectionView;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionView;
+import com.melvovex.android.project.timeline.milestone.MilestoneListSubcomponent;
+import com.melvovex.android.project.timeline.milestone.MilestoneListView;
+import com.melvovex.android.project.timeline.proposals.AwardedBidView;
+import com.melvovex.android.project.timeline.proposals.ProposalSectionSubcomponent;
+import com.melvovex.android.project.timeline.proposals.ProposalsSectionView;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionSubcomponent;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionView;
+import com.melvovex.android.project.timeline.welldone.FreelancerDoneSectionView;
+import com.melvovex.android.project.timeline.welldone.FrelancerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.widget.KYCInfoView;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one builder provider per injectable view type. The bids-list activity subcomponent below
+ * exposes them as a single view injector keyed by view class.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * Each of these 34 fields is the value for exactly one view class in the map built below.
+     */
+    private Provider<ActionPanelSubcomponent.Builder> actionPanelSubcomponentBuilderProvider;
+
+    private Provider<AwardedBidSubcomponent.Builder> awardedBidSubcomponentBuilderProvider;
+
+    private Provider<BidListSubcomponent.Builder> bidListSubcomponentBuilderProvider;
+
+    private Provider<CategoryListSubcomponent.Builder> categoryListSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesListSubcomponent.Builder> contestMessagesListSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesMessageItemViewSubcomponent.Builder> contestMessagesMessageItemViewSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesThreadItemSubcomponent.Builder> contestMessagesThreadItemSubcomponentBuilderProvider;
+
+    private Provider<DetailsSectionSubcomponent.Builder> detailsSectionSubcomponentBuilderProvider;
+
+    private Provider<EmployerDoneSectionSubcomponent.Builder> employerDoneSectionSubcomponentBuilderProvider;
+
+    private Provider<EmptyViewInfoBoxSubcomponent.Builder> emptyViewInfoBoxSubcomponentBuilderProvider;
+
+    private Provider<EntryCardSubcomponent.Builder> entryCardSubcomponentBuilderProvider;
+
+    private Provider<FilePreviewListItemViewSubcomponent.Builder> filePreviewListItemViewSubcomponentBuilderProvider;
+
+    private Provider<FreelancerListSubcomponent.Builder> freelancerListSubcomponentBuilderProvider;
+
+    private Provider<FreelancerListViewComponent.Builder> freelancerListViewComponentBuilderProvider;
+
+    private Provider<FrelancerDoneSectionSubcomponent.Builder> frelancerDoneSectionSubcomponentBuilderProvider;
+
+    private Provider<KycInfoSubcomponent.Builder> kycInfoSubcomponentBuilderProvider;
+
+    private Provider<ManagementLocalSectionSubcomponent.Builder> managementLocalSectionSubcomponentBuilderProvider;
+
+    private Provider<ManagementSectionSubcomponent.Builder> managementSectionSubcomponentBuilderProvider;
+
+    private Provider<MembershipUpSellBannerSubcomponent.Builder> membershipUpSellBannerSubcomponentBuilderProvider;
+
+    private Provider<MessageAttachmentViewSubcomponent.Builder> messageAttachmentViewSubcomponentBuilderProvider;
+
+    private Provider<MilestoneListSubcomponent.Builder> milestoneListSubcomponentBuilderProvider;
+
+    private Provider<MyProjectsSubcomponent.Builder> myProjectsSubcomponentBuilderProvider;
+
+    private Provider<OnlineUserImageViewSubcomponent.Builder> onlineUserImageViewSubcomponentBuilderProvider;
+
+    private Provider<ProjectBySkillsListSubcomponent.Builder> projectBySkillsListSubcomponentBuilderProvider;
+
+    private Provider<ProjectListSubomponent.Builder> projectListSubomponentBuilderProvider;
+
+    private Provider<ProposalSectionSubcomponent.Builder> proposalSectionSubcomponentBuilderProvider;
+
+    private Provider<ReviewSectionSubcomponent.Builder> reviewSectionSubcomponentBuilderProvider;
+
+    private Provider<ShareJobRichMessageViewSubcomponent.Builder> shareJobRichMessageViewSubcomponentBuilderProvider;
+
+    private Provider<SketchViewSubcomponent.Builder> sketchViewSubcomponentBuilderProvider;
+
+    private Provider<SkillsListSubcomponent.Builder> skillsListSubcomponentBuilderProvider;
+
+    private Provider<ThreadListSelectionSubcomponent.Builder> threadListSelectionSubcomponentBuilderProvider;
+
+    private Provider<ThreadListSubcomponent.Builder> threadListSubcomponentBuilderProvider;
+
+    private Provider<TrackTimerSubcomponent.Builder> trackTimerSubcomponentBuilderProvider;
+
+    private Provider<UserOnlineIndicatorViewSubcomponent.Builder> userOnlineIndicatorViewSubcomponentBuilderProvider;
+
+    // Maps each injectable view class to the builder of its view subcomponent.
+    private final class BidsListActivitySubcomponentImpl implements FLPvpTimelineBuilder_BindBidsListActivity$flpvptimeline_release.BidsListActivitySubcomponent {
+        /**
+         * Nothing is cached here. Every call builds the full 34-entry map again along with a new
+         * injector, so a caller injecting many views pays that cost on each call unless it keeps
+         * the returned injector.
+         */
+        private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+            return DispatchingAndroidInjector_Factory.a(getMapOfClassOfAndProviderOfFactoryOf());
+        }
+
+        /**
+         * The outer fields are read through DaggerAppComponent.this each time this runs, so the
+         * map holds whichever providers are assigned at call time, not at construction.
+         * dagger.android's dispatching injector looks a view up by its exact runtime class. A
+         * subclass of a listed view therefore finds no entry unless it is registered itself.
+         */
+        private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The size hint 34 equals the number of view classes registered here and the number of
+            // builder provider fields above. Adding or removing a view means changing all three
+            // together. Two different classes share the simple name FreelancerListView, one in
+            // browse.freelancer and one in flsearchfilter.freelancer. Both are written fully
+            // qualified, and each keeps its own builder. Swapping them would give each view the
+            // other's subcomponent.
+            return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>a(34).a(EmptyViewInfoBox.class, (Provider) DaggerAppComponent.this.emptyViewInfoBoxSubcomponentBuilderProvider).a(CategoryListView.class, (Provider) DaggerAppComponent.this.categoryListSubcomponentBuilderProvider).a(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) DaggerAppComponent.this.freelancerListSubcomponentBuilderProvider).a(ProjectListView.class, (Provider) DaggerAppComponent.this.projectListSubomponentBuilderProvider).a(ProjectBySkillsListView.class, (Provider) DaggerAppComponent.this.projectBySkillsListSubcomponentBuilderProvider).a(SkillsListView.class, (Provider) DaggerAppComponent.this.skillsListSubcomponentBuilderProvider).a(ActionPanelView.class, (Provider) DaggerAppComponent.this.actionPanelSubcomponentBuilderProvider).a(ThreadListView.class, (Provider) DaggerAppComponent.this.threadListSubcomponentBuilderProvider).a(ThreadListSelectionView.class, (Provider) DaggerAppComponent.this.threadListSelectionSubcomponentBuilderProvider).a(MessageAttachmentView.class, (Provider) DaggerAppComponent.this.messageAttachmentViewSubcomponentBuilderProvider).a(SketchView.class, (Provider) DaggerAppComponent.this.sketchViewSubcomponentBuilderProvider).a(ShareJobRichMessageView.class, (Provider) DaggerAppComponent.this.shareJobRichMessageViewSubcomponentBuilderProvider).a(EntryCard.class, (Provider) DaggerAppComponent.this.entryCardSubcomponentBuilderProvider).a(ContestMessagesThreadListView.class, (Provider) DaggerAppComponent.this.contestMessagesListSubcomponentBuilderProvider).a(ContestMessagesThreadItemView.class, (Provider) DaggerAppComponent.this.contestMessagesThreadItemSubcomponentBuilderProvider).a(ContestMessagesMessageItemView.class, (Provider) DaggerAppComponent.this.contestMessagesMessageItemViewSubcomponentBuilderProvider).a(MembershipUpSellBannerView.class, (Provider) DaggerAppComponent.this.membershipUpSellBannerSubcomponentBuilderProvider).a(OnlineUserImageView.class, (Provider) DaggerAppComponent.this.onlineUserImageViewSubcomponentBuilderProvider).a(UserOnlineIndicatorView.class, (Provider) DaggerAppComponent.this.userOnlineIndicatorViewSubcomponentBuilderProvider).a(DetailsSectionView.class, (Provider) DaggerAppComponent.this.detailsSectionSubcomponentBuilderProvider).a(com.melvovex.android.project.timeline.proposals.ProposalsSectionView.class, (Provider) DaggerAppComponent.this.proposalSectionSubcomponentBuilderProvider).a(com.melvovex.android.project.timeline.welldone.FreelancerDoneSectionView.class, (Provider) DaggerAppComponent.this.frelancerDoneSectionSubcomponentBuilderProvider).a(MilestoneListView.class, (Provider) DaggerAppComponent.this.milestoneListSubcomponentBuilderProvider).a(com.melvovex.android.project.timeline.reviews.ReviewSectionView.class, (Provider) DaggerAppComponent.this.reviewSectionSubcomponentBuilderProvider).a(com.melvovex.android.project.timeline.congrats.EmployerDoneSectionView.class, (Provider) DaggerAppComponent.this.employerDoneSectionSubcomponentBuilderProvider).a(com.melvovex.android.project.timeline.management.ManagementSectionView.class, (Provider) DaggerAppComponent.this.managementSectionSubcomponentBuilderProvider).a(BidListView.class, (Provider) DaggerAppComponent.this.bidListSubcomponentBuilderProvider).a(AwardedBidView.class, (Provider) DaggerAppComponent.this.awardedBidSubcomponentBuilderProvider).a(KYCInfoView.class, (Provider) DaggerAppComponent.this.kycInfoSubcomponentBuilderProvider).a(com.melvovex.android.project.timeline.management.local.ManagementLocalSectionView.class, (Provider) DaggerAppComponent.this.managementLocalSectionSubcomponentBuilderProvider).a(FilesPreviewListItemView.class, (Provider) DaggerAppComponent.this.filePreviewListItemViewSubcomponentBuilderProvider).a(MyProjectsListView.class, (Provider) DaggerAppComponent.this.myProjectsSubcomponentBuilderProvider).a(FLTrackTimerView.class, (Provider) DaggerAppComponent.this.trackTimerSubcomponentBuilderProvider).a(com.melvovex.android.flsearchfilter.freelancer.FreelancerListView.class, (Provider) DaggerAppComponent.this.freelancerListViewComponentBuilderProvider).a();
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.melvovex.android.messenger.dagger;
+
+import android.view.View;
+import com.melvovex.android.browse.category.CategoryListSubcomponent;
+import com.melvovex.android.browse.category.CategoryListView;
+import com.melvovex.android.browse.freelancer.FreelancerListSubcomponent;
+import com.melvovex.android.browse.project.ProjectListSubomponent;
+import com.melvovex.android.browse.project.ProjectListView;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListSubcomponent;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListView;
+import com.melvovex.android.browse.skills.SkillsListSubcomponent;
+import com.melvovex.android.browse.skills.SkillsListView;
+import com.melvovex.android.chat.messaging.MessageAttachmentViewSubcomponent;
+import com.melvovex.android.chat.messaging.ShareJobRichMessageViewSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelView;
+import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
+import com.melvovex.android.chat.messaging.view.richtextv2.ShareJobRichMessageView;
+import com.melvovex.android.chat.threads.ThreadListSelectionSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListView;
+import com.melvovex.android.chat.threads.dialog.ThreadListSelectionView;
+import com.melvovex.android.contest.entries.EntryCard;
+import com.melvovex.android.contest.entries.EntryCardSubcomponent;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemView;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemViewSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemView;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesListSubcomponent;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesThreadListView;
+import com.melvovex.android.flcomponent.dagger.OnlineUserImageViewSubcomponent;
+import com.melvovex.android.flcomponent.dagger.UserOnlineIndicatorViewSubcomponent;
+import com.melvovex.android.flcomponent.view.OnlineUserImageView;
+import com.melvovex.android.flcomponent.view.UserOnlineIndicatorView;
+import com.melvovex.android.flcomponent.view.sketch.SketchView;
+import com.melvovex.android.flcomponent.view.sketch.SketchViewSubcomponent;
+import com.melvovex.android.fllocal.timer.FLTrackTimerView;
+import com.melvovex.android.fllocal.timer.TrackTimerSubcomponent;
+import com.melvovex.android.flmyprojects.list.MyProjectsListView;
+import com.melvovex.android.flmyprojects.list.MyProjectsSubcomponent;
+import com.melvovex.android.flsearchfilter.freelancer.FreelancerListView;
+import com.melvovex.android.flsearchfilter.freelancer.di.FreelancerListViewComponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerSubcomponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerView;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBox;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBoxSubcomponent;
+import com.melvovex.android.payments.dagger.FLPaymentsBuilder_BindCartActivity$flpayments_release;
+import com.melvovex.android.project.bid.BidListView;
+import com.melvovex.android.project.dagger.AwardedBidSubcomponent;
+import com.melvovex.android.project.dagger.BidListSubcomponent;
+import com.melvovex.android.project.filespreview.di.FilePreviewListItemViewSubcomponent;
+import com.melvovex.android.project.filespreview.mvp.FilesPreviewListItemView;
+import com.melvovex.android.project.timeline.KycInfoSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionView;
+import com.melvovex.android.project.timeline.details.DetailsSectionSubcomponent;
+import com.melvovex.android.project.timeline.details.DetailsSectionView;
+import com.melvovex.android.project.timeline.management.ManagementSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.ManagementSectionView;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionView;
+import com.melvovex.android.project.timeline.milestone.MilestoneListSubcomponent;
+import com.melvovex.android.project.timeline.milestone.MilestoneListView;
+import com.melvovex.android.project.timeline.proposals.AwardedBidView;
+import com.melvovex.android.project.timeline.proposals.ProposalSectionSubcomponent;
+import com.melvovex.android.project.timeline.proposals.ProposalsSectionView;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionSubcomponent;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionView;
+import com.melvovex.android.project.timeline.welldone.FreelancerDoneSectionView;
+import com.melvovex.android.project.timeline.welldone.FrelancerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.widget.KYCInfoView;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component for the app. It holds one provider per injectable view type, and the cart
+ * activity subcomponent reads them to build its view injector.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * Each field below provides the subcomponent builder for one view class. A view type only
+     * becomes injectable once its provider is listed in the map in CartActivitySubcomponentImpl.
+     */
+    private Provider<CategoryListSubcomponent.Builder> categoryListSubcomponentBuilderProvider;
+
+    private Provider<FreelancerListSubcomponent.Builder> freelancerListSubcomponentBuilderProvider;
+
+    private Provider<ProjectListSubomponent.Builder> projectListSubomponentBuilderProvider;
+
+    private Provider<ProjectBySkillsListSubcomponent.Builder> projectBySkillsListSubcomponentBuilderProvider;
+
+    private Provider<SkillsListSubcomponent.Builder> skillsListSubcomponentBuilderProvider;
+
+    private Provider<ActionPanelSubcomponent.Builder> actionPanelSubcomponentBuilderProvider;
+
+    private Provider<ThreadListSubcomponent.Builder> threadListSubcomponentBuilderProvider;
+
+    private Provider<ThreadListSelectionSubcomponent.Builder> threadListSelectionSubcomponentBuilderProvider;
+
+    private Provider<MessageAttachmentViewSubcomponent.Builder> messageAttachmentViewSubcomponentBuilderProvider;
+
+    private Provider<SketchViewSubcomponent.Builder> sketchViewSubcomponentBuilderProvider;
+
+    private Provider<ShareJobRichMessageViewSubcomponent.Builder> shareJobRichMessageViewSubcomponentBuilderProvider;
+
+    private Provider<EntryCardSubcomponent.Builder> entryCardSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesListSubcomponent.Builder> contestMessagesListSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesThreadItemSubcomponent.Builder> contestMessagesThreadItemSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesMessageItemViewSubcomponent.Builder> contestMessagesMessageItemViewSubcomponentBuilderProvider;
+
+    private Provider<EmptyViewInfoBoxSubcomponent.Builder> emptyViewInfoBoxSubcomponentBuilderProvider;
+
+    private Provider<MembershipUpSellBannerSubcomponent.Builder> membershipUpSellBannerSubcomponentBuilderProvider;
+
+    private Provider<OnlineUserImageViewSubcomponent.Builder> onlineUserImageViewSubcomponentBuilderProvider;
+
+    private Provider<UserOnlineIndicatorViewSubcomponent.Builder> userOnlineIndicatorViewSubcomponentBuilderProvider;
+
+    private Provider<DetailsSectionSubcomponent.Builder> detailsSectionSubcomponentBuilderProvider;
+
+    private Provider<ProposalSectionSubcomponent.Builder> proposalSectionSubcomponentBuilderProvider;
+
+    private Provider<FrelancerDoneSectionSubcomponent.Builder> frelancerDoneSectionSubcomponentBuilderProvider;
+
+    private Provider<MilestoneListSubcomponent.Builder> milestoneListSubcomponentBuilderProvider;
+
+    private Provider<ReviewSectionSubcomponent.Builder> reviewSectionSubcomponentBuilderProvider;
+
+    private Provider<EmployerDoneSectionSubcomponent.Builder> employerDoneSectionSubcomponentBuilderProvider;
+
+    private Provider<ManagementSectionSubcomponent.Builder> managementSectionSubcomponentBuilderProvider;
+
+    private Provider<BidListSubcomponent.Builder> bidListSubcomponentBuilderProvider;
+
+    private Provider<AwardedBidSubcomponent.Builder> awardedBidSubcomponentBuilderProvider;
+
+    private Provider<KycInfoSubcomponent.Builder> kycInfoSubcomponentBuilderProvider;
+
+    private Provider<ManagementLocalSectionSubcomponent.Builder> managementLocalSectionSubcomponentBuilderProvider;
+
+    private Provider<FilePreviewListItemViewSubcomponent.Builder> filePreviewListItemViewSubcomponentBuilderProvider;
+
+    private Provider<MyProjectsSubcomponent.Builder> myProjectsSubcomponentBuilderProvider;
+
+    private Provider<TrackTimerSubcomponent.Builder> trackTimerSubcomponentBuilderProvider;
+
+    private Provider<FreelancerListViewComponent.Builder> freelancerListViewComponentBuilderProvider;
+
+    /**
+     * This is an inner, non-static class, so every instance keeps a reference to its enclosing
+     * DaggerAppComponent. The map below depends on that reference to read the outer provider
+     * fields through DaggerAppComponent.this.
+     */
+    private final class CartActivitySubcomponentImpl
+            implements FLPaymentsBuilder_BindCartActivity$flpayments_release.CartActivitySubcomponent {
+        /**
+         * Builds the lookup from view class to injector-factory provider. The map is rebuilt on
+         * every call, and each provider is read from the outer component at that moment, so a call
+         * made before a field is set picks up whatever the field holds then.
+         */
+        private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The 34 passed here equals the number of view entries that follow. Keep the two in
+            // step when a view is added or removed. Each key is a Class object, so the keys are
+            // exact classes, and a subclass of a listed view needs its own entry to be matched.
+            return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>a(34)
+            .a(EmptyViewInfoBox.class, DaggerAppComponent.this.emptyViewInfoBoxSubcomponentBuilderProvider)
+            .a(CategoryListView.class, DaggerAppComponent.this.categoryListSubcomponentBuilderProvider)
+            .a(com.melvovex.android.browse.freelancer.FreelancerListView.class, DaggerAppComponent.this.freelancerListSubcomponentBuilderProvider)
+            .a(ProjectListView.class, DaggerAppComponent.this.projectListSubomponentBuilderProvider)
+            .a(ProjectBySkillsListView.class, DaggerAppComponent.this.projectBySkillsListSubcomponentBuilderProvider)
+            .a(SkillsListView.class, DaggerAppComponent.this.skillsListSubcomponentBuilderProvider)
+            .a(ActionPanelView.class, DaggerAppComponent.this.actionPanelSubcomponentBuilderProvider)
+            .a(ThreadListView.class, DaggerAppComponent.this.threadListSubcomponentBuilderProvider)
+            .a(ThreadListSelectionView.class, DaggerAppComponent.this.threadListSelectionSubcomponentBuilderProvider)
+            .a(MessageAttachmentView.class, DaggerAppComponent.this.messageAttachmentViewSubcomponentBuilderProvider)
+            .a(SketchView.class, DaggerAppComponent.this.sketchViewSubcomponentBuilderProvider)
+            .a(ShareJobRichMessageView.class, DaggerAppComponent.this.shareJobRichMessageViewSubcomponentBuilderProvider)
+            .a(EntryCard.class, DaggerAppComponent.this.entryCardSubcomponentBuilderProvider)
+            .a(ContestMessagesThreadListView.class, DaggerAppComponent.this.contestMessagesListSubcomponentBuilderProvider)
+            .a(ContestMessagesThreadItemView.class, DaggerAppComponent.this.contestMessagesThreadItemSubcomponentBuilderProvider)
+            .a(ContestMessagesMessageItemView.class, DaggerAppComponent.this.contestMessagesMessageItemViewSubcomponentBuilderProvider)
+            .a(MembershipUpSellBannerView.class, DaggerAppComponent.this.membershipUpSellBannerSubcomponentBuilderProvider)
+            .a(OnlineUserImageView.class, DaggerAppComponent.this.onlineUserImageViewSubcomponentBuilderProvider)
+            .a(UserOnlineIndicatorView.class, DaggerAppComponent.this.userOnlineIndicatorViewSubcomponentBuilderProvider)
+            .a(DetailsSectionView.class, DaggerAppComponent.this.detailsSectionSubcomponentBuilderProvider)
+            .a(ProposalsSectionView.class, DaggerAppComponent.this.proposalSectionSubcomponentBuilderProvider)
+            .a(FreelancerDoneSectionView.class, DaggerAppComponent.this.frelancerDoneSectionSubcomponentBuilderProvider)
+            .a(MilestoneListView.class, DaggerAppComponent.this.milestoneListSubcomponentBuilderProvider)
+            .a(ReviewSectionView.class, DaggerAppComponent.this.reviewSectionSubcomponentBuilderProvider)
+            .a(EmployerDoneSectionView.class, DaggerAppComponent.this.employerDoneSectionSubcomponentBuilderProvider)
+            .a(ManagementSectionView.class, DaggerAppComponent.this.managementSectionSubcomponentBuilderProvider)
+            .a(BidListView.class, DaggerAppComponent.this.bidListSubcomponentBuilderProvider)
+            .a(AwardedBidView.class, DaggerAppComponent.this.awardedBidSubcomponentBuilderProvider)
+            .a(KYCInfoView.class, DaggerAppComponent.this.kycInfoSubcomponentBuilderProvider)
+            .a(ManagementLocalSectionView.class, DaggerAppComponent.this.managementLocalSectionSubcomponentBuilderProvider)
+            .a(FilesPreviewListItemView.class, DaggerAppComponent.this.filePreviewListItemViewSubcomponentBuilderProvider)
+            .a(MyProjectsListView.class, DaggerAppComponent.this.myProjectsSubcomponentBuilderProvider)
+            .a(FLTrackTimerView.class, DaggerAppComponent.this.trackTimerSubcomponentBuilderProvider)
+            .a(FreelancerListView.class, DaggerAppComponent.this.freelancerListViewComponentBuilderProvider)
+            .a();
+        }
+
+        /**
+         * Wraps the class-to-factory map in the dagger-android dispatcher for View instances. The
+         * dispatcher picks a factory by the runtime class of the view being injected, so only the
+         * 34 classes listed above can be served by it.
+         */
+        private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+            // The injector is built from a freshly assembled map on each call, so it reflects the
+            // outer providers as they are at call time.
+            return DispatchingAndroidInjector_Factory.a(getMapOfClassOfAndProviderOfFactoryOf());
+        }
+    }
+}

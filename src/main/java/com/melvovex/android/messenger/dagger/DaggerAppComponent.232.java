@@ -1,0 +1,195 @@
+package com.melvovex.android.messenger.dagger;
+
+import android.view.View;
+import com.melvovex.android.browse.category.CategoryListSubcomponent;
+import com.melvovex.android.browse.category.CategoryListView;
+import com.melvovex.android.browse.freelancer.FreelancerListSubcomponent;
+import com.melvovex.android.browse.project.ProjectListSubomponent;
+import com.melvovex.android.browse.project.ProjectListView;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListSubcomponent;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListView;
+import com.melvovex.android.browse.skills.SkillsListSubcomponent;
+import com.melvovex.android.browse.skills.SkillsListView;
+import com.melvovex.android.chat.messaging.MessageAttachmentViewSubcomponent;
+import com.melvovex.android.chat.messaging.ShareJobRichMessageViewSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelView;
+import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
+import com.melvovex.android.chat.messaging.view.richtextv2.ShareJobRichMessageView;
+import com.melvovex.android.chat.threads.ThreadListSelectionSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListView;
+import com.melvovex.android.chat.threads.dialog.ThreadListSelectionView;
+import com.melvovex.android.contest.entries.EntryCard;
+import com.melvovex.android.contest.entries.EntryCardSubcomponent;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemView;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemViewSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemView;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesListSubcomponent;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesThreadListView;
+import com.melvovex.android.flcomponent.dagger.OnlineUserImageViewSubcomponent;
+import com.melvovex.android.flcomponent.dagger.UserOnlineIndicatorViewSubcomponent;
+import com.melvovex.android.flcomponent.view.OnlineUserImageView;
+import com.melvovex.android.flcomponent.view.UserOnlineIndicatorView;
+import com.melvovex.android.flcomponent.view.sketch.SketchView;
+import com.melvovex.android.flcomponent.view.sketch.SketchViewSubcomponent;
+import com.melvovex.android.fllocal.timer.FLTrackTimerView;
+import com.melvovex.android.fllocal.timer.TrackTimerSubcomponent;
+import com.melvovex.android.flmyprojects.list.MyProjectsListView;
+import com.melvovex.android.flmyprojects.list.MyProjectsSubcomponent;
+import com.melvovex.android.flsearchfilter.freelancer.FreelancerListView;
+import com.melvovex.android.flsearchfilter.freelancer.di.FreelancerListViewComponent;
+import com.melvovex.android.giveget.dagger.FLGiveGetBuilder_BindMyInvitationsActivity$flgiveget_release;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerSubcomponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerView;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBox;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBoxSubcomponent;
+import com.melvovex.android.project.bid.BidListView;
+import com.melvovex.android.project.dagger.AwardedBidSubcomponent;
+import com.melvovex.android.project.dagger.BidListSubcomponent;
+import com.melvovex.android.project.filespreview.di.FilePreviewListItemViewSubcomponent;
+import com.melvovex.android.project.filespreview.mvp.FilesPreviewListItemView;
+import com.melvovex.android.project.timeline.KycInfoSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionView;
+import com.melvovex.android.project.timeline.details.DetailsSectionSubcomponent;
+import com.melvovex.android.project.timeline.details.DetailsSectionView;
+import com.melvovex.android.project.timeline.management.ManagementSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.ManagementSectionView;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionView;
+import com.melvovex.android.project.timeline.milestone.MilestoneListSubcomponent;
+import com.melvovex.android.project.timeline.milestone.MilestoneListView;
+import com.melvovex.android.project.timeline.proposals.AwardedBidView;
+import com.melvovex.android.project.timeline.proposals.ProposalSectionSubcomponent;
+import com.melvovex.android.project.timeline.proposals.ProposalsSectionView;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionSubcomponent;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionView;
+import com.melvovex.android.project.timeline.welldone.FreelancerDoneSectionView;
+import com.melvovex.android.project.timeline.welldone.FrelancerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.widget.KYCInfoView;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one builder provider per injectable view type, 34 in all. These fields are the values of
+ * the view-class map built in the inner subcomponent.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * Fields are ordered alphabetically by name, while the map below uses a different order. To
+     * match a field to its view class, search by name, not by position.
+     */
+    private Provider<ActionPanelSubcomponent.Builder> actionPanelSubcomponentBuilderProvider;
+    private Provider<AwardedBidSubcomponent.Builder> awardedBidSubcomponentBuilderProvider;
+    private Provider<BidListSubcomponent.Builder> bidListSubcomponentBuilderProvider;
+    private Provider<CategoryListSubcomponent.Builder> categoryListSubcomponentBuilderProvider;
+    private Provider<ContestMessagesListSubcomponent.Builder> contestMessagesListSubcomponentBuilderProvider;
+    private Provider<ContestMessagesMessageItemViewSubcomponent.Builder> contestMessagesMessageItemViewSubcomponentBuilderProvider;
+    private Provider<ContestMessagesThreadItemSubcomponent.Builder> contestMessagesThreadItemSubcomponentBuilderProvider;
+    private Provider<DetailsSectionSubcomponent.Builder> detailsSectionSubcomponentBuilderProvider;
+    private Provider<EmployerDoneSectionSubcomponent.Builder> employerDoneSectionSubcomponentBuilderProvider;
+    private Provider<EmptyViewInfoBoxSubcomponent.Builder> emptyViewInfoBoxSubcomponentBuilderProvider;
+    private Provider<EntryCardSubcomponent.Builder> entryCardSubcomponentBuilderProvider;
+    private Provider<FilePreviewListItemViewSubcomponent.Builder> filePreviewListItemViewSubcomponentBuilderProvider;
+    /**
+     * Builder for the browse package's FreelancerListView. The map names that class in full
+     * because the simple name FreelancerListView is imported from flsearchfilter.
+     */
+    private Provider<FreelancerListSubcomponent.Builder> freelancerListSubcomponentBuilderProvider;
+    /**
+     * Builder for the flsearchfilter FreelancerListView. Both view classes share a simple name but
+     * are distinct Class keys, so each gets its own map entry and its own builder.
+     */
+    private Provider<FreelancerListViewComponent.Builder> freelancerListViewComponentBuilderProvider;
+    private Provider<FrelancerDoneSectionSubcomponent.Builder> frelancerDoneSectionSubcomponentBuilderProvider;
+    private Provider<KycInfoSubcomponent.Builder> kycInfoSubcomponentBuilderProvider;
+    private Provider<ManagementLocalSectionSubcomponent.Builder> managementLocalSectionSubcomponentBuilderProvider;
+    private Provider<ManagementSectionSubcomponent.Builder> managementSectionSubcomponentBuilderProvider;
+    private Provider<MembershipUpSellBannerSubcomponent.Builder> membershipUpSellBannerSubcomponentBuilderProvider;
+    private Provider<MessageAttachmentViewSubcomponent.Builder> messageAttachmentViewSubcomponentBuilderProvider;
+    private Provider<MilestoneListSubcomponent.Builder> milestoneListSubcomponentBuilderProvider;
+    private Provider<MyProjectsSubcomponent.Builder> myProjectsSubcomponentBuilderProvider;
+    private Provider<OnlineUserImageViewSubcomponent.Builder> onlineUserImageViewSubcomponentBuilderProvider;
+    private Provider<ProjectBySkillsListSubcomponent.Builder> projectBySkillsListSubcomponentBuilderProvider;
+    private Provider<ProjectListSubomponent.Builder> projectListSubomponentBuilderProvider;
+    private Provider<ProposalSectionSubcomponent.Builder> proposalSectionSubcomponentBuilderProvider;
+    private Provider<ReviewSectionSubcomponent.Builder> reviewSectionSubcomponentBuilderProvider;
+    private Provider<ShareJobRichMessageViewSubcomponent.Builder> shareJobRichMessageViewSubcomponentBuilderProvider;
+    private Provider<SketchViewSubcomponent.Builder> sketchViewSubcomponentBuilderProvider;
+    private Provider<SkillsListSubcomponent.Builder> skillsListSubcomponentBuilderProvider;
+    private Provider<ThreadListSelectionSubcomponent.Builder> threadListSelectionSubcomponentBuilderProvider;
+    private Provider<ThreadListSubcomponent.Builder> threadListSubcomponentBuilderProvider;
+    private Provider<TrackTimerSubcomponent.Builder> trackTimerSubcomponentBuilderProvider;
+    private Provider<UserOnlineIndicatorViewSubcomponent.Builder> userOnlineIndicatorViewSubcomponentBuilderProvider;
+
+    /**
+     * A non-static inner class, so the map below reads the outer component's provider fields
+     * directly. Those fields are read when the map is built, not when this subcomponent is
+     * created.
+     */
+    private final class MyInvitationsActivitySubcomponentImpl implements FLGiveGetBuilder_BindMyInvitationsActivity$flgiveget_release.MyInvitationsActivitySubcomponent {
+
+        // Maps each injectable view class to the provider of its subcomponent builder.
+        private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The argument 34 equals both the number of entries chained below and the number of
+            // builder-provider fields in the outer class. Keep all three in step when a view
+            // binding is added or removed. Each (Provider) cast drops the type argument. Java
+            // generics are invariant, so a Provider of a specific Builder type does not compile as
+            // a Provider of AndroidInjector.Factory without it. Because the cast is unchecked,
+            // nothing at compile time checks that a builder belongs to the view class it is paired
+            // with.
+            return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>a(34)
+                    .a(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider)
+                    .a(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider)
+                    .a(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider)
+                    .a(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider)
+                    .a(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider)
+                    .a(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider)
+                    .a(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider)
+                    .a(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider)
+                    .a(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider)
+                    .a(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider)
+                    .a(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider)
+                    .a(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider)
+                    .a(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider)
+                    .a(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider)
+                    .a(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider)
+                    .a(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider)
+                    .a(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider)
+                    .a(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider)
+                    .a(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider)
+                    .a(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider)
+                    .a(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider)
+                    .a(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider)
+                    .a(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider)
+                    .a(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider)
+                    .a(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider)
+                    .a(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider)
+                    .a(BidListView.class, (Provider) bidListSubcomponentBuilderProvider)
+                    .a(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider)
+                    .a(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider)
+                    .a(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider)
+                    .a(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider)
+                    .a(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider)
+                    .a(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider)
+                    .a(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider)
+                    .a();
+        }
+
+        /**
+         * Builds the map again on every call, so each returned injector gets a newly built map
+         * that reflects the provider fields as they are at that moment.
+         */
+        private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+            return DispatchingAndroidInjector_Factory.a(getMapOfClassOfAndProviderOfFactoryOf());
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package com.melvovex.android.messenger.dagger;
+
+import android.view.View;
+import com.melvovex.android.browse.category.CategoryListSubcomponent;
+import com.melvovex.android.browse.category.CategoryListView;
+import com.melvovex.android.browse.freelancer.FreelancerListSubcomponent;
+import com.melvovex.android.browse.project.ProjectListSubomponent;
+import com.melvovex.android.browse.project.ProjectListView;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListSubcomponent;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListView;
+import com.melvovex.android.browse.skills.SkillsListSubcomponent;
+import com.melvovex.android.browse.skills.SkillsListView;
+import com.melvovex.android.chat.dagger.FLChatBuilder_BindThreadListSelectionActivity$flchat_release;
+import com.melvovex.android.chat.messaging.MessageAttachmentViewSubcomponent;
+import com.melvovex.android.chat.messaging.ShareJobRichMessageViewSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelView;
+import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
+import com.melvovex.android.chat.messaging.view.richtextv2.ShareJobRichMessageView;
+import com.melvovex.android.chat.threads.ThreadListSelectionSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListView;
+import com.melvovex.android.chat.threads.dialog.ThreadListSelectionView;
+import com.melvovex.android.contest.entries.EntryCard;
+import com.melvovex.android.contest.entries.EntryCardSubcomponent;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemView;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemViewSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemView;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesListSubcomponent;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesThreadListView;
+import com.melvovex.android.flcomponent.dagger.OnlineUserImageViewSubcomponent;
+import com.melvovex.android.flcomponent.dagger.UserOnlineIndicatorViewSubcomponent;
+import com.melvovex.android.flcomponent.view.OnlineUserImageView;
+import com.melvovex.android.flcomponent.view.UserOnlineIndicatorView;
+import com.melvovex.android.flcomponent.view.sketch.SketchView;
+import com.melvovex.android.flcomponent.view.sketch.SketchViewSubcomponent;
+import com.melvovex.android.fllocal.timer.FLTrackTimerView;
+import com.melvovex.android.fllocal.timer.TrackTimerSubcomponent;
+import com.melvovex.android.flmyprojects.list.MyProjectsListView;
+import com.melvovex.android.flmyprojects.list.MyProjectsSubcomponent;
+import com.melvovex.android.flsearchfilter.freelancer.FreelancerListView;
+import com.melvovex.android.flsearchfilter.freelancer.di.FreelancerListViewComponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerSubcomponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerView;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBox;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBoxSubcomponent;
+import com.melvovex.android.project.bid.BidListView;
+import com.melvovex.android.project.dagger.AwardedBidSubcomponent;
+import com.melvovex.android.project.dagger.BidListSubcomponent;
+import com.melvovex.android.project.filespreview.di.FilePreviewListItemViewSubcomponent;
+import com.melvovex.android.project.filespreview.mvp.FilesPreviewListItemView;
+import com.melvovex.android.project.timeline.KycInfoSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionView;
+import com.melvovex.android.project.timeline.details.DetailsSectionSubcomponent;
+import com.melvovex.android.project.timeline.details.DetailsSectionView;
+import com.melvovex.android.project.timeline.management.ManagementSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.ManagementSectionView;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionView;
+import com.melvovex.android.project.timeline.milestone.MilestoneListSubcomponent;
+import com.melvovex.android.project.timeline.milestone.MilestoneListView;
+import com.melvovex.android.project.timeline.proposals.AwardedBidView;
+import com.melvovex.android.project.timeline.proposals.ProposalSectionSubcomponent;
+import com.melvovex.android.project.timeline.proposals.ProposalsSectionView;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionSubcomponent;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionView;
+import com.melvovex.android.project.timeline.welldone.FreelancerDoneSectionView;
+import com.melvovex.android.project.timeline.welldone.FrelancerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.widget.KYCInfoView;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component that keeps one provider per view subcomponent builder. The inner activity
+ * subcomponent reads these fields directly, so they are shared by every injector built from it
+ * rather than copied per activity.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * Each provider field below pairs with exactly one view class in the map inside
+     * ThreadListSelectionActivitySubcomponentImpl. A provider added here but not to that map gives
+     * its view no entry; a view added there needs a field here to point at.
+     */
+    private Provider<ActionPanelSubcomponent.Builder> actionPanelSubcomponentBuilderProvider;
+
+    private Provider<AwardedBidSubcomponent.Builder> awardedBidSubcomponentBuilderProvider;
+
+    private Provider<BidListSubcomponent.Builder> bidListSubcomponentBuilderProvider;
+
+    private Provider<CategoryListSubcomponent.Builder> categoryListSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesListSubcomponent.Builder> contestMessagesListSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesMessageItemViewSubcomponent.Builder> contestMessagesMessageItemViewSubcomponentBuilderProvider;
+
+    private Provider<ContestMessagesThreadItemSubcomponent.Builder> contestMessagesThreadItemSubcomponentBuilderProvider;
+
+    private Provider<DetailsSectionSubcomponent.Builder> detailsSectionSubcomponentBuilderProvider;
+
+    private Provider<EmployerDoneSectionSubcomponent.Builder> employerDoneSectionSubcomponentBuilderProvider;
+
+    private Provider<EmptyViewInfoBoxSubcomponent.Builder> emptyViewInfoBoxSubcomponentBuilderProvider;
+
+    private Provider<EntryCardSubcomponent.Builder> entryCardSubcomponentBuilderProvider;
+
+    private Provider<FilePreviewListItemViewSubcomponent.Builder> filePreviewListItemViewSubcomponentBuilderProvider;
+
+    private Provider<FreelancerListSubcomponent.Builder> freelancerListSubcomponentBuilderProvider;
+
+    /**
+     * This builder belongs to the FreelancerListView in the flsearchfilter package, which is a
+     * different class from the browse FreelancerListView served by
+     * freelancerListSubcomponentBuilderProvider. The two must stay on separate fields and map
+     * keys.
+     */
+    private Provider<FreelancerListViewComponent.Builder> freelancerListViewComponentBuilderProvider;
+
+    private Provider<FrelancerDoneSectionSubcomponent.Builder> frelancerDoneSectionSubcomponentBuilderProvider;
+
+    private Provider<KycInfoSubcomponent.Builder> kycInfoSubcomponentBuilderProvider;
+
+    private Provider<ManagementLocalSectionSubcomponent.Builder> managementLocalSectionSubcomponentBuilderProvider;
+
+    private Provider<ManagementSectionSubcomponent.Builder> managementSectionSubcomponentBuilderProvider;
+
+    private Provider<MembershipUpSellBannerSubcomponent.Builder> membershipUpSellBannerSubcomponentBuilderProvider;
+
+    private Provider<MessageAttachmentViewSubcomponent.Builder> messageAttachmentViewSubcomponentBuilderProvider;
+
+    private Provider<MilestoneListSubcomponent.Builder> milestoneListSubcomponentBuilderProvider;
+
+    private Provider<MyProjectsSubcomponent.Builder> myProjectsSubcomponentBuilderProvider;
+
+    private Provider<OnlineUserImageViewSubcomponent.Builder> onlineUserImageViewSubcomponentBuilderProvider;
+
+    private Provider<ProjectBySkillsListSubcomponent.Builder> projectBySkillsListSubcomponentBuilderProvider;
+
+    private Provider<ProjectListSubomponent.Builder> projectListSubomponentBuilderProvider;
+
+    private Provider<ProposalSectionSubcomponent.Builder> proposalSectionSubcomponentBuilderProvider;
+
+    private Provider<ReviewSectionSubcomponent.Builder> reviewSectionSubcomponentBuilderProvider;
+
+    private Provider<ShareJobRichMessageViewSubcomponent.Builder> shareJobRichMessageViewSubcomponentBuilderProvider;
+
+    private Provider<SketchViewSubcomponent.Builder> sketchViewSubcomponentBuilderProvider;
+
+    private Provider<SkillsListSubcomponent.Builder> skillsListSubcomponentBuilderProvider;
+
+    private Provider<ThreadListSelectionSubcomponent.Builder> threadListSelectionSubcomponentBuilderProvider;
+
+    private Provider<ThreadListSubcomponent.Builder> threadListSubcomponentBuilderProvider;
+
+    private Provider<TrackTimerSubcomponent.Builder> trackTimerSubcomponentBuilderProvider;
+
+    private Provider<UserOnlineIndicatorViewSubcomponent.Builder> userOnlineIndicatorViewSubcomponentBuilderProvider;
+
+    /**
+     * Declared as a non-static inner class so it can read the outer component's provider fields.
+     * Views injected under this activity subcomponent therefore resolve through the same builder
+     * providers the root component holds.
+     */
+    private final class ThreadListSelectionActivitySubcomponentImpl implements FLChatBuilder_BindThreadListSelectionActivity$flchat_release.ThreadListSelectionActivitySubcomponent {
+        /**
+         * Builds the view-class-to-builder table from the outer fields on each call, so it
+         * reflects whatever those fields hold at that moment. The leading 34 equals the number of
+         * class and provider pairs chained after it. Keep that number in step when a view is added
+         * or removed. Every key is a distinct class, and the two FreelancerListView classes from
+         * different packages are separate keys: the browse one is written fully qualified and the
+         * imported one is from flsearchfilter. Each raw (Provider) cast lets a Provider of a
+         * specific subcomponent Builder stand where the map wants a Provider of
+         * AndroidInjector.Factory for some View. That skips the compiler's generic check, so
+         * nothing here verifies that a builder matches the view class it is keyed under. A
+         * mispaired entry still compiles.
+         */
+        private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>a(34).a(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).a(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).a(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).a(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).a(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).a(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).a(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).a(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).a(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).a(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).a(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).a(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).a(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).a(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).a(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).a(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).a(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).a(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).a(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).a(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).a(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).a(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).a(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).a(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).a(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).a(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).a(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).a(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).a(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).a(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).a(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).a(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).a(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).a(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).a();
+        }
+        
+        /**
+         * Builds the View dispatching injector from a freshly assembled map on every call, with no
+         * caching in this class. Two calls therefore do not share a map built here, and each call
+         * costs one rebuild of all 34 entries.
+         */
+        private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+            return DispatchingAndroidInjector_Factory.<View>a(getMapOfClassOfAndProviderOfFactoryOf());
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package com.melvovex.android.messenger.dagger;
+
+import android.view.View;
+import com.melvovex.android.browse.category.CategoryListSubcomponent;
+import com.melvovex.android.browse.category.CategoryListView;
+import com.melvovex.android.browse.freelancer.FreelancerListSubcomponent;
+import com.melvovex.android.browse.project.ProjectListSubomponent;
+import com.melvovex.android.browse.project.ProjectListView;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListSubcomponent;
+import com.melvovex.android.browse.project.byskills.ProjectBySkillsListView;
+import com.melvovex.android.browse.skills.SkillsListSubcomponent;
+import com.melvovex.android.browse.skills.SkillsListView;
+import com.melvovex.android.chat.dagger.FLChatBuilder_BindChatActivity$flchat_release;
+import com.melvovex.android.chat.messaging.MessageAttachmentViewSubcomponent;
+import com.melvovex.android.chat.messaging.ShareJobRichMessageViewSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelSubcomponent;
+import com.melvovex.android.chat.messaging.actionpanel.ActionPanelView;
+import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
+import com.melvovex.android.chat.messaging.view.richtextv2.ShareJobRichMessageView;
+import com.melvovex.android.chat.threads.ThreadListSelectionSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListSubcomponent;
+import com.melvovex.android.chat.threads.ThreadListView;
+import com.melvovex.android.chat.threads.dialog.ThreadListSelectionView;
+import com.melvovex.android.contest.entries.EntryCard;
+import com.melvovex.android.contest.entries.EntryCardSubcomponent;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemView;
+import com.melvovex.android.contest.messages.message.ContestMessagesMessageItemViewSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemSubcomponent;
+import com.melvovex.android.contest.messages.threaditem.ContestMessagesThreadItemView;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesListSubcomponent;
+import com.melvovex.android.contest.messages.threadlist.ContestMessagesThreadListView;
+import com.melvovex.android.flcomponent.dagger.OnlineUserImageViewSubcomponent;
+import com.melvovex.android.flcomponent.dagger.UserOnlineIndicatorViewSubcomponent;
+import com.melvovex.android.flcomponent.view.OnlineUserImageView;
+import com.melvovex.android.flcomponent.view.UserOnlineIndicatorView;
+import com.melvovex.android.flcomponent.view.sketch.SketchView;
+import com.melvovex.android.flcomponent.view.sketch.SketchViewSubcomponent;
+import com.melvovex.android.fllocal.timer.FLTrackTimerView;
+import com.melvovex.android.fllocal.timer.TrackTimerSubcomponent;
+import com.melvovex.android.flmyprojects.list.MyProjectsListView;
+import com.melvovex.android.flmyprojects.list.MyProjectsSubcomponent;
+import com.melvovex.android.flsearchfilter.freelancer.FreelancerListView;
+import com.melvovex.android.flsearchfilter.freelancer.di.FreelancerListViewComponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerSubcomponent;
+import com.melvovex.android.memberships.banner.MembershipUpSellBannerView;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBox;
+import com.melvovex.android.messenger.main.newuser.EmptyViewInfoBoxSubcomponent;
+import com.melvovex.android.project.bid.BidListView;
+import com.melvovex.android.project.dagger.AwardedBidSubcomponent;
+import com.melvovex.android.project.dagger.BidListSubcomponent;
+import com.melvovex.android.project.filespreview.di.FilePreviewListItemViewSubcomponent;
+import com.melvovex.android.project.filespreview.mvp.FilesPreviewListItemView;
+import com.melvovex.android.project.timeline.KycInfoSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.congrats.EmployerDoneSectionView;
+import com.melvovex.android.project.timeline.details.DetailsSectionSubcomponent;
+import com.melvovex.android.project.timeline.details.DetailsSectionView;
+import com.melvovex.android.project.timeline.management.ManagementSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.ManagementSectionView;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionSubcomponent;
+import com.melvovex.android.project.timeline.management.local.ManagementLocalSectionView;
+import com.melvovex.android.project.timeline.milestone.MilestoneListSubcomponent;
+import com.melvovex.android.project.timeline.milestone.MilestoneListView;
+import com.melvovex.android.project.timeline.proposals.AwardedBidView;
+import com.melvovex.android.project.timeline.proposals.ProposalSectionSubcomponent;
+import com.melvovex.android.project.timeline.proposals.ProposalsSectionView;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionSubcomponent;
+import com.melvovex.android.project.timeline.reviews.ReviewSectionView;
+import com.melvovex.android.project.timeline.welldone.FreelancerDoneSectionView;
+import com.melvovex.android.project.timeline.welldone.FrelancerDoneSectionSubcomponent;
+import com.melvovex.android.project.timeline.widget.KYCInfoView;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one builder provider per injectable view type. The nested chat subcomponent turns these
+ * providers into a class-keyed map, so each view listed there needs a matching field here.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * These fields aren't final and are never assigned in this class body. The map below copies
+   * whatever each field holds at the moment it is built, so a field that is still null then stays
+   * null in that map.
+   */
+  private Provider<EmptyViewInfoBoxSubcomponent.Builder> emptyViewInfoBoxSubcomponentBuilderProvider;
+
+  private Provider<CategoryListSubcomponent.Builder> categoryListSubcomponentBuilderProvider;
+
+  private Provider<FreelancerListSubcomponent.Builder> freelancerListSubcomponentBuilderProvider;
+
+  private Provider<ProjectListSubomponent.Builder> projectListSubomponentBuilderProvider;
+
+  private Provider<ProjectBySkillsListSubcomponent.Builder> projectBySkillsListSubcomponentBuilderProvider;
+
+  private Provider<SkillsListSubcomponent.Builder> skillsListSubcomponentBuilderProvider;
+
+  private Provider<ActionPanelSubcomponent.Builder> actionPanelSubcomponentBuilderProvider;
+
+  private Provider<ThreadListSubcomponent.Builder> threadListSubcomponentBuilderProvider;
+
+  private Provider<ThreadListSelectionSubcomponent.Builder> threadListSelectionSubcomponentBuilderProvider;
+
+  private Provider<MessageAttachmentViewSubcomponent.Builder> messageAttachmentViewSubcomponentBuilderProvider;
+
+  private Provider<SketchViewSubcomponent.Builder> sketchViewSubcomponentBuilderProvider;
+
+  private Provider<ShareJobRichMessageViewSubcomponent.Builder> shareJobRichMessageViewSubcomponentBuilderProvider;
+
+  private Provider<EntryCardSubcomponent.Builder> entryCardSubcomponentBuilderProvider;
+
+  private Provider<ContestMessagesListSubcomponent.Builder> contestMessagesListSubcomponentBuilderProvider;
+
+  private Provider<ContestMessagesThreadItemSubcomponent.Builder> contestMessagesThreadItemSubcomponentBuilderProvider;
+
+  private Provider<ContestMessagesMessageItemViewSubcomponent.Builder> contestMessagesMessageItemViewSubcomponentBuilderProvider;
+
+  private Provider<MembershipUpSellBannerSubcomponent.Builder> membershipUpSellBannerSubcomponentBuilderProvider;
+
+  private Provider<OnlineUserImageViewSubcomponent.Builder> onlineUserImageViewSubcomponentBuilderProvider;
+
+  private Provider<UserOnlineIndicatorViewSubcomponent.Builder> userOnlineIndicatorViewSubcomponentBuilderProvider;
+
+  private Provider<DetailsSectionSubcomponent.Builder> detailsSectionSubcomponentBuilderProvider;
+
+  private Provider<ProposalSectionSubcomponent.Builder> proposalSectionSubcomponentBuilderProvider;
+
+  private Provider<FrelancerDoneSectionSubcomponent.Builder> frelancerDoneSectionSubcomponentBuilderProvider;
+
+  private Provider<MilestoneListSubcomponent.Builder> milestoneListSubcomponentBuilderProvider;
+
+  private Provider<ReviewSectionSubcomponent.Builder> reviewSectionSubcomponentBuilderProvider;
+
+  private Provider<EmployerDoneSectionSubcomponent.Builder> employerDoneSectionSubcomponentBuilderProvider;
+
+  private Provider<ManagementSectionSubcomponent.Builder> managementSectionSubcomponentBuilderProvider;
+
+  private Provider<BidListSubcomponent.Builder> bidListSubcomponentBuilderProvider;
+
+  private Provider<AwardedBidSubcomponent.Builder> awardedBidSubcomponentBuilderProvider;
+
+  private Provider<KycInfoSubcomponent.Builder> kycInfoSubcomponentBuilderProvider;
+
+  private Provider<ManagementLocalSectionSubcomponent.Builder> managementLocalSectionSubcomponentBuilderProvider;
+
+  private Provider<FilePreviewListItemViewSubcomponent.Builder> filePreviewListItemViewSubcomponentBuilderProvider;
+
+  private Provider<MyProjectsSubcomponent.Builder> myProjectsSubcomponentBuilderProvider;
+
+  private Provider<TrackTimerSubcomponent.Builder> trackTimerSubcomponentBuilderProvider;
+
+  /**
+   * This is the only entry whose type is a Component rather than a Subcomponent. The map below
+   * keys it like the others, to the FreelancerListView imported from flsearchfilter.
+   */
+  private Provider<FreelancerListViewComponent.Builder> freelancerListViewComponentBuilderProvider;
+
+  /**
+   * This is a non-static inner class, so it reads the provider fields of its enclosing
+   * DaggerAppComponent rather than holding copies of its own. It can only exist alongside an outer
+   * instance.
+   */
+  private final class ChatActivitySubcomponentImpl
+      implements FLChatBuilder_BindChatActivity$flchat_release.ChatActivitySubcomponent {
+    // Maps each injectable view class to the builder of its subcomponent.
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+          // The 34 here equals the number of entries added below. Adding or removing a view means
+          // changing both. Each (Provider) cast is a raw, unchecked cast. A field typed
+          // Provider<X.Builder> cannot be assigned to Provider<AndroidInjector.Factory<? extends
+          // View>> because Java generics are invariant. So the compiler does not check that each
+          // builder is a factory for its key's view type. A mismatch would only show up at run
+          // time, as a ClassCastException where the value is used. There are two
+          // FreelancerListView classes here, one from browse.freelancer and one from
+          // flsearchfilter. The browse one is written fully qualified because the simple name is
+          // taken by the import. They are distinct classes, so they form distinct keys, each tied
+          // to its own builder. Keys are exact classes. A subclass of a listed view is a different
+          // key and has no entry unless it is added. Every call builds a fresh map from the
+          // current field values; nothing is cached between calls.
+          return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>a(34)
+          .a(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider)
+          .a(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider)
+          .a(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider)
+          .a(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider)
+          .a(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider)
+          .a(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider)
+          .a(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider)
+          .a(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider)
+          .a(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider)
+          .a(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider)
+          .a(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider)
+          .a(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider)
+          .a(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider)
+          .a(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider)
+          .a(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider)
+          .a(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider)
+          .a(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider)
+          .a(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider)
+          .a(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider)
+          .a(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider)
+          .a(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider)
+          .a(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider)
+          .a(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider)
+          .a(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider)
+          .a(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider)
+          .a(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider)
+          .a(BidListView.class, (Provider) bidListSubcomponentBuilderProvider)
+          .a(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider)
+          .a(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider)
+          .a(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider)
+          .a(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider)
+          .a(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider)
+          .a(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider)
+          .a(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider)
+          .a();
+        }
+
+    /**
+     * This builds a new map on every call, through getMapOfClassOfAndProviderOfFactoryOf. The
+     * result reflects the provider fields as they are when this runs, not when the subcomponent
+     * was created.
+     */
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.a(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+    }
+}

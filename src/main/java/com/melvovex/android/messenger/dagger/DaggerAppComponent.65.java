@@ -1,0 +1,283 @@
+package com.melvovex.android.messenger.dagger;
+
+import androidx.lifecycle.ViewModel;
+import com.melvovex.android.browse.category.mvvm.CategoryListViewModel;
+import com.melvovex.android.browse.category.mvvm.CategoryListViewModel_Factory;
+import com.melvovex.android.chat.messaging.details.ChatDetailsViewModel;
+import com.melvovex.android.chat.messaging.details.ChatDetailsViewModel_Factory;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel.MemberListViewModel;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel.MemberListViewModel_Factory;
+import com.melvovex.android.chat.messaging.imageviewing.viewmodel.ImageFullViewViewModel;
+import com.melvovex.android.chat.messaging.imageviewing.viewmodel.ImageFullViewViewModel_Factory;
+import com.melvovex.android.chat.messaging.viewmodel.ChatViewModel;
+import com.melvovex.android.chat.messaging.viewmodel.ChatViewModel_Factory;
+import com.melvovex.android.chat.threads.selection.viewModel.ThreadListSelectionViewModel;
+import com.melvovex.android.chat.threads.selection.viewModel.ThreadListSelectionViewModel_Factory;
+import com.melvovex.android.flcali.terms.viewmodel.TermsViewModel;
+import com.melvovex.android.flcali.terms.viewmodel.TermsViewModel_Factory;
+import com.melvovex.android.flcali.userinfo.viewmodel.UserInfoViewModel;
+import com.melvovex.android.flcali.userinfo.viewmodel.UserInfoViewModel_Factory;
+import com.melvovex.android.flcomponent.dagger.ViewModelFactory;
+import com.melvovex.android.fllocal.map.MapViewModel;
+import com.melvovex.android.fllocal.map.MapViewModel_Factory;
+import com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel_Factory;
+import com.melvovex.android.fllocalpjp.date.mvvm.DateViewModel;
+import com.melvovex.android.fllocalpjp.date.mvvm.DateViewModel_Factory;
+import com.melvovex.android.fllocalpjp.details.mvvm.DetailsViewModel;
+import com.melvovex.android.fllocalpjp.details.mvvm.DetailsViewModel_Factory;
+import com.melvovex.android.fllocalpjp.location.mvvm.LocationViewModel;
+import com.melvovex.android.fllocalpjp.location.mvvm.LocationViewModel_Factory;
+import com.melvovex.android.fllocalpjp.main.mvvm.PJPMainViewModel;
+import com.melvovex.android.fllocalpjp.main.mvvm.PJPMainViewModel_Factory;
+import com.melvovex.android.fllocalpjp.phone.mvvm.PhoneModalViewModel;
+import com.melvovex.android.fllocalpjp.phone.mvvm.PhoneModalViewModel_Factory;
+import com.melvovex.android.fllocalpjp.skills.mvvm.SkillsViewModel;
+import com.melvovex.android.fllocalpjp.skills.mvvm.SkillsViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.cart.mvvm.MilestoneCartViewModel;
+import com.melvovex.android.flmilestonemanagement.cart.mvvm.MilestoneCartViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.create.mvvm.CreateMilestonesViewModel;
+import com.melvovex.android.flmilestonemanagement.create.mvvm.CreateMilestonesViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.details.mvvm.MilestoneDetailsViewModel;
+import com.melvovex.android.flmilestonemanagement.details.mvvm.MilestoneDetailsViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.main.mvvm.MilestoneManagementMainViewModel;
+import com.melvovex.android.flmilestonemanagement.main.mvvm.MilestoneManagementMainViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.management.mvvm.MilestoneManagementViewModel;
+import com.melvovex.android.flmilestonemanagement.management.mvvm.MilestoneManagementViewModel_Factory;
+import com.melvovex.android.flmilestonemanagement.selectedbidders.mvvm.SelectedBidderViewModel;
+import com.melvovex.android.flmilestonemanagement.selectedbidders.mvvm.SelectedBidderViewModel_Factory;
+import com.melvovex.android.flsearch.countrycodesearch.mvvm.CountryCodeSearchViewModel;
+import com.melvovex.android.flsearch.countrycodesearch.mvvm.CountryCodeSearchViewModel_Factory;
+import com.melvovex.android.flsearch.locationsearch.mvvm.LocationSearchViewModel;
+import com.melvovex.android.flsearch.locationsearch.mvvm.LocationSearchViewModel_Factory;
+import com.melvovex.android.flsearch.skillsearch.viewmodel.SearchSkillViewModel;
+import com.melvovex.android.flsearch.skillsearch.viewmodel.SearchSkillViewModel_Factory;
+import com.melvovex.android.flsearch.viewmodel.SearchViewModel;
+import com.melvovex.android.flsearch.viewmodel.SearchViewModel_Factory;
+import com.melvovex.android.flsearchfilter.filters.mvvm.FilterViewModel;
+import com.melvovex.android.flsearchfilter.filters.mvvm.FilterViewModel_Factory;
+import com.melvovex.android.flsearchfilter.freelancer.mvvm.FreelancerListViewModel;
+import com.melvovex.android.flsearchfilter.freelancer.mvvm.FreelancerListViewModel_Factory;
+import com.melvovex.android.flsearchfilter.projects.mvvm.ActiveProjectListViewModel;
+import com.melvovex.android.flsearchfilter.projects.mvvm.ActiveProjectListViewModel_Factory;
+import com.melvovex.android.myjobs.joblist.viewmodel.MyJobsViewModel;
+import com.melvovex.android.myjobs.joblist.viewmodel.MyJobsViewModel_Factory;
+import com.melvovex.android.payments.deposit.threeds.viewmodel.ThreeDsViewModel;
+import com.melvovex.android.payments.deposit.threeds.viewmodel.ThreeDsViewModel_Factory;
+import com.melvovex.android.project.dagger.FLPvpTimelineBuilder_BindCaliAwardFragment$flpvptimeline_release;
+import com.melvovex.android.project.milestone.cali.viewmodel.CaliBridgeViewModel;
+import com.melvovex.android.project.milestone.cali.viewmodel.CaliBridgeViewModel_Factory;
+import com.melvovex.android.project.pvp.edit.viewmodel.EditProjectViewModel;
+import com.melvovex.android.project.pvp.edit.viewmodel.EditProjectViewModel_Factory;
+import com.melvovex.android.project.timeline.award.caliaward.viewmodel.CaliAwardViewModel;
+import com.melvovex.android.project.timeline.award.caliaward.viewmodel.CaliAwardViewModel_Factory;
+import com.melvovex.android.project.timeline.award.viewmodel.AwardProxyViewModel;
+import com.melvovex.android.project.timeline.award.viewmodel.AwardProxyViewModel_Factory;
+import com.melvovex.android.report.mvvm.ReportViewModel;
+import com.melvovex.android.report.mvvm.ReportViewModel_Factory;
+import com.melvovex.messenger.flbudget.budget.mvvm.BudgetViewModel;
+import com.melvovex.messenger.flbudget.currency.mvvm.CurrencyViewModel;
+import com.melvovex.messenger.flbudget.currency.mvvm.CurrencyViewModel_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level app component; the part shown is the subcomponent that serves view models to the Cali
+ * award fragment.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Holds one provider per view model that the ViewModelFactory built here can create. Every view
+   * model class reachable through that factory must be both a field (or a no-argument create()
+   * call) and a map entry, or the factory cannot supply it.
+   */
+  private final class CaliAwardFragmentSubcomponentImpl
+      implements
+          FLPvpTimelineBuilder_BindCaliAwardFragment$flpvptimeline_release.CaliAwardFragmentSubcomponent {
+    /**
+     * These provider fields are assigned by initialize(builder) in the constructor; the map below
+     * reads them, so it must not be built before construction finishes.
+     */
+    private CategoryListViewModel_Factory categoryListViewModelProvider;
+
+    private ChatViewModel_Factory chatViewModelProvider;
+
+    private ThreadListSelectionViewModel_Factory threadListSelectionViewModelProvider;
+
+    private ImageFullViewViewModel_Factory imageFullViewViewModelProvider;
+
+    private ChatDetailsViewModel_Factory chatDetailsViewModelProvider;
+
+    private MemberListViewModel_Factory memberListViewModelProvider;
+
+    private EditProjectViewModel_Factory editProjectViewModelProvider;
+
+    private CaliBridgeViewModel_Factory caliBridgeViewModelProvider;
+
+    private AwardProxyViewModel_Factory awardProxyViewModelProvider;
+
+    private CaliAwardViewModel_Factory caliAwardViewModelProvider;
+
+    private MapViewModel_Factory mapViewModelProvider;
+
+    private PJPMainViewModel_Factory pJPMainViewModelProvider;
+
+    private DetailsViewModel_Factory detailsViewModelProvider;
+
+    private SkillsViewModel_Factory skillsViewModelProvider;
+
+    private LocationViewModel_Factory locationViewModelProvider;
+
+    private DateViewModel_Factory dateViewModelProvider;
+
+    /**
+     * Provider for the fllocalpjp BudgetViewModel. Its simple name clashes with the flbudget
+     * BudgetViewModel imported above, so its map key is written fully qualified.
+     */
+    private BudgetViewModel_Factory budgetViewModelProvider;
+
+    private PhoneModalViewModel_Factory phoneModalViewModelProvider;
+
+    private SearchViewModel_Factory searchViewModelProvider;
+
+    private SearchSkillViewModel_Factory searchSkillViewModelProvider;
+
+    private LocationSearchViewModel_Factory locationSearchViewModelProvider;
+
+    private CountryCodeSearchViewModel_Factory countryCodeSearchViewModelProvider;
+
+    private UserInfoViewModel_Factory userInfoViewModelProvider;
+
+    private TermsViewModel_Factory termsViewModelProvider;
+
+    private ReportViewModel_Factory reportViewModelProvider;
+
+    private MyJobsViewModel_Factory myJobsViewModelProvider;
+
+    private CurrencyViewModel_Factory currencyViewModelProvider;
+
+    /**
+     * Provider for the flbudget BudgetViewModel, kept apart from budgetViewModelProvider by the
+     * "2" suffix. Swapping the two would hand out the wrong class under each key.
+     */
+    private com.melvovex.messenger.flbudget.budget.mvvm.BudgetViewModel_Factory budgetViewModelProvider2;
+
+    private MilestoneManagementViewModel_Factory milestoneManagementViewModelProvider;
+
+    private MilestoneCartViewModel_Factory milestoneCartViewModelProvider;
+
+    private MilestoneDetailsViewModel_Factory milestoneDetailsViewModelProvider;
+
+    private FreelancerListViewModel_Factory freelancerListViewModelProvider;
+
+    private ActiveProjectListViewModel_Factory activeProjectListViewModelProvider;
+
+    private FilterViewModel_Factory filterViewModelProvider;
+
+    private CaliAwardFragmentSubcomponentImpl(CaliAwardFragmentSubcomponentBuilder builder) {
+
+      // All provider fields are filled here, once, before any view model map is built from them.
+      initialize(builder);
+    }
+
+    /**
+     * Builds a new map on every call, keyed by view model class. Keys are Class objects, so the
+     * two BudgetViewModel classes from different packages are separate entries, not a duplicate.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      // The capacity 38 equals the number of put calls below. Keep it in step when adding or
+      // removing an entry. Each value is cast to raw Provider because generics are invariant: a
+      // factory for a concrete view model is not a Provider<ViewModel>. The unchecked cast means a
+      // factory paired with the wrong key still compiles, so each key must match its own factory's
+      // type.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38)
+          .put(CategoryListViewModel.class,
+              (Provider) categoryListViewModelProvider)
+          .put(ChatViewModel.class,
+              (Provider) chatViewModelProvider)
+          .put(ThreadListSelectionViewModel.class,
+              (Provider) threadListSelectionViewModelProvider)
+          .put(ImageFullViewViewModel.class,
+              (Provider) imageFullViewViewModelProvider)
+          .put(ChatDetailsViewModel.class,
+              (Provider) chatDetailsViewModelProvider)
+          .put(MemberListViewModel.class,
+              (Provider) memberListViewModelProvider)
+          .put(ThreeDsViewModel.class,
+              (Provider) ThreeDsViewModel_Factory.create())
+          .put(EditProjectViewModel.class,
+              (Provider) editProjectViewModelProvider)
+          .put(CaliBridgeViewModel.class,
+              (Provider) caliBridgeViewModelProvider)
+          .put(AwardProxyViewModel.class,
+              (Provider) awardProxyViewModelProvider)
+          .put(CaliAwardViewModel.class,
+              (Provider) caliAwardViewModelProvider)
+          .put(MapViewModel.class,
+              (Provider) mapViewModelProvider)
+          .put(PJPMainViewModel.class,
+              (Provider) pJPMainViewModelProvider)
+          .put(DetailsViewModel.class,
+              (Provider) detailsViewModelProvider)
+          .put(SkillsViewModel.class,
+              (Provider) skillsViewModelProvider)
+          .put(LocationViewModel.class,
+              (Provider) locationViewModelProvider)
+          .put(DateViewModel.class,
+              (Provider) dateViewModelProvider)
+          .put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class,
+              (Provider) budgetViewModelProvider)
+          .put(PhoneModalViewModel.class,
+              (Provider) phoneModalViewModelProvider)
+          .put(SearchViewModel.class,
+              (Provider) searchViewModelProvider)
+          .put(SearchSkillViewModel.class,
+              (Provider) searchSkillViewModelProvider)
+          .put(LocationSearchViewModel.class,
+              (Provider) locationSearchViewModelProvider)
+          .put(CountryCodeSearchViewModel.class,
+              (Provider) countryCodeSearchViewModelProvider)
+          .put(UserInfoViewModel.class,
+              (Provider) userInfoViewModelProvider)
+          .put(TermsViewModel.class,
+              (Provider) termsViewModelProvider)
+          .put(ReportViewModel.class,
+              (Provider) reportViewModelProvider)
+          .put(MyJobsViewModel.class,
+              (Provider) myJobsViewModelProvider)
+          .put(CurrencyViewModel.class,
+              (Provider) currencyViewModelProvider)
+          .put(BudgetViewModel.class,
+              (Provider) budgetViewModelProvider2)
+          .put(SelectedBidderViewModel.class,
+              (Provider) SelectedBidderViewModel_Factory.create())
+          .put(MilestoneManagementMainViewModel.class,
+              (Provider) MilestoneManagementMainViewModel_Factory.create())
+          .put(MilestoneManagementViewModel.class,
+              (Provider) milestoneManagementViewModelProvider)
+          .put(CreateMilestonesViewModel.class,
+              (Provider) CreateMilestonesViewModel_Factory.create())
+          .put(MilestoneCartViewModel.class,
+              (Provider) milestoneCartViewModelProvider)
+          .put(MilestoneDetailsViewModel.class,
+              (Provider) milestoneDetailsViewModelProvider)
+          .put(FreelancerListViewModel.class,
+              (Provider) freelancerListViewModelProvider)
+          .put(ActiveProjectListViewModel.class,
+              (Provider) activeProjectListViewModelProvider)
+          .put(FilterViewModel.class,
+              (Provider) filterViewModelProvider)
+          .build();
+    }
+
+    /**
+     * Returns a new ViewModelFactory over a freshly built map on each call. Callers that want one
+     * shared factory must keep the instance themselves.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package com.melvovex.android.messenger.dao;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.melvovex.android.core.model.GafMessage;
+import com.melvovex.android.core.util.ContentValuesBuilder;
+import com.melvovex.android.core.util.CursorColumnMap;
+import com.melvovex.android.messenger.data.Db;
+
+import timber.log.Timber;
+
+public class MessageDao implements IDao<GafMessage> {
+
+    static final int MAX_MESSAGE_SIZE = 1500;
+
+    @Override
+    public ContentValues convert(GafMessage message) {
+        ContentValuesBuilder builder = new ContentValuesBuilder();
+        // An id of 0 or less leaves the ID column out of the values entirely.
+        if (message.getId() > 0) {
+            builder.put(Db.Field.ID, message.getId());
+        }
+        // A server id of 0 is stored as null rather than 0.
+        builder.put(Db.Field.SERVER_ID,
+                message.getServerId() == 0L ? null : message.getServerId())
+                .put(Db.Field.CLIENT_MESSAGE_ID, message.getClientId())
+                .put(Db.Field.FROM_USER_ID, message.getFromUserId())
+                .put(Db.Field.THREAD_ID, message.getThreadId())
+                .put(Db.Field.PARENT_ID, message.getParentId())
+                .put(Db.Field.TIME_CREATED, message.getTimeCreated())
+                .put(Db.Field.SENT_STATUS,
+                        message.getSentStatus() != null ? message.getSentStatus().name() : null);
+
+        builder.put(Db.Field.TEXT, getTrimmedMessage(message));
+
+        // An absent reason or source leaves its column out rather than writing null.
+        if (message.getRemoveReason() != null) {
+            builder.put(Db.Field.REMOVE_REASON, message.getRemoveReason());
+        }
+        if (message.getMessageSource() != null) {
+            builder.put(Db.Field.MESSAGE_SOURCE, message.getMessageSource());
+        }
+        return builder.build();
+    }
+
+    /**
+     * Ensures that the message size is kept within {@link #MAX_MESSAGE_SIZE}, thus preventing
+     * ridiculously large messages.
+     */
+    static String getTrimmedMessage(GafMessage message) {
+        String trimmed;
+        if (message.getMessage() != null && message.getMessage().length() > MAX_MESSAGE_SIZE) {
+            Timber.a("Trimming message length from %d to %d", message.getMessage().length(),
+                    MAX_MESSAGE_SIZE);
+            // Example: a 2000-character message keeps its first 1499 characters plus one ellipsis
+            // character, 1500 in all. A message of exactly 1500 characters is kept unchanged.
+            trimmed = message.getMessage().substring(0, MAX_MESSAGE_SIZE - 1) + '\u2026';
+        } else {
+            // A null message passes through as null.
+            trimmed = message.getMessage();
+        }
+        return trimmed;
+    }
+
+    @Override
+    public GafMessage build(Cursor c) {
+        GafMessage message = new GafMessage();
+        CursorColumnMap map = new CursorColumnMap(c);
+
+        message.setId(map.getLong(Db.Field.ID));
+        message.setServerId(map.getLong(Db.Field.SERVER_ID));
+        message.setClientId(map.getString(Db.Field.CLIENT_MESSAGE_ID));
+        message.setFromUserId(map.getLong(Db.Field.FROM_USER_ID));
+        message.setThreadId(map.getLong(Db.Field.THREAD_ID));
+        message.setParentId(map.getLong(Db.Field.PARENT_ID));
+        message.setTimeCreated(map.getLong(Db.Field.TIME_CREATED));
+        message.setMessage(map.getString(Db.Field.TEXT));
+        // Sent status is read by enum name, but removal reason and source are read by ordinal.
+        // Reordering those two enums changes what stored rows mean.
+        message.setSentStatus(map.getEnumFromName(GafMessage.SentStatus.class, Db.Field.SENT_STATUS));
+        message.setRemoveReason(
+                map.getEnumFromOrdinal(GafMessage.RemovalReason.class, Db.Field.REMOVE_REASON));
+        message.setMessageSource(
+                map.getEnumFromOrdinal(GafMessage.SourceType.class, Db.Field.MESSAGE_SOURCE));
+
+        return message;
+    }
+}

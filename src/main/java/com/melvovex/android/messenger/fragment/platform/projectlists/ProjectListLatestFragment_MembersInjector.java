@@ -1,0 +1,82 @@
+package com.melvovex.android.messenger.fragment.platform.projectlists;
+
+import com.birbit.android.jobqueue.JobManager;
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.core.util.QtsUtil;
+import com.melvovex.android.messenger.fragment.messenger.BaseFragment_MembersInjector;
+import com.melvovex.android.messenger.gafapi.IGafExceptionHandlerGroup;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base fragment fields through BaseFragment_MembersInjector, then assigns mJobManager
+ * and mAccountManager on the instance itself.
+ */
+public final class ProjectListLatestFragment_MembersInjector implements MembersInjector<ProjectListLatestFragment> {
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  private final Provider<JobManager> mJobManagerProvider;
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<QtsUtil> mQtsProvider;
+
+  private final Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider;
+
+  /**
+   * Order must match create. The asserts only run with assertions enabled, so without them a null
+   * provider is caught only at get().
+   */
+  public ProjectListLatestFragment_MembersInjector(Provider<IAnalytics> mAnalyticsProvider, Provider<IAccountManager> mAccountManagerProvider, Provider<JobManager> mJobManagerProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<QtsUtil> mQtsProvider, Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider) {  
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+    assert mJobManagerProvider != null;
+    this.mJobManagerProvider = mJobManagerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mQtsProvider != null;
+    this.mQtsProvider = mQtsProvider;
+    assert mExceptionHandlersProvider != null;
+    this.mExceptionHandlersProvider = mExceptionHandlersProvider;
+  }
+
+  /**
+   * Static factory; arguments in constructor order.
+   */
+  public static MembersInjector<ProjectListLatestFragment> create(Provider<IAnalytics> mAnalyticsProvider, Provider<IAccountManager> mAccountManagerProvider, Provider<JobManager> mJobManagerProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<QtsUtil> mQtsProvider, Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider) {  
+      return new ProjectListLatestFragment_MembersInjector(mAnalyticsProvider, mAccountManagerProvider, mJobManagerProvider, mEventBusProvider, mPrefsProvider, mQtsProvider, mExceptionHandlersProvider);
+  }
+
+  @Override
+  public void injectMembers(ProjectListLatestFragment instance) {
+    // Explicit null guard, so the failure message states the cause.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base fields go first, in a fixed order.
+    BaseFragment_MembersInjector.injectMAnalytics(instance, mAnalyticsProvider);
+    BaseFragment_MembersInjector.injectMAccountManager(instance, mAccountManagerProvider);
+    BaseFragment_MembersInjector.injectMJobManager(instance, mJobManagerProvider);
+    BaseFragment_MembersInjector.injectMEventBus(instance, mEventBusProvider);
+    BaseFragment_MembersInjector.injectMPrefs(instance, mPrefsProvider);
+    BaseFragment_MembersInjector.injectMQts(instance, mQtsProvider);
+    BaseFragment_MembersInjector.injectMExceptionHandlers(instance, mExceptionHandlersProvider);
+    // These get() calls are separate from those made through the base injector; whether they yield
+    // the same instance depends on the provider's scope.
+    instance.mJobManager = mJobManagerProvider.get();
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+}

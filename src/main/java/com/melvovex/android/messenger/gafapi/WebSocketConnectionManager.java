@@ -1,0 +1,150 @@
+package com.melvovex.android.messenger.gafapi;
+
+import android.os.Handler;
+
+import com.codebutler.android_websockets.WebSocketClient;
+import com.google.gson.JsonObject;
+
+import java.net.URI;
+
+import timber.log.Timber;
+
+/**
+ * Wraps one WebSocketClient whose frames use SockJs framing. It forwards decoded JSON and
+ * connection state to a single optional Listener, and retries after errors.
+ */
+public class WebSocketConnectionManager implements WebSocketClient.Listener {
+
+    public interface Listener {
+        public void onMessage(JsonObject json);
+        public void onConnect();
+        public void onDisconnect();
+        public void onError();
+    }
+
+    private static final int RETRY_ATTEMPTS             = 3;
+    private static final long RETRY_COOLOFF_MILLIS      = 5000;
+    private static final float RETRY_BACKOFF_FACTOR     = 1.5f;
+
+    /**
+     * new Handler() binds to the Looper of the thread that constructs this object, so that thread
+     * must have one. Retry callbacks run on it.
+     */
+    private Handler mHandler        = new Handler();
+    int mCurrentRetryCount;
+    Listener mListener;
+    WebSocketClient mWsClient;
+
+    public WebSocketConnectionManager(String url) {
+        mWsClient = new WebSocketClient(URI.create(url), this, null);
+    }
+
+    public void setListener(Listener listener) {
+        mListener = listener;
+    }
+
+    public void send(JsonObject message) {
+        // A message sent while the socket is not connected is dropped, not queued.
+        if (mWsClient.d()) {
+            mWsClient.a(SockJs.frameMessage(message));
+        } else {
+            Timber.d("sendWebsocketMessage() - socket is not connected!");
+        }
+    }
+
+    public void connect() {
+        mWsClient.b();
+    }
+
+    public void disconnect() {
+        if (isConnected()) {
+            mWsClient.c();
+        }
+    }
+
+    public boolean isConnected() {
+        return mWsClient.d();
+    }
+
+    @Override
+    public void onConnect() {
+        if (mListener != null) {
+            mListener.onConnect();
+        }
+    }
+
+    @Override
+    public void onMessage(final String message) {
+        if (mListener != null) {
+            // Open, close and heartbeat frames are control traffic and never reach the listener.
+            // With no listener set, every frame is ignored.
+            if (SockJs.isOpen(message)) {
+                Timber.b("[open_frame]");
+            } else if (SockJs.isClose(message)) {
+                Timber.b("[close_frame]");
+            } else if (SockJs.isHeartbeat(message)) {
+                Timber.b("[heartbeat]");
+            } else if (SockJs.isMessage(message)) {
+                JsonObject json = SockJs.extractMessage(message);
+                if (json == null) {
+                    Timber.b("Got empty web socket message");
+
+                } else if (mListener != null) {
+                    mListener.onMessage(json);
+                }
+            } else {
+                Timber.b("Unexpected message payload: %s", message);
+            }
+        }
+    }
+
+    @Override
+    public void onMessage(byte[] data) {
+        Timber.b("Received binary data");
+    }
+
+    @Override
+    public void onDisconnect(int code, String reason) {
+        Timber.b("WS Disconnected. Reason = %s", reason);
+        if (mListener != null) {
+            mListener.onDisconnect();
+        }
+    }
+
+    @Override
+    public void onError(Exception error) {
+        Timber.b(error, "WebSocketError");
+        if (mListener != null) {
+            mListener.onError();
+        }
+
+        // The delay grows 1.5x for each earlier retry: 5000 ms, then 7500, then 11250.
+        long retryCoolOff = RETRY_COOLOFF_MILLIS;
+        for (int i = 0; i < mCurrentRetryCount; i++) {
+            retryCoolOff *= RETRY_BACKOFF_FACTOR;
+        }
+        mHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // If the socket is connected again by the time the delay ends, nothing happens.
+                if (!mWsClient.d()) {
+                    // The count rises before the check, so with RETRY_ATTEMPTS 3 only two
+                    // reconnects are tried. The third failure reports onDisconnect instead.
+                    mCurrentRetryCount++;
+
+                    if (mCurrentRetryCount < RETRY_ATTEMPTS) {
+                        // try re-connecting
+                        Timber.b("Retrying connection to WSS");
+                        connect();
+
+                    } else {
+                        Timber.d("Retried connection to WSS, but still failed!");
+                        if (mListener != null) {
+                            mListener.onDisconnect();
+                        }
+                    }
+                }
+            }
+        }, retryCoolOff);
+    }
+}

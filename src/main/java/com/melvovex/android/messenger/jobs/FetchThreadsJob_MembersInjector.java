@@ -1,0 +1,162 @@
+package com.melvovex.android.messenger.jobs;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for FetchThreadsJob. It writes only fields declared in its base job
+ * classes, since the job declares no injected fields of its own.
+ */
+public final class FetchThreadsJob_MembersInjector implements MembersInjector<FetchThreadsJob> {
+  private final Provider<ContentResolver> mContentResolverProvider;
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+  private final Provider<Bus> mEventBusProvider;
+  private final Provider<PrefUtils> mPrefsProvider;
+  private final Provider<IAnalytics> mAnalyticsProvider;
+  private final Provider<IAccountManager> mAccountManagerProvider;
+  
+  /**
+   * Parameter order matches the field declaration order. create must pass its arguments in the
+   * same sequence.
+   */
+  public FetchThreadsJob_MembersInjector(Provider<ContentResolver> mContentResolverProvider, 
+                          Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider, 
+                          Provider<IUsersApiHandler> mUsersApiHandlerProvider, 
+                          Provider<IThreadsApiHandler> mThreadsApiHandlerProvider, 
+                          Provider<IProjectsApiHandler> mProjectsApiHandlerProvider, 
+                          Provider<IBidsApiHandler> mBidsApiHandlerProvider, 
+                          Provider<IMessagesApiHandler> mMessagesApiHandlerProvider, 
+                          Provider<IContactsApiHandler> mContactsApiHandlerProvider, 
+                          Provider<IContestsApiHandler> mContestsApiHandlerProvider, 
+                          Provider<IEntriesApiHandler> mEntriesApiHandlerProvider, 
+                          Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+                          Provider<Bus> mEventBusProvider,
+                          Provider<PrefUtils> mPrefsProvider,
+                          Provider<IAnalytics> mAnalyticsProvider,
+                          Provider<IAccountManager> mAccountManagerProvider) {  
+    // These asserts only run when assertions are enabled. Otherwise a null provider is stored and
+    // throws at the first injectMembers call.
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  /**
+   * Forwards its arguments unchanged in constructor order, so both signatures must change
+   * together.
+   */
+  public static MembersInjector<FetchThreadsJob> create(Provider<ContentResolver> mContentResolverProvider, 
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider, 
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider, 
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider, 
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider, 
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider, 
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider, 
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider, 
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider, 
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider, 
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {    
+    return new FetchThreadsJob_MembersInjector(mContentResolverProvider, 
+        mLocalBroadcastManagerProvider, 
+        mUsersApiHandlerProvider, 
+        mThreadsApiHandlerProvider, 
+        mProjectsApiHandlerProvider, 
+        mBidsApiHandlerProvider, 
+        mMessagesApiHandlerProvider, 
+        mContactsApiHandlerProvider, 
+        mContestsApiHandlerProvider, 
+        mEntriesApiHandlerProvider, 
+        mNewsfeedApiHandlerProvider,
+        mEventBusProvider,
+        mPrefsProvider,
+        mAnalyticsProvider,
+        mAccountManagerProvider);
+  }
+
+  /**
+   * Calls get() on each provider for every instance injected. Two jobs share a dependency only if
+   * its binding returns one instance.
+   */
+  @Override
+  public void injectMembers(FetchThreadsJob instance) {
+    // Fails before any field is written, so a null instance never leaves a partly injected job.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mContentResolver = mContentResolverProvider.get();
+    instance.mLocalBroadcastManager = mLocalBroadcastManagerProvider.get();
+    instance.mUsersApiHandler = mUsersApiHandlerProvider.get();
+    instance.mThreadsApiHandler = mThreadsApiHandlerProvider.get();
+    instance.mProjectsApiHandler = mProjectsApiHandlerProvider.get();
+    instance.mBidsApiHandler = mBidsApiHandlerProvider.get();
+    instance.mMessagesApiHandler = mMessagesApiHandlerProvider.get();
+    instance.mContactsApiHandler = mContactsApiHandlerProvider.get();
+    instance.mContestsApiHandler = mContestsApiHandlerProvider.get();
+    instance.mEntriesApiHandler = mEntriesApiHandlerProvider.get();
+    instance.mNewsfeedApiHandler = mNewsfeedApiHandlerProvider.get();
+    // This single assignment reaches the base job's bus, since this job has no field of its own
+    // hiding it.
+    instance.mEventBus = mEventBusProvider.get();
+    instance.mPrefs = mPrefsProvider.get();
+    instance.mAnalytics = mAnalyticsProvider.get();
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+}

@@ -1,0 +1,147 @@
+package com.melvovex.android.messenger.jobs;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fifteen dependency fields of a GetProjectJob, one provider per field. The fields are
+ * assigned directly, so they must stay non-private and visible from this package. Renaming a field
+ * means changing its matching line in injectMembers.
+ */
+public final class GetProjectJob_MembersInjector implements MembersInjector<GetProjectJob> {
+  private final Provider<ContentResolver> mContentResolverProvider;
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+  private final Provider<Bus> mEventBusProvider;
+  private final Provider<PrefUtils> mPrefsProvider;
+  private final Provider<IAnalytics> mAnalyticsProvider;
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  public GetProjectJob_MembersInjector(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {  
+    // These asserts only run when Java assertions are enabled, and Android apps normally run
+    // without them. Otherwise a null provider is stored as is and only shows up later, as a
+    // NullPointerException from get() inside injectMembers.
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  /**
+   * Takes the same arguments in the same order as the constructor. Each parameter is a Provider of
+   * a different type, so swapping two arguments fails to compile instead of wiring the wrong
+   * dependency.
+   */
+  public static MembersInjector<GetProjectJob> create(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {  
+    return new GetProjectJob_MembersInjector(mContentResolverProvider, mLocalBroadcastManagerProvider, mUsersApiHandlerProvider, mThreadsApiHandlerProvider, mProjectsApiHandlerProvider, mBidsApiHandlerProvider, mMessagesApiHandlerProvider, mContactsApiHandlerProvider, mContestsApiHandlerProvider, mEntriesApiHandlerProvider, mNewsfeedApiHandlerProvider, mEventBusProvider, mPrefsProvider, mAnalyticsProvider, mAccountManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(GetProjectJob instance) {
+    // Fails at once with a clear message, instead of letting the first field write throw.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // get() is called on every injection, so whether two jobs share one instance depends on the
+    // provider's scope, not on this class. Fields are set in this fixed order. If a get() throws,
+    // the fields above it stay set and the rest keep their old values. Calling injectMembers again
+    // overwrites all fifteen.
+    instance.mContentResolver = mContentResolverProvider.get();
+    instance.mLocalBroadcastManager = mLocalBroadcastManagerProvider.get();
+    instance.mUsersApiHandler = mUsersApiHandlerProvider.get();
+    instance.mThreadsApiHandler = mThreadsApiHandlerProvider.get();
+    instance.mProjectsApiHandler = mProjectsApiHandlerProvider.get();
+    instance.mBidsApiHandler = mBidsApiHandlerProvider.get();
+    instance.mMessagesApiHandler = mMessagesApiHandlerProvider.get();
+    instance.mContactsApiHandler = mContactsApiHandlerProvider.get();
+    instance.mContestsApiHandler = mContestsApiHandlerProvider.get();
+    instance.mEntriesApiHandler = mEntriesApiHandlerProvider.get();
+    instance.mNewsfeedApiHandler = mNewsfeedApiHandlerProvider.get();
+    instance.mEventBus = mEventBusProvider.get();
+    instance.mPrefs = mPrefsProvider.get();
+    instance.mAnalytics = mAnalyticsProvider.get();
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+}

@@ -1,0 +1,164 @@
+package com.melvovex.android.messenger.jobs;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fifteen injectable fields of a GetUserReviewsJob. It holds only providers and no
+ * per-job state, so a single instance can serve many jobs.
+ */
+public final class GetUserReviewsJob_MembersInjector implements MembersInjector<GetUserReviewsJob> {
+  private final Provider<ContentResolver> mContentResolverProvider;
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+  private final Provider<Bus> mEventBusProvider;
+  private final Provider<PrefUtils> mPrefsProvider;
+  private final Provider<IAnalytics> mAnalyticsProvider;
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  /**
+   * All providers are expected to be non-null. The asserts enforce this only when assertions are
+   * enabled at runtime. Without them, a null provider is accepted here and surfaces later, when
+   * injectMembers calls get() on it.
+   */
+  public GetUserReviewsJob_MembersInjector(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  /**
+   * This only forwards to the constructor, with the same argument order. The provider types are
+   * all different, so a misordered call does not compile.
+   */
+  public static MembersInjector<GetUserReviewsJob> create(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {  
+      return new GetUserReviewsJob_MembersInjector(
+          mContentResolverProvider, 
+          mLocalBroadcastManagerProvider, 
+          mUsersApiHandlerProvider, 
+          mThreadsApiHandlerProvider, 
+          mProjectsApiHandlerProvider, 
+          mBidsApiHandlerProvider, 
+          mMessagesApiHandlerProvider, 
+          mContactsApiHandlerProvider, 
+          mContestsApiHandlerProvider, 
+          mEntriesApiHandlerProvider, 
+          mNewsfeedApiHandlerProvider, 
+          mEventBusProvider, 
+          mPrefsProvider, 
+          mAnalyticsProvider, 
+          mAccountManagerProvider);
+  }
+
+  /**
+   * A null job is rejected up front instead of at the first field write. Each call asks every
+   * provider for a value again. Whether the job receives a shared or a fresh handler is decided by
+   * the provider's scope.
+   */
+  @Override
+  public void injectMembers(GetUserReviewsJob instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Assignment follows the field declaration order. A provider that throws part way leaves the
+    // earlier fields filled and the later ones unset.
+    instance.mContentResolver = mContentResolverProvider.get();
+    instance.mLocalBroadcastManager = mLocalBroadcastManagerProvider.get();
+    instance.mUsersApiHandler = mUsersApiHandlerProvider.get();
+    instance.mThreadsApiHandler = mThreadsApiHandlerProvider.get();
+    instance.mProjectsApiHandler = mProjectsApiHandlerProvider.get();
+    instance.mBidsApiHandler = mBidsApiHandlerProvider.get();
+    instance.mMessagesApiHandler = mMessagesApiHandlerProvider.get();
+    instance.mContactsApiHandler = mContactsApiHandlerProvider.get();
+    instance.mContestsApiHandler = mContestsApiHandlerProvider.get();
+    instance.mEntriesApiHandler = mEntriesApiHandlerProvider.get();
+    instance.mNewsfeedApiHandler = mNewsfeedApiHandlerProvider.get();
+    instance.mEventBus = mEventBusProvider.get();
+    instance.mPrefs = mPrefsProvider.get();
+    instance.mAnalytics = mAnalyticsProvider.get();
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+}

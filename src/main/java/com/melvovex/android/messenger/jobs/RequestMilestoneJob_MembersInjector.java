@@ -1,0 +1,146 @@
+package com.melvovex.android.messenger.jobs;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a RequestMilestoneJob from fifteen providers. RequestMilestoneJob
+ * declares no injected fields of its own, so every field set here is inherited from BaseJob or
+ * BaseApiJob.
+ */
+public final class RequestMilestoneJob_MembersInjector implements MembersInjector<RequestMilestoneJob> {
+  private final Provider<ContentResolver> mContentResolverProvider;
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+  private final Provider<Bus> mEventBusProvider;
+  private final Provider<PrefUtils> mPrefsProvider;
+  private final Provider<IAnalytics> mAnalyticsProvider;
+  private final Provider<IAccountManager> mAccountManagerProvider;
+  public RequestMilestoneJob_MembersInjector(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {
+    // An assert is checked only when the VM runs with assertions enabled. Otherwise a null
+    // provider is accepted, and the failure appears as a NullPointerException on get() during
+    // injectMembers.
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(RequestMilestoneJob instance) {
+    // Rejects a null job before any provider is queried.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each provider is queried once per injectMembers call. Whether the job shares an instance
+    // with other jobs depends on what the provider returns.
+    instance.mContentResolver = mContentResolverProvider.get();
+    instance.mLocalBroadcastManager = mLocalBroadcastManagerProvider.get();
+    instance.mUsersApiHandler = mUsersApiHandlerProvider.get();
+    instance.mThreadsApiHandler = mThreadsApiHandlerProvider.get();
+    instance.mProjectsApiHandler = mProjectsApiHandlerProvider.get();
+    instance.mBidsApiHandler = mBidsApiHandlerProvider.get();
+    instance.mMessagesApiHandler = mMessagesApiHandlerProvider.get();
+    instance.mContactsApiHandler = mContactsApiHandlerProvider.get();
+    instance.mContestsApiHandler = mContestsApiHandlerProvider.get();
+    instance.mEntriesApiHandler = mEntriesApiHandlerProvider.get();
+    instance.mNewsfeedApiHandler = mNewsfeedApiHandlerProvider.get();
+    instance.mEventBus = mEventBusProvider.get();
+    instance.mPrefs = mPrefsProvider.get();
+    instance.mAnalytics = mAnalyticsProvider.get();
+    // Assigned once, with no cast. The subclass declares no field of this name, unlike
+    // RegisterGcmJob, whose injector writes mAccountManager twice.
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+
+  /**
+   * Static factory standing in for the constructor. Arguments pass through in the same positional
+   * order.
+   */
+  public static MembersInjector<RequestMilestoneJob> create(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {
+    return new RequestMilestoneJob_MembersInjector(
+        mContentResolverProvider, mLocalBroadcastManagerProvider, mUsersApiHandlerProvider, mThreadsApiHandlerProvider, mProjectsApiHandlerProvider, mBidsApiHandlerProvider, mMessagesApiHandlerProvider, mContactsApiHandlerProvider, mContestsApiHandlerProvider, mEntriesApiHandlerProvider, mNewsfeedApiHandlerProvider, mEventBusProvider, mPrefsProvider, mAnalyticsProvider, mAccountManagerProvider);
+  }
+}

@@ -1,0 +1,167 @@
+package com.melvovex.android.messenger.jobs;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fifteen service fields of an UpdateProfileJob from providers given once at
+ * construction. One injector can serve any number of jobs.
+ */
+public final class UpdateProfileJob_MembersInjector
+    implements MembersInjector<UpdateProfileJob> {
+  private final Provider<ContentResolver> mContentResolverProvider;
+
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  /**
+   * Only the providers are kept, not their values. Nothing is obtained from them until
+   * injectMembers runs.
+   */
+  public UpdateProfileJob_MembersInjector(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {  
+    // These asserts run only when the VM has assertions enabled. With them off, a null provider is
+    // stored and shows up as a NullPointerException on the first injectMembers call.
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  /**
+   * Overwrites whatever these fields held before the call, including values set earlier by the job
+   * itself.
+   */
+  @Override
+  public void injectMembers(UpdateProfileJob instance) {
+    // A null job is rejected before any provider is asked for a value.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each call asks every provider for a value, so two jobs share an object only if that binding
+    // returns the same one each time. Fields are filled in this order. If a get() throws, the
+    // fields above it stay set and the rest keep their earlier values. The fields are written
+    // directly, so they must stay non-private and keep these names.
+    instance.mContentResolver = mContentResolverProvider.get();
+    instance.mLocalBroadcastManager = mLocalBroadcastManagerProvider.get();
+    instance.mUsersApiHandler = mUsersApiHandlerProvider.get();
+    instance.mThreadsApiHandler = mThreadsApiHandlerProvider.get();
+    instance.mProjectsApiHandler = mProjectsApiHandlerProvider.get();
+    instance.mBidsApiHandler = mBidsApiHandlerProvider.get();
+    instance.mMessagesApiHandler = mMessagesApiHandlerProvider.get();
+    instance.mContactsApiHandler = mContactsApiHandlerProvider.get();
+    instance.mContestsApiHandler = mContestsApiHandlerProvider.get();
+    instance.mEntriesApiHandler = mEntriesApiHandlerProvider.get();
+    instance.mNewsfeedApiHandler = mNewsfeedApiHandlerProvider.get();
+    instance.mEventBus = mEventBusProvider.get();
+    instance.mPrefs = mPrefsProvider.get();
+    instance.mAnalytics = mAnalyticsProvider.get();
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+
+  /**
+   * Each provider has its own type argument, so passing them in the wrong order fails to compile
+   * instead of injecting the wrong object.
+   */
+  public static MembersInjector<UpdateProfileJob> create(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {  
+    return new UpdateProfileJob_MembersInjector(mContentResolverProvider, mLocalBroadcastManagerProvider, mUsersApiHandlerProvider, mThreadsApiHandlerProvider, mProjectsApiHandlerProvider, mBidsApiHandlerProvider, mMessagesApiHandlerProvider, mContactsApiHandlerProvider, mContestsApiHandlerProvider, mEntriesApiHandlerProvider, mNewsfeedApiHandlerProvider, mEventBusProvider, mPrefsProvider, mAnalyticsProvider, mAccountManagerProvider);
+  }
+}

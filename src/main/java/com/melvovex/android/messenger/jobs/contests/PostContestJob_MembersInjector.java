@@ -1,0 +1,167 @@
+package com.melvovex.android.messenger.jobs.contests;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.jobs.BaseApiJob_MembersInjector;
+import com.melvovex.android.messenger.jobs.BaseJob_MembersInjector;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a PostContestJob only through the BaseJob and BaseApiJob injectors, so only inherited
+ * fields are written. A field declared on PostContestJob itself would need its own step in
+ * injectMembers.
+ */
+public final class PostContestJob_MembersInjector implements MembersInjector<PostContestJob> {
+  /**
+   * Providers are held instead of instances. Each injectMembers call passes them on again, so one
+   * injector can fill any number of jobs.
+   */
+  private final Provider<ContentResolver> mContentResolverProvider;
+
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  public PostContestJob_MembersInjector(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {  
+    // These asserts run only when the VM has assertions enabled. Without that, a null provider is
+    // stored silently and nothing in this class rejects it.
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  /**
+   * Static factory that takes the same fifteen providers, in the same order, as the constructor.
+   * Every parameter has a distinct type, so a swapped argument fails to compile instead of wiring
+   * the wrong provider.
+   */
+  public static MembersInjector<PostContestJob> create(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {  
+    return new PostContestJob_MembersInjector(mContentResolverProvider, mLocalBroadcastManagerProvider, mUsersApiHandlerProvider, mThreadsApiHandlerProvider, mProjectsApiHandlerProvider, mBidsApiHandlerProvider, mMessagesApiHandlerProvider, mContactsApiHandlerProvider, mContestsApiHandlerProvider, mEntriesApiHandlerProvider, mNewsfeedApiHandlerProvider, mEventBusProvider, mPrefsProvider, mAnalyticsProvider, mAccountManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(PostContestJob instance) {
+    // A null job is rejected before any field is written, so this path never leaves a job
+    // half-injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The order is fixed: the fourteen BaseJob fields first, then the one BaseApiJob field. Each
+    // call receives the provider itself, not a value taken from it.
+    BaseJob_MembersInjector.injectMContentResolver(instance, mContentResolverProvider);
+    BaseJob_MembersInjector.injectMLocalBroadcastManager(instance, mLocalBroadcastManagerProvider);
+    BaseJob_MembersInjector.injectMUsersApiHandler(instance, mUsersApiHandlerProvider);
+    BaseJob_MembersInjector.injectMThreadsApiHandler(instance, mThreadsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMProjectsApiHandler(instance, mProjectsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMBidsApiHandler(instance, mBidsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMMessagesApiHandler(instance, mMessagesApiHandlerProvider);
+    BaseJob_MembersInjector.injectMContactsApiHandler(instance, mContactsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMContestsApiHandler(instance, mContestsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMEntriesApiHandler(instance, mEntriesApiHandlerProvider);
+    BaseJob_MembersInjector.injectMNewsfeedApiHandler(instance, mNewsfeedApiHandlerProvider);
+    BaseJob_MembersInjector.injectMEventBus(instance, mEventBusProvider);
+    BaseJob_MembersInjector.injectMPrefs(instance, mPrefsProvider);
+    BaseJob_MembersInjector.injectMAnalytics(instance, mAnalyticsProvider);
+    // mAccountManager is the only field set through BaseApiJob_MembersInjector. It needs
+    // mAccountManagerProvider, the last constructor argument.
+    BaseApiJob_MembersInjector.injectMAccountManager(instance, mAccountManagerProvider);
+  }
+}

@@ -1,0 +1,183 @@
+package com.melvovex.android.messenger.jobs.platform;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.jobs.BaseApiJob_MembersInjector;
+import com.melvovex.android.messenger.jobs.BaseJob_MembersInjector;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger MembersInjector for GetBidFeesJob. Every field it sets goes through BaseJob's or
+ * BaseApiJob's injector, so a new field on either base class needs a provider, a constructor
+ * parameter, a create parameter and an inject call here.
+ */
+public final class GetBidFeesJob_MembersInjector implements MembersInjector<GetBidFeesJob> {
+  /**
+   * Providers are held, not resolved values, so nothing is fetched until injectMembers runs.
+   */
+  private final Provider<ContentResolver> mContentResolverProvider;
+
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  /**
+   * All fifteen parameters have distinct types, so passing them in the wrong order fails to
+   * compile instead of injecting the wrong handler.
+   */
+  public GetBidFeesJob_MembersInjector(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {
+    // These asserts run only when the runtime enables assertions. Otherwise a null provider is
+    // stored without complaint and only fails later, where it is used.
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  /**
+   * Static factory with the same parameter order as the constructor. It returns the
+   * MembersInjector interface, so callers never name this class.
+   */
+  public static MembersInjector<GetBidFeesJob> create(
+      Provider<ContentResolver> mContentResolverProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider,
+      Provider<IUsersApiHandler> mUsersApiHandlerProvider,
+      Provider<IThreadsApiHandler> mThreadsApiHandlerProvider,
+      Provider<IProjectsApiHandler> mProjectsApiHandlerProvider,
+      Provider<IBidsApiHandler> mBidsApiHandlerProvider,
+      Provider<IMessagesApiHandler> mMessagesApiHandlerProvider,
+      Provider<IContactsApiHandler> mContactsApiHandlerProvider,
+      Provider<IContestsApiHandler> mContestsApiHandlerProvider,
+      Provider<IEntriesApiHandler> mEntriesApiHandlerProvider,
+      Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider) {
+    return new GetBidFeesJob_MembersInjector(
+        mContentResolverProvider,
+        mLocalBroadcastManagerProvider,
+        mUsersApiHandlerProvider,
+        mThreadsApiHandlerProvider,
+        mProjectsApiHandlerProvider,
+        mBidsApiHandlerProvider,
+        mMessagesApiHandlerProvider,
+        mContactsApiHandlerProvider,
+        mContestsApiHandlerProvider,
+        mEntriesApiHandlerProvider,
+        mNewsfeedApiHandlerProvider,
+        mEventBusProvider,
+        mPrefsProvider,
+        mAnalyticsProvider,
+        mAccountManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(GetBidFeesJob instance) {
+    // A null job is rejected with a clear message before any field is touched, so no job is left
+    // partly injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // BaseJob's injector sets the fourteen fields that BaseJob declares, one provider each.
+    BaseJob_MembersInjector.injectMContentResolver(instance, mContentResolverProvider);
+    BaseJob_MembersInjector.injectMLocalBroadcastManager(
+        instance, mLocalBroadcastManagerProvider);
+    BaseJob_MembersInjector.injectMUsersApiHandler(instance, mUsersApiHandlerProvider);
+    BaseJob_MembersInjector.injectMThreadsApiHandler(instance, mThreadsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMProjectsApiHandler(instance, mProjectsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMBidsApiHandler(instance, mBidsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMMessagesApiHandler(instance, mMessagesApiHandlerProvider);
+    BaseJob_MembersInjector.injectMContactsApiHandler(instance, mContactsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMContestsApiHandler(instance, mContestsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMEntriesApiHandler(instance, mEntriesApiHandlerProvider);
+    BaseJob_MembersInjector.injectMNewsfeedApiHandler(instance, mNewsfeedApiHandlerProvider);
+    BaseJob_MembersInjector.injectMEventBus(instance, mEventBusProvider);
+    BaseJob_MembersInjector.injectMPrefs(instance, mPrefsProvider);
+    BaseJob_MembersInjector.injectMAnalytics(instance, mAnalyticsProvider);
+    // mAccountManager is the only field set through BaseApiJob's injector rather than BaseJob's.
+    BaseApiJob_MembersInjector.injectMAccountManager(instance, mAccountManagerProvider);
+  }
+}

@@ -1,0 +1,122 @@
+package com.melvovex.android.messenger.jobs.postproject;
+
+import android.content.ContentResolver;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.messenger.gafapi.IBidsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContactsApiHandler;
+import com.melvovex.android.messenger.gafapi.IContestsApiHandler;
+import com.melvovex.android.messenger.gafapi.IEntriesApiHandler;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
+import com.melvovex.android.messenger.gafapi.INewsfeedApiHandler;
+import com.melvovex.android.messenger.gafapi.IProjectsApiHandler;
+import com.melvovex.android.messenger.gafapi.IThreadsApiHandler;
+import com.melvovex.android.messenger.gafapi.IUsersApiHandler;
+import com.melvovex.android.messenger.jobs.BaseApiJob_MembersInjector;
+import com.melvovex.android.messenger.jobs.BaseJob_MembersInjector;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects UpgradeProjectJob by filling only the fields it inherits from BaseJob and BaseApiJob; it
+ * sets no field that UpgradeProjectJob declares itself. It holds one Provider per injected field.
+ */
+public final class UpgradeProjectJob_MembersInjector implements MembersInjector<UpgradeProjectJob> {
+  private final Provider<ContentResolver> mContentResolverProvider;
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+  private final Provider<IUsersApiHandler> mUsersApiHandlerProvider;
+  private final Provider<IThreadsApiHandler> mThreadsApiHandlerProvider;
+  private final Provider<IProjectsApiHandler> mProjectsApiHandlerProvider;
+  private final Provider<IBidsApiHandler> mBidsApiHandlerProvider;
+  private final Provider<IMessagesApiHandler> mMessagesApiHandlerProvider;
+  private final Provider<IContactsApiHandler> mContactsApiHandlerProvider;
+  private final Provider<IContestsApiHandler> mContestsApiHandlerProvider;
+  private final Provider<IEntriesApiHandler> mEntriesApiHandlerProvider;
+  private final Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider;
+  private final Provider<Bus> mEventBusProvider;
+  private final Provider<PrefUtils> mPrefsProvider;
+  private final Provider<IAnalytics> mAnalyticsProvider;
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  /**
+   * Each assert runs only when assertions are enabled, so with them off a null Provider is stored
+   * without complaint here.
+   */
+  public UpgradeProjectJob_MembersInjector(Provider<ContentResolver> mContentResolverProvider, Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider, Provider<IUsersApiHandler> mUsersApiHandlerProvider, Provider<IThreadsApiHandler> mThreadsApiHandlerProvider, Provider<IProjectsApiHandler> mProjectsApiHandlerProvider, Provider<IBidsApiHandler> mBidsApiHandlerProvider, Provider<IMessagesApiHandler> mMessagesApiHandlerProvider, Provider<IContactsApiHandler> mContactsApiHandlerProvider, Provider<IContestsApiHandler> mContestsApiHandlerProvider, Provider<IEntriesApiHandler> mEntriesApiHandlerProvider, Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<IAnalytics> mAnalyticsProvider, Provider<IAccountManager> mAccountManagerProvider) {  
+    // The asserts check the Provider references, not the values those Providers would supply.
+    assert mContentResolverProvider != null;
+    this.mContentResolverProvider = mContentResolverProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+    assert mUsersApiHandlerProvider != null;
+    this.mUsersApiHandlerProvider = mUsersApiHandlerProvider;
+    assert mThreadsApiHandlerProvider != null;
+    this.mThreadsApiHandlerProvider = mThreadsApiHandlerProvider;
+    assert mProjectsApiHandlerProvider != null;
+    this.mProjectsApiHandlerProvider = mProjectsApiHandlerProvider;
+    assert mBidsApiHandlerProvider != null;
+    this.mBidsApiHandlerProvider = mBidsApiHandlerProvider;
+    assert mMessagesApiHandlerProvider != null;
+    this.mMessagesApiHandlerProvider = mMessagesApiHandlerProvider;
+    assert mContactsApiHandlerProvider != null;
+    this.mContactsApiHandlerProvider = mContactsApiHandlerProvider;
+    assert mContestsApiHandlerProvider != null;
+    this.mContestsApiHandlerProvider = mContestsApiHandlerProvider;
+    assert mEntriesApiHandlerProvider != null;
+    this.mEntriesApiHandlerProvider = mEntriesApiHandlerProvider;
+    assert mNewsfeedApiHandlerProvider != null;
+    this.mNewsfeedApiHandlerProvider = mNewsfeedApiHandlerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+  }
+
+  /**
+   * The static factory forwards its arguments to the constructor in the same order. Each parameter
+   * has a distinct Provider type, so a swapped pair fails to compile rather than mis-wiring.
+   */
+  public static MembersInjector<UpgradeProjectJob> create(Provider<ContentResolver> mContentResolverProvider, Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider, Provider<IUsersApiHandler> mUsersApiHandlerProvider, Provider<IThreadsApiHandler> mThreadsApiHandlerProvider, Provider<IProjectsApiHandler> mProjectsApiHandlerProvider, Provider<IBidsApiHandler> mBidsApiHandlerProvider, Provider<IMessagesApiHandler> mMessagesApiHandlerProvider, Provider<IContactsApiHandler> mContactsApiHandlerProvider, Provider<IContestsApiHandler> mContestsApiHandlerProvider, Provider<IEntriesApiHandler> mEntriesApiHandlerProvider, Provider<INewsfeedApiHandler> mNewsfeedApiHandlerProvider, Provider<Bus> mEventBusProvider, Provider<PrefUtils> mPrefsProvider, Provider<IAnalytics> mAnalyticsProvider, Provider<IAccountManager> mAccountManagerProvider) {
+    return new UpgradeProjectJob_MembersInjector(mContentResolverProvider, mLocalBroadcastManagerProvider, mUsersApiHandlerProvider, mThreadsApiHandlerProvider, mProjectsApiHandlerProvider, mBidsApiHandlerProvider, mMessagesApiHandlerProvider, mContactsApiHandlerProvider, mContestsApiHandlerProvider, mEntriesApiHandlerProvider, mNewsfeedApiHandlerProvider, mEventBusProvider, mPrefsProvider, mAnalyticsProvider, mAccountManagerProvider);
+  }
+
+  /**
+   * A null instance is rejected before any field is touched, so a failed call leaves no job
+   * half-injected.
+   */
+  @Override
+  public void injectMembers(UpgradeProjectJob instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each helper receives the Provider itself, not a resolved value, so this class never calls
+    // get().
+    BaseJob_MembersInjector.injectMContentResolver(instance, mContentResolverProvider);
+    BaseJob_MembersInjector.injectMLocalBroadcastManager(instance, mLocalBroadcastManagerProvider);
+    BaseJob_MembersInjector.injectMUsersApiHandler(instance, mUsersApiHandlerProvider);
+    BaseJob_MembersInjector.injectMThreadsApiHandler(instance, mThreadsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMProjectsApiHandler(instance, mProjectsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMBidsApiHandler(instance, mBidsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMMessagesApiHandler(instance, mMessagesApiHandlerProvider);
+    BaseJob_MembersInjector.injectMContactsApiHandler(instance, mContactsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMContestsApiHandler(instance, mContestsApiHandlerProvider);
+    BaseJob_MembersInjector.injectMEntriesApiHandler(instance, mEntriesApiHandlerProvider);
+    BaseJob_MembersInjector.injectMNewsfeedApiHandler(instance, mNewsfeedApiHandlerProvider);
+    BaseJob_MembersInjector.injectMEventBus(instance, mEventBusProvider);
+    BaseJob_MembersInjector.injectMPrefs(instance, mPrefsProvider);
+    BaseJob_MembersInjector.injectMAnalytics(instance, mAnalyticsProvider);
+    // The account manager belongs to BaseApiJob, not BaseJob, so it goes through that class's
+    // helper.
+    BaseApiJob_MembersInjector.injectMAccountManager(instance, mAccountManagerProvider);
+  }
+}

@@ -1,0 +1,41 @@
+package com.melvovex.android.messenger.modules;
+
+import android.app.Application;
+
+import com.melvovex.android.messenger.data.persistence.IThreadsPersistenceManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies IThreadsPersistenceManager by handing the current Application to
+ * PersistenceManagersModule.
+ */
+public final class PersistenceManagersModule_ProvideThreadsPersistenceManagerFactory implements Factory<IThreadsPersistenceManager> {
+    private final PersistenceManagersModule module;
+    private final Provider<Application> applicationProvider;
+
+    /**
+     * These asserts only run when Java assertions are enabled. Otherwise a null argument is stored
+     * and fails later, in get().
+     */
+    public PersistenceManagersModule_ProvideThreadsPersistenceManagerFactory(PersistenceManagersModule persistenceManagersModule, Provider<Application> provider) {
+        assert persistenceManagersModule != null;
+        this.module = persistenceManagersModule;
+        assert provider != null;
+        this.applicationProvider = provider;
+    }
+
+    @Override
+    public IThreadsPersistenceManager get() {
+        // Calls the module on every get(). No instance is kept here, so any reuse must come from
+        // the module or from a wrapper.
+        return Preconditions.a(this.module.provideThreadsPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<IThreadsPersistenceManager> create(PersistenceManagersModule persistenceManagersModule, Provider<Application> provider) {
+        return new PersistenceManagersModule_ProvideThreadsPersistenceManagerFactory(persistenceManagersModule, provider);
+    }
+}

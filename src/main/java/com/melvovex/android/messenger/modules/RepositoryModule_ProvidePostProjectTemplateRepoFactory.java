@@ -1,0 +1,50 @@
+package com.melvovex.android.messenger.modules;
+
+import android.content.Context;
+import android.support.v4.app.LoaderManager;
+
+import com.birbit.android.jobqueue.JobManager;
+import com.melvovex.android.messenger.postproject.repositories.IPostProjectTemplateRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies IPostProjectTemplateRepository from RepositoryModule. It keeps no instance, so every
+ * get() calls the module method again and returns whatever it builds.
+ */
+public final class RepositoryModule_ProvidePostProjectTemplateRepoFactory implements Factory<IPostProjectTemplateRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<JobManager> jobManagerProvider;
+
+  private final Provider<LoaderManager> loaderManagerProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public RepositoryModule_ProvidePostProjectTemplateRepoFactory(RepositoryModule module, Provider<JobManager> jobManagerProvider, Provider<LoaderManager> loaderManagerProvider, Provider<Context> contextProvider) {  
+    // These asserts run only when JVM assertions are enabled. Otherwise a null provider is stored
+    // silently and fails later, inside get().
+    assert module != null;
+    this.module = module;
+    assert jobManagerProvider != null;
+    this.jobManagerProvider = jobManagerProvider;
+    assert loaderManagerProvider != null;
+    this.loaderManagerProvider = loaderManagerProvider;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override 
+  public IPostProjectTemplateRepository get() {  
+    // Arguments are resolved left to right, in the module method's parameter order. The result
+    // goes through Preconditions.a with the non-null @Provides message.
+    return Preconditions.a(module.providePostProjectTemplateRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<IPostProjectTemplateRepository> create(RepositoryModule module, Provider<JobManager> jobManagerProvider, Provider<LoaderManager> loaderManagerProvider, Provider<Context> contextProvider) {  
+    return new RepositoryModule_ProvidePostProjectTemplateRepoFactory(module, jobManagerProvider, loaderManagerProvider, contextProvider);
+  }
+}

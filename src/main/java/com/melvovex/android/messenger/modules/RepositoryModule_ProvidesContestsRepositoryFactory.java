@@ -1,0 +1,38 @@
+package com.melvovex.android.messenger.modules;
+
+import android.content.Context;
+
+import com.melvovex.android.messenger.mvp.viewproject.contests.IContestsRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies IContestsRepository, which needs only a Context. Each get() calls the module method
+ * again, with no caching here.
+ */
+public final class RepositoryModule_ProvidesContestsRepositoryFactory implements Factory<IContestsRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public RepositoryModule_ProvidesContestsRepositoryFactory(RepositoryModule module, Provider<Context> contextProvider) {  
+    // Checked only when JVM assertions are enabled; otherwise a null reaches get().
+    assert module != null;
+    this.module = module;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override 
+  public IContestsRepository get() {  
+    // The result goes through Preconditions.a with the non-null @Provides message.
+    return Preconditions.a(module.providesContestsRepository(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<IContestsRepository> create(RepositoryModule module, Provider<Context> contextProvider) {  
+    return new RepositoryModule_ProvidesContestsRepositoryFactory(module, contextProvider);
+  }
+}

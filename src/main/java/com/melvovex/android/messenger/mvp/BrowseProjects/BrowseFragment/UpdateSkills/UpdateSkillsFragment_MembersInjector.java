@@ -1,0 +1,96 @@
+package com.melvovex.android.messenger.mvp.BrowseProjects.BrowseFragment.UpdateSkills;
+
+import com.birbit.android.jobqueue.JobManager;
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.core.util.QtsUtil;
+import com.melvovex.android.messenger.fragment.messenger.BaseFragment_MembersInjector;
+import com.melvovex.android.messenger.gafapi.IGafExceptionHandlerGroup;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * All seven injected fields belong to BaseFragment. They are set through its static helpers, so
+ * this fragment declares none of its own.
+ */
+public final class UpdateSkillsFragment_MembersInjector implements MembersInjector<UpdateSkillsFragment> {
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  private final Provider<JobManager> mJobManagerProvider;
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<QtsUtil> mQtsProvider;
+
+  private final Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider;
+
+  /**
+   * Asserts only run when assertions are enabled, so a null provider is not caught here otherwise.
+   */
+  public UpdateSkillsFragment_MembersInjector(
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider,
+      Provider<JobManager> mJobManagerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<QtsUtil> mQtsProvider,
+      Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider) {
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+    assert mJobManagerProvider != null;
+    this.mJobManagerProvider = mJobManagerProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mQtsProvider != null;
+    this.mQtsProvider = mQtsProvider;
+    assert mExceptionHandlersProvider != null;
+    this.mExceptionHandlersProvider = mExceptionHandlersProvider;
+  }
+
+  public static MembersInjector<UpdateSkillsFragment> create(
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<IAccountManager> mAccountManagerProvider,
+      Provider<JobManager> mJobManagerProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<QtsUtil> mQtsProvider,
+      Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider) {
+    return new UpdateSkillsFragment_MembersInjector(
+        mAnalyticsProvider,
+        mAccountManagerProvider,
+        mJobManagerProvider,
+        mEventBusProvider,
+        mPrefsProvider,
+        mQtsProvider,
+        mExceptionHandlersProvider);
+  }
+
+  @Override
+  public void injectMembers(UpdateSkillsFragment instance) {
+    // A null instance throws before any field is set.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each BaseFragment field gets its matching provider. A new @Inject field on BaseFragment
+    // needs a provider and a call here too.
+    BaseFragment_MembersInjector.injectMAnalytics(instance, mAnalyticsProvider);
+    BaseFragment_MembersInjector.injectMAccountManager(instance, mAccountManagerProvider);
+    BaseFragment_MembersInjector.injectMJobManager(instance, mJobManagerProvider);
+    BaseFragment_MembersInjector.injectMEventBus(instance, mEventBusProvider);
+    BaseFragment_MembersInjector.injectMPrefs(instance, mPrefsProvider);
+    BaseFragment_MembersInjector.injectMQts(instance, mQtsProvider);
+    BaseFragment_MembersInjector.injectMExceptionHandlers(instance, mExceptionHandlersProvider);
+  }
+}

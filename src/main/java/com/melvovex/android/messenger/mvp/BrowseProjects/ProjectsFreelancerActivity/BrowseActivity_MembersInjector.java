@@ -1,0 +1,127 @@
+package com.melvovex.android.messenger.mvp.BrowseProjects.ProjectsFreelancerActivity;
+
+import android.hardware.SensorManager;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.birbit.android.jobqueue.JobManager;
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.util.PrefUtils;
+import com.melvovex.android.core.util.QtsUtil;
+import com.melvovex.android.messenger.activity.BaseActivity_MembersInjector;
+import com.melvovex.android.messenger.gafapi.IGafExceptionHandlerGroup;
+import com.melvovex.android.messenger.gafapi.OnlineOfflineManager;
+import com.melvovex.android.messenger.util.IAnalytics;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects BrowseActivity: first the ten BaseActivity fields, then the activity's own
+ * mAccountManager.
+ */
+public final class BrowseActivity_MembersInjector implements MembersInjector<BrowseActivity> {
+  private final Provider<IAnalytics> mAnalyticsProvider;
+
+  public BrowseActivity_MembersInjector(
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<QtsUtil> mQtsProvider,
+      Provider<IAccountManager> mAccountManagerProvider,
+      Provider<JobManager> mJobManagerProvider,
+      Provider<SensorManager> mSensorManagerProvider,
+      Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider,
+      Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider) {
+    // These checks run only when assertions are enabled. Otherwise a null provider fails later, at
+    // injection.
+    assert mAnalyticsProvider != null;
+    this.mAnalyticsProvider = mAnalyticsProvider;
+    assert mEventBusProvider != null;
+    this.mEventBusProvider = mEventBusProvider;
+    assert mPrefsProvider != null;
+    this.mPrefsProvider = mPrefsProvider;
+    assert mQtsProvider != null;
+    this.mQtsProvider = mQtsProvider;
+    assert mAccountManagerProvider != null;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+    assert mJobManagerProvider != null;
+    this.mJobManagerProvider = mJobManagerProvider;
+    assert mSensorManagerProvider != null;
+    this.mSensorManagerProvider = mSensorManagerProvider;
+    assert mOnlineOfflineManagerProvider != null;
+    this.mOnlineOfflineManagerProvider = mOnlineOfflineManagerProvider;
+    assert mExceptionHandlersProvider != null;
+    this.mExceptionHandlersProvider = mExceptionHandlersProvider;
+    assert mLocalBroadcastManagerProvider != null;
+    this.mLocalBroadcastManagerProvider = mLocalBroadcastManagerProvider;
+  }
+
+  private final Provider<Bus> mEventBusProvider;
+
+  private final Provider<PrefUtils> mPrefsProvider;
+
+  private final Provider<QtsUtil> mQtsProvider;
+
+  private final Provider<IAccountManager> mAccountManagerProvider;
+
+  private final Provider<JobManager> mJobManagerProvider;
+
+  private final Provider<SensorManager> mSensorManagerProvider;
+
+  private final Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider;
+
+  private final Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider;
+
+  private final Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider;
+
+  /**
+   * The arguments must stay in the same order as the constructor's, because they are passed
+   * through positionally.
+   */
+  public static MembersInjector<BrowseActivity> create(
+      Provider<IAnalytics> mAnalyticsProvider,
+      Provider<Bus> mEventBusProvider,
+      Provider<PrefUtils> mPrefsProvider,
+      Provider<QtsUtil> mQtsProvider,
+      Provider<IAccountManager> mAccountManagerProvider,
+      Provider<JobManager> mJobManagerProvider,
+      Provider<SensorManager> mSensorManagerProvider,
+      Provider<OnlineOfflineManager> mOnlineOfflineManagerProvider,
+      Provider<IGafExceptionHandlerGroup> mExceptionHandlersProvider,
+      Provider<LocalBroadcastManager> mLocalBroadcastManagerProvider) {
+    return new BrowseActivity_MembersInjector(mAnalyticsProvider, mEventBusProvider, mPrefsProvider, mQtsProvider, mAccountManagerProvider, mJobManagerProvider, mSensorManagerProvider, mOnlineOfflineManagerProvider, mExceptionHandlersProvider, mLocalBroadcastManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(BrowseActivity instance) {
+    // A null instance is rejected before any provider is used.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base fields are set through BaseActivity_MembersInjector, in the same provider order as the
+    // constructor.
+    BaseActivity_MembersInjector.injectMAnalytics(instance, mAnalyticsProvider);
+    BaseActivity_MembersInjector.injectMEventBus(instance, mEventBusProvider);
+    BaseActivity_MembersInjector.injectMPrefs(instance, mPrefsProvider);
+    BaseActivity_MembersInjector.injectMQts(instance, mQtsProvider);
+    BaseActivity_MembersInjector.injectMAccountManager(instance, mAccountManagerProvider);
+    BaseActivity_MembersInjector.injectMJobManager(instance, mJobManagerProvider);
+    BaseActivity_MembersInjector.injectMSensorManager(instance, mSensorManagerProvider);
+    BaseActivity_MembersInjector.injectMOnlineOfflineManager(instance, mOnlineOfflineManagerProvider);
+    BaseActivity_MembersInjector.injectMExceptionHandlers(instance, mExceptionHandlersProvider);
+    BaseActivity_MembersInjector.injectMLocalBroadcastManager(instance, mLocalBroadcastManagerProvider);
+    // This is a second get() on the same provider that filled the base account manager. Whether
+    // both fields hold one object depends on that provider.
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+
+  /**
+   * Sets only mAccountManager and leaves the base class fields untouched.
+   */
+  public static void injectMAccountManager(BrowseActivity instance, Provider<IAccountManager> mAccountManagerProvider) {
+    instance.mAccountManager = mAccountManagerProvider.get();
+  }
+}

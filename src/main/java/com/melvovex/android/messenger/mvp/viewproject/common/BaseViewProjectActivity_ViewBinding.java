@@ -1,0 +1,68 @@
+package com.melvovex.android.messenger.mvp.viewproject.common;
+
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melvovex.android.messenger.R;
+
+/**
+ * Binds the activity's views by id. It is generic over T so that subclasses of the activity share
+ * these bindings.
+ */
+public class BaseViewProjectActivity_ViewBinding<T extends BaseViewProjectActivity> implements Unbinder {
+	protected T target;
+
+	public BaseViewProjectActivity_ViewBinding(T target, View source) {
+		this.target = target;
+
+		// Each field is looked up independently by id from the source view, so the order of these
+		// assignments has no significance.
+		target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
+		target.mPlaceBidButtonRoot = Utils.a(source, R.id.button_root, "field 'mPlaceBidButtonRoot'");
+		target.mPlaceBidButton = Utils.b(source, R.id.cta_button, "field 'mPlaceBidButton'", TextView.class);
+		target.mBannerRoot = Utils.b(source, 2131689722, "field 'mBannerRoot'", ViewGroup.class);
+		target.mSwipeRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+		target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+		target.mPager = Utils.b(source, R.id.pager, "field 'mPager'", ViewPager.class);
+		target.mAppBarLayout = Utils.b(source, R.id.app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
+		target.mCollapsingToolbar = Utils.b(source, R.id.collapsing_toolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+		target.mTabs = Utils.b(source, R.id.tabs, "field 'mTabs'", TabLayout.class);
+		target.mEmptyMessage = Utils.b(source, R.id.message_empty, "field 'mEmptyMessage'", TextView.class);
+		target.mContainerContent = Utils.a(source, R.id.container_content, "field 'mContainerContent'");
+		target.mEmptyContainer = Utils.a(source, R.id.message_empty_container, "field 'mEmptyContainer'");
+	}
+
+	@Override
+	public void unbind() {
+		T target = this.target;
+		// A second unbind fails here because target is cleared at the end of the first.
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+		// Clearing the fields drops the activity's references to its views.
+		target.mTitle = null;
+		target.mPlaceBidButtonRoot = null;
+		target.mPlaceBidButton = null;
+		target.mBannerRoot = null;
+		target.mSwipeRefreshLayout = null;
+		target.mToolbar = null;
+		target.mPager = null;
+		target.mAppBarLayout = null;
+		target.mCollapsingToolbar = null;
+		target.mTabs = null;
+		target.mEmptyMessage = null;
+		target.mContainerContent = null;
+		target.mEmptyContainer = null;
+
+		this.target = null;
+	}
+}

@@ -1,0 +1,224 @@
+package com.melvovex.android.messenger.mvp.viewproject.contests.entries;
+
+import com.melvovex.android.core.model.GafContest;
+import com.melvovex.android.core.model.GafEntry;
+import com.melvovex.android.core.model.GafEntryFile;
+import com.melvovex.android.messenger.activity.BaseActivity;
+import com.melvovex.android.messenger.mvp.viewproject.contests.entries.common.BaseEntriesPresenter;
+import com.melvovex.android.messenger.util.AttachmentUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscriber;
+
+import timber.log.Timber;
+
+/**
+ * Loads, sorts and holds a contest's entries, and decides which list or message the view shows.
+ */
+public class EntriesPresenter extends BaseEntriesPresenter
+        implements EntriesViewContract.UsersActionCallback {
+
+    EntriesViewContract.View mView;
+    boolean mHasMadeInitialRequest;
+    List<GafEntry> mEntries;
+
+    @Override
+    public void setup(BaseActivity activity, EntriesViewContract.View view, GafContest contest,
+            long userId) {
+        super.setup(activity, view, contest, userId);
+
+        mView = view;
+    }
+
+    @Override
+    public void onShow() {
+        // Without a contest, nothing is requested and no progress is shown.
+        if (mContest != null) {
+            // The first load uses getEntries() and later ones use loadEntries(). The flag is set
+            // only after a non-null result, so a failed first load tries getEntries() again.
+            Observable<List<GafEntry>> entriesObservable =
+                    (!mHasMadeInitialRequest) ?
+                            mEntriesRepository.getEntries(mContestId) :
+                            mEntriesRepository.loadEntries(mContestId);
+            // Progress is turned off in onError() or in updateView().
+            mView.setListProgress(true);
+            Subscriber<List<GafEntry>> subscriber = getEntriesSubscriber();
+            entriesObservable
+                .a(applySchedulers())
+                .b(subscriber);
+            // The subscriber is registered with the base presenter.
+            addSubscription(subscriber);
+        }
+    }
+
+    private Subscriber<List<GafEntry>> getEntriesSubscriber() {
+        return new Subscriber<List<GafEntry>>() {
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // On error the list items are not cleared here. The empty message is shown over
+                // them.
+                showErrorOnView(e);
+                mView.setListProgress(false);
+                mView.showEmptyView(true);
+            }
+
+            @Override
+            public void onNext(List<GafEntry> entries) {
+                // A null result changes nothing, including the initial-request flag.
+                if (entries != null) {
+                    // Sorts in place. The same list is stored here and later handed to the view.
+                    Collections.sort(entries, entryComparator());
+                    mEntries = entries;
+                    mHasMadeInitialRequest = true;
+                    updateView(entries);
+                }
+            }
+        };
+    }
+
+    final void updateView(List<GafEntry> entries) {
+        boolean hasEntries = !entries.isEmpty();
+
+        // The list is cleared first, so each result replaces what was shown rather than adding to
+        // it.
+        mView.clearList();
+
+        if (hasEntries) {
+            mView.addItemsToList(entries);
+        }
+
+        mView.setListProgress(false);
+        mView.setListVisibility(hasEntries);
+
+        mView.showSealedEntries(!hasEntries && isSealed());
+        mView.showVideoContest(!hasEntries && isVideoContest());
+        mView.showEmptyView(!hasEntries);
+    }
+
+    /**
+     * A sealed contest counts as sealed only for users other than its owner.
+     */
+    private boolean isSealed() {
+        return mContest != null &&
+                mContest.getUpgrades() != null &&
+                mContest.getUpgrades().isSealed() &&
+                (mContest.getOwnerId() != mLoggedInUserId);
+    }
+
+    /**
+     * Looks only at the first file of the first entry. A thumbnail whose MIME type is unknown or
+     * does not contain "image" counts as video.
+     */
+    private boolean isVideoContest() {
+        return mEntries != null &&
+                !mEntries.isEmpty() &&
+                mEntries.get(0).getFiles() != null &&
+                !mEntries.get(0).getFiles().isEmpty() &&
+                (AttachmentUtils.getMimeType(((GafEntryFile) mEntries.get(0).getFiles().get(0))
+                        .getThumbnail900Url()) == null || !AttachmentUtils
+                        .getMimeType(((GafEntryFile) mEntries.get(0).getFiles().get(0)).getThumbnail900Url())
+                        .contains("image"));
+    }
+
+    @Override
+    public boolean isUserProjectOwner() {
+        return mContest != null && mContest.getOwnerId() == mLoggedInUserId;
+    }
+
+    @Override
+    public boolean hasWinner() {
+        // True as soon as any entry is WON or WON_CLOSED.
+        boolean hasWinner = false;
+        for (GafEntry entry : mEntries) {
+            if (entry.getStatus().equals(GafEntry.EntryStatus.WON) ||
+                    entry.getStatus().equals(GafEntry.EntryStatus.WON_CLOSED)) {
+                hasWinner = true;
+                break;
+            }
+        }
+
+        return hasWinner;
+    }
+
+    @Override
+    public void onEntryClicked(long userId) {
+        mView.showProfile(userId);
+    }
+
+    @Override
+    public void onFullView(int index, boolean isProjectOwner) {
+        // The full view gets a copy, so changes there do not touch the adapter's list.
+        mView.showFullView(mContest, index, isProjectOwner, new ArrayList<>(mEntries));
+    }
+
+    @Override
+    public void onListEndReached() {
+        // Passes the number of entries already held, for example 20. The result goes through the
+        // same subscriber, so it is sorted and shown like a first load.
+        Subscriber<List<GafEntry>> subscriber = getEntriesSubscriber();
+        mEntriesRepository
+            .getEntries(mContestId, mEntries.size())
+            .a(applySchedulers())
+            .b(subscriber);
+        addSubscription(subscriber);
+    }
+
+    @Override
+    public boolean hasItems() {
+        return mEntries != null && !mEntries.isEmpty();
+    }
+
+    @Override
+    public void onItemClick(GafEntry item) {
+    }
+
+    /**
+     * Winners come first. Two ACTIVE entries are ordered by rating, highest first. Otherwise
+     * non-rejected entries precede rejected ones, and non-withdrawn precede withdrawn. Any
+     * exception is logged and the pair is treated as equal.
+     */
+    final Comparator entryComparator() {
+        return new Comparator<GafEntry>() {
+            @Override
+            public int compare(GafEntry entry, GafEntry entry2) {
+                int res = -1;
+                try {
+                    if (entry.isWinner() && !entry2.isWinner()) {
+                        // entry should be on top
+                        res = -1;
+                    } else if (entry.getStatus().equals(GafEntry.EntryStatus.ACTIVE)
+                            && entry2.getStatus().equals(GafEntry.EntryStatus.ACTIVE)) {
+                        // Equal ratings give 1, not 0.
+                        if (entry.getRating() > entry2.getRating()) {
+                            // entry should be on top
+                            res = -1;
+                        } else {
+                            res = 1;
+                        }
+                    } else if (!entry.isRejected() && entry2.isRejected()) {
+                        // entry should be on top
+                        res = -1;
+                    } else if (!entry.isWithdrawn() && entry2.isWithdrawn()) {
+                        // entry should be on top
+                        res = -1;
+                    } else {
+                        res = 1;
+                    }
+                } catch (Exception e) {
+                    Timber.e("Error in comparing", e);
+                    res = 0;
+                }
+                return res;
+            }
+        };
+    }
+}

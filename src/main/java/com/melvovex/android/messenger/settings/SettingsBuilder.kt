@@ -1,0 +1,8 @@
+package com.melvovex.android.messenger.settings
+
+/**
+ * Subclasses decide which SettingsFragment instance the settings screen shows.
+ */
+abstract class SettingsBuilder {
+    abstract fun settingsFragment(): SettingsFragment
+}

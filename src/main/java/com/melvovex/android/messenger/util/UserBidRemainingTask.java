@@ -1,0 +1,60 @@
+package com.melvovex.android.messenger.util;
+
+import android.os.AsyncTask;
+
+import com.melvovex.android.auth.IAccountManager;
+import com.melvovex.android.core.api.parser.KeyedByResultParser;
+import com.melvovex.android.core.api.retrofit.RetroUsersApi;
+import com.melvovex.android.core.model.GafUser;
+import com.melvovex.android.messenger.GafApp;
+import com.google.gson.JsonObject;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+/**
+ * Fetches the current user in the background and returns it, or null if the request or parse
+ * threw. onPostExecute ignores the result.
+ */
+public class UserBidRemainingTask extends AsyncTask<Object, Object, Object> {
+    @Inject RetroUsersApi mRetroUsersApi;
+    @Inject IAccountManager mAccountManager;
+
+    private GafUser mUser;
+
+    public UserBidRemainingTask() {
+        GafApp.get().getAppComponent().inject(this);
+    }
+
+    @Override
+    protected Object doInBackground(Object... arg0) {
+        Object object = null;
+        try {
+            JsonObject userObject = mRetroUsersApi.getUser(getAuthHeader(),
+                    mAccountManager.getUserId());
+
+            KeyedByResultParser parser = new KeyedByResultParser();
+            mUser = (GafUser) parser.parse(userObject, GafUser.class);
+        } catch (Exception e) {
+            Timber.b(e, "Error retrieving user");
+        }
+        object = mUser != null ? mUser : null;
+        return object;
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+
+    }
+
+    /**
+     * The header is the user id, "; ", then the auth token, for example "42; abc".
+     */
+    private String getAuthHeader() {
+        final long userId = mAccountManager.getUserId();
+        String authHeader = String.valueOf(userId) + "; " + mAccountManager.getAuthToken();
+        return authHeader;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.melvovex.android.notification.utility
+
+import android.app.NotificationManager
+import com.melvovex.android.flcore.dagger.AppScope
+import com.melvovex.android.notification.message.NewMessagePresenter
+
+class NotificationsUtilityModule {
+    /**
+     * Returned as INotificationCloser so callers depend only on the interface; scoped to AppScope.
+     */
+    @AppScope
+    fun provideNotificationCloser(
+        notificationManager: NotificationManager,
+        newMessagePresenter: NewMessagePresenter
+    ): INotificationCloser {
+        return NotificationCloser(
+            notificationManager,
+            newMessagePresenter
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.melvovex.android.ppp.library.main.mvp;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvovex.android.flcomponent.commons.dagger.BaseDaggerActivity_MembersInjector;
+import com.melvovex.android.flcomponent.dagger.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the dependency fields of a PPPActivity after it is constructed. It holds providers rather
+ * than values, so every injectMembers call resolves each dependency again.
+ */
+public final class PPPActivity_MembersInjector implements MembersInjector<PPPActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<View>> viewInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public PPPActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<View>> viewInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.viewInjectorProvider = viewInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<PPPActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<View>> viewInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new PPPActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PPPActivity instance) {
+    // Fields declared by the support activity base are set first, then those of
+    // BaseDaggerActivity. The providers' get() calls run in this order, so if one throws, the
+    // fields after it stay unset.
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    // The view injector and view model factory are set through the BaseDaggerActivity helpers. The
+    // activity does not declare them itself.
+    BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

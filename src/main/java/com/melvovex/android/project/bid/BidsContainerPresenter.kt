@@ -1,0 +1,27 @@
+package com.melvovex.android.project.bid
+
+import com.melvovex.android.flcomponent.commons.BasePresenter
+import com.melvovex.android.flcore.repository.projects.IProjectRepository
+
+class BidsContainerPresenter(
+    private val projectRepository: IProjectRepository
+) : BasePresenter<BidsContainerContract.View>(), BidsContainerContract.UserActionsCallback {
+
+    override fun loadProject(projectId: Long) {
+        // Only the first emitted project is used, and an empty source becomes an error; refreshes
+        // come from pull-to-refresh or resume.
+        addSubscription(projectRepository.getProject(projectId)
+            .firstOrError()
+            .c()
+            .subscribe({ project ->
+                view.setProjectTitle(project.title ?: "")
+                view.showBids(project)
+            }) { e ->
+                showErrorOnView(e)
+            }
+        )
+    }
+
+
+
+}

@@ -1,0 +1,36 @@
+package com.melvovex.android.project.timeline
+
+import com.melvovex.android.flcomponent.commons.BaseContract
+import com.melvovex.android.flcore.model.Bid
+import com.melvovex.android.flcore.model.Project
+import com.melvovex.android.flcore.model.ProjectUpgradeFees
+import com.melvovex.android.flcore.model.User
+
+interface TimelineContract {
+
+    interface View : BaseContract.BaseView {
+        fun renderProjectTitle(title: String)
+        fun renderRecruiter(user: User, recruiterId: Long)
+        fun setCloseProjectVisible(visible:Boolean)
+        fun renderProjectUpgradeFees(project:Project, upgradeFees: ProjectUpgradeFees)
+        /**
+         * Bid defaults to null, so a project can be shown with no bid selected.
+         */
+        fun showProject(project: Project, bid: Bid? = null)
+        fun showFreelancerSelector(list: List<Bid>)
+        fun hideFreelancerSelector()
+    }
+
+    interface UserActionsCallback : BaseContract.BaseUserActionsCallback<View> {
+        /**
+         * The view is nullable here, unlike the non-null view taken by the menu presenter's setup.
+         */
+        fun setup(view: TimelineContract.View?, projectId: Long)
+        fun onLoadProject()
+        fun setSelectedBid(bid: Bid)
+        /**
+         * May return null, e.g. before any bid has been set.
+         */
+        fun getSelectedBid(): Bid?
+    }
+}

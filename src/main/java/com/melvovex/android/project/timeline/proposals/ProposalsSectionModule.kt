@@ -1,0 +1,16 @@
+package com.melvovex.android.project.timeline.proposals
+
+import com.melvovex.android.flcore.repository.qts.IQtsRepository
+
+import dagger.Provides
+
+class ProposalsSectionModule {
+
+    /**
+     * Each request gets a new presenter, exposed only through the callback interface.
+     */
+    @Provides
+    fun providesProposalSectionPresenter(
+            qtsRepository: IQtsRepository
+    ): ProposalsSectionContract.UserActionsCallback = ProposalSectionPresenter(qtsRepository)
+}

@@ -1,0 +1,6 @@
+package com.melvovex.android.websocket.client
+
+/**
+ * Represents a connected websocket
+ */
+class WebSocketConnected : WebSocketEvent()

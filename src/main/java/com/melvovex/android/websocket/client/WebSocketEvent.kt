@@ -1,0 +1,6 @@
+package com.melvovex.android.websocket.client
+
+/**
+ * Represent the websocket events
+ */
+sealed class WebSocketEvent

@@ -1,0 +1,53 @@
+package com.melvovex.messenger.flbudget.budget.views;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvovex.android.flcomponent.commons.dagger.BaseDaggerFragmentMvvm_MembersInjector;
+import com.melvovex.android.flcomponent.dagger.ViewModelFactory;
+import com.melvovex.android.flcomponent.navigation.Backstack;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected members of a BudgetSelectorFragment: the child-fragment injector, the
+ * Backstack and the ViewModelFactory.
+ */
+public final class BudgetSelectorFragment_MembersInjector implements MembersInjector<BudgetSelectorFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Backstack> backStackProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  /**
+   * Only stores the providers. None of them is resolved until injectMembers runs.
+   */
+  public BudgetSelectorFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Backstack> backStackProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.backStackProvider = backStackProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<BudgetSelectorFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Backstack> backStackProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new BudgetSelectorFragment_MembersInjector(childFragmentInjectorProvider, backStackProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BudgetSelectorFragment instance) {
+    // Each get() runs at call time, in this order. If one throws, the members after it stay unset
+    // on the fragment.
+    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
+    BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

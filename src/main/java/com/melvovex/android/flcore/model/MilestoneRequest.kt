@@ -1,5 +1,8 @@
 package com.melvovex.android.flcore.model
 
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
 fun List<MilestoneRequest>.getActiveRequests(): List<MilestoneRequest> {
     val activeRequests = mutableListOf<MilestoneRequest>()
     for (milestoneRequest in this) {
@@ -22,4 +25,28 @@ fun List<MilestoneRequest>.getActiveRequestsForBidder(bidderId: Long): List<Mile
         }
     }
     return activeRequests
+}
+
+
+
+@Parcelize
+data class MilestoneRequest(
+        @SerializedName("id") var serverId: Long = 0,
+        @SerializedName("status") var status: MilestoneRequest.MilestoneStatus? = null,
+        @SerializedName("bidder_id") var bidderId: Long = 0,
+        @SerializedName("time_requested") var timeRequested: Long = 0,
+        @SerializedName("description") var description: String? = null,
+        @SerializedName("project_owner_id") var projectOwnerId: Long = 0,
+        @SerializedName("bid_id") var bidId: Long = 0,
+        @SerializedName("currency") var currency: Currency? = null,
+        @SerializedName("amount") var amount: Double = 0.0,
+        @SerializedName("project_id") var projectId: Long = 0,
+        var milestoneUser: User? = null,
+        var projectOwnerUser: User? = null
+) : BaseMilestone {
+    enum class MilestoneStatus {
+        PENDING, ACCEPTED, REJECTED, DELETED
+    }
+
+    override val milestoneTime: Long get() = timeRequested
 }

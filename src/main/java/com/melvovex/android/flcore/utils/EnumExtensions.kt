@@ -14,3 +14,8 @@ infix fun <T : Enum<*>> Class<T>.from(name : String) : T? = enumConstants?.find 
 infix fun <T : Enum<*>> String.toEnum(enum: Class<T>) = enum.enumConstants?.find {
     it.name.toLowerCase(Locale.US) == this.toLowerCase(Locale.US)
 }
+
+/**
+ * Call form of [String.toEnum] for callers that pass the name first.
+ */
+fun <T : Enum<*>> toEnum(name: String, enum: Class<T>): T? = name toEnum enum

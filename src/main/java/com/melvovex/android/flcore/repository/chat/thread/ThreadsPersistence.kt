@@ -23,7 +23,7 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import com.melvovex.android.flcore.realm.model.RealmLong
 import com.melvovex.android.flcore.realm.model.ThreadInfoRealm
 import com.melvovex.android.flcore.realm.model.UserRealm
-import com.melvovex.android.flcore.repository.NoResultsFoundException
+import com.melvovex.android.flcore.repository.exception.NoResultsFoundException
 import com.melvovex.android.flcore.utils.dot
 import com.melvovex.android.flcore.utils.toAttachmentRealm
 

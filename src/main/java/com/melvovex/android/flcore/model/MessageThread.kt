@@ -1,0 +1,52 @@
+package com.melvovex.android.flcore.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class MessageThread(
+        @SerializedName("id") var serverId: Long = 0,
+        @SerializedName("folder") var folder: MessageThread.Folder? = null,
+        @SerializedName("thread_events") var threadEvents: List<ThreadEvent>? = null,
+        @SerializedName("message_count") var unreadCount: Int = 0,
+        @SerializedName("is_muted") var muted: Boolean = false,
+        @SerializedName("is_read") var read: Boolean = false,
+        @SerializedName("time_read") var timeRead: Long = 0,
+        @SerializedName("time_updated") var timeUpdated: Long = 0,
+        @SerializedName("thread") var threadInfo: ThreadInfo? = null,
+        @SerializedName("highlights") var highlights: List<Highlight>? = null,
+        var searchTerm: String? = null,
+        var attachments: List<Attachment>? = null,
+        @SerializedName("is_blocked") var blocked: Boolean = false
+) : FLObject {
+    @set:JvmName("setIsMuted")
+    var isMuted: Boolean
+        get() = muted
+        set(value) {
+            muted = value
+        }
+
+    @set:JvmName("setIsRead")
+    var isRead: Boolean
+        get() = read
+        set(value) {
+            read = value
+        }
+
+    @set:JvmName("setIsBlocked")
+    var isBlocked: Boolean
+        get() = blocked
+        set(value) {
+            blocked = value
+        }
+
+    var info: ThreadInfo?
+        get() = threadInfo
+        set(value) {
+            threadInfo = value
+        }
+
+    enum class Folder {
+        INBOX, SENT, ARCHIVED, FREELANCER
+    }
+}

@@ -1,0 +1,30 @@
+package com.melvovex.android.flcore.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class ThreadInfo(
+        @SerializedName("context") var threadContext: ThreadContext? = null,
+        @SerializedName("members") var memberIds: List<Long>? = null,
+        @SerializedName("inactive_members") var inactiveMemberIds: List<Long>? = null,
+        @SerializedName("thread_type") var type: ThreadInfo.ThreadType? = null,
+        @SerializedName("time_created") var timeCreated: Long = 0,
+        @SerializedName("owner") var ownerId: Long = 0,
+        @SerializedName("message") var lastMessage: Message? = null,
+        @SerializedName("write_privacy") var writePrivacy: ThreadInfo.PrivacyLevel? = null,
+        @SerializedName("user_read_times") var userReadTimes: Map<Long,Long>? = null,
+        var members: List<User>? = null,
+        var activeMembers: List<User>? = null,
+        var supportSession: SupportSession? = null,
+        var project: FLContext? = null,
+        var owner: User? = null
+) : FLObject {
+    enum class ThreadType {
+        PRIMARY, PRIVATE_CHAT, GROUP, ADMIN_PREFERRED_CHAT
+    }
+
+    enum class PrivacyLevel {
+        NONE, MEMBERS, ADMIN
+    }
+}

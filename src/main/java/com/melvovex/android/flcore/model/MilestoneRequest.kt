@@ -50,3 +50,9 @@ data class MilestoneRequest(
 
     override val milestoneTime: Long get() = timeRequested
 }
+
+/**
+ * The milestone that accepting this request creates: same project, bidder, amount and description.
+ */
+fun MilestoneRequest.toCreateMilestoneRequest() = com.melvovex.android.flcore.network.request.CreateMilestoneRequest(
+        projectId.toInt(), bidderId.toInt(), amount.toFloat(), description, null)

@@ -1,5 +1,7 @@
 package com.melvovex.android.flcore.network.request
 
+import com.google.gson.annotations.SerializedName
+import com.melvovex.android.flcore.model.Country
 import com.melvovex.android.flcore.model.Currency
 import com.melvovex.android.flcore.model.Equipment
 import com.melvovex.android.flcore.model.Location
@@ -111,3 +113,77 @@ const val DEFAULT_BID_PERIOD: Int = 3
 const val DEFAULT_HOURLY_PROJECT_COMMITMENT_HOURS: Int = 10
 const val DEFAULT_HOURLY_PROJECT_COMMIT_DURATION: String = "ONE_TO_FOUR_WEEKS"
 const val DEFAULT_HOURLY_PROJECT_COMMIT_INTERVAL: String = "WEEK"
+
+/**
+ * Body of a new project post. Positional callers pass the first sixteen in this order.
+ */
+data class PostProjectRequest(
+        @SerializedName("title") val title: String,
+        @SerializedName("description") val description: String,
+        @SerializedName("bid_period") val bidPeriod: Int = 0,
+        @SerializedName("budget") val budget: PostProjectBudgetRequest,
+        @SerializedName("currency") val currency: PostProjectCurrencyRequest,
+        @SerializedName("jobs") val jobInfo: List<PostProjectJobRequest>,
+        @Transient val isContest: Boolean = false,
+        @SerializedName("nda") val favourite: Boolean = false,
+        @SerializedName("featured") val featured: Boolean = false,
+        @SerializedName("local") val local: Boolean = false,
+        @SerializedName("urgent") val urgent: Boolean = false,
+        @SerializedName("location") var location: PostProjectLocationRequest? = null,
+        @SerializedName("hireme") val hireMe: Boolean = false,
+        @SerializedName("hireme_initial_bid") val hireMeInitialBid: PostProjectHireMeInitialBid? = null,
+        @SerializedName("type") val projectType: Project.ProjectType? = null,
+        @SerializedName("hourly_project_info") val hourlyProjectInfo: HourlyProjectInfoRequest? = null,
+        @SerializedName("leader_id") val leaderId: Long? = null,
+        @SerializedName("external") val external: Boolean = false,
+        @SerializedName("equipment") val equipments: List<PostProjectEquipmentRequest>? = null,
+        @SerializedName("local_details") val projectLocal: PostProjectLocalDetailsRequest? = null
+)
+
+data class PostProjectJobRequest(
+        @SerializedName("id") val id: Int,
+        @SerializedName("name") val name: String,
+        @SerializedName("category") val category: PostProjectJobCategoryRequest?,
+        @SerializedName("active_project_count") val activeProjectCount: Int
+)
+
+data class PostProjectJobCategoryRequest(
+        @SerializedName("id") val id: Int,
+        @SerializedName("name") val name: String?,
+        @SerializedName("active_project_count") val activeProjectCount: Int
+)
+
+data class PostProjectLocationRequest(
+        @SerializedName("country") val countryCode: Country?,
+        @SerializedName("city") val city: String?,
+        @SerializedName("administrative_area") val region: String?,
+        @SerializedName("vicinity") val vicinity: String?,
+        @SerializedName("latitude") val latitude: Double,
+        @SerializedName("longitude") val longitude: Double,
+        @SerializedName("full_address") val countryName: String?
+)
+
+data class PostProjectEquipmentRequest(
+        @SerializedName("id") val id: Long,
+        @SerializedName("name") val name: String
+)
+
+data class PostProjectLocalDetailsRequest(
+        @SerializedName("date") val date: PostProjectDateRequest?,
+        @SerializedName("end_location") val endLocation: PostProjectLocationRequest?
+)
+
+data class PostProjectHireMeInitialBid(
+        @SerializedName("bidder_id") val bidderId: Int,
+        @SerializedName("amount") val amount: Float,
+        @SerializedName("period") val period: Int
+)
+
+data class HourlyProjectCommitmentRequest(
+        @SerializedName("hours") val hours: Int,
+        @SerializedName("interval") val interval: String
+)
+
+data class HourlyProjectInfoRequest(
+        @SerializedName("commitment") val commitmentRequest: HourlyProjectCommitmentRequest? = null
+)

@@ -8,9 +8,9 @@ import com.melvovex.android.flcore.model.Review
 import com.melvovex.android.flcore.model.User
 import com.melvovex.android.flcore.network.IAuthHeader
 import com.melvovex.android.flcore.network.response.BidsResponse
-import com.melvovex.android.flcore.network.response.MilestoneListResponse
-import com.melvovex.android.flcore.network.response.MilestoneRequestListResponse
-import com.melvovex.android.flcore.network.response.UserReviewListResponse
+import com.melvovex.android.flcore.network.response.MilestoneResponse
+import com.melvovex.android.flcore.network.response.MilestoneRequestResponse
+import com.melvovex.android.flcore.network.response.ReviewResponse
 import com.melvovex.android.flcore.repository.RxRepository
 import com.melvovex.android.flcore.repository.bids.BidsApi
 import com.melvovex.android.flcore.repository.bids.IBidsPersistence
@@ -52,16 +52,16 @@ class ProjectTimelineRepository(
                 .mapObject<List<Bid>, BidsResponse>()
                 .subscribeOn(Schedulers.io()),
             milestoneApi.getMilestonesByProjectId(projectId, authHeader.id)
-                .mapObject<List<Milestone>, MilestoneListResponse>()
+                .mapObject<List<Milestone>, MilestoneResponse>()
                 .subscribeOn(Schedulers.io()),
             milestoneApi.getMilestoneRequestsByProjectId(projectId, authHeader.id)
-                .mapObject<List<MilestoneRequest>, MilestoneRequestListResponse>()
+                .mapObject<List<MilestoneRequest>, MilestoneRequestResponse>()
                 .onErrorReturn { listOf() }
                 .subscribeOn(Schedulers.io()),
             reviewsApi.getProjectReviews(projectId, User.Role.EMPLOYER)
-                .mapObject<List<Review>, UserReviewListResponse>(),
+                .mapObject<List<Review>, ReviewResponse>(),
             reviewsApi.getProjectReviews(projectId, User.Role.FREELANCER)
-                .mapObject<List<Review>, UserReviewListResponse>(),
+                .mapObject<List<Review>, ReviewResponse>(),
             // Return aggregated object
             { project, bids, milestones, milestoneRequests, employerReviews, freelancerReviews ->
                 refreshProjectData(project.serverId)

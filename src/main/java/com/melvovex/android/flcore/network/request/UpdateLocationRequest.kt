@@ -1,0 +1,8 @@
+package com.melvovex.android.flcore.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdateLocationRequest(
+        @SerializedName("latitude") val latitude: Double,
+        @SerializedName("longitude") val longitude: Double
+)

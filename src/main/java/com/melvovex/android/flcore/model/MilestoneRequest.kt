@@ -1,6 +1,7 @@
 package com.melvovex.android.flcore.model
 
 import com.google.gson.annotations.SerializedName
+import com.melvovex.android.flcore.network.request.CreateMilestoneRequest
 import kotlinx.android.parcel.Parcelize
 
 fun List<MilestoneRequest>.getActiveRequests(): List<MilestoneRequest> {
@@ -49,10 +50,12 @@ data class MilestoneRequest(
     }
 
     override val milestoneTime: Long get() = timeRequested
+
+    /**
+     * The milestone that accepting this request creates: same project, bidder, amount and
+     * description.
+     */
+    fun toCreateMilestoneRequest() = CreateMilestoneRequest(
+            projectId.toInt(), bidderId.toInt(), amount.toFloat(), description, null)
 }
 
-/**
- * The milestone that accepting this request creates: same project, bidder, amount and description.
- */
-fun MilestoneRequest.toCreateMilestoneRequest() = com.melvovex.android.flcore.network.request.CreateMilestoneRequest(
-        projectId.toInt(), bidderId.toInt(), amount.toFloat(), description, null)

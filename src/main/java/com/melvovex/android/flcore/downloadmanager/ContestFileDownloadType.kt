@@ -1,8 +1,8 @@
 package com.melvovex.android.flcore.downloadmanager
 
 import com.melvovex.android.flcore.model.ContestFile
-import com.melvovex.android.flcore.utils.getDownloadName
-import com.melvovex.android.flcore.utils.getFile
+import com.melvovex.android.flcore.utils.downloadName
+import com.melvovex.android.flcore.utils.file
 import com.melvovex.android.flcore.utils.prependHttpAndConvertToUri
 
 import java.io.File
@@ -14,7 +14,7 @@ private fun baseName(name: String?): String? = name?.let { File(it).name }
 
 data class ContestFileDownloadType(
         val contestFile: ContestFile
-) : DownloadType<ContestFile>(contestFile.getDownloadName(), null, true) {
+) : DownloadType<ContestFile>(contestFile.downloadName, null, true) {
 
     init {
         // When url is null, uri stays unset and reading it throws.
@@ -37,6 +37,6 @@ data class ContestFileDownloadType(
     }
 
     override fun getSavedFile(): File {
-        return contestFile.getFile()
+        return contestFile.file
     }
 }

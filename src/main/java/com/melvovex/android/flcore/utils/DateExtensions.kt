@@ -12,3 +12,9 @@ fun Date.getDateMonth(): Int? = Integer.parseInt(SimpleDateFormat("MM", Locale.E
 fun Date.getDateDay(): Int? = Integer.parseInt(SimpleDateFormat("dd", Locale.ENGLISH).format(this))
 
 fun Date.getDateYear(): Int? = Integer.parseInt(SimpleDateFormat("yyyy", Locale.ENGLISH).format(this))
+
+/**
+ * The current time as whole seconds since the epoch.
+ */
+val currentTimeInSeconds: Long
+    get() = System.currentTimeMillis() / 1000

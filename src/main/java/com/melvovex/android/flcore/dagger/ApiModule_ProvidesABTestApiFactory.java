@@ -44,6 +44,6 @@ public final class ApiModule_ProvidesABTestApiFactory implements Factory<ABTestA
    */
   public static ABTestApi proxyProvidesABTestApi(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesABTestApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesABTestApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

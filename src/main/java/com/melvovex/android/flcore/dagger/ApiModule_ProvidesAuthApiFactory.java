@@ -33,6 +33,6 @@ public final class ApiModule_ProvidesAuthApiFactory implements Factory<AuthApi> 
    * Each call asks the module again; nothing is cached here.
    */
   public static AuthApi proxyProvidesAuthApi(ApiModule instance) {
-    return Preconditions.a(instance.providesAuthApi(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAuthApi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class ApiModule_ProvidesBidsApiFactory implements Factory<BidsApi> 
   }
 
   public static BidsApi proxyProvidesBidsApi(ApiModule instance, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesBidsApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBidsApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

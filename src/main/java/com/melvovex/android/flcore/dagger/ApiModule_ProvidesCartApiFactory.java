@@ -39,6 +39,6 @@ public final class ApiModule_ProvidesCartApiFactory implements Factory<CartApi> 
   }
 
   public static CartApi proxyProvidesCartApi(ApiModule instance, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesCartApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesCartApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class ApiModule_ProvidesEntriesApiFactory implements Factory<Entrie
    * The module method must not return null; the message passed along states that rule.
    */
   public static EntriesApi proxyProvidesEntriesApi(ApiModule instance, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesEntriesApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesEntriesApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

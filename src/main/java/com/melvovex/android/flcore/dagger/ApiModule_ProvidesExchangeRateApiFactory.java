@@ -46,6 +46,6 @@ public final class ApiModule_ProvidesExchangeRateApiFactory implements Factory<E
    */
   public static ExchangeRateApi proxyProvidesExchangeRateApi(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesExchangeRateApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesExchangeRateApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class ApiModule_ProvidesFCMApiFactory implements Factory<FCMApi> {
    * Static, so the value can be built without a factory instance.
    */
   public static FCMApi proxyProvidesFCMApi(ApiModule instance, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesFCMApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFCMApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,6 +43,6 @@ public final class ApiModule_ProvidesGiveGetApiFactory implements Factory<GiveGe
    * Static, so a value can be built without creating a factory.
    */
   public static GiveGetApi proxyProvidesGiveGetApi(ApiModule instance, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesGiveGetApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesGiveGetApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

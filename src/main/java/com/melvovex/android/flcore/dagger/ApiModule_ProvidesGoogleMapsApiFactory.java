@@ -30,6 +30,6 @@ public final class ApiModule_ProvidesGoogleMapsApiFactory implements Factory<Goo
 
   public static GoogleMapsApi proxyProvidesGoogleMapsApi(ApiModule instance) {
     // Each call asks the module again; the module method must not return null, per the message.
-    return Preconditions.a(instance.providesGoogleMapsApi(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesGoogleMapsApi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

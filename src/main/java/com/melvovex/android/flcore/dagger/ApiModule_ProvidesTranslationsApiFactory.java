@@ -45,6 +45,6 @@ public final class ApiModule_ProvidesTranslationsApiFactory implements Factory<T
    */
   public static TranslationApi proxyProvidesTranslationsApi(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesTranslationsApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTranslationsApi(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,6 +33,6 @@ public final class AuthModule_ProvidesAuthHeaderFactory implements Factory<IAuth
    * Whether repeated calls share one header depends on the module, not on this factory.
    */
   public static IAuthHeader proxyProvidesAuthHeader(AuthModule instance) {
-    return Preconditions.a(instance.providesAuthHeader(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAuthHeader(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class GeolocationModule_ProvidesAndroidGeocoderFactory implements F
    * directly.
    */
   public static Geocoder proxyProvidesAndroidGeocoder(GeolocationModule instance, Context context) {
-    return Preconditions.a(instance.providesAndroidGeocoder(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAndroidGeocoder(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

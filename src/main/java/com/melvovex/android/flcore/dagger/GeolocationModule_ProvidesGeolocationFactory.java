@@ -47,6 +47,6 @@ public final class GeolocationModule_ProvidesGeolocationFactory implements Facto
 
   public static IGeolocation proxyProvidesGeolocation(GeolocationModule instance,
       GoogleMapsApi api, Geocoder geocoder) {
-    return Preconditions.a(instance.providesGeolocation(api, geocoder), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesGeolocation(api, geocoder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,6 +33,6 @@ public final class HttpRequestorModule_ProvidesHttpRequestorFactory implements F
    * Static path for callers that hold the module and want no factory object.
    */
   public static IHttpRequester proxyProvidesHttpRequestor(HttpRequestorModule instance) {
-    return Preconditions.a(instance.providesHttpRequestor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHttpRequestor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,6 +34,6 @@ public final class NetworkManagerModule_ProvidesNetworkManagerFactory implements
    * Usable without a factory instance by any code that already has the module.
    */
   public static INetworkManager proxyProvidesNetworkManager(NetworkManagerModule instance) {
-    return Preconditions.a(instance.providesNetworkManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesNetworkManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

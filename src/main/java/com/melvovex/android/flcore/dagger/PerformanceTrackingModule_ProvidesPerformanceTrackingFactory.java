@@ -36,6 +36,6 @@ public final class PerformanceTrackingModule_ProvidesPerformanceTrackingFactory 
    */
   public static IPerformanceTracking proxyProvidesPerformanceTracking(
       PerformanceTrackingModule instance) {
-    return Preconditions.a(instance.providesPerformanceTracking(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesPerformanceTracking(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

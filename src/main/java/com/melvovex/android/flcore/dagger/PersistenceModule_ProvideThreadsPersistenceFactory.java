@@ -33,6 +33,6 @@ public final class PersistenceModule_ProvideThreadsPersistenceFactory implements
    * Lets callers with the module skip building a factory.
    */
   public static IThreadsPersistence proxyProvideThreadsPersistence(PersistenceModule instance) {
-    return Preconditions.a(instance.provideThreadsPersistence(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideThreadsPersistence(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,6 +33,6 @@ public final class PersistenceModule_ProvidesBidsPersistenceFactory implements F
    * Static path for callers that hold the module directly.
    */
   public static IBidsPersistence proxyProvidesBidsPersistence(PersistenceModule instance) {
-    return Preconditions.a(instance.providesBidsPersistence(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBidsPersistence(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,6 +34,6 @@ public final class PersistenceModule_ProvidesBudgetsPersistenceFactory implement
    * Static form usable without a factory instance.
    */
   public static IBudgetsPersistence proxyProvidesBudgetsPersistence(PersistenceModule instance) {
-    return Preconditions.a(instance.providesBudgetsPersistence(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBudgetsPersistence(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,6 +33,6 @@ public final class PersistenceModule_ProvidesContestPersistenceFactory implement
    * Static path for code that already holds the module.
    */
   public static IContestPersistence proxyProvidesContestPersistence(PersistenceModule instance) {
-    return Preconditions.a(instance.providesContestPersistence(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestPersistence(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,6 +35,6 @@ public final class PersistenceModule_ProvidesContestThreadPersistenceFactory imp
    */
   public static IContestThreadPersistence proxyProvidesContestThreadPersistence(
       PersistenceModule instance) {
-    return Preconditions.a(instance.providesContestThreadPersistence(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestThreadPersistence(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

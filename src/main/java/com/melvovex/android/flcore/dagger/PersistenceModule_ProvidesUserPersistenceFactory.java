@@ -34,6 +34,6 @@ public final class PersistenceModule_ProvidesUserPersistenceFactory implements F
    * constructor only stores it.
    */
   public static IUserPersistence proxyProvidesUserPersistence(PersistenceModule instance) {
-    return Preconditions.a(instance.providesUserPersistence(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesUserPersistence(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class PreferenceModule_ProvideAppNotificationSettingsPreferenceFact
    * context.
    */
   public static IAppNotificationSettingsPreference proxyProvideAppNotificationSettingsPreference(PreferenceModule instance, Context context) {
-    return Preconditions.a(instance.provideAppNotificationSettingsPreference(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppNotificationSettingsPreference(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

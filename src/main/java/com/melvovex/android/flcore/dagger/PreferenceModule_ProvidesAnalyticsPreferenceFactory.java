@@ -40,6 +40,6 @@ public final class PreferenceModule_ProvidesAnalyticsPreferenceFactory implement
   }
 
   public static IAnalyticsPreference proxyProvidesAnalyticsPreference(PreferenceModule instance, Context context) {
-    return Preconditions.a(instance.providesAnalyticsPreference(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAnalyticsPreference(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class PreferenceModule_ProvidesAuthPreferenceFactory implements Fac
   }
 
   public static IAuthPreference proxyProvidesAuthPreference(PreferenceModule instance, Context context) {
-    return Preconditions.a(instance.providesAuthPreference(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAuthPreference(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

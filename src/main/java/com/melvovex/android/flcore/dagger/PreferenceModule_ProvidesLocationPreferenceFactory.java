@@ -41,6 +41,6 @@ public final class PreferenceModule_ProvidesLocationPreferenceFactory implements
    * does not choose a file or mode itself.
    */
   public static ILocationPreference proxyProvidesLocationPreference(PreferenceModule instance, SharedPreferences sharedPreferences) {
-    return Preconditions.a(instance.providesLocationPreference(sharedPreferences), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesLocationPreference(sharedPreferences), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -49,6 +49,6 @@ public final class PreferenceModule_ProvidesMembershipsPreferenceFactory impleme
    * factory was created.
    */
   public static IMembershipPreference proxyProvidesMembershipsPreference(PreferenceModule instance, Context context, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesMembershipsPreference(context, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMembershipsPreference(context, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

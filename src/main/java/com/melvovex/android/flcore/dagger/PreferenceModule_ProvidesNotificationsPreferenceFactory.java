@@ -41,6 +41,6 @@ public final class PreferenceModule_ProvidesNotificationsPreferenceFactory imple
    * result goes to Preconditions.a along with the non-null message.
    */
   public static INotificationsPreference proxyProvidesNotificationsPreference(PreferenceModule instance, Context context) {
-    return Preconditions.a(instance.providesNotificationsPreference(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesNotificationsPreference(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,6 +48,6 @@ public final class PreferenceModule_ProvidesProfilePreferenceFactory implements 
   }
 
   public static IProfilePreference proxyProvidesProfilePreference(PreferenceModule instance, SharedPreferences sharedPreferences, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesProfilePreference(sharedPreferences, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesProfilePreference(sharedPreferences, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

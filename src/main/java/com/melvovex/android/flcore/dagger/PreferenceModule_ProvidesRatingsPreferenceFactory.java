@@ -45,6 +45,6 @@ public final class PreferenceModule_ProvidesRatingsPreferenceFactory implements 
   }
 
   public static IRatingsPreference proxyProvidesRatingsPreference(PreferenceModule instance, Context context, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesRatingsPreference(context, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesRatingsPreference(context, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,6 +48,6 @@ public final class PreferenceModule_ProvidesUserPreferenceFactory implements Fac
    * build the preference without providers. A null instance throws NullPointerException.
    */
   public static IUserPreference proxyProvidesUserPreference(PreferenceModule instance, Context context, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesUserPreference(context, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesUserPreference(context, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

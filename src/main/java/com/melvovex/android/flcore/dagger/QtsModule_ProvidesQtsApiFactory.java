@@ -33,6 +33,6 @@ public final class QtsModule_ProvidesQtsApiFactory implements Factory<QtsApi> {
    * A null module throws NullPointerException here.
    */
   public static QtsApi proxyProvidesQtsApi(QtsModule instance) {
-    return Preconditions.a(instance.providesQtsApi(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesQtsApi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -51,6 +51,6 @@ public final class QtsModule_ProvidesQtsRepositoryFactory implements Factory<IQt
    * Each argument is passed through unchanged to the module.
    */
   public static IQtsRepository proxyProvidesQtsRepository(QtsModule instance, QtsApi qtsApi, IAuthHeader authHeader, IAnalyticsPreference analyticsPreference) {
-    return Preconditions.a(instance.providesQtsRepository(qtsApi, authHeader, analyticsPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesQtsRepository(qtsApi, authHeader, analyticsPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

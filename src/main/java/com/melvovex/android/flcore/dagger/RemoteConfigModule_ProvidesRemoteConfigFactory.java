@@ -33,6 +33,6 @@ public final class RemoteConfigModule_ProvidesRemoteConfigFactory implements Fac
    * A null module throws NullPointerException.
    */
   public static FirebaseRemoteConfig proxyProvidesRemoteConfig(RemoteConfigModule instance) {
-    return Preconditions.a(instance.providesRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

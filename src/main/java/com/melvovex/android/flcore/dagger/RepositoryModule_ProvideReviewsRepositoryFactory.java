@@ -47,6 +47,6 @@ public final class RepositoryModule_ProvideReviewsRepositoryFactory implements F
   }
 
   public static IReviewsRepository proxyProvideReviewsRepository(RepositoryModule instance, ReviewsApi reviewsApi, IReviewsPersistence reviewsPersistence) {
-    return Preconditions.a(instance.provideReviewsRepository(reviewsApi, reviewsPersistence), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideReviewsRepository(reviewsApi, reviewsPersistence), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,7 +44,7 @@ public final class RepositoryModule_ProvidesABTestRepositoryFactory implements
    */
   public static IABTestRepository proxyProvidesABTestRepository(RepositoryModule instance,
       ABTestApi abTestApi) {
-    return Preconditions.a(instance.providesABTestRepository(abTestApi),
+    return Preconditions.checkNotNull(instance.providesABTestRepository(abTestApi),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -57,7 +57,7 @@ public final class RepositoryModule_ProvidesAuthRepositoryFactory implements
 
   public static IAuthRepository proxyProvidesAuthRepository(RepositoryModule instance,
       AuthApi authApi, UserApi userApi, IAuthPreference authPreference) {
-    return Preconditions.a(instance.providesAuthRepository(authApi, userApi, authPreference),
+    return Preconditions.checkNotNull(instance.providesAuthRepository(authApi, userApi, authPreference),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

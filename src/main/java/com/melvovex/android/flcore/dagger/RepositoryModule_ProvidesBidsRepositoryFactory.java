@@ -58,7 +58,7 @@ public final class RepositoryModule_ProvidesBidsRepositoryFactory implements
    */
   public static IBidsRepository proxyProvidesBidsRepository(RepositoryModule instance,
       BidsApi bidsApi, IBidsPersistence bidsPersistence, IUserRepository userRepository) {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesBidsRepository(bidsApi, bidsPersistence, userRepository),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -44,7 +44,7 @@ public final class RepositoryModule_ProvidesCartRepositoryFactory implements
 
   public static ICartRepository proxyProvidesCartRepository(RepositoryModule instance,
       CartApi cartApi) {
-    return Preconditions.a(instance.providesCartRepository(cartApi),
+    return Preconditions.checkNotNull(instance.providesCartRepository(cartApi),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

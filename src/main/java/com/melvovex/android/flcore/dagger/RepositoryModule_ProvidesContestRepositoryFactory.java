@@ -66,7 +66,7 @@ public final class RepositoryModule_ProvidesContestRepositoryFactory implements
   public static IContestRepository proxyProvidesContestRepository(RepositoryModule instance,
       ContestApi contestApi, IContestPersistence contestPersistence,
       IContestThreadPersistence contestThreadPersistence) {
-    return Preconditions.a(instance.providesContestRepository(contestApi, contestPersistence,
+    return Preconditions.checkNotNull(instance.providesContestRepository(contestApi, contestPersistence,
             contestThreadPersistence),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -67,7 +67,7 @@ public final class RepositoryModule_ProvidesCurrencyAndBudgetsRepositoryFactory 
   public static ICurrencyAndBudgetsRepository proxyProvidesCurrencyAndBudgetsRepository(
       RepositoryModule instance, CurrencyAndBudgetsApi currencyAndBudgetsApi,
       ICurrencyPersistence currencyPersistence, IBudgetsPersistence budgetsPersistence) {
-    return Preconditions.a(instance.providesCurrencyAndBudgetsRepository(currencyAndBudgetsApi,
+    return Preconditions.checkNotNull(instance.providesCurrencyAndBudgetsRepository(currencyAndBudgetsApi,
         currencyPersistence, budgetsPersistence),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -47,7 +47,7 @@ public final class RepositoryModule_ProvidesEncurlRepositoryFactory implements
    */
   public static IEncurlRepository proxyProvidesEncurlRepository(RepositoryModule instance,
       EncurlApi encurlApi) {
-    return Preconditions.a(instance.providesEncurlRepository(encurlApi),
+    return Preconditions.checkNotNull(instance.providesEncurlRepository(encurlApi),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -66,7 +66,7 @@ public final class RepositoryModule_ProvidesEntriesRepositoryFactory implements
   public static IEntriesRepository proxyProvidesEntriesRepository(RepositoryModule instance,
       EntriesApi entriesApi, IEntriesPersistence entriesPersistence,
       IContestThreadPersistence contestThreadPersistence) {
-    return Preconditions.a(instance.providesEntriesRepository(entriesApi, entriesPersistence,
+    return Preconditions.checkNotNull(instance.providesEntriesRepository(entriesApi, entriesPersistence,
             contestThreadPersistence),
         "Cannot return null from a non-@Nullable @Provides method");
   }

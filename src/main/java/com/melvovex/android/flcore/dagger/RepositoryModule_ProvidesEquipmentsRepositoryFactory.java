@@ -44,7 +44,7 @@ public final class RepositoryModule_ProvidesEquipmentsRepositoryFactory implemen
    */
   public static IEquipmentsRepository proxyProvidesEquipmentsRepository(RepositoryModule instance,
       EquipmentsApi equipmentsApi) {
-    return Preconditions.a(instance.providesEquipmentsRepository(equipmentsApi),
+    return Preconditions.checkNotNull(instance.providesEquipmentsRepository(equipmentsApi),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

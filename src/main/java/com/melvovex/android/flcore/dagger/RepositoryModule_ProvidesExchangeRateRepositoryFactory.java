@@ -46,7 +46,7 @@ public final class RepositoryModule_ProvidesExchangeRateRepositoryFactory implem
    */
   public static IExchangeRateRepository proxyProvidesExchangeRateRepository(
       RepositoryModule instance, ExchangeRateApi exchangeRateApi) {
-    return Preconditions.a(instance.providesExchangeRateRepository(exchangeRateApi),
+    return Preconditions.checkNotNull(instance.providesExchangeRateRepository(exchangeRateApi),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

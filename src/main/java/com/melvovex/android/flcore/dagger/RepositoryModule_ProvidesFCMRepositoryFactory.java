@@ -48,7 +48,7 @@ public final class RepositoryModule_ProvidesFCMRepositoryFactory implements
    */
   public static IFCMRepository proxyProvidesFCMRepository(RepositoryModule instance,
       FCMApi fCMApi, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesFCMRepository(fCMApi, authHeader),
+    return Preconditions.checkNotNull(instance.providesFCMRepository(fCMApi, authHeader),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,7 +44,7 @@ public final class RepositoryModule_ProvidesFileRepositoryFactory implements
 
   public static IFileRepository proxyProvidesFileRepository(RepositoryModule instance,
       FileApi fileApi) {
-    return Preconditions.a(instance.providesFileRepository(fileApi),
+    return Preconditions.checkNotNull(instance.providesFileRepository(fileApi),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

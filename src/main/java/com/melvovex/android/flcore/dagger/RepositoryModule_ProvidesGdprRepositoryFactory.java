@@ -43,6 +43,6 @@ public final class RepositoryModule_ProvidesGdprRepositoryFactory implements Fac
    */
   public static IGdprRepository proxyProvidesGdprRepository(RepositoryModule instance,
       GdprApi gdprApi) {
-    return Preconditions.a(instance.providesGdprRepository(gdprApi), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesGdprRepository(gdprApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

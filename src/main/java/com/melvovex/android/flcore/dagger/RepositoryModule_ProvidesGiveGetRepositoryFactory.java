@@ -42,6 +42,6 @@ public final class RepositoryModule_ProvidesGiveGetRepositoryFactory implements 
 
   public static IGiveGetRepository proxyProvidesGiveGetRepository(RepositoryModule instance,
       GiveGetApi giveGetApi) {
-    return Preconditions.a(instance.providesGiveGetRepository(giveGetApi), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesGiveGetRepository(giveGetApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -141,6 +141,6 @@ public final class RepositoryModule_ProvidesJobRepositoryFactory implements Fact
       IMilestonePersistence milestonePersistence, IBidsPersistence bidsPersistence,
       IEntriesPersistence entriesPersistence, IReviewsPersistence reviewsPersistence) {
     // A null instance raises NullPointerException here, before any dependency is used.
-    return Preconditions.a(instance.providesJobRepository(jobApi, jobPersistence, projectRepository, contestRepository, milestoneRepository, bidsRepository, entriesRepository, projectPersistence, contestPersistence, milestonePersistence, bidsPersistence, entriesPersistence, reviewsPersistence), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesJobRepository(jobApi, jobPersistence, projectRepository, contestRepository, milestoneRepository, bidsRepository, entriesRepository, projectPersistence, contestPersistence, milestonePersistence, bidsPersistence, entriesPersistence, reviewsPersistence), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -61,6 +61,6 @@ public final class RepositoryModule_ProvidesJobsRepositoryFactory implements Fac
   public static ISkillsRepository proxyProvidesJobsRepository(RepositoryModule instance,
       SkillsApi skillsApi, ISkillsPersistence jobPersistence,
       ITranslationRepository translationsRepository) {
-    return Preconditions.a(instance.providesJobsRepository(skillsApi, jobPersistence, translationsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesJobsRepository(skillsApi, jobPersistence, translationsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -46,6 +46,6 @@ public final class RepositoryModule_ProvidesLocalAttachmentRepositoryFactory imp
    */
   public static ILocalAttachmentRepository proxyProvidesLocalAttachmentRepository(
       RepositoryModule instance, ILocalAttachmentPersistence localAttachmentPersistence) {
-    return Preconditions.a(instance.providesLocalAttachmentRepository(localAttachmentPersistence), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesLocalAttachmentRepository(localAttachmentPersistence), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

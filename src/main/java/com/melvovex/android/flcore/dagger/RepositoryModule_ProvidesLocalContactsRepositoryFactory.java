@@ -33,6 +33,6 @@ public final class RepositoryModule_ProvidesLocalContactsRepositoryFactory imple
       RepositoryModule instance) {
     // Each call invokes providesLocalContactsRepository again. A null module fails here, not in
     // the constructor.
-    return Preconditions.a(instance.providesLocalContactsRepository(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesLocalContactsRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -53,6 +53,6 @@ public final class RepositoryModule_ProvidesMembershipRepositoryFactory implemen
    */
   public static IMembershipsRepository proxyProvidesMembershipRepository(RepositoryModule instance,
       MembershipsApi membershipsApi, ITranslationRepository translationsRepository) {
-    return Preconditions.a(instance.providesMembershipRepository(membershipsApi, translationsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMembershipRepository(membershipsApi, translationsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

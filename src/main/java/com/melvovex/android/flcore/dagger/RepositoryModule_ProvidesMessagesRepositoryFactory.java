@@ -61,6 +61,6 @@ public final class RepositoryModule_ProvidesMessagesRepositoryFactory implements
   public static IMessagesRepository proxyProvidesMessagesRepository(RepositoryModule instance,
       MessagesApi messagesApi, IMessagesPersistence messagesPersistence,
       RichMessagesApi richMessagesApi) {
-    return Preconditions.a(instance.providesMessagesRepository(messagesApi, messagesPersistence, richMessagesApi), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMessagesRepository(messagesApi, messagesPersistence, richMessagesApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -73,6 +73,6 @@ public final class RepositoryModule_ProvidesMilestoneRepositoryFactory implement
   public static IMilestoneRepository proxyProvidesMilestoneRepository(RepositoryModule instance,
       MilestoneApi milestoneApi, IMilestoneRequestPersistence milestoneRequestPersistence,
       IMilestonePersistence milestonePersistence, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesMilestoneRepository(milestoneApi, milestoneRequestPersistence, milestonePersistence, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMilestoneRepository(milestoneApi, milestoneRequestPersistence, milestonePersistence, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -47,6 +47,6 @@ public final class RepositoryModule_ProvidesNewsFeedRepositoryFactory implements
     }
 
     public static INewsFeedRepository proxyProvidesNewsFeedRepository(RepositoryModule instance, NewsFeedApi newsFeedApi, INewsFeedPersistence newsFeedPersistence) {
-        return Preconditions.a(instance.providesNewsFeedRepository(newsFeedApi, newsFeedPersistence), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesNewsFeedRepository(newsFeedApi, newsFeedPersistence), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -46,6 +46,6 @@ public final class RepositoryModule_ProvidesPaymentsRepositoryFactory implements
      * instance throws NullPointerException before the module method runs.
      */
     public static IPaymentsRepository proxyProvidesPaymentsRepository(RepositoryModule instance, PaymentsApi paymentsApi, CurrencyAndBudgetsApi currencyAndBudgetsApi) {
-        return Preconditions.a(instance.providesPaymentsRepository(paymentsApi, currencyAndBudgetsApi), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesPaymentsRepository(paymentsApi, currencyAndBudgetsApi), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

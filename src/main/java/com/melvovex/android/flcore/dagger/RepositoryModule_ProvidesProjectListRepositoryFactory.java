@@ -67,6 +67,6 @@ public final class RepositoryModule_ProvidesProjectListRepositoryFactory impleme
     }
 
     public static IProjectListRepository proxyProvidesProjectListRepository(RepositoryModule instance, ProjectApi projectsApi, BidsApi bidsApi, ContestApi contestApi, EntriesApi entriesApi, IAuthHeader authHeader, IProjectPersistence projectrPersistence, IContestPersistence contestPersistence) {
-        return Preconditions.a(instance.providesProjectListRepository(projectsApi, bidsApi, contestApi, entriesApi, authHeader, projectrPersistence, contestPersistence), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesProjectListRepository(projectsApi, bidsApi, contestApi, entriesApi, authHeader, projectrPersistence, contestPersistence), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -60,6 +60,6 @@ public final class RepositoryModule_ProvidesProjectRepositoryFactory implements 
      * match providesProjectRepository.
      */
     public static IProjectRepository proxyProvidesProjectRepository(RepositoryModule instance, ProjectApi projectApi, IProjectPersistence projectPersistence, IHourlyContractsPersistence hourlyContractsPersistence, IHourlyInvoicesPersistence hourlyInvoicesPersistence, IFLFilesPersistence flFilesPersistence) {
-        return Preconditions.a(instance.providesProjectRepository(projectApi, projectPersistence, hourlyContractsPersistence, hourlyInvoicesPersistence, flFilesPersistence), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesProjectRepository(projectApi, projectPersistence, hourlyContractsPersistence, hourlyInvoicesPersistence, flFilesPersistence), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

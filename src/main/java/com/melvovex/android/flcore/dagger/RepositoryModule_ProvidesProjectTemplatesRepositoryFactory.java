@@ -50,6 +50,6 @@ public final class RepositoryModule_ProvidesProjectTemplatesRepositoryFactory im
      * values can be passed here without providers.
      */
     public static IProjectTemplatesRepository proxyProvidesProjectTemplatesRepository(RepositoryModule instance, ProjectTemplatesApi projectTemplateApi, IProjectTemplatePersistence projectTemplatePersistence, ITranslationRepository translationRepository) {
-        return Preconditions.a(instance.providesProjectTemplatesRepository(projectTemplateApi, projectTemplatePersistence, translationRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesProjectTemplatesRepository(projectTemplateApi, projectTemplatePersistence, translationRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -82,6 +82,6 @@ public final class RepositoryModule_ProvidesProjectTimelineRepositoryFactory imp
      * providesProjectTimelineRepository exactly, or the build fails.
      */
     public static IProjectTimelineRepository proxyProvidesProjectTimelineRepository(RepositoryModule instance, ProjectApi projectApi, IProjectPersistence projectPersistence, BidsApi bidsApi, IBidsPersistence bidsPersistence, MilestoneApi milestoneApi, IMilestonePersistence milestonePersistence, IMilestoneRequestPersistence milestoneRequestPersistence, ReviewsApi reviewsApi, IReviewsPersistence reviewsPersistence, IAuthHeader authHeader) {
-        return Preconditions.a(instance.providesProjectTimelineRepository(projectApi, projectPersistence, bidsApi, bidsPersistence, milestoneApi, milestonePersistence, milestoneRequestPersistence, reviewsApi, reviewsPersistence, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesProjectTimelineRepository(projectApi, projectPersistence, bidsApi, bidsPersistence, milestoneApi, milestonePersistence, milestoneRequestPersistence, reviewsApi, reviewsPersistence, authHeader), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -47,6 +47,6 @@ public final class RepositoryModule_ProvidesProjectUpgradeFeesRepositoryFactory 
      * providesProjectUpgradeFeesRepository receives.
      */
     public static IProjectUpgradeFeesRepository proxyProvidesProjectUpgradeFeesRepository(RepositoryModule instance, ProjectUpgradeFeesApi projectApi, IProjectUpgradeFeesPersistence projectPersistence) {
-        return Preconditions.a(instance.providesProjectUpgradeFeesRepository(projectApi, projectPersistence), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesProjectUpgradeFeesRepository(projectApi, projectPersistence), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

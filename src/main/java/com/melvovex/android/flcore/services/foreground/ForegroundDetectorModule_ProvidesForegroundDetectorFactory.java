@@ -48,6 +48,6 @@ public final class ForegroundDetectorModule_ProvidesForegroundDetectorFactory im
    * null.
    */
   public static IForegroundDetector proxyProvidesForegroundDetector(ForegroundDetectorModule instance, Context context, Set<IForegroundDetectorListener> listeners) {
-    return Preconditions.a(instance.providesForegroundDetector(context, listeners), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesForegroundDetector(context, listeners), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

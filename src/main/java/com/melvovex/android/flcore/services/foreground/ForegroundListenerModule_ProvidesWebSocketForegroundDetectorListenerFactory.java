@@ -42,6 +42,6 @@ public final class ForegroundListenerModule_ProvidesWebSocketForegroundDetectorL
    * null.
    */
   public static IForegroundDetectorListener proxyProvidesWebSocketForegroundDetectorListener(ForegroundListenerModule instance, Context context) {
-    return Preconditions.a(instance.providesWebSocketForegroundDetectorListener(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesWebSocketForegroundDetectorListener(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

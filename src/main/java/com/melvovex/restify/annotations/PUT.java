@@ -1,0 +1,24 @@
+package com.melvovex.restify.annotations;
+
+import com.melvovex.restify.parsers.ResultParser;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Annotation for a REST method interface method sent as an HTTP PUT request.
+ */
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+public @interface PUT {
+    /**
+     * Path of the request, appended to the base server.
+     */
+    String url();
+
+    /**
+     * Parser that turns the response into the method's result.
+     */
+    Class<? extends ResultParser> resultParserClass();
+}

@@ -106,12 +106,12 @@ public final class UserOuterClass {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (reviews_ != 0) {
-        output.a(1, reviews_);
+        output.writeInt32(1, reviews_);
       }
       // -0.0 == 0D is true in Java, so a stored -0.0 is not written and reads back as 0.0. NaN !=
       // 0D is true, so NaN is written.
       if (overall_ != 0D) {
-        output.a(2, overall_);
+        output.writeDouble(2, overall_);
       }
     }
 
@@ -128,11 +128,11 @@ public final class UserOuterClass {
       // the reverse, would make the reported size disagree with the bytes written.
       if (reviews_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .b(1, reviews_);
+          .computeInt32Size(1, reviews_);
       }
       if (overall_ != 0D) {
         size += com.google.protobuf.CodedOutputStream
-          .b(2, overall_);
+          .computeDoubleSize(2, overall_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -332,9 +332,9 @@ public final class UserOuterClass {
           com.melvovex.flutter.protos.UserOuterClass.ReputationHistory other = (com.melvovex.flutter.protos.UserOuterClass.ReputationHistory) arg1;
           // Each scalar is passed with a flag for whether it is non-zero here and in other. The
           // result replaces this field.
-          reviews_ = visitor.a(reviews_ != 0, reviews_,
+          reviews_ = visitor.visitInt(reviews_ != 0, reviews_,
               other.reviews_ != 0, other.reviews_);
-          overall_ = visitor.a(overall_ != 0D, overall_,
+          overall_ = visitor.visitDouble(overall_ != 0D, overall_,
               other.overall_ != 0D, other.overall_);
           return this;
         }
@@ -346,7 +346,7 @@ public final class UserOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop. Field number 0 is never valid in the wire format, so
                 // it cannot collide with a real field.
@@ -358,7 +358,7 @@ public final class UserOuterClass {
                 // repeated occurrence overwrites, so the last value wins.
                 case 8: {
 
-                  reviews_ = input.e();
+                  reviews_ = input.readInt32();
                   break;
                 }
                 // Tag 17 is field 2 with wire type 1 (fixed 64-bit), since 2 * 8 + 1 = 17. A
@@ -366,13 +366,13 @@ public final class UserOuterClass {
                 // the default branch.
                 case 17: {
 
-                  overall_ = input.c();
+                  overall_ = input.readDouble();
                   break;
                 }
                 // Any tag not listed above goes to input.b. A false result ends the loop, and a
                 // true result reads the next tag.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -381,13 +381,13 @@ public final class UserOuterClass {
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures leave here wrapped
               // in RuntimeException.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // A plain IOException is first turned into an InvalidProtocolBufferException with
               // the same message. The wrapped cause is then always of that one type.
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -559,7 +559,7 @@ public final class UserOuterClass {
       if (entireHistory_ != null &&
           entireHistory_ != com.melvovex.flutter.protos.UserOuterClass.ReputationHistory.getDefaultInstance()) {
         entireHistory_ =
-          com.melvovex.flutter.protos.UserOuterClass.ReputationHistory.newBuilder(entireHistory_).mergeFrom(value).buildPartial_2();
+          com.melvovex.flutter.protos.UserOuterClass.ReputationHistory.newBuilder(entireHistory_).mergeFrom(value).buildPartial();
       } else {
         // This branch stores value as given, including when value is itself the default instance.
         entireHistory_ = value;
@@ -577,13 +577,13 @@ public final class UserOuterClass {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0) {
-        output.a(1, userId_);
+        output.writeInt32(1, userId_);
       }
       // A message field is written whenever it is non-null, even when it equals the default. An
       // explicitly set empty history still appears on the wire as an empty field 2, unlike a zero
       // scalar, which is skipped.
       if (entireHistory_ != null) {
-        output.a(2, getEntireHistory());
+        output.writeMessage(2, getEntireHistory());
       }
     }
 
@@ -595,13 +595,13 @@ public final class UserOuterClass {
       size = 0;
       if (userId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .b(1, userId_);
+          .computeInt32Size(1, userId_);
       }
       if (entireHistory_ != null) {
         // This is counted under the same non-null test writeTo uses, so an empty but set history
         // adds to the size here as well.
         size += com.google.protobuf.CodedOutputStream
-          .b(2, getEntireHistory());
+          .computeMessageSize(2, getEntireHistory());
       }
       memoizedSerializedSize = size;
       return size;
@@ -790,10 +790,10 @@ public final class UserOuterClass {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           com.melvovex.flutter.protos.UserOuterClass.Reputation other = (com.melvovex.flutter.protos.UserOuterClass.Reputation) arg1;
-          userId_ = visitor.a(userId_ != 0, userId_,
+          userId_ = visitor.visitInt(userId_ != 0, userId_,
               other.userId_ != 0, other.userId_);
           // Message fields pass both references directly, and either one may be null.
-          entireHistory_ = (ReputationHistory) visitor.a(
+          entireHistory_ = (ReputationHistory) visitor.visitMessage(
               entireHistory_, other.entireHistory_);
           return this;
         }
@@ -805,14 +805,14 @@ public final class UserOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
 
-                  userId_ = input.e();
+                  userId_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2 (length-delimited), since 2 * 8 + 2 = 18.
@@ -826,29 +826,29 @@ public final class UserOuterClass {
                   if (entireHistory_ != null) {
                     subBuilder = entireHistory_.toBuilder();
                   }
-                  entireHistory_ = input.a(ReputationHistory.parser(), extensionRegistry);
+                  entireHistory_ = input.readMessage(ReputationHistory.parser(), extensionRegistry);
                   // The earlier value is the base and the newly parsed one is merged over it. For
                   // each scalar, a non-default later value wins.
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(entireHistory_);
-                    entireHistory_ = subBuilder.buildPartial_2();
+                    entireHistory_ = subBuilder.buildPartial();
                   }
 
                   break;
                 }
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -977,7 +977,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAvatarBytes() {
-      return com.google.protobuf.ByteString.a(avatar_);
+      return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
     }
     /**
      * <code>string avatar = 2;</code>
@@ -1013,7 +1013,7 @@ public final class UserOuterClass {
   // The UTF-8 check runs before the assignment. Bytes that fail it never reach avatar_, so the
   // field keeps its previous value.
   checkByteStringIsUtf8(value);
-      avatar_ = value.d();
+      avatar_ = value.toStringUtf8();
       
     }
 
@@ -1034,7 +1034,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAvatarCdnBytes() {
-      return com.google.protobuf.ByteString.a(avatarCdn_);
+      return com.google.protobuf.ByteString.copyFromUtf8(avatarCdn_);
     }
     /**
      * <code>string avatarCdn = 3;</code>
@@ -1066,7 +1066,7 @@ public final class UserOuterClass {
   }
   // The field is assigned only after the UTF-8 check passes.
   checkByteStringIsUtf8(value);
-      avatarCdn_ = value.d();
+      avatarCdn_ = value.toStringUtf8();
       
     }
 
@@ -1087,7 +1087,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getDisplayNameBytes() {
-      return com.google.protobuf.ByteString.a(displayName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(displayName_);
     }
     /**
      * <code>string displayName = 4;</code>
@@ -1119,7 +1119,7 @@ public final class UserOuterClass {
   }
   // The check comes first, so invalid bytes leave displayName_ unchanged.
   checkByteStringIsUtf8(value);
-      displayName_ = value.d();
+      displayName_ = value.toStringUtf8();
       
     }
 
@@ -1140,7 +1140,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPublicNameBytes() {
-      return com.google.protobuf.ByteString.a(publicName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(publicName_);
     }
     /**
      * <code>string publicName = 5;</code>
@@ -1172,7 +1172,7 @@ public final class UserOuterClass {
   }
   // The check comes first, so invalid bytes leave publicName_ unchanged.
   checkByteStringIsUtf8(value);
-      publicName_ = value.d();
+      publicName_ = value.toStringUtf8();
       
     }
 
@@ -1193,7 +1193,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getFirstNameBytes() {
-      return com.google.protobuf.ByteString.a(firstName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(firstName_);
     }
     /**
      * <code>string firstName = 6;</code>
@@ -1225,7 +1225,7 @@ public final class UserOuterClass {
   }
   // The check comes first, so invalid bytes leave firstName_ unchanged.
   checkByteStringIsUtf8(value);
-      firstName_ = value.d();
+      firstName_ = value.toStringUtf8();
       
     }
 
@@ -1246,7 +1246,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getLastNameBytes() {
-      return com.google.protobuf.ByteString.a(lastName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(lastName_);
     }
     /**
      * <code>string lastName = 7;</code>
@@ -1278,7 +1278,7 @@ public final class UserOuterClass {
   }
   // The check comes first, so invalid bytes leave lastName_ unchanged.
   checkByteStringIsUtf8(value);
-      lastName_ = value.d();
+      lastName_ = value.toStringUtf8();
       
     }
 
@@ -1299,7 +1299,7 @@ public final class UserOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUsernameBytes() {
-      return com.google.protobuf.ByteString.a(username_);
+      return com.google.protobuf.ByteString.copyFromUtf8(username_);
     }
     /**
      * <code>string username = 8;</code>
@@ -1331,7 +1331,7 @@ public final class UserOuterClass {
   }
   // The check comes first, so invalid bytes leave username_ unchanged.
   checkByteStringIsUtf8(value);
-      username_ = value.d();
+      username_ = value.toStringUtf8();
       
     }
 
@@ -1386,7 +1386,7 @@ public final class UserOuterClass {
       if (reputation_ != null &&
           reputation_ != com.melvovex.flutter.protos.UserOuterClass.Reputation.getDefaultInstance()) {
         reputation_ =
-          com.melvovex.flutter.protos.UserOuterClass.Reputation.newBuilder(reputation_).mergeFrom(value).buildPartial_2();
+          com.melvovex.flutter.protos.UserOuterClass.Reputation.newBuilder(reputation_).mergeFrom(value).buildPartial();
       } else {
         reputation_ = value;
       }
@@ -1407,35 +1407,35 @@ public final class UserOuterClass {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (id_ != 0) {
-        output.a(1, id_);
+        output.writeInt32(1, id_);
       }
       // Strings are skipped when empty, so "" and unset look the same to a reader. The
       // constructor's "" is what keeps these isEmpty calls from ever seeing null.
       if (!avatar_.isEmpty()) {
-        output.a(2, getAvatar());
+        output.writeString(2, getAvatar());
       }
       if (!avatarCdn_.isEmpty()) {
-        output.a(3, getAvatarCdn());
+        output.writeString(3, getAvatarCdn());
       }
       if (!displayName_.isEmpty()) {
-        output.a(4, getDisplayName());
+        output.writeString(4, getDisplayName());
       }
       if (!publicName_.isEmpty()) {
-        output.a(5, getPublicName());
+        output.writeString(5, getPublicName());
       }
       if (!firstName_.isEmpty()) {
-        output.a(6, getFirstName());
+        output.writeString(6, getFirstName());
       }
       if (!lastName_.isEmpty()) {
-        output.a(7, getLastName());
+        output.writeString(7, getLastName());
       }
       if (!username_.isEmpty()) {
-        output.a(8, getUsername());
+        output.writeString(8, getUsername());
       }
       // The reputation is written whenever it has been set, even when empty, so hasReputation
       // stays true after a round trip.
       if (reputation_ != null) {
-        output.a(9, getReputation());
+        output.writeMessage(9, getReputation());
       }
     }
 
@@ -1447,41 +1447,41 @@ public final class UserOuterClass {
       size = 0;
       if (id_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .b(1, id_);
+          .computeInt32Size(1, id_);
       }
       // Each string is counted under the same isEmpty test writeTo uses. Changing one condition
       // without the other would break the size and byte agreement.
       if (!avatar_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(2, getAvatar());
+          .computeStringSize(2, getAvatar());
       }
       if (!avatarCdn_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(3, getAvatarCdn());
+          .computeStringSize(3, getAvatarCdn());
       }
       if (!displayName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(4, getDisplayName());
+          .computeStringSize(4, getDisplayName());
       }
       if (!publicName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(5, getPublicName());
+          .computeStringSize(5, getPublicName());
       }
       if (!firstName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(6, getFirstName());
+          .computeStringSize(6, getFirstName());
       }
       if (!lastName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(7, getLastName());
+          .computeStringSize(7, getLastName());
       }
       if (!username_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(8, getUsername());
+          .computeStringSize(8, getUsername());
       }
       if (reputation_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .b(9, getReputation());
+          .computeMessageSize(9, getReputation());
       }
       // The size is cached for later calls. It is only correct while no field changes afterward.
       memoizedSerializedSize = size;
@@ -2017,26 +2017,26 @@ public final class UserOuterClass {
           com.melvovex.flutter.protos.UserOuterClass.User other = (com.melvovex.flutter.protos.UserOuterClass.User) arg1;
           // VISIT passes each field's non-default flag for this message and for other, plus both
           // values, and stores the result back into the field.
-          id_ = visitor.a(id_ != 0, id_,
+          id_ = visitor.visitInt(id_ != 0, id_,
               other.id_ != 0, other.id_);
-          avatar_ = visitor.a(!avatar_.isEmpty(), avatar_,
+          avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
               !other.avatar_.isEmpty(), other.avatar_);
           // The fields are visited in field-number order. Each string goes in with a flag for
           // whether it is non-empty on each side, plus both values, and the result replaces this
           // field. The nested message goes in as both references, which may be null.
-          avatarCdn_ = visitor.a(!avatarCdn_.isEmpty(), avatarCdn_,
+          avatarCdn_ = visitor.visitString(!avatarCdn_.isEmpty(), avatarCdn_,
               !other.avatarCdn_.isEmpty(), other.avatarCdn_);
-          displayName_ = visitor.a(!displayName_.isEmpty(), displayName_,
+          displayName_ = visitor.visitString(!displayName_.isEmpty(), displayName_,
               !other.displayName_.isEmpty(), other.displayName_);
-          publicName_ = visitor.a(!publicName_.isEmpty(), publicName_,
+          publicName_ = visitor.visitString(!publicName_.isEmpty(), publicName_,
               !other.publicName_.isEmpty(), other.publicName_);
-          firstName_ = visitor.a(!firstName_.isEmpty(), firstName_,
+          firstName_ = visitor.visitString(!firstName_.isEmpty(), firstName_,
               !other.firstName_.isEmpty(), other.firstName_);
-          lastName_ = visitor.a(!lastName_.isEmpty(), lastName_,
+          lastName_ = visitor.visitString(!lastName_.isEmpty(), lastName_,
               !other.lastName_.isEmpty(), other.lastName_);
-          username_ = visitor.a(!username_.isEmpty(), username_,
+          username_ = visitor.visitString(!username_.isEmpty(), username_,
               !other.username_.isEmpty(), other.username_);
-          reputation_ = (Reputation) visitor.a(
+          reputation_ = (Reputation) visitor.visitMessage(
               reputation_, other.reputation_);
           return this;
         }
@@ -2048,7 +2048,7 @@ public final class UserOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each string case reads the whole value and overwrites the field. If a field occurs
               // twice, the last occurrence wins.
               switch (tag) {
@@ -2057,49 +2057,49 @@ public final class UserOuterClass {
                   break;
                 case 8: {
 
-                  id_ = input.e();
+                  id_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2, since 2 * 8 + 2 = 18. The later cases step
                 // by 8 for fields 3 to 8: 26, 34, 42, 50, 58 and 66.
                 case 18: {
-                  java.lang.String s = input.i();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   avatar_ = s;
                   break;
                 }
                 case 26: {
-                  java.lang.String s = input.i();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   avatarCdn_ = s;
                   break;
                 }
                 case 34: {
-                  java.lang.String s = input.i();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   displayName_ = s;
                   break;
                 }
                 case 42: {
-                  java.lang.String s = input.i();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   publicName_ = s;
                   break;
                 }
                 case 50: {
-                  java.lang.String s = input.i();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   firstName_ = s;
                   break;
                 }
                 case 58: {
-                  java.lang.String s = input.i();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   lastName_ = s;
                   break;
                 }
                 case 66: {
-                  java.lang.String s = input.i();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   username_ = s;
                   break;
@@ -2112,19 +2112,19 @@ public final class UserOuterClass {
                   if (reputation_ != null) {
                     subBuilder = reputation_.toBuilder();
                   }
-                  reputation_ = input.a(Reputation.parser(), extensionRegistry);
+                  reputation_ = input.readMessage(Reputation.parser(), extensionRegistry);
                   // subBuilder is only non-null when a reputation was already present. Otherwise
                   // the freshly parsed message is stored as it stands.
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(reputation_);
-                    reputation_ = subBuilder.buildPartial_2();
+                    reputation_ = subBuilder.buildPartial();
                   }
 
                   break;
                 }
                 // Tags not handled above go to input.b. A false result stops the loop.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2133,11 +2133,11 @@ public final class UserOuterClass {
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // As in the other messages, parse errors are rethrown unchecked because this method
               // declares no checked exceptions.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }

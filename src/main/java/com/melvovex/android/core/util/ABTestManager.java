@@ -160,7 +160,7 @@ public class ABTestManager {
             md5 = builder.toString();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-            Timber.b("Device does not have MD5 algorithm");
+            Timber.e("Device does not have MD5 algorithm");
         }
         return md5;
     }

@@ -31,7 +31,7 @@ public class BitmapUtils {
                 Bitmap bitmap = createScaledBitmap(context, uri, DEFAULT_IMAGE_ATTACHMENT_SIZE);
                 bitmapInputStream = convertToInputStream(bitmap, IMAGE_ATTACHMENT_COMPRESSION);
             } catch (Throwable ex) {
-                Timber.b(ex, "Error creating scaled bitmap");
+                Timber.e(ex, "Error creating scaled bitmap");
             }
         }
         return bitmapInputStream;
@@ -89,7 +89,7 @@ public class BitmapUtils {
                 scaleFactor++;
             }
 
-            Timber.b("Before -->  w: %d h: %d", photoW, photoH);
+            Timber.d("Before -->  w: %d h: %d", photoW, photoH);
 
             // Decode the image file into a Bitmap
             is = context
@@ -126,7 +126,7 @@ public class BitmapUtils {
         }
         catch (IOException e) {
             // Any read failure gives null instead of a bitmap.
-            Timber.b(e, e.getMessage());
+            Timber.e(e, e.getMessage());
             return null;
         }
 

@@ -178,7 +178,7 @@ public class GsonUtils {
             // end here, are logged, and return null.
             return PARSER.parse(jsonString).getAsJsonObject();
         } catch (Exception e) {
-            Timber.b(e, "Error parsing json: %s", jsonString);
+            Timber.e(e, "Error parsing json: %s", jsonString);
         }
         return null;
     }

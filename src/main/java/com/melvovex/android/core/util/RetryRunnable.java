@@ -22,10 +22,10 @@ public abstract class RetryRunnable implements Runnable {
             if (!wasSuccessful && currentRetryCount < retryCount) {
                 try {
                     retryWaitTimeMillis = getBackoffMillis() * (long) Math.pow(RETRY_BACKOFF_FACTOR, currentRetryCount);
-                    Timber.b("Going to retry in : %d millis",retryWaitTimeMillis);
+                    Timber.d("Going to retry in : %d millis",retryWaitTimeMillis);
                     Thread.sleep(retryWaitTimeMillis);
                 } catch (InterruptedException e) {
-                    Timber.b(e, "Error waiting before retry");
+                    Timber.e(e, "Error waiting before retry");
                 }
             }
         } while (!wasSuccessful && currentRetryCount < retryCount);

@@ -23,7 +23,7 @@ public class SecurityUtils {
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             data = new String(Base64.encode(cipher.doFinal(input.getBytes()), Base64.DEFAULT));
         } catch (Exception e) {
-            Timber.b(e, "Error encrypting string");
+            Timber.e(e, "Error encrypting string");
         }
         return data;
     }
@@ -40,7 +40,7 @@ public class SecurityUtils {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             data = new String(cipher.doFinal(Base64.decode(input.getBytes(), Base64.DEFAULT)));
         } catch (Exception e) {
-            Timber.b(e, "Error decrypting string");
+            Timber.e(e, "Error decrypting string");
         }
         return data;
     }

@@ -36,7 +36,7 @@ public class SnackbarUtils {
         try {
             createSnackBar(view, charSequence, duration, R.color.snackbar_error_background).c();
         } catch (Exception exception) {
-            Crashlytics.a(exception);
+            Crashlytics.logException(exception);
         }
     }
 
@@ -48,7 +48,7 @@ public class SnackbarUtils {
             tv.setMaxLines(maxLines);
             snackbar.c();
         } catch (Exception exception) {
-            Crashlytics.a(exception);
+            Crashlytics.logException(exception);
         }
     }
 
@@ -73,7 +73,7 @@ public class SnackbarUtils {
         try {
             createSnackBar(view, charSequence, duration, R.color.snackbar_confirm_background).c();
         }catch (Exception exception) {
-            Crashlytics.a(exception);
+            Crashlytics.logException(exception);
         }
     }
 
@@ -95,7 +95,7 @@ public class SnackbarUtils {
         try {
             Snackbar.a(view, charSequence, duration).c();
         } catch (Exception exception) {
-            Crashlytics.a(exception);
+            Crashlytics.logException(exception);
         }
     }
 }

@@ -20,10 +20,10 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 abstract class BaseManager {
-    protected fun <T> applySchedulers(): Observable.Transformer<in T, out T> {
+    protected fun <T> applySchedulers(): Observable.Transformer<T, T> {
         return object : Observable.Transformer<T, T> {
             override fun call(observable: Observable<T>): Observable<T> {
-                return observable.b(Schedulers.b()).a(AndroidSchedulers.a())
+                return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             }
         }
     }
@@ -32,10 +32,10 @@ abstract class BaseManager {
      * Each error reaching the lambda is replaced by decorateThrowable's result, so subscribers can
      * switch on GafRetrofitError.Type.
      */
-    protected fun <T> applyErrorHandling(): Observable.Transformer<in T, out T> {
+    protected fun <T> applyErrorHandling(): Observable.Transformer<T, T> {
         return object : Observable.Transformer<T, T> {
             override fun call(observable: Observable<T>): Observable<T> {
-                return observable.e { Observable.a(decorateThrowable(it)) }
+                return observable.onErrorResumeNext { Observable.error(decorateThrowable(it)) }
             }
         }
     }
@@ -48,27 +48,27 @@ abstract class BaseManager {
     protected fun <T : GafObject> createObservableWithPersistence(apiObservable: Observable<T>, cacheObservable: Observable<T>, persistence: IPersistence<T>): Observable<T> {
         return cacheObservable
             // Get the value from persistence. If persistence is empty return null.
-            .d(Observable.a<T?>(null))
+            .switchIfEmpty(Observable.just<T?>(null))
             // filter out null values.
-            .b { it != null }
+            .filter { it != null }
             // Make sure the actual work is done in the background thread.
-            .a(applySchedulers())
+            .compose(applySchedulers())
             // Merge into one stream and latest data from persistence should be first.
             .let {
-                Observable.a(
+                Observable.merge(
                     it,
                     apiObservable
                         // filter out null values
-                        .b { it != null }
-                        .c {
+                        .filter { it != null }
+                        .flatMap {
                             // The saved value is not emitted directly. The lambda returns
                             // cacheObservable, so after the save the stream re-reads persistence
                             // and emits the data as stored.
                             persistence.save(it)
                             cacheObservable }
-                        .a(applySchedulers()))
+                        .compose(applySchedulers()))
             }
-            .a(applyErrorHandling())
+            .compose(applyErrorHandling())
     }
 
 
@@ -79,24 +79,24 @@ abstract class BaseManager {
     protected fun <M : GafObject, T : List<M>> createListObservableWithPersistence(apiObservable: Observable<T>, cacheObservable: Observable<T>, persistence: IPersistence<M>): Observable<T> {
         return cacheObservable
             // Get the value from persistence. If persistence is empty return null.
-            .d(Observable.a(null))
+            .switchIfEmpty(Observable.just(null))
             // filter out null values.
-            .b { it != null }
+            .filter { it != null }
             // Make sure the actual work is done in the background thread.
-            .a(applySchedulers())
+            .compose(applySchedulers())
             // Merge into one stream and latest data from persistence should be first.
             .let {
-                Observable.a(
+                Observable.merge(
                     it,
                     apiObservable
                         // filter out null values
-                        .b { it != null }
-                        .c {
+                        .filter { it != null }
+                        .flatMap {
                             persistence.save(it)
                             cacheObservable }
-                        .a(applySchedulers()))
+                        .compose(applySchedulers()))
             }
-            .a(applyErrorHandling())
+            .compose(applyErrorHandling())
     }
 
     /**
@@ -104,8 +104,8 @@ abstract class BaseManager {
      */
     protected fun <T> createObservable(apiObservable: Observable<T>): Observable<T> {
         return apiObservable
-            .a(applyErrorHandling())
-            .a(applySchedulers())
+            .compose(applyErrorHandling())
+            .compose(applySchedulers())
     }
 
     /**

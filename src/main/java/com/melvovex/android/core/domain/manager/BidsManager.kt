@@ -19,7 +19,7 @@ class BidsManager(
     fun updateBidStatus(projectId: Long, bidId: Long, bidAction: BidAction): Observable<Boolean> {
         val observable = mBidsRepository
             .updateBidStatus(projectId, bidId, bidAction)
-            .a { mBidsPersistence.updateBidStatus(projectId, bidId, bidAction) }
+            .flatMap { mBidsPersistence.updateBidStatus(projectId, bidId, bidAction) }
         return createObservable(observable);
     }
 

@@ -73,7 +73,7 @@ constructor(
                                     // NoSuchElementException if that entry has no PROFESSIONAL
                                     // package, and this reaches subscribers as an error.
                                     availableMembershipPackageList.first().membershipPackages.filter {
-                                        it.id == GafMemberships.MembershipType.PROFESSIONAL.id
+                                        it.id.toLong() == GafMemberships.MembershipType.PROFESSIONAL.id
                                     }.first()
 
                                 } else {

@@ -47,7 +47,7 @@ class AuthChannel(
      * If setupWithMessenger has not run, nothing is sent and no error is raised.
      */
     fun sendChannelMessage(flFlutterAuthProto: FLFlutterAuthProto) {
-        Timber.b("$TAG: Sending message...")
+        Timber.d("$TAG: Sending message...")
 
         // Only SendAuthDetails is sent; other subtypes are ignored.
         when (flFlutterAuthProto) {

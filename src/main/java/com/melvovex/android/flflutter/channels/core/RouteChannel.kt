@@ -43,7 +43,7 @@ class RouteChannel(
 
     fun sendChannelMessage(flFlutterRouteProto: FLFlutterRouteProto) {
         // The whole proto is serialised with Gson just for this log line on every send.
-        Timber.b("$TAG: Sending message... %s", Gson().toJson(flFlutterRouteProto))
+        Timber.d("$TAG: Sending message... %s", Gson().toJson(flFlutterRouteProto))
         // If setupWithMessenger has not run, the message is dropped silently.
         channel?.send(flFlutterRouteProto.a())
     }

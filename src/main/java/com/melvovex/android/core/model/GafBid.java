@@ -1,0 +1,158 @@
+package com.melvovex.android.core.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+import com.melvovex.android.core.util.EnumUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A bid on a project as decoded by Gson from JSON. The bidder and the recommended flag are
+ * filled in after parsing.
+ */
+public class GafBid extends GafObject {
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    public static final Parcelable.Creator<GafBid> CREATOR = new Parcelable.Creator<GafBid>() {
+        @Override
+        public GafBid createFromParcel(Parcel in) {
+            GafBid bid = new GafBid();
+            bid.mServerId = in.readLong();
+            bid.mProjectId = in.readLong();
+            bid.mBidderId = in.readLong();
+            bid.mAmount = in.readDouble();
+            bid.mPeriod = in.readInt();
+            bid.mDescription = in.readString();
+            bid.mAwardStatus = EnumUtils.from(BidState.class, in.readString());
+            bid.mPossibleStates = in.readArrayList(String.class.getClassLoader());
+            bid.mRecommended = in.readInt() == 1;
+            bid.mBidUser = in.readParcelable(GafUser.class.getClassLoader());
+            return bid;
+        }
+
+        @Override
+        public GafBid[] newArray(int size) {
+            return new GafBid[size];
+        }
+    };
+
+    /**
+     * Sent and parcelled as the lower-case constant name.
+     */
+    public enum BidState {
+        PENDING,
+        AWARDED,
+        REJECTED,
+        REVOKED,
+        CANCELED;
+
+        @Override
+        public String toString() {
+            return name().toLowerCase();
+        }
+    }
+
+    /**
+     * Sent and parcelled as the lower-case constant name.
+     */
+    public enum FrontendBidStatus {
+        ACTIVE,
+        IN_PROGRESS,
+        COMPLETE;
+
+        @Override
+        public String toString() {
+            return name().toLowerCase();
+        }
+    }
+
+    @SerializedName("id")
+    long mServerId;
+    @SerializedName("project_id")
+    long mProjectId;
+    @SerializedName("bidder_id")
+    long mBidderId;
+    @SerializedName("amount")
+    double mAmount;
+    @SerializedName("period")
+    int mPeriod;
+    @SerializedName("description")
+    String mDescription;
+    @SerializedName("award_status")
+    BidState mAwardStatus;
+    @SerializedName("award_status_possibilities")
+    List<String> mPossibleStates;
+    transient boolean mRecommended;
+    transient GafUser mBidUser;
+
+    public long getServerId() {
+        return mServerId;
+    }
+
+    public long getProjectId() {
+        return mProjectId;
+    }
+
+    public long getBidderId() {
+        return mBidderId;
+    }
+
+    public double getAmount() {
+        return mAmount;
+    }
+
+    public int getPeriod() {
+        return mPeriod;
+    }
+
+    public String getDescription() {
+        return mDescription;
+    }
+
+    public BidState getAwardStatus() {
+        return mAwardStatus;
+    }
+
+    public List<String> getPossibleStates() {
+        return mPossibleStates;
+    }
+
+    public void setPossibleStates(List<String> possibleStates) {
+        mPossibleStates = possibleStates;
+    }
+
+    public boolean getRecommended() {
+        return mRecommended;
+    }
+
+    public void setRecommended(boolean recommended) {
+        mRecommended = recommended;
+    }
+
+    public GafUser getBidUser() {
+        return mBidUser;
+    }
+
+    public void setBidUser(GafUser bidUser) {
+        mBidUser = bidUser;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(mServerId);
+        dest.writeLong(mProjectId);
+        dest.writeLong(mBidderId);
+        dest.writeDouble(mAmount);
+        dest.writeInt(mPeriod);
+        dest.writeString(mDescription);
+        dest.writeString(mAwardStatus == null ? null : mAwardStatus.toString());
+        dest.writeList(mPossibleStates);
+        dest.writeInt(mRecommended ? 1 : 0);
+        dest.writeParcelable(mBidUser, flags);
+    }
+}

@@ -1,0 +1,77 @@
+package com.melvovex.android.core.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Locale;
+
+/**
+ * A currency as decoded by Gson from JSON: its id, ISO code and sign.
+ */
+public class GafCurrency extends GafObject {
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    public static final Parcelable.Creator<GafCurrency> CREATOR = new Parcelable.Creator<GafCurrency>() {
+        @Override
+        public GafCurrency createFromParcel(Parcel in) {
+            GafCurrency currency = new GafCurrency();
+            currency.mServerId = in.readLong();
+            currency.mCode = in.readString();
+            currency.mSign = in.readString();
+            return currency;
+        }
+
+        @Override
+        public GafCurrency[] newArray(int size) {
+            return new GafCurrency[size];
+        }
+    };
+
+    @SerializedName("id")
+    long mServerId;
+    @SerializedName("code")
+    String mCode;
+    @SerializedName("sign")
+    String mSign;
+
+    public long getServerId() {
+        return mServerId;
+    }
+
+    public String getCode() {
+        return mCode;
+    }
+
+    public String getSign() {
+        return mSign;
+    }
+
+    /**
+     * The amount with its sign and code, such as "$12.50 USD".
+     */
+    public String format(float amount) {
+        return (mSign == null ? "" : mSign) + formatAmountOnly(amount)
+                + (mCode == null ? "" : " " + mCode);
+    }
+
+    /**
+     * The amount alone with thousands separators: whole amounts without decimals, others with two.
+     */
+    public static String formatAmountOnly(float amount) {
+        if (amount == Math.rint(amount)) {
+            return String.format(Locale.US, "%,d", (long) amount);
+        }
+        return String.format(Locale.US, "%,.2f", amount);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(mServerId);
+        dest.writeString(mCode);
+        dest.writeString(mSign);
+    }
+}

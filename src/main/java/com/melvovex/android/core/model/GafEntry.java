@@ -1,0 +1,94 @@
+package com.melvovex.android.core.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+import com.melvovex.android.core.util.EnumUtils;
+
+/**
+ * A contest entry as decoded by Gson from JSON. The owner is filled in after parsing.
+ */
+public class GafEntry extends GafObject {
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    public static final Parcelable.Creator<GafEntry> CREATOR = new Parcelable.Creator<GafEntry>() {
+        @Override
+        public GafEntry createFromParcel(Parcel in) {
+            GafEntry entry = new GafEntry();
+            entry.mServerId = in.readLong();
+            entry.mContestId = in.readLong();
+            entry.mOwnerId = in.readLong();
+            entry.mStatus = EnumUtils.from(EntryStatus.class, in.readString());
+            entry.mOwner = in.readParcelable(GafUser.class.getClassLoader());
+            return entry;
+        }
+
+        @Override
+        public GafEntry[] newArray(int size) {
+            return new GafEntry[size];
+        }
+    };
+
+    /**
+     * Sent and parcelled as the lower-case constant name.
+     */
+    public enum EntryStatus {
+        ACTIVE,
+        WON,
+        WON_CLOSED,
+        ELIMINATED,
+        WITHDRAWN,
+        WITHDRAWN_ELIMINATED;
+
+        @Override
+        public String toString() {
+            return name().toLowerCase();
+        }
+    }
+
+    @SerializedName("id")
+    long mServerId;
+    @SerializedName("contest_id")
+    long mContestId;
+    @SerializedName("owner_id")
+    long mOwnerId;
+    @SerializedName("status")
+    EntryStatus mStatus;
+    transient GafUser mOwner;
+
+    public long getServerId() {
+        return mServerId;
+    }
+
+    public long getContestId() {
+        return mContestId;
+    }
+
+    public long getOwnerId() {
+        return mOwnerId;
+    }
+
+    public EntryStatus getStatus() {
+        return mStatus;
+    }
+
+    public GafUser getOwner() {
+        return mOwner;
+    }
+
+    public void setOwner(GafUser owner) {
+        mOwner = owner;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(mServerId);
+        dest.writeLong(mContestId);
+        dest.writeLong(mOwnerId);
+        dest.writeString(mStatus == null ? null : mStatus.toString());
+        dest.writeParcelable(mOwner, flags);
+    }
+}

@@ -1,0 +1,76 @@
+package com.melvovex.android.core.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A budget range offered when posting a project, in one currency.
+ */
+public class GafPostProjectBudget extends GafObject {
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    public static final Parcelable.Creator<GafPostProjectBudget> CREATOR = new Parcelable.Creator<GafPostProjectBudget>() {
+        @Override
+        public GafPostProjectBudget createFromParcel(Parcel in) {
+            GafPostProjectBudget postProjectBudget = new GafPostProjectBudget();
+            postProjectBudget.mServerId = in.readLong();
+            postProjectBudget.mMinimum = in.readDouble();
+            postProjectBudget.mMaximum = in.readDouble();
+            postProjectBudget.mCurrencyId = in.readLong();
+            postProjectBudget.mCurrency = in.readParcelable(GafCurrency.class.getClassLoader());
+            return postProjectBudget;
+        }
+
+        @Override
+        public GafPostProjectBudget[] newArray(int size) {
+            return new GafPostProjectBudget[size];
+        }
+    };
+
+    @SerializedName("id")
+    long mServerId;
+    @SerializedName("minimum")
+    double mMinimum;
+    @SerializedName("maximum")
+    double mMaximum;
+    @SerializedName("currency_id")
+    long mCurrencyId;
+    transient GafCurrency mCurrency;
+
+    public long getServerId() {
+        return mServerId;
+    }
+
+    public double getMinimum() {
+        return mMinimum;
+    }
+
+    public double getMaximum() {
+        return mMaximum;
+    }
+
+    public long getCurrencyId() {
+        return mCurrencyId;
+    }
+
+    public GafCurrency getCurrency() {
+        return mCurrency;
+    }
+
+    public void setCurrency(GafCurrency currency) {
+        mCurrency = currency;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(mServerId);
+        dest.writeDouble(mMinimum);
+        dest.writeDouble(mMaximum);
+        dest.writeLong(mCurrencyId);
+        dest.writeParcelable(mCurrency, flags);
+    }
+}

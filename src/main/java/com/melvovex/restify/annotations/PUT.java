@@ -1,5 +1,6 @@
 package com.melvovex.restify.annotations;
 
+import com.melvovex.restify.parsers.NullResultParser;
 import com.melvovex.restify.parsers.ResultParser;
 
 import java.lang.annotation.ElementType;
@@ -18,7 +19,8 @@ public @interface PUT {
     String url();
 
     /**
-     * Parser that turns the response into the method's result.
+     * Parser that turns the response into the method's result; by default the response is
+     * dropped.
      */
-    Class<? extends ResultParser> resultParserClass();
+    Class<? extends ResultParser> resultParserClass() default NullResultParser.class;
 }

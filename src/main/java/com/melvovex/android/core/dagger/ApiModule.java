@@ -92,23 +92,23 @@ public class ApiModule {
                 .create();
 
         final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-                .a(authHeader);
+                .addInterceptor(authHeader);
 
         // Only in debug builds. BODY level logs full request and response headers and bodies, and
         // Stetho exposes the traffic for inspection.
         if (FreelancerCore.getIsDebug()) {
-            clientBuilder.a(new HttpLoggingInterceptor().a(HttpLoggingInterceptor.Level.BODY));
-            clientBuilder.b(new StethoInterceptor());
+            clientBuilder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+            clientBuilder.addNetworkInterceptor(new StethoInterceptor());
         }
 
         // The same 60-second value goes to all three builder calls below, so changing it changes
         // all three.
         final long connectionTimeout = 60L;
         final OkHttpClient client = clientBuilder
-                .a(connectionTimeout, TimeUnit.SECONDS)
-                .c(connectionTimeout, TimeUnit.SECONDS)
-                .b(connectionTimeout, TimeUnit.SECONDS)
-                .a();
+                .connectTimeout(connectionTimeout, TimeUnit.SECONDS)
+                .writeTimeout(connectionTimeout, TimeUnit.SECONDS)
+                .readTimeout(connectionTimeout, TimeUnit.SECONDS)
+                .build();
 
         // The converter uses the Gson built above. The RxJava adapter lets interface methods
         // return Observables.

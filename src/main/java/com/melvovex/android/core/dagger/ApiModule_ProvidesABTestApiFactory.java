@@ -30,7 +30,7 @@ public final class ApiModule_ProvidesABTestApiFactory implements Factory<ABTests
     @Override
     public ABTestsApi get() {
         // A fresh AuthHeader is taken from the provider on each call.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesABTestApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

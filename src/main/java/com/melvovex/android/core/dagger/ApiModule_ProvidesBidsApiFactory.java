@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesBidsApiFactory implements Factory<BidsApi> 
     @Override
     public BidsApi get() {
         // Asks the provider for an AuthHeader on every call.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesBidsApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

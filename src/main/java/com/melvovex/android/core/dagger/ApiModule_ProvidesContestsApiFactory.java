@@ -31,7 +31,7 @@ public final class ApiModule_ProvidesContestsApiFactory
     @Override
     public ContestsApi get() {
         // The AuthHeader is taken from the provider on each call.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesContestsApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

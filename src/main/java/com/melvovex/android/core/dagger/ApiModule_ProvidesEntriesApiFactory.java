@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesEntriesApiFactory implements Factory<Entrie
     @Override
     public EntriesApi get() {
         // A new AuthHeader is requested from the provider each time.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesEntriesApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

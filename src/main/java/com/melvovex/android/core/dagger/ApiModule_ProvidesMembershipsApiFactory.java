@@ -30,7 +30,7 @@ public final class ApiModule_ProvidesMembershipsApiFactory implements Factory<Me
     @Override
     public MembershipsApi get() {
         // The AuthHeader comes from the provider on each call.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesMembershipsApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesPaymentsApiFactory implements Factory<Payme
     @Override
     public PaymentsApi get() {
         // Takes a fresh AuthHeader from the provider on every call.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesPaymentsApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -30,7 +30,7 @@ public final class ApiModule_ProvidesProjectsApiFactory implements Factory<Proje
     @Override
     public ProjectsApi get() {
         // The AuthHeader is requested from the provider each time.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesProjectsApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

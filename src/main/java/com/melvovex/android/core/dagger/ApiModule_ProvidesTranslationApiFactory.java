@@ -30,7 +30,7 @@ public final class ApiModule_ProvidesTranslationApiFactory
     @Override
     public TranslationApi get() {
         // Asks the provider for an AuthHeader on every call.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesTranslationApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -31,7 +31,7 @@ public final class ApiModule_ProvidesUsersApiFactory
     @Override
     public UsersApi get() {
         // A fresh AuthHeader is taken from the provider on each call.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providesUsersApi(authHeaderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -21,7 +21,7 @@ public final class AppServicesModule_ProvideJobManagerFactory implements Factory
 
     @Override
     public JobManager get() {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.provideJobManager(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

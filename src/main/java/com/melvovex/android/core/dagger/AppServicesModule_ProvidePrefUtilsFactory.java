@@ -22,7 +22,7 @@ public final class AppServicesModule_ProvidePrefUtilsFactory implements Factory<
 
     @Override
     public PrefUtils get() {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.providePrefUtils(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

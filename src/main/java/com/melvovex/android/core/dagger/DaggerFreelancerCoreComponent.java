@@ -52,13 +52,13 @@ public final class DaggerFreelancerCoreComponent implements
    */
   private void initialize(final Builder builder) {
 
-    this.providePrefUtilsProvider = DoubleCheck.a(AppServicesModule_ProvidePrefUtilsFactory.create(
+    this.providePrefUtilsProvider = DoubleCheck.provider(AppServicesModule_ProvidePrefUtilsFactory.create(
             builder.appServicesModule));
 
     this.builderMembersInjector =
         QtsJob_Builder_MembersInjector.create(providePrefUtilsProvider);
 
-    this.provideJobManagerProvider = DoubleCheck.a(AppServicesModule_ProvideJobManagerFactory.create(
+    this.provideJobManagerProvider = DoubleCheck.provider(AppServicesModule_ProvideJobManagerFactory.create(
             builder.appServicesModule));
 
     this.qtsUtilMembersInjector =
@@ -97,7 +97,7 @@ public final class DaggerFreelancerCoreComponent implements
     }
 
     public Builder appServicesModule(AppServicesModule appServicesModule) {
-      this.appServicesModule = Preconditions.a(appServicesModule);
+      this.appServicesModule = Preconditions.checkNotNull(appServicesModule);
       return this;
     }
   }

@@ -37,7 +37,7 @@ public final class ManagerModule_ProvideBidsManagerFactory implements
    * call builds a new BidsManager.
    */
   @Override public BidsManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideBidsManager(
             bidsRepositoryProvider.get(), bidsPersistenceProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");

@@ -38,7 +38,7 @@ public final class ManagerModule_ProvidesMembershipsManagerFactory implements
    * new MembershipsManager.
    */
   @Override public MembershipsManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesMembershipsManager(
             membershipsRepositoryProvider.get(), 
             translationRepositoryProvider.get()), 

@@ -42,7 +42,7 @@ public final class ManagerModule_ProvidesPaymentsManagerFactory implements
    * PaymentsManager.
    */
   @Override public PaymentsManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesPaymentsManager(
             paymentsRepositoryProvider.get(), 
             projectsRepositoryProvider.get(), 

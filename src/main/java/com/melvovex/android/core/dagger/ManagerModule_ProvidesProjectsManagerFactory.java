@@ -43,7 +43,7 @@ public final class ManagerModule_ProvidesProjectsManagerFactory implements
    * call builds a new ProjectsManager.
    */
   @Override public ProjectsManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesProjectsManager(
             projectsRepositoryProvider.get(), 
             translationRepositoryProvider.get(),

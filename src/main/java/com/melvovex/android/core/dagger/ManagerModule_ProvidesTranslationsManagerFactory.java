@@ -31,7 +31,7 @@ public final class ManagerModule_ProvidesTranslationsManagerFactory implements
    * Each call resolves the repository again and builds a new TranslationsManager.
    */
   @Override public TranslationsManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesTranslationsManager(translationRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -42,7 +42,7 @@ public final class ManagerModule_ProvidesUsersManagerFactory implements
    * new UsersManager.
    */
   @Override public UsersManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesUsersManager(
             authHeaderProvider.get(), 
             usersRepositoryProvider.get(),

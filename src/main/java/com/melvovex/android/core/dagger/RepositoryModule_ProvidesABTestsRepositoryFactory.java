@@ -31,7 +31,7 @@ public final class RepositoryModule_ProvidesABTestsRepositoryFactory implements
    * Each call resolves the API again and wraps it in a new repository.
    */
   @Override public IABTestsRepository get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesABTestsRepository(abTestsApiProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

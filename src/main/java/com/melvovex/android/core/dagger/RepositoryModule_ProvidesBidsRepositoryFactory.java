@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvidesBidsRepositoryFactory implements
    * Each call resolves the BidsApi again and builds a new repository.
    */
   @Override public IBidsRepository get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesBidsRepository(bidsApiProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

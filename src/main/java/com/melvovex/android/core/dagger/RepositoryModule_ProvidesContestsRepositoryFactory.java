@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvidesContestsRepositoryFactory
    * Each call resolves the ContestsApi again and builds a new repository.
    */
   @Override public IContestsRepository get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesContestsRepository(contestsApiProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

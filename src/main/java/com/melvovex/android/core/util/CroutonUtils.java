@@ -14,33 +14,33 @@ import de.keyboardsurfer.android.widget.crouton.Style;
 public class CroutonUtils {
 
     public static void showError(Activity activity, CharSequence message) {
-        show(activity, message, Style.a);
+        show(activity, message, Style.ALERT);
     }
 
     @SuppressWarnings("unused")
     public static void showError(Activity activity, CharSequence message,
             ViewGroup contentViewGroup) {
-        show(activity, message, Style.a, contentViewGroup);
+        show(activity, message, Style.ALERT, contentViewGroup);
     }
 
     @SuppressWarnings("unused")
     public static void showConfirmation(Activity activity, CharSequence message) {
-        show(activity, message, Style.b);
+        show(activity, message, Style.CONFIRM);
     }
 
     public static void showConfirmation(Activity activity, CharSequence message,
             ViewGroup contentViewGroup) {
-        show(activity, message, Style.b, contentViewGroup);
+        show(activity, message, Style.CONFIRM, contentViewGroup);
     }
 
     @SuppressWarnings("unused")
     public static void showInfo(Activity activity, CharSequence message) {
-        show(activity, message, Style.c);
+        show(activity, message, Style.INFO);
     }
 
     @SuppressWarnings("unused")
     public static void showInfo(Activity activity, CharSequence message, ViewGroup contentViewGroup) {
-        show(activity, message, Style.c, contentViewGroup);
+        show(activity, message, Style.INFO, contentViewGroup);
     }
 
     private static void show(Activity activity, CharSequence message, Style style) {
@@ -49,7 +49,7 @@ public class CroutonUtils {
 
     /**
      * Does nothing when activity is null, message is null or empty, or style is null; otherwise
-     * clear() always runs before either Crouton.b call.
+     * clear() always runs before either Crouton.showText call.
      */
     private static void show(Activity activity, CharSequence message, Style style,
             ViewGroup contentView) {
@@ -57,11 +57,11 @@ public class CroutonUtils {
             clear(activity);
 
             // A null contentView, which the two-argument helpers always pass, selects the
-            // three-argument Crouton.b call.
+            // three-argument Crouton.showText call.
             if (contentView != null) {
-                Crouton.b(activity, message, style, contentView);
+                Crouton.showText(activity, message, style, contentView);
             } else {
-                Crouton.b(activity, message, style);
+                Crouton.showText(activity, message, style);
             }
         }
     }
@@ -71,7 +71,7 @@ public class CroutonUtils {
      */
     public static void clear(Activity activity) {
         if (activity != null) {
-            Crouton.a(activity);
+            Crouton.clearCroutonsForActivity(activity);
         }
     }
 

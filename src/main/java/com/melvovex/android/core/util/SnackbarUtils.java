@@ -34,7 +34,7 @@ public class SnackbarUtils {
     public static void showError(
             View view, CharSequence charSequence, int duration) {
         try {
-            createSnackBar(view, charSequence, duration, R.color.snackbar_error_background).c();
+            createSnackBar(view, charSequence, duration, R.color.snackbar_error_background).show();
         } catch (Exception exception) {
             Crashlytics.logException(exception);
         }
@@ -44,17 +44,17 @@ public class SnackbarUtils {
             View view, CharSequence charSequence, int duration, int maxLines) {
         try {
             Snackbar snackbar = createSnackBar(view, charSequence, duration, R.color.snackbar_error_background);
-            TextView tv = (TextView) snackbar.b().findViewById(android.support.design.R.id.snackbar_text);
+            TextView tv = (TextView) snackbar.getView().findViewById(android.support.design.R.id.snackbar_text);
             tv.setMaxLines(maxLines);
-            snackbar.c();
+            snackbar.show();
         } catch (Exception exception) {
             Crashlytics.logException(exception);
         }
     }
 
     public static Snackbar createSnackBar(View view, CharSequence charSequence, int duration, int backgroundColor) {
-        Snackbar snackbar = Snackbar.a(view, charSequence, duration);
-        View sbView = snackbar.b();
+        Snackbar snackbar = Snackbar.make(view, charSequence, duration);
+        View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(view.getContext(), backgroundColor));
         return  snackbar;
     }
@@ -71,7 +71,7 @@ public class SnackbarUtils {
 
     public static void showConfirmation(View view, CharSequence charSequence, int duration) {
         try {
-            createSnackBar(view, charSequence, duration, R.color.snackbar_confirm_background).c();
+            createSnackBar(view, charSequence, duration, R.color.snackbar_confirm_background).show();
         }catch (Exception exception) {
             Crashlytics.logException(exception);
         }
@@ -93,7 +93,7 @@ public class SnackbarUtils {
 
     public static void show(View view, CharSequence charSequence, int duration) {
         try {
-            Snackbar.a(view, charSequence, duration).c();
+            Snackbar.make(view, charSequence, duration).show();
         } catch (Exception exception) {
             Crashlytics.logException(exception);
         }

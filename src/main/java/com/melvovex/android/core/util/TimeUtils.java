@@ -66,8 +66,8 @@ public class TimeUtils {
             }
             if (minutes != 0 && count < units) {
                 String format;
-                if (days == 1) {
-                    format = "%s " + FreelancerCore.getApp().getResources().getString(R.string.weeks_left_singular) + " ";
+                if (minutes == 1) {
+                    format = "%s " + FreelancerCore.getApp().getResources().getString(R.string.minutes_left_singular) + " ";
                 } else {
                     format = "%s " + FreelancerCore.getApp().getResources().getString(R.string.minutes_left) + " ";
                 }

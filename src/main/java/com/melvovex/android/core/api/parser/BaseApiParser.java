@@ -2,6 +2,7 @@ package com.melvovex.android.core.api.parser;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.melvovex.restify.parsers.ResultParser;
 
 import java.lang.reflect.Type;
 
@@ -9,7 +10,7 @@ import java.lang.reflect.Type;
  * Base for API response parsers. parse checks that the root is a JSON object and rejects error
  * statuses, then passes the whole root to the subclass.
  */
-public abstract class BaseApiParser {
+public abstract class BaseApiParser implements ResultParser {
     final static String KEY_RESULT = "result";
 
     final static String KEY_STATUS = "status";

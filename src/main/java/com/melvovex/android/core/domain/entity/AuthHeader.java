@@ -43,12 +43,12 @@ public class AuthHeader implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         // The auth value is "id; token", e.g. id 42 and token "abc" give "42; abc".
-        request = request.e()
-                .b("User-Agent")
-                .b("User-Agent", FreelancerCore.getUserAgent())
-                .b("Freelancer-Auth-V2",
+        request = request.newBuilder()
+                .removeHeader("User-Agent")
+                .header("User-Agent", FreelancerCore.getUserAgent())
+                .header("Freelancer-Auth-V2",
                         String.format("%1$d; %2$s", mId, mToken)
-                ).a();
+                ).build();
         return chain.proceed(request);
     }
 }

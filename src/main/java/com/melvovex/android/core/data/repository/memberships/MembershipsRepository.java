@@ -34,7 +34,7 @@ public class MembershipsRepository implements IMembershipsRepository {
     public Observable<List<GafMembershipHistory>> getMembershipsHistory() {
         // Asks for the fixed active and pending history, not a caller-chosen status list.
         return mMembershipsApi.getMyHistoryLog()
-                .d(new Func1<JsonObject, List<GafMembershipHistory>>() {
+                .map(new Func1<JsonObject, List<GafMembershipHistory>>() {
                     @Override
                     public List<GafMembershipHistory> call(JsonObject jsonObject) {
                         // At run time the cast only checks for a List, so a wrong element type
@@ -49,7 +49,7 @@ public class MembershipsRepository implements IMembershipsRepository {
     @Override
     public Observable<List<GafMemberships>> getMembershipPackages() {
         return mMembershipsApi.getAllMembershipPackages()
-                .d(new Func1<JsonObject, List<GafMemberships>>() {
+                .map(new Func1<JsonObject, List<GafMemberships>>() {
                     @Override
                     public List<GafMemberships> call(JsonObject jsonObject) {
                         return (List<GafMemberships>)
@@ -63,7 +63,7 @@ public class MembershipsRepository implements IMembershipsRepository {
                                                                           long userId) {
         // The arguments pass straight through as category_names[], currencies[] and users[].
         return mMembershipsApi.getMembershipPackageWithData(categoryNames, currencyId, userId)
-                .d(new Func1<JsonObject, List<GafMemberships>>() {
+                .map(new Func1<JsonObject, List<GafMemberships>>() {
                     @Override
                     public List<GafMemberships> call(JsonObject jsonObject) {
                         return (List<GafMemberships>)
@@ -80,7 +80,7 @@ public class MembershipsRepository implements IMembershipsRepository {
         // still compiles but sends wrong values.
         return mMembershipsApi.setMembershipSubscription(packageId, durationType, durationCycle, currencyId,
                 isTrial, autoRenew, quantity)
-                .d(new Func1<ApiResponse, Boolean>() {
+                .map(new Func1<ApiResponse, Boolean>() {
                     @Override
                     public Boolean call(ApiResponse apiResponse) {
                         // Only the success flag is kept, and the rest of the response is dropped.
@@ -92,7 +92,7 @@ public class MembershipsRepository implements IMembershipsRepository {
     @Override
     public Observable<List<GafMembershipTrials>> getAvailableTrials() {
         // The trials come from the package filter fixed in MembershipsApi.
-        return mMembershipsApi.getAvailableTrials().d(new Func1<JsonObject, List<GafMembershipTrials>>() {
+        return mMembershipsApi.getAvailableTrials().map(new Func1<JsonObject, List<GafMembershipTrials>>() {
             @Override
             public List<GafMembershipTrials> call(JsonObject jsonObject) {
                 return (List<GafMembershipTrials>) new MembershipsTrialParser()
@@ -104,7 +104,7 @@ public class MembershipsRepository implements IMembershipsRepository {
     @Override
     public Observable<Boolean> deletePendingDowngradeMembership() {
         // Uses the overload without packages[], so no package filter is sent.
-        return mMembershipsApi.cancelDowngradeStatus().d(new Func1<ApiResponse, Boolean>() {
+        return mMembershipsApi.cancelDowngradeStatus().map(new Func1<ApiResponse, Boolean>() {
             @Override
             public Boolean call(ApiResponse apiResponse) {
                 return apiResponse.isSuccess();

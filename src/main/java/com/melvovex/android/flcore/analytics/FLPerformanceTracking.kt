@@ -12,7 +12,7 @@ class FLPerformanceTracking : IPerformanceTracking {
     private val traceMap: MutableMap<String, Trace> = LinkedHashMap()
 
     override fun startTrace(key: String): Trace? {
-        val trace = FirebasePerformance.a().a(key)
+        val trace = FirebasePerformance.getInstance().newTrace(key)
         // There is one entry per key, and starting the same key again overwrites the earlier
         // entry.
         traceMap.put(key, trace)

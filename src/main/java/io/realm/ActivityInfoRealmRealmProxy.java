@@ -141,7 +141,7 @@ public class ActivityInfoRealmRealmProxy extends ActivityInfoRealm
         proxyState.b().a(columnInfo.lastUpdatedTimestampIndex, value);
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing class schema is returned unchanged, without checking its fields.
         if (!realmSchema.c("ActivityInfoRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("ActivityInfoRealm");
@@ -154,7 +154,7 @@ public class ActivityInfoRealmRealmProxy extends ActivityInfoRealm
         return realmSchema.a("ActivityInfoRealm");
     }
 
-    public static ActivityInfoRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ActivityInfoRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_ActivityInfoRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'ActivityInfoRealm' class is missing from the schema for this Realm.");
         }
@@ -207,12 +207,12 @@ public class ActivityInfoRealmRealmProxy extends ActivityInfoRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_ActivityInfoRealm";
     }
 
     @SuppressWarnings("cast")
-    public static ActivityInfoRealm copyOrUpdate(Realm realm, ActivityInfoRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ActivityInfoRealm a(Realm realm, ActivityInfoRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object from a Realm whose c differs from this realm's c is rejected before anything
         // else.
         if (object instanceof RealmObjectProxy) {
@@ -237,11 +237,11 @@ public class ActivityInfoRealmRealmProxy extends ActivityInfoRealm
         if (cachedRealmObject != null) {
             return (ActivityInfoRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static ActivityInfoRealm copy(Realm realm, ActivityInfoRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ActivityInfoRealm b(Realm realm, ActivityInfoRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ActivityInfoRealm) cachedRealmObject;
@@ -263,7 +263,7 @@ public class ActivityInfoRealmRealmProxy extends ActivityInfoRealm
         }
     }
 
-    public static ActivityInfoRealm createDetachedCopy(ActivityInfoRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ActivityInfoRealm a(ActivityInfoRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null source or a depth past maxDepth yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

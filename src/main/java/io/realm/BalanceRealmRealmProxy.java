@@ -191,14 +191,14 @@ public class BalanceRealmRealmProxy extends BalanceRealm
         }
     }
 
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // If the schema already exists, it is returned unchanged, so repeated calls are harmless.
         if (!realmSchema.c("BalanceRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("BalanceRealm");
             // CurrencyRealm's schema must exist first, because the currency field below is built
             // from realmSchema.a("CurrencyRealm").
             if (!realmSchema.c("CurrencyRealm")) {
-                CurrencyRealmRealmProxy.createSchema(realmSchema);
+                CurrencyRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("currency", RealmFieldType.OBJECT, realmSchema.a("CurrencyRealm"));
             realmObjectSchema.b("amount", RealmFieldType.FLOAT, false, false, true);
@@ -214,7 +214,7 @@ public class BalanceRealmRealmProxy extends BalanceRealm
      * allowExtraColumns is true. For example, 4 columns logs "expected 3 but was 4" and validation
      * continues.
      */
-    public static BalanceRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static BalanceRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_BalanceRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'BalanceRealm' class is missing from the schema for this Realm.");
         }
@@ -282,12 +282,12 @@ public class BalanceRealmRealmProxy extends BalanceRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_BalanceRealm";
     }
 
     @SuppressWarnings("cast")
-    public static BalanceRealm copyOrUpdate(Realm realm, BalanceRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static BalanceRealm a(Realm realm, BalanceRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // True when the object is tied to a Realm whose c differs from this realm's. Such objects
         // are rejected rather than copied.
         boolean alreadyInCache =
@@ -311,11 +311,11 @@ public class BalanceRealmRealmProxy extends BalanceRealm
         if (cachedRealmObject != null) {
             return (BalanceRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static BalanceRealm copy(Realm realm, BalanceRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static BalanceRealm b(Realm realm, BalanceRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BalanceRealm) cachedRealmObject;
@@ -339,7 +339,7 @@ public class BalanceRealmRealmProxy extends BalanceRealm
             } else {
                 // update and cache pass on to the CurrencyRealm copy, so a currency shared by
                 // several balances is copied once.
-                realmObjectCopy.realmSet$currency(CurrencyRealmRealmProxy.copyOrUpdate(realm, currencyObj, update, cache));
+                realmObjectCopy.realmSet$currency(CurrencyRealmRealmProxy.a(realm, currencyObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$currency(null);
@@ -353,7 +353,7 @@ public class BalanceRealmRealmProxy extends BalanceRealm
      * Returns null past maxDepth or for a null input. For example, with maxDepth 0 the top copy
      * gets a null currency, because currency is visited at depth 1.
      */
-    public static BalanceRealm createDetachedCopy(BalanceRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BalanceRealm a(BalanceRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -375,7 +375,7 @@ public class BalanceRealmRealmProxy extends BalanceRealm
         BalanceRealmRealmProxyInterface realmSource = (BalanceRealmRealmProxyInterface) realmObject;
 
         // Deep copy of currency
-        unmanagedCopy.realmSet$currency(CurrencyRealmRealmProxy.createDetachedCopy(realmSource.realmGet$currency(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$currency(CurrencyRealmRealmProxy.a(realmSource.realmGet$currency(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$amount(realmSource.realmGet$amount());
         unmanagedCopy.realmSet$ownerId(realmSource.realmGet$ownerId());
 

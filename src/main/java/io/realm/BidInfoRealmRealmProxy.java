@@ -64,16 +64,16 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
          */
         BidInfoRealmColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copy(src, this);
+            a(src, this);
         }
 
         @Override
-        protected final ColumnInfo copy(boolean mutable) {
+        protected final ColumnInfo a(boolean mutable) {
             return new BidInfoRealmColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // These casts throw ClassCastException if either side is a different ColumnInfo
             // subclass.
             final BidInfoRealmColumnInfo src = (BidInfoRealmColumnInfo) rawSrc;
@@ -364,7 +364,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // Builds the schema only when BidInfoRealm is absent. Otherwise the existing entry is
         // returned untouched, even if its fields differ from these.
         if (!realmSchema.c("BidInfoRealm")) {
@@ -380,7 +380,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
             // CurrencyRealm must exist before line 339 looks it up to target the highlightCurrency
             // link.
             if (!realmSchema.c("CurrencyRealm")) {
-                CurrencyRealmRealmProxy.createSchema(realmSchema);
+                CurrencyRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("highlightCurrency", RealmFieldType.OBJECT, realmSchema.a("CurrencyRealm"));
             realmObjectSchema.b("minimumBid", RealmFieldType.DOUBLE, false, false, true);
@@ -392,7 +392,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
         return realmSchema.a("BidInfoRealm");
     }
 
-    public static BidInfoRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static BidInfoRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table name carries the "class_" prefix, the same form that tableName() returns.
         if (!sharedRealm.a("class_BidInfoRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'BidInfoRealm' class is missing from the schema for this Realm.");
@@ -548,12 +548,12 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
         return columnInfo;
     }
 
-    public static String tableName() {
+    public static String b() {
         return "class_BidInfoRealm";
     }
 
     @SuppressWarnings("cast")
-    public static BidInfoRealm copyOrUpdate(Realm realm, BidInfoRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static BidInfoRealm a(Realm realm, BidInfoRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Objects managed by a Realm instance whose c differs from this one are rejected rather
         // than copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
@@ -597,13 +597,13 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
         }
 
         if (canUpdate) {
-            return updateFields(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static BidInfoRealm copy(Realm realm, BidInfoRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static BidInfoRealm b(Realm realm, BidInfoRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BidInfoRealm) cachedRealmObject;
@@ -633,7 +633,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
             } else {
                 // The update flag is passed on, so the linked CurrencyRealm is updated or copied
                 // the same way as this object.
-                realmObjectCopy.realmSet$highlightCurrency(CurrencyRealmRealmProxy.copyOrUpdate(realm, highlightCurrencyObj, update, cache));
+                realmObjectCopy.realmSet$highlightCurrency(CurrencyRealmRealmProxy.a(realm, highlightCurrencyObj, update, cache));
             }
         } else {
             // A null source link clears the link on the copy.
@@ -647,7 +647,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
         return realmObject;
     }
 
-    public static BidInfoRealm createDetachedCopy(BidInfoRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static BidInfoRealm a(BidInfoRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Objects past maxDepth come back as null. With maxDepth 0, this object is copied but its
         // highlightCurrency, requested at depth 1, is null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -680,7 +680,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
         standaloneObjectProxy.realmSet$currentHighlightCount(realmObjectProxy.realmGet$currentHighlightCount());
 
         // Deep copy of highlightCurrency
-        standaloneObjectProxy.realmSet$highlightCurrency(CurrencyRealmRealmProxy.createDetachedCopy(realmObjectProxy.realmGet$highlightCurrency(), currentDepth + 1, maxDepth, cache));
+        standaloneObjectProxy.realmSet$highlightCurrency(CurrencyRealmRealmProxy.a(realmObjectProxy.realmGet$highlightCurrency(), currentDepth + 1, maxDepth, cache));
 
         standaloneObjectProxy.realmSet$minimumBid(realmObjectProxy.realmGet$minimumBid());
         standaloneObjectProxy.realmSet$rate(realmObjectProxy.realmGet$rate());
@@ -693,7 +693,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
      * Overwrites every field except projectId, which is the key the row was found by. The currency
      * link is always passed on with update set to true, whatever the caller's flag was.
      */
-    static BidInfoRealm updateFields(Realm realm, BidInfoRealm realmObject, BidInfoRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static BidInfoRealm a(Realm realm, BidInfoRealm realmObject, BidInfoRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         BidInfoRealmRealmProxyInterface realmObjectCopy = (BidInfoRealmRealmProxyInterface) realmObject;
         BidInfoRealmRealmProxyInterface realmObjectSource = (BidInfoRealmRealmProxyInterface) newObject;
         realmObjectCopy.realmSet$maximumBid(realmObjectSource.realmGet$maximumBid());
@@ -707,7 +707,7 @@ public class BidInfoRealmRealmProxy extends BidInfoRealm
             if (cacheHighlightCurrency != null) {
                 realmObjectCopy.realmSet$highlightCurrency(cacheHighlightCurrency);
             } else {
-                realmObjectCopy.realmSet$highlightCurrency(CurrencyRealmRealmProxy.copyOrUpdate(realm, highlightCurrencyObj, true, cache));
+                realmObjectCopy.realmSet$highlightCurrency(CurrencyRealmRealmProxy.a(realm, highlightCurrencyObj, true, cache));
             }
         } else {
             realmObjectCopy.realmSet$highlightCurrency(null);

@@ -133,7 +133,7 @@ public class BidStatsRealmRealmProxy extends BidStatsRealm
         proxyState.b().a(columnInfo.bidAverageIndex, value);
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("BidStatsRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("BidStatsRealm");
             realmObjectSchema.b("bidCount", RealmFieldType.INTEGER, false, false, true);
@@ -147,7 +147,7 @@ public class BidStatsRealmRealmProxy extends BidStatsRealm
      * Throws RealmMigrationNeededException unless the table exists and has no primary key. Each
      * field must also be present, have the right type and be non-nullable.
      */
-    public static BidStatsRealmColumnInfo validateTable(SharedRealm realm,
+    public static BidStatsRealmColumnInfo a(SharedRealm realm,
             boolean allowExtraColumns) {
         if (!realm.a("class_BidStatsRealm")) {
             throw new RealmMigrationNeededException(realm.h(),
@@ -213,7 +213,7 @@ public class BidStatsRealmRealmProxy extends BidStatsRealm
      * A proxy whose realm's c differs from realm.c is rejected. One whose realm f() equals
      * realm.f() is returned as is. Anything else is copied unless the cache already maps it.
      */
-    public static BidStatsRealm copyOrUpdate(Realm realm, BidStatsRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static BidStatsRealm a(Realm realm, BidStatsRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -225,11 +225,11 @@ public class BidStatsRealmRealmProxy extends BidStatsRealm
         if (cachedRealmObject != null) {
             return (BidStatsRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static BidStatsRealm copy(Realm realm, BidStatsRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static BidStatsRealm b(Realm realm, BidStatsRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BidStatsRealm) cachedRealmObject;
@@ -250,7 +250,7 @@ public class BidStatsRealmRealmProxy extends BidStatsRealm
      * Returns null past maxDepth or for a null source. For example, currentDepth 2 with maxDepth 1
      * gives null.
      */
-    public static BidStatsRealm createDetachedCopy(BidStatsRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BidStatsRealm a(BidStatsRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -337,7 +337,7 @@ public class BidStatsRealmRealmProxy extends BidStatsRealm
         return true;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_BidStatsRealm";
     }
 }

@@ -56,16 +56,16 @@ public class CategoryRatingRealmRealmProxy extends CategoryRatingRealm
          */
         CategoryRatingRealmColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copy(src, this);
+            a(src, this);
         }
 
         @Override
-        protected final ColumnInfo copy(boolean mutable) {
+        protected final ColumnInfo a(boolean mutable) {
             return new CategoryRatingRealmColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CategoryRatingRealmColumnInfo src = (CategoryRatingRealmColumnInfo) rawSrc;
             final CategoryRatingRealmColumnInfo dst = (CategoryRatingRealmColumnInfo) rawDst;
             dst.hireAgainIndex = src.hireAgainIndex;
@@ -263,7 +263,7 @@ public class CategoryRatingRealmRealmProxy extends CategoryRatingRealm
      * Adds the class only when the schema lacks it. If the class already exists, it is returned
      * unchanged and none of the fields below are added or altered.
      */
-    public static RealmObjectSchema createObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("CategoryRatingRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("CategoryRatingRealm");
             realmObjectSchema.b("hireAgain", RealmFieldType.FLOAT, false, false, true);
@@ -284,7 +284,7 @@ public class CategoryRatingRealmRealmProxy extends CategoryRatingRealm
      * primary key, then presence, FLOAT type and table.a for each field in turn. A file with
      * several problems reports only the first one.
      */
-    public static CategoryRatingRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static CategoryRatingRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_CategoryRatingRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'CategoryRatingRealm' class is missing from the schema for this Realm.");
         }
@@ -394,12 +394,12 @@ public class CategoryRatingRealmRealmProxy extends CategoryRatingRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         // The "class_" prefix matches the table name that validateTable looks up.
         return "class_CategoryRatingRealm";
     }
 
-    public static CategoryRatingRealm copyOrUpdate(Realm realm, CategoryRatingRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CategoryRatingRealm a(Realm realm, CategoryRatingRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object whose Realm has a different c value is rejected outright instead of being
         // copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
@@ -417,10 +417,10 @@ public class CategoryRatingRealmRealmProxy extends CategoryRatingRealm
         if (cachedRealmObject != null) {
             return (CategoryRatingRealm) cachedRealmObject;
         }
-        return copy(realm, object, update, cache);
+        return b(realm, object, update, cache);
     }
 
-    public static CategoryRatingRealm copy(Realm realm, CategoryRatingRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CategoryRatingRealm b(Realm realm, CategoryRatingRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CategoryRatingRealm) cachedRealmObject;
@@ -445,7 +445,7 @@ public class CategoryRatingRealmRealmProxy extends CategoryRatingRealm
         return realmObject;
     }
 
-    public static CategoryRatingRealm createDetachedCopy(CategoryRatingRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CategoryRatingRealm a(CategoryRatingRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null once currentDepth exceeds maxDepth. With maxDepth 0, a call at depth 0
         // copies the object and a call at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {

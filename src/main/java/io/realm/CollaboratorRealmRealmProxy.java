@@ -330,7 +330,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // Runs only once per class. If CollaboratorRealm already exists, the existing schema is
         // returned and nothing is added.
         if (!realmSchema.c("CollaboratorRealm")) {
@@ -348,7 +348,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
             // The linked class must exist before the context field is added, because the field is
             // built from realmSchema.a("CollaboratorContextRealm").
             if (!realmSchema.c("CollaboratorContextRealm")) {
-                CollaboratorContextRealmRealmProxy.createObjectSchema(realmSchema);
+                CollaboratorContextRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("context", RealmFieldType.OBJECT, realmSchema.a("CollaboratorContextRealm"));
             return realmObjectSchema;
@@ -356,7 +356,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
         return realmSchema.a("CollaboratorRealm");
     }
 
-    public static CollaboratorRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns){
+    public static CollaboratorRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns){
         if (!sharedRealm.a("class_CollaboratorRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'CollaboratorRealm' class is missing from the schema for this Realm.");
         }
@@ -473,12 +473,12 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_CollaboratorRealm";
     }
 
     @SuppressWarnings("cast")
-    public static CollaboratorRealm copyOrUpdate(Realm realm, CollaboratorRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CollaboratorRealm a(Realm realm, CollaboratorRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects from a Realm whose c value differs from this realm's are rejected before the
         // same-Realm shortcut below is tried.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
@@ -524,9 +524,9 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
         }
 
         if (canUpdate) {
-            return update(realm, realmObject_, object, cache);
+            return a(realm, realmObject_, object, cache);
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
@@ -534,7 +534,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
      * Creates the row with serverId already set, since the primary key setter throws on a managed
      * object. Returns the cached result if newObject was already copied.
      */
-    public static CollaboratorRealm copy(Realm realm, CollaboratorRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CollaboratorRealm b(Realm realm, CollaboratorRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel realmObject = (RealmModel) cache.get(newObject);
         if (realmObject != null) {
             return (CollaboratorRealm) realmObject;
@@ -562,7 +562,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
             if (cachecontext != null) {
                 realmObjectCopy.realmSet$context(cachecontext);
             } else {
-                realmObjectCopy.realmSet$context(CollaboratorContextRealmRealmProxy.copyOrUpdate(realm, contextObj, update, cache));
+                realmObjectCopy.realmSet$context(CollaboratorContextRealmRealmProxy.a(realm, contextObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$context(null);
@@ -574,7 +574,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
      * Returns null above maxDepth or for null input. With maxDepth 0, the top object is copied but
      * its context, reached at depth 1, becomes null.
      */
-    public static CollaboratorRealm createDetachedCopy(CollaboratorRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static CollaboratorRealm a(CollaboratorRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -604,7 +604,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
         unmanagedCopy.realmSet$contextOwnerId(realmSource.realmGet$contextOwnerId());
 
         // Deep copy of context
-        unmanagedCopy.realmSet$context(CollaboratorContextRealmRealmProxy.createDetachedCopy(realmSource.realmGet$context(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$context(CollaboratorContextRealmRealmProxy.a(realmSource.realmGet$context(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -613,7 +613,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
      * Overwrites every field except serverId, which already matches. Linked objects are always
      * copied or updated with update true.
      */
-    static CollaboratorRealm update(Realm realm, CollaboratorRealm realmObject, CollaboratorRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static CollaboratorRealm a(Realm realm, CollaboratorRealm realmObject, CollaboratorRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         CollaboratorRealmRealmProxyInterface realmObjectTarget = (CollaboratorRealmRealmProxyInterface) realmObject;
         CollaboratorRealmRealmProxyInterface realmObjectSource = (CollaboratorRealmRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$statusName(realmObjectSource.realmGet$statusName());
@@ -627,7 +627,7 @@ public class CollaboratorRealmRealmProxy extends CollaboratorRealm
             if (cachecontext != null) {
                 realmObjectTarget.realmSet$context(cachecontext);
             } else {
-                realmObjectTarget.realmSet$context(CollaboratorContextRealmRealmProxy.copyOrUpdate(realm, contextObj, true, cache));
+                realmObjectTarget.realmSet$context(CollaboratorContextRealmRealmProxy.a(realm, contextObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$context(null);

@@ -202,7 +202,7 @@ public class ContestFileRealmRealmProxy extends ContestFileRealm
      * If the schema already has ContestFileRealm, the existing entry is returned as is and these
      * field definitions are not applied.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("ContestFileRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("ContestFileRealm");
             realmObjectSchema.b("serverId", RealmFieldType.INTEGER, true, true, true);
@@ -219,7 +219,7 @@ public class ContestFileRealmRealmProxy extends ContestFileRealm
      * column count is checked before any per-field check, and the primary key before the other
      * fields.
      */
-    public static ContestFileRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ContestFileRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_ContestFileRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'ContestFileRealm' class is missing from the schema for this Realm.");
         }
@@ -297,12 +297,12 @@ public class ContestFileRealmRealmProxy extends ContestFileRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_ContestFileRealm";
     }
 
     @SuppressWarnings("cast")
-    public static ContestFileRealm copyOrUpdate(Realm realm, ContestFileRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ContestFileRealm a(Realm realm, ContestFileRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
@@ -342,9 +342,9 @@ public class ContestFileRealmRealmProxy extends ContestFileRealm
                 }
             }
             if (update) {
-                return update(realm, realmObject, object, cache);
+                return a(realm, realmObject, object, cache);
             } else {
-                return copy(realm, object, update, cache);
+                return b(realm, object, update, cache);
             }
         }
     }
@@ -354,7 +354,7 @@ public class ContestFileRealmRealmProxy extends ContestFileRealm
      * never stores a value. The cache entry is added before the fields are copied, so the same
      * source maps to a single row.
      */
-    public static ContestFileRealm copy(Realm realm, ContestFileRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ContestFileRealm b(Realm realm, ContestFileRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ContestFileRealm) cachedRealmObject;
@@ -377,7 +377,7 @@ public class ContestFileRealmRealmProxy extends ContestFileRealm
      * are refilled. For example, a copy first made at depth 3 and met again at depth 1 is recorded
      * as depth 1 and refilled.
      */
-    public static ContestFileRealm createDetachedCopy(ContestFileRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ContestFileRealm a(ContestFileRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -416,7 +416,7 @@ public class ContestFileRealmRealmProxy extends ContestFileRealm
     /**
      * Copies every field except serverId, which already matched when the row was found.
      */
-    static ContestFileRealm update(Realm realm, ContestFileRealm realmObject, ContestFileRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ContestFileRealm a(Realm realm, ContestFileRealm realmObject, ContestFileRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ContestFileRealmRealmProxyInterface realmObjectTarget = (ContestFileRealmRealmProxyInterface) realmObject;
         ContestFileRealmRealmProxyInterface realmObjectSource = (ContestFileRealmRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$fileName(realmObjectSource.realmGet$fileName());

@@ -1048,7 +1048,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
      * Builds the ContestRealm schema only if it is not present yet. If it already exists, the
      * existing entry is returned unchanged.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("ContestRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("ContestRealm");
             // serverId is the only field passed true for the first two flags. For the other
@@ -1064,7 +1064,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             // Each linked class is created before the field that links to it, because
             // realmSchema.a(...) looks that class up on the very next line.
             if (!realmSchema.c("CurrencyRealm")) {
-                CurrencyRealmRealmProxy.createSchema(realmSchema);
+                CurrencyRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("currency", RealmFieldType.OBJECT, realmSchema.a("CurrencyRealm"));
             realmObjectSchema.b("ownerId", RealmFieldType.INTEGER, false, false, true);
@@ -1078,27 +1078,27 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             realmObjectSchema.b("isDeleted", RealmFieldType.BOOLEAN, false, false, true);
             realmObjectSchema.b("isLocked", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.c("SkillRealm")) {
-                SkillRealmRealmProxy.createSchema(realmSchema);
+                SkillRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("skills", RealmFieldType.LIST, realmSchema.a("SkillRealm"));
             realmObjectSchema.b("type", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.b("duration", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.b("timeEnded", RealmFieldType.INTEGER, false, false, true);
             if (!realmSchema.c("ContestUpgradesRealm")) {
-                ContestUpgradesRealmRealmProxy.createSchema(realmSchema);
+                ContestUpgradesRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("upgrades", RealmFieldType.OBJECT, realmSchema.a("ContestUpgradesRealm"));
             if (!realmSchema.c("ContestFileRealm")) {
-                ContestFileRealmRealmProxy.createSchema(realmSchema);
+                ContestFileRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("contestFiles", RealmFieldType.LIST, realmSchema.a("ContestFileRealm"));
             realmObjectSchema.b("entryCount", RealmFieldType.INTEGER, false, false, true);
             if (!realmSchema.c("UserRealm")) {
-                UserRealmRealmProxy.createSchema(realmSchema);
+                UserRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("owner", RealmFieldType.OBJECT, realmSchema.a("UserRealm"));
             if (!realmSchema.c("EntryRealm")) {
-                EntryRealmRealmProxy.createSchema(realmSchema);
+                EntryRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("entries", RealmFieldType.LIST, realmSchema.a("EntryRealm"));
             return realmObjectSchema;
@@ -1112,7 +1112,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
      * RealmMigrationNeededException, except a null primary key, which throws
      * IllegalStateException.
      */
-    public static ContestRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ContestRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_ContestRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'ContestRealm' class is missing from the schema for this Realm.");
         }
@@ -1426,7 +1426,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
      * row with the same serverId exists, that row is overwritten by update(); otherwise copy()
      * creates a new row.
      */
-    public static ContestRealm copyOrUpdate(Realm realm, ContestRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ContestRealm a(Realm realm, ContestRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.c().a() != null) {
@@ -1480,9 +1480,9 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
         }
 
         if (canUpdate) {
-            return update(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
@@ -1491,7 +1491,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
      * The key is given at creation because realmSet$serverId throws on a proxy unless
      * proxyState.f() reports true.
      */
-    public static ContestRealm copy(Realm realm, ContestRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ContestRealm b(Realm realm, ContestRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ContestRealm) cachedRealmObject;
@@ -1518,7 +1518,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             if (cacheCurrency != null) {
                 realmObjectCopy.realmSet$currency(cacheCurrency);
             } else {
-                realmObjectCopy.realmSet$currency(CurrencyRealmRealmProxy.copyOrUpdate(realm, currencyObj, update, cache));
+                realmObjectCopy.realmSet$currency(CurrencyRealmRealmProxy.a(realm, currencyObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$currency(null);
@@ -1544,7 +1544,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
                 if (cacheskills != null) {
                     skillsRealmList.a(cacheskills);
                 } else {
-                    skillsRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillsList.b(i), update, cache));
+                    skillsRealmList.a(SkillRealmRealmProxy.a(realm, skillsList.b(i), update, cache));
                 }
             }
         }
@@ -1559,7 +1559,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             if (cacheUpgrades != null) {
                 realmObjectCopy.realmSet$upgrades(cacheUpgrades);
             } else {
-                realmObjectCopy.realmSet$upgrades(ContestUpgradesRealmRealmProxy.copyOrUpdate(realm, upgradesObj, update, cache));
+                realmObjectCopy.realmSet$upgrades(ContestUpgradesRealmRealmProxy.a(realm, upgradesObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$upgrades(null);
@@ -1575,7 +1575,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
                 if (cachecontestFiles != null) {
                     contestFilesRealmList.a(cachecontestFiles);
                 } else {
-                    contestFilesRealmList.a(ContestFileRealmRealmProxy.copyOrUpdate(realm, contestFilesList.b(i), update, cache));
+                    contestFilesRealmList.a(ContestFileRealmRealmProxy.a(realm, contestFilesList.b(i), update, cache));
                 }
             }
         }
@@ -1588,7 +1588,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             if (cacheOwner != null) {
                 realmObjectCopy.realmSet$owner(cacheOwner);
             } else {
-                realmObjectCopy.realmSet$owner(UserRealmRealmProxy.copyOrUpdate(realm, ownerObj, update, cache));
+                realmObjectCopy.realmSet$owner(UserRealmRealmProxy.a(realm, ownerObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$owner(null);
@@ -1604,7 +1604,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
                 if (cacheentries != null) {
                     entriesRealmList.a(cacheentries);
                 } else {
-                    entriesRealmList.a(EntryRealmRealmProxy.copyOrUpdate(realm, entriesList.b(i), update, cache));
+                    entriesRealmList.a(EntryRealmRealmProxy.a(realm, entriesList.b(i), update, cache));
                 }
             }
         }
@@ -1617,7 +1617,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
      * every link and list at depth 1. For a ContestRealm reached at depth 1, its lists are set to
      * null and each single link is requested at depth 2, which returns null.
      */
-    public static ContestRealm createDetachedCopy(ContestRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ContestRealm a(ContestRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1659,7 +1659,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
         unmanagedCopy.realmSet$stateOrdinal(realmSource.realmGet$stateOrdinal());
 
         // Deep copy of currency
-        unmanagedCopy.realmSet$currency(CurrencyRealmRealmProxy.createDetachedCopy(realmSource.realmGet$currency(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$currency(CurrencyRealmRealmProxy.a(realmSource.realmGet$currency(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of ownerId
         unmanagedCopy.realmSet$ownerId(realmSource.realmGet$ownerId());
@@ -1706,7 +1706,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             int nextDepth = currentDepth + 1;
             int size = managedskillsList.size();
             for (int i = 0; i < size; i++) {
-                SkillRealm item = SkillRealmRealmProxy.createDetachedCopy(managedskillsList.b(i), nextDepth, maxDepth, cache);
+                SkillRealm item = SkillRealmRealmProxy.a(managedskillsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedskillsList.a(item);
             }
         }
@@ -1721,7 +1721,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
         unmanagedCopy.realmSet$timeEnded(realmSource.realmGet$timeEnded());
 
         // Deep copy of upgrades
-        unmanagedCopy.realmSet$upgrades(ContestUpgradesRealmRealmProxy.createDetachedCopy(realmSource.realmGet$upgrades(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$upgrades(ContestUpgradesRealmRealmProxy.a(realmSource.realmGet$upgrades(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of contestFiles
         if (currentDepth == maxDepth) {
@@ -1734,7 +1734,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             int nextDepth = currentDepth + 1;
             int size = managedcontestFilesList.size();
             for (int i = 0; i < size; i++) {
-                ContestFileRealm item = ContestFileRealmRealmProxy.createDetachedCopy(managedcontestFilesList.b(i), nextDepth, maxDepth, cache);
+                ContestFileRealm item = ContestFileRealmRealmProxy.a(managedcontestFilesList.b(i), nextDepth, maxDepth, cache);
                 unmanagedcontestFilesList.a(item);
             }
         }
@@ -1743,7 +1743,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
         unmanagedCopy.realmSet$entryCount(realmSource.realmGet$entryCount());
 
         // Deep copy of owner
-        unmanagedCopy.realmSet$owner(UserRealmRealmProxy.createDetachedCopy(realmSource.realmGet$owner(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$owner(UserRealmRealmProxy.a(realmSource.realmGet$owner(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of entries
         if (currentDepth == maxDepth) {
@@ -1756,7 +1756,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             int nextDepth = currentDepth + 1;
             int size = managedentriesList.size();
             for (int i = 0; i < size; i++) {
-                EntryRealm item = EntryRealmRealmProxy.createDetachedCopy(managedentriesList.b(i), nextDepth, maxDepth, cache);
+                EntryRealm item = EntryRealmRealmProxy.a(managedentriesList.b(i), nextDepth, maxDepth, cache);
                 unmanagedentriesList.a(item);
             }
         }
@@ -1769,7 +1769,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
      * objects not found in the cache go through copyOrUpdate with update forced to true, whatever
      * flag the caller passed.
      */
-    static ContestRealm update(Realm realm, ContestRealm realmObject, ContestRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ContestRealm a(Realm realm, ContestRealm realmObject, ContestRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ContestRealmRealmProxyInterface realmObjectTarget = (ContestRealmRealmProxyInterface) realmObject;
         ContestRealmRealmProxyInterface realmObjectSource = (ContestRealmRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$title(realmObjectSource.realmGet$title());
@@ -1785,7 +1785,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
                 realmObjectTarget.realmSet$currency(cacheCurrency);
             } else {
                 // Forced to true here, unlike copy(), which passes the caller's flag on.
-                realmObjectTarget.realmSet$currency(CurrencyRealmRealmProxy.copyOrUpdate(realm, currencyObj, true, cache));
+                realmObjectTarget.realmSet$currency(CurrencyRealmRealmProxy.a(realm, currencyObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$currency(null);
@@ -1813,7 +1813,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
                 if (cacheskills != null) {
                     skillsRealmList.a(cacheskills);
                 } else {
-                    skillsRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillsList.b(i), true, cache));
+                    skillsRealmList.a(SkillRealmRealmProxy.a(realm, skillsList.b(i), true, cache));
                 }
             }
         }
@@ -1827,7 +1827,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             if (cacheUpgrades != null) {
                 realmObjectTarget.realmSet$upgrades(cacheUpgrades);
             } else {
-                realmObjectTarget.realmSet$upgrades(ContestUpgradesRealmRealmProxy.copyOrUpdate(realm, upgradesObj, true, cache));
+                realmObjectTarget.realmSet$upgrades(ContestUpgradesRealmRealmProxy.a(realm, upgradesObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$upgrades(null);
@@ -1844,7 +1844,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
                 if (cachecontestFiles != null) {
                     contestFilesRealmList.a(cachecontestFiles);
                 } else {
-                    contestFilesRealmList.a(ContestFileRealmRealmProxy.copyOrUpdate(realm, contestFilesList.b(i), true, cache));
+                    contestFilesRealmList.a(ContestFileRealmRealmProxy.a(realm, contestFilesList.b(i), true, cache));
                 }
             }
         }
@@ -1856,7 +1856,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
             if (cacheOwner != null) {
                 realmObjectTarget.realmSet$owner(cacheOwner);
             } else {
-                realmObjectTarget.realmSet$owner(UserRealmRealmProxy.copyOrUpdate(realm, ownerObj, true, cache));
+                realmObjectTarget.realmSet$owner(UserRealmRealmProxy.a(realm, ownerObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$owner(null);
@@ -1873,7 +1873,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
                 if (cacheentries != null) {
                     entriesRealmList.a(cacheentries);
                 } else {
-                    entriesRealmList.a(EntryRealmRealmProxy.copyOrUpdate(realm, entriesList.b(i), true, cache));
+                    entriesRealmList.a(EntryRealmRealmProxy.a(realm, entriesList.b(i), true, cache));
                 }
             }
         }
@@ -2048,7 +2048,7 @@ public class ContestRealmRealmProxy extends ContestRealm implements RealmObjectP
     /**
      * The "class_" prefix matches the table names that validateTable looks up.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_ContestRealm";
     }
 }

@@ -205,7 +205,7 @@ public class ContestUpgradesRealmRealmProxy extends ContestUpgradesRealm
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing class is returned unchanged, so field changes made here never reach a schema
         // that already has the class.
         if (!realmSchema.c("ContestUpgradesRealm")) {
@@ -225,7 +225,7 @@ public class ContestUpgradesRealmRealmProxy extends ContestUpgradesRealm
      * Checks run in a fixed order: class exists, column count, primary key, then each field. The
      * first mismatch throws RealmMigrationNeededException; nothing is adapted in place.
      */
-    public static ContestUpgradesRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ContestUpgradesRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_ContestUpgradesRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'ContestUpgradesRealm' class is missing from the schema for this Realm.");
         }
@@ -320,7 +320,7 @@ public class ContestUpgradesRealmRealmProxy extends ContestUpgradesRealm
     /**
      * Must match the name validateTable looks up.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_ContestUpgradesRealm";
     }
 
@@ -328,7 +328,7 @@ public class ContestUpgradesRealmRealmProxy extends ContestUpgradesRealm
      * Returns a managed copy of object in realm, reusing earlier results recorded in cache during
      * the same pass. Objects that are not proxies skip both realm checks and are always copied.
      */
-    public static ContestUpgradesRealm copyOrUpdate(Realm realm, ContestUpgradesRealm object, boolean update,
+    public static ContestUpgradesRealm a(Realm realm, ContestUpgradesRealm object, boolean update,
                                                     Map<RealmModel, RealmObjectProxy> cache) {
         // This check runs before the same-realm return below, so a proxy failing it throws even
         // when the check below would match.
@@ -347,11 +347,11 @@ public class ContestUpgradesRealmRealmProxy extends ContestUpgradesRealm
         if (cachedRealmObject != null) {
             return (ContestUpgradesRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static ContestUpgradesRealm copy(Realm realm, ContestUpgradesRealm newObject, boolean update,
+    public static ContestUpgradesRealm b(Realm realm, ContestUpgradesRealm newObject, boolean update,
                                             Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -377,7 +377,7 @@ public class ContestUpgradesRealmRealmProxy extends ContestUpgradesRealm
     /**
      * Builds an unmanaged copy. It returns null past maxDepth or for a null input.
      */
-    public static ContestUpgradesRealm createDetachedCopy(ContestUpgradesRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ContestUpgradesRealm a(ContestUpgradesRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

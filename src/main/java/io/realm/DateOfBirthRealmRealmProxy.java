@@ -155,7 +155,7 @@ public class DateOfBirthRealmRealmProxy extends DateOfBirthRealm
         }
     }
 
-    public static RealmObjectSchema initSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing schema is returned untouched. Only a missing one gets the three INTEGER
         // fields, in FIELD_NAMES order.
         if(!realmSchema.c("DateOfBirthRealm")) {
@@ -169,7 +169,7 @@ public class DateOfBirthRealmRealmProxy extends DateOfBirthRealm
         }
     }
 
-    public static DateOfBirthRealmRealmProxy.DateOfBirthRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static DateOfBirthRealmRealmProxy.DateOfBirthRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if(!sharedRealm.a("class_DateOfBirthRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The \'DateOfBirthRealm\' class is missing from the schema for this Realm.");
         } else {
@@ -227,7 +227,7 @@ public class DateOfBirthRealmRealmProxy extends DateOfBirthRealm
         }
     }
 
-    public static DateOfBirthRealm copyOrUpdate(Realm realm, DateOfBirthRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static DateOfBirthRealm a(Realm realm, DateOfBirthRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Only an object already bound to a realm is checked. An unbound object skips this and
         // goes straight to the cache or a copy.
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null) {
@@ -243,11 +243,11 @@ public class DateOfBirthRealmRealmProxy extends DateOfBirthRealm
         } else {
             io.realm.BaseRealm.RealmObjectContext objectContext = (io.realm.BaseRealm.RealmObjectContext)io.realm.BaseRealm.g.get();
             RealmObjectProxy cachedObject = cache.get(object);
-            return cachedObject != null?(DateOfBirthRealm)cachedObject:copy(realm, object, update, cache);
+            return cachedObject != null?(DateOfBirthRealm)cachedObject:b(realm, object, update, cache);
         }
     }
 
-    public static DateOfBirthRealm copy(Realm realm, DateOfBirthRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static DateOfBirthRealm b(Realm realm, DateOfBirthRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy)cache.get(newObject);
         if(realmObjectProxy != null) {
             return (DateOfBirthRealm)realmObjectProxy;
@@ -265,7 +265,7 @@ public class DateOfBirthRealmRealmProxy extends DateOfBirthRealm
         }
     }
 
-    public static DateOfBirthRealm createDetachedCopy(DateOfBirthRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DateOfBirthRealm a(DateOfBirthRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, the result is null rather than a partial copy.
         if(currentDepth <= maxDepth && realmObject != null) {
             CacheData cachedObject = (CacheData)cache.get(realmObject);
@@ -373,7 +373,7 @@ public class DateOfBirthRealmRealmProxy extends DateOfBirthRealm
         }
     }
 
-    public static String getTableName() {
+    public static String b() {
         // Must stay the same as the "class_DateOfBirthRealm" strings in validateTable.
         return "class_DateOfBirthRealm";
     }

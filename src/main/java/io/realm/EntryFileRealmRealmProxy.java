@@ -209,7 +209,7 @@ public class EntryFileRealmRealmProxy extends com.melvovex.android.flcore.realm.
      * fields. The last flag is true only for serverId, matching validateTable, which rejects a
      * nullable serverId and non-nullable string columns.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("EntryFileRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("EntryFileRealm");
             realmObjectSchema.b("serverId", RealmFieldType.INTEGER, false, false, true);
@@ -221,7 +221,7 @@ public class EntryFileRealmRealmProxy extends com.melvovex.android.flcore.realm.
         return realmSchema.a("EntryFileRealm");
     }
 
-    public static EntryFileRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static EntryFileRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_EntryFileRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'EntryFileRealm' class is missing from the schema for this Realm.");
         }
@@ -301,7 +301,7 @@ public class EntryFileRealmRealmProxy extends com.melvovex.android.flcore.realm.
         return columnInfo;
     }
 
-    public static com.melvovex.android.flcore.realm.model.EntryFileRealm copyOrUpdate(Realm realm, com.melvovex.android.flcore.realm.model.EntryFileRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.EntryFileRealm a(Realm realm, com.melvovex.android.flcore.realm.model.EntryFileRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             // A managed source whose Realm has a different c than realm.c is refused instead of
             // copied.
@@ -320,11 +320,11 @@ public class EntryFileRealmRealmProxy extends com.melvovex.android.flcore.realm.
         if (cachedRealmObject != null) {
             return (com.melvovex.android.flcore.realm.model.EntryFileRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static com.melvovex.android.flcore.realm.model.EntryFileRealm copy(Realm realm, com.melvovex.android.flcore.realm.model.EntryFileRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.EntryFileRealm b(Realm realm, com.melvovex.android.flcore.realm.model.EntryFileRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.melvovex.android.flcore.realm.model.EntryFileRealm) cachedRealmObject;
@@ -344,7 +344,7 @@ public class EntryFileRealmRealmProxy extends com.melvovex.android.flcore.realm.
         }
     }
 
-    public static com.melvovex.android.flcore.realm.model.EntryFileRealm createDetachedCopy(com.melvovex.android.flcore.realm.model.EntryFileRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.melvovex.android.flcore.realm.model.EntryFileRealm a(com.melvovex.android.flcore.realm.model.EntryFileRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Depth limit: with maxDepth 0, a call at depth 0 copies and a call at depth 1 returns
         // null. A null input also returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -446,7 +446,7 @@ public class EntryFileRealmRealmProxy extends com.melvovex.android.flcore.realm.
         return true;
     }
 
-    public static String getTableName() {
+    public static String b() {
         // Must match the "class_EntryFileRealm" name checked and opened in validateTable.
         return "class_EntryFileRealm";
     }

@@ -158,7 +158,7 @@ public class EquipmentRealmRealmProxy extends EquipmentRealm
      * Returns the existing schema when "EquipmentRealm" is already declared, so calling this twice
      * does not redefine the fields.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("EquipmentRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("EquipmentRealm");
             realmObjectSchema.b("serverId", RealmFieldType.INTEGER, true, true, true);
@@ -174,7 +174,7 @@ public class EquipmentRealmRealmProxy extends EquipmentRealm
      * 2 only logs when allowExtraColumns is true: with 3 columns it logs "expected 2 but was 3"
      * and goes on.
      */
-    public static io.realm.EquipmentRealmRealmProxy.EquipmentRealmColumnInfo validateTable(SharedRealm shared, boolean allowExtraColumns) {
+    public static io.realm.EquipmentRealmRealmProxy.EquipmentRealmColumnInfo a(SharedRealm shared, boolean allowExtraColumns) {
         if (!shared.a("class_EquipmentRealm")) {
             throw new RealmMigrationNeededException(shared.h(), "The 'EquipmentRealm' class is missing from the schema for this Realm.");
         }
@@ -240,7 +240,7 @@ public class EquipmentRealmRealmProxy extends EquipmentRealm
      * a new object is copied in.
      */
     @SuppressWarnings("cast")
-    public static com.melvovex.android.flcore.realm.model.EquipmentRealm copyOrUpdate(Realm realm, com.melvovex.android.flcore.realm.model.EquipmentRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.EquipmentRealm a(Realm realm, com.melvovex.android.flcore.realm.model.EquipmentRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -277,13 +277,13 @@ public class EquipmentRealmRealmProxy extends EquipmentRealm
         }
 
         if (canUpdate) {
-            return update(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static com.melvovex.android.flcore.realm.model.EquipmentRealm copy(Realm realm, com.melvovex.android.flcore.realm.model.EquipmentRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.EquipmentRealm b(Realm realm, com.melvovex.android.flcore.realm.model.EquipmentRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Checking the cache first maps one source object to a single managed object within a
         // call.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -305,7 +305,7 @@ public class EquipmentRealmRealmProxy extends EquipmentRealm
      * but its depth is lowered and its fields refilled. For example, cached at 2 and met again at
      * 1, it records 1.
      */
-    public static com.melvovex.android.flcore.realm.model.EquipmentRealm createDetachedCopy(com.melvovex.android.flcore.realm.model.EquipmentRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.melvovex.android.flcore.realm.model.EquipmentRealm a(com.melvovex.android.flcore.realm.model.EquipmentRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -331,7 +331,7 @@ public class EquipmentRealmRealmProxy extends EquipmentRealm
     /**
      * Only name is copied. serverId is the key that matched this row, so it already agrees.
      */
-    static com.melvovex.android.flcore.realm.model.EquipmentRealm update(Realm realm, com.melvovex.android.flcore.realm.model.EquipmentRealm realmObject, com.melvovex.android.flcore.realm.model.EquipmentRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static com.melvovex.android.flcore.realm.model.EquipmentRealm a(Realm realm, com.melvovex.android.flcore.realm.model.EquipmentRealm realmObject, com.melvovex.android.flcore.realm.model.EquipmentRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((EquipmentRealmRealmProxyInterface) realmObject).realmSet$name(((EquipmentRealmRealmProxyInterface) newObject).realmGet$name());
         return realmObject;
     }
@@ -405,7 +405,7 @@ public class EquipmentRealmRealmProxy extends EquipmentRealm
     /**
      * Same name that validateTable looks up; the "class_" prefix comes before the model name.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_EquipmentRealm";
     }
 }

@@ -1822,7 +1822,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
      * calls. Each linked class is created before the field that refers to it, so
      * realmSchema.a(name) is only asked for classes already present.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("FilterFreelancerRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("FilterFreelancerRealm");
             // serverId is the only field declared with all three flags true. String fields pass
@@ -1837,17 +1837,17 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
             realmObjectSchema.b("isForceVerify", RealmFieldType.BOOLEAN, false, false, true);
             realmObjectSchema.b("isClosed", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.c("ReputationRealm")) {
-                ReputationRealmRealmProxy.createSchema(realmSchema);
+                ReputationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("reputationAsFreelancer", RealmFieldType.OBJECT, realmSchema.a("ReputationRealm"));
             // ReputationRealm is checked again for the second link. After the first check has
             // created it, this one finds it, so its schema is built only once.
             if (!realmSchema.c("ReputationRealm")) {
-                ReputationRealmRealmProxy.createSchema(realmSchema);
+                ReputationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("reputationAsEmployer", RealmFieldType.OBJECT, realmSchema.a("ReputationRealm"));
             if (!realmSchema.c("LocationRealm")) {
-                LocationRealmRealmProxy.createSchema(realmSchema);
+                LocationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("location", RealmFieldType.OBJECT, realmSchema.a("LocationRealm"));
             realmObjectSchema.b("registrationDate", RealmFieldType.INTEGER, false, false, true);
@@ -1857,52 +1857,52 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
             realmObjectSchema.b("email", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.b("roleName", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("UserStatusRealm")) {
-                UserStatusRealmRealmProxy.createSchema(realmSchema);
+                UserStatusRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("userStatus", RealmFieldType.OBJECT, realmSchema.a("UserStatusRealm"));
             if (!realmSchema.c("SkillRealm")) {
-                SkillRealmRealmProxy.createSchema(realmSchema);
+                SkillRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("skills", RealmFieldType.LIST, realmSchema.a("SkillRealm"));
             if (!realmSchema.c("AccountBalancesRealm")) {
-                AccountBalancesRealmRealmProxy.createSchema(realmSchema);
+                AccountBalancesRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("accountBalances", RealmFieldType.OBJECT, realmSchema.a("AccountBalancesRealm"));
             if (!realmSchema.c("CoverImageRealm")) {
-                CoverImageRealmRealmProxy.createSchema(realmSchema);
+                CoverImageRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("coverImage", RealmFieldType.OBJECT, realmSchema.a("CoverImageRealm"));
             if (!realmSchema.c("QualificationRealm")) {
-                QualificationRealmRealmProxy.createSchema(realmSchema);
+                QualificationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("qualifications", RealmFieldType.LIST, realmSchema.a("QualificationRealm"));
             realmObjectSchema.b("hourlyRate", RealmFieldType.DOUBLE, false, false, true);
             if (!realmSchema.c("CurrencyRealm")) {
-                CurrencyRealmRealmProxy.createSchema(realmSchema);
+                CurrencyRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("primaryCurrency", RealmFieldType.OBJECT, realmSchema.a("CurrencyRealm"));
             if (!realmSchema.c("UserMembershipPackageRealm")) {
-                UserMembershipPackageRealmRealmProxy.createSchema(realmSchema);
+                UserMembershipPackageRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("membershipPackage", RealmFieldType.OBJECT, realmSchema.a("UserMembershipPackageRealm"));
             realmObjectSchema.b("matchedJobId", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.b("coverImageId", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.b("isFavourite", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.c("CorporateInfoRealm")) {
-                CorporateInfoRealmRealmProxy.createSchema(realmSchema);
+                CorporateInfoRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("corporateInfo", RealmFieldType.OBJECT, realmSchema.a("CorporateInfoRealm"));
             if (!realmSchema.c("RealmLong")) {
-                RealmLongRealmProxy.createSchema(realmSchema);
+                RealmLongRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("corporateUsers", RealmFieldType.LIST, realmSchema.a("RealmLong"));
             realmObjectSchema.b("publicName", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("TimezoneRealm")) {
-                TimezoneRealmRealmProxy.createSchema(realmSchema);
+                TimezoneRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("timezone", RealmFieldType.OBJECT, realmSchema.a("TimezoneRealm"));
             if (!realmSchema.c("ActivityInfoRealm")) {
-                ActivityInfoRealmRealmProxy.createSchema(realmSchema);
+                ActivityInfoRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("activityInfo", RealmFieldType.OBJECT, realmSchema.a("ActivityInfoRealm"));
             realmObjectSchema.b("isEscrowRequiredWithThisUser", RealmFieldType.BOOLEAN, false, false, true);
@@ -1910,19 +1910,19 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
             realmObjectSchema.b("firstName", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.b("lastName", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("DateOfBirthRealm")) {
-                DateOfBirthRealmRealmProxy.initSchema(realmSchema);
+                DateOfBirthRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("dateOfBirth", RealmFieldType.OBJECT, realmSchema.a("DateOfBirthRealm"));
             if (!realmSchema.c("AddressRealm")) {
-                AddressRealmRealmProxy.createSchema(realmSchema);
+                AddressRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("address", RealmFieldType.OBJECT, realmSchema.a("AddressRealm"));
             if (!realmSchema.c("UserSanctionRealm")) {
-                UserSanctionRealmRealmProxy.createSchema(realmSchema);
+                UserSanctionRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("userSanction", RealmFieldType.LIST, realmSchema.a("UserSanctionRealm"));
             if (!realmSchema.c("MarketingMobileNumberRealm")) {
-                MarketingMobileNumberRealmRealmProxy.createObjectSchema(realmSchema);
+                MarketingMobileNumberRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("marketingMobileNumber", RealmFieldType.OBJECT, realmSchema.a("MarketingMobileNumberRealm"));
             // The new schema is returned only after all 41 fields have been added.
@@ -1938,7 +1938,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
      * migration exception will not catch that case. Checks run in field order and stop at the
      * first failure, so the message names only the first problem found.
      */
-    public static FilterFreelancerRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static FilterFreelancerRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table name is the class name with the class_ prefix, the same string getTableName
         // returns.
         if (!sharedRealm.a("class_FilterFreelancerRealm")) {
@@ -2442,7 +2442,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
     /**
      * Must stay equal to the class_FilterFreelancerRealm name used in validateTable.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_FilterFreelancerRealm";
     }
 
@@ -2452,7 +2452,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
      * overwritten by update. cache maps source objects already handled in this call tree to their
      * managed results.
      */
-    public static FilterFreelancerRealm copyOrUpdate(Realm realm, FilterFreelancerRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static FilterFreelancerRealm a(Realm realm, FilterFreelancerRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // This thread check comes before the same-Realm shortcut below. An object whose Realm has
         // a different c value therefore throws, even if it would otherwise be returned as is.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
@@ -2500,9 +2500,9 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
         }
 
         if (canUpdate) {
-            return update(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
@@ -2510,7 +2510,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
      * Creates a new managed row for newObject and copies every field into it. The update flag is
      * not used for this row; it is only passed on to the copyOrUpdate calls for linked objects.
      */
-    public static FilterFreelancerRealm copy(Realm realm, FilterFreelancerRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static FilterFreelancerRealm b(Realm realm, FilterFreelancerRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FilterFreelancerRealm) cachedRealmObject;
@@ -2542,7 +2542,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$reputationAsFreelancer(cachereputationAsFreelancer);
                 }
                 else {
-                    realmObjectCopy.realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsFreelancerObj, update, cache));
+                    realmObjectCopy.realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.a(realm, reputationAsFreelancerObj, update, cache));
                 }
             }
             else {
@@ -2556,7 +2556,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$reputationAsEmployer(cachereputationAsEmployer);
                 }
                 else {
-                    realmObjectCopy.realmSet$reputationAsEmployer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsEmployerObj, update, cache));
+                    realmObjectCopy.realmSet$reputationAsEmployer(ReputationRealmRealmProxy.a(realm, reputationAsEmployerObj, update, cache));
                 }
             }
             else {
@@ -2570,7 +2570,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$location(cachelocation);
                 }
                 else {
-                    realmObjectCopy.realmSet$location(LocationRealmRealmProxy.copyOrUpdate(realm, locationObj, update, cache));
+                    realmObjectCopy.realmSet$location(LocationRealmRealmProxy.a(realm, locationObj, update, cache));
                 }
             }
             else {
@@ -2591,7 +2591,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$userStatus(cacheuserStatus);
                 }
                 else {
-                    realmObjectCopy.realmSet$userStatus(UserStatusRealmRealmProxy.copyOrUpdate(realm, userStatusObj, update, cache));
+                    realmObjectCopy.realmSet$userStatus(UserStatusRealmRealmProxy.a(realm, userStatusObj, update, cache));
                 }
             }
             else {
@@ -2612,7 +2612,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     } else {
                         // skillsList.b(i) is read again here instead of reusing skillsItem; both
                         // refer to index i.
-                        skillsRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillsList.b(i), update, cache));
+                        skillsRealmList.a(SkillRealmRealmProxy.a(realm, skillsList.b(i), update, cache));
                     }
                 }
             }
@@ -2624,7 +2624,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$accountBalances(cacheaccountBalances);
                 }
                 else {
-                    realmObjectCopy.realmSet$accountBalances(AccountBalancesRealmRealmProxy.copyOrUpdate(realm, accountBalancesObj, update, cache));
+                    realmObjectCopy.realmSet$accountBalances(AccountBalancesRealmRealmProxy.a(realm, accountBalancesObj, update, cache));
                 }
             }
             else {
@@ -2638,7 +2638,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$coverImage(cachecoverImage);
                 }
                 else {
-                    realmObjectCopy.realmSet$coverImage(CoverImageRealmRealmProxy.copyOrUpdate(realm, coverImageObj, update, cache));
+                    realmObjectCopy.realmSet$coverImage(CoverImageRealmRealmProxy.a(realm, coverImageObj, update, cache));
                 }
             }
             else {
@@ -2654,7 +2654,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     if (cachequalifications != null) {
                         qualificationsRealmList.a(cachequalifications);
                     } else {
-                        qualificationsRealmList.a(QualificationRealmRealmProxy.copyOrUpdate(realm, qualificationsList.b(i), update, cache));
+                        qualificationsRealmList.a(QualificationRealmRealmProxy.a(realm, qualificationsList.b(i), update, cache));
                     }
                 }
             }
@@ -2670,7 +2670,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$primaryCurrency(cacheprimaryCurrency);
                 }
                 else {
-                    realmObjectCopy.realmSet$primaryCurrency(CurrencyRealmRealmProxy.copyOrUpdate(realm, primaryCurrencyObj, update, cache));
+                    realmObjectCopy.realmSet$primaryCurrency(CurrencyRealmRealmProxy.a(realm, primaryCurrencyObj, update, cache));
                 }
             }
             else {
@@ -2684,7 +2684,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$membershipPackage(cachemembershipPackage);
                 }
                 else {
-                    realmObjectCopy.realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.copyOrUpdate(realm, membershipPackageObj, update, cache));
+                    realmObjectCopy.realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.a(realm, membershipPackageObj, update, cache));
                 }
             }
             else {
@@ -2702,7 +2702,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$corporateInfo(cachecorporateInfo);
                 }
                 else {
-                    realmObjectCopy.realmSet$corporateInfo(CorporateInfoRealmRealmProxy.copyOrUpdate(realm, corporateInfoObj, update, cache));
+                    realmObjectCopy.realmSet$corporateInfo(CorporateInfoRealmRealmProxy.a(realm, corporateInfoObj, update, cache));
                 }
             }
             else {
@@ -2718,7 +2718,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     if (cachecorporateUsers != null) {
                         corporateUsersRealmList.a(cachecorporateUsers);
                     } else {
-                        corporateUsersRealmList.a(RealmLongRealmProxy.copyOrUpdate(realm, corporateUsersList.b(i), update, cache));
+                        corporateUsersRealmList.a(RealmLongRealmProxy.a(realm, corporateUsersList.b(i), update, cache));
                     }
                 }
             }
@@ -2732,7 +2732,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$timezone(cachetimezone);
                 }
                 else {
-                    realmObjectCopy.realmSet$timezone(TimezoneRealmRealmProxy.copyOrUpdate(realm, timezoneObj, update, cache));
+                    realmObjectCopy.realmSet$timezone(TimezoneRealmRealmProxy.a(realm, timezoneObj, update, cache));
                 }
             }
             else {
@@ -2746,7 +2746,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$activityInfo(cacheactivityInfo);
                 }
                 else {
-                    realmObjectCopy.realmSet$activityInfo(ActivityInfoRealmRealmProxy.copyOrUpdate(realm, activityInfoObj, update, cache));
+                    realmObjectCopy.realmSet$activityInfo(ActivityInfoRealmRealmProxy.a(realm, activityInfoObj, update, cache));
                 }
             }
             else {
@@ -2765,7 +2765,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$dateOfBirth(cachedateOfBirth);
                 }
                 else {
-                    realmObjectCopy.realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.copyOrUpdate(realm, dateOfBirthObj, update, cache));
+                    realmObjectCopy.realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.a(realm, dateOfBirthObj, update, cache));
                 }
             }
             else {
@@ -2779,7 +2779,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$address(cacheaddress);
                 }
                 else {
-                    realmObjectCopy.realmSet$address(AddressRealmRealmProxy.copyOrUpdate(realm, addressObj, update, cache));
+                    realmObjectCopy.realmSet$address(AddressRealmRealmProxy.a(realm, addressObj, update, cache));
                 }
             }
             else {
@@ -2795,7 +2795,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     if (cacheuserSanction != null) {
                         userSanctionRealmList.a(cacheuserSanction);
                     } else {
-                        userSanctionRealmList.a(UserSanctionRealmRealmProxy.copyOrUpdate(realm, userSanctionList.b(i), update, cache));
+                        userSanctionRealmList.a(UserSanctionRealmRealmProxy.a(realm, userSanctionList.b(i), update, cache));
                     }
                 }
             }
@@ -2807,7 +2807,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                     realmObjectCopy.realmSet$marketingMobileNumber(cachemarketingMobileNumber);
                 }
                 else {
-                    realmObjectCopy.realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.copyOrUpdate(realm, marketingMobileNumberObj, update, cache));
+                    realmObjectCopy.realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.a(realm, marketingMobileNumberObj, update, cache));
                 }
             }
             else {
@@ -2825,7 +2825,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
      * at depth 1 > 0 and returns null, and each list is set to null by its currentDepth ==
      * maxDepth branch.
      */
-    public static FilterFreelancerRealm createDetachedCopy(FilterFreelancerRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static FilterFreelancerRealm a(FilterFreelancerRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A depth beyond maxDepth or a null source both yield null; this is what cuts links off at
         // the limit.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -2869,13 +2869,13 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
         unmanagedCopy.realmSet$isClosed(realmSource.realmGet$isClosed());
 
         // Deep copy of reputationAsFreelancer
-        unmanagedCopy.realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.createDetachedCopy(realmSource.realmGet$reputationAsFreelancer(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.a(realmSource.realmGet$reputationAsFreelancer(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of reputationAsEmployer
-        unmanagedCopy.realmSet$reputationAsEmployer(ReputationRealmRealmProxy.createDetachedCopy(realmSource.realmGet$reputationAsEmployer(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$reputationAsEmployer(ReputationRealmRealmProxy.a(realmSource.realmGet$reputationAsEmployer(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of location
-        unmanagedCopy.realmSet$location(LocationRealmRealmProxy.createDetachedCopy(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$location(LocationRealmRealmProxy.a(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$registrationDate(realmSource.realmGet$registrationDate());
         unmanagedCopy.realmSet$profileDescription(realmSource.realmGet$profileDescription());
         unmanagedCopy.realmSet$tagline(realmSource.realmGet$tagline());
@@ -2884,7 +2884,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
         unmanagedCopy.realmSet$roleName(realmSource.realmGet$roleName());
 
         // Deep copy of userStatus
-        unmanagedCopy.realmSet$userStatus(UserStatusRealmRealmProxy.createDetachedCopy(realmSource.realmGet$userStatus(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$userStatus(UserStatusRealmRealmProxy.a(realmSource.realmGet$userStatus(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of skills
         if (currentDepth == maxDepth) {
@@ -2900,16 +2900,16 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
             int nextDepth = currentDepth + 1;
             int size = managedsillsList.size();
             for (int i = 0; i < size; i++) {
-                SkillRealm item = SkillRealmRealmProxy.createDetachedCopy(managedsillsList.b(i), nextDepth, maxDepth, cache);
+                SkillRealm item = SkillRealmRealmProxy.a(managedsillsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedskillsList.a(item);
             }
         }
 
         // Deep copy of accountBalances
-        unmanagedCopy.realmSet$accountBalances(AccountBalancesRealmRealmProxy.createDetachedCopy(realmSource.realmGet$accountBalances(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$accountBalances(AccountBalancesRealmRealmProxy.a(realmSource.realmGet$accountBalances(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of coverImage
-        unmanagedCopy.realmSet$coverImage(CoverImageRealmRealmProxy.createDetachedCopy(realmSource.realmGet$coverImage(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$coverImage(CoverImageRealmRealmProxy.a(realmSource.realmGet$coverImage(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of qualifications
         if (currentDepth == maxDepth) {
@@ -2921,23 +2921,23 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
             int nextDepth = currentDepth + 1;
             int size = managedqualificationsList.size();
             for (int i = 0; i < size; i++) {
-                QualificationRealm item = QualificationRealmRealmProxy.createDetachedCopy(managedqualificationsList.b(i), nextDepth, maxDepth, cache);
+                QualificationRealm item = QualificationRealmRealmProxy.a(managedqualificationsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedqualificationsList.a(item);
             }
         }
         unmanagedCopy.realmSet$hourlyRate(realmSource.realmGet$hourlyRate());
 
         // Deep copy of primaryCurrency
-        unmanagedCopy.realmSet$primaryCurrency(CurrencyRealmRealmProxy.createDetachedCopy(realmSource.realmGet$primaryCurrency(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$primaryCurrency(CurrencyRealmRealmProxy.a(realmSource.realmGet$primaryCurrency(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of membershipPackage
-        unmanagedCopy.realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.createDetachedCopy(realmSource.realmGet$membershipPackage(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.a(realmSource.realmGet$membershipPackage(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$matchedJobId(realmSource.realmGet$matchedJobId());
         unmanagedCopy.realmSet$coverImageId(realmSource.realmGet$coverImageId());
         unmanagedCopy.realmSet$isFavourite(realmSource.realmGet$isFavourite());
 
         // Deep copy of corporateInfo
-        unmanagedCopy.realmSet$corporateInfo(CorporateInfoRealmRealmProxy.createDetachedCopy(realmSource.realmGet$corporateInfo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$corporateInfo(CorporateInfoRealmRealmProxy.a(realmSource.realmGet$corporateInfo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of corporateUsers
         if (currentDepth == maxDepth) {
@@ -2949,27 +2949,27 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
             int nextDepth = currentDepth + 1;
             int size = managedcorporateUsersList.size();
             for (int i = 0; i < size; i++) {
-                RealmLong item = RealmLongRealmProxy.createDetachedCopy(managedcorporateUsersList.b(i), nextDepth, maxDepth, cache);
+                RealmLong item = RealmLongRealmProxy.a(managedcorporateUsersList.b(i), nextDepth, maxDepth, cache);
                 unmanagedcorporateUsersList.a(item);
             }
         }
         unmanagedCopy.realmSet$publicName(realmSource.realmGet$publicName());
 
         // Deep copy of timezone
-        unmanagedCopy.realmSet$timezone(TimezoneRealmRealmProxy.createDetachedCopy(realmSource.realmGet$timezone(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$timezone(TimezoneRealmRealmProxy.a(realmSource.realmGet$timezone(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of activityInfo
-        unmanagedCopy.realmSet$activityInfo(ActivityInfoRealmRealmProxy.createDetachedCopy(realmSource.realmGet$activityInfo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$activityInfo(ActivityInfoRealmRealmProxy.a(realmSource.realmGet$activityInfo(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$isEscrowRequiredWithThisUser(realmSource.realmGet$isEscrowRequiredWithThisUser());
         unmanagedCopy.realmSet$isEscrowLinked(realmSource.realmGet$isEscrowLinked());
         unmanagedCopy.realmSet$firstName(realmSource.realmGet$firstName());
         unmanagedCopy.realmSet$lastName(realmSource.realmGet$lastName());
 
         // Deep copy of dateOfBirth
-        unmanagedCopy.realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.createDetachedCopy(realmSource.realmGet$dateOfBirth(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.a(realmSource.realmGet$dateOfBirth(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of address
-        unmanagedCopy.realmSet$address(AddressRealmRealmProxy.createDetachedCopy(realmSource.realmGet$address(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$address(AddressRealmRealmProxy.a(realmSource.realmGet$address(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of userSanction
         if (currentDepth == maxDepth) {
@@ -2981,13 +2981,13 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
             int nextDepth = currentDepth + 1;
             int size = manageduserSanctionList.size();
             for (int i = 0; i < size; i++) {
-                UserSanctionRealm item = UserSanctionRealmRealmProxy.createDetachedCopy(manageduserSanctionList.b(i), nextDepth, maxDepth, cache);
+                UserSanctionRealm item = UserSanctionRealmRealmProxy.a(manageduserSanctionList.b(i), nextDepth, maxDepth, cache);
                 unmanageduserSanctionList.a(item);
             }
         }
 
         // Deep copy of marketingMobileNumber
-        unmanagedCopy.realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.createDetachedCopy(realmSource.realmGet$marketingMobileNumber(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.a(realmSource.realmGet$marketingMobileNumber(), currentDepth + 1, maxDepth, cache));
 
         // Returns the unmanaged copy, which may be a cached instance refilled above.
         return unmanagedObject;
@@ -2998,7 +2998,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
      * which stays as found. Linked objects are always passed to copyOrUpdate with update set to
      * true, whatever flag the top-level call used.
      */
-    static FilterFreelancerRealm update(Realm realm, FilterFreelancerRealm realmObject, FilterFreelancerRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static FilterFreelancerRealm a(Realm realm, FilterFreelancerRealm realmObject, FilterFreelancerRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         FilterFreelancerRealmRealmProxyInterface realmObjectTarget = (FilterFreelancerRealmRealmProxyInterface) realmObject;
         FilterFreelancerRealmRealmProxyInterface realmObjectSource = (FilterFreelancerRealmRealmProxyInterface) newObject;
 
@@ -3018,7 +3018,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$reputationAsFreelancer(cachereputationAsFreelancer);
             }
             else {
-                realmObjectTarget.realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsFreelancerObj, true, cache));
+                realmObjectTarget.realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.a(realm, reputationAsFreelancerObj, true, cache));
             }
         }
         else {
@@ -3034,7 +3034,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$reputationAsEmployer(cachereputationAsEmployer);
             }
             else {
-                realmObjectTarget.realmSet$reputationAsEmployer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsEmployerObj, true, cache));
+                realmObjectTarget.realmSet$reputationAsEmployer(ReputationRealmRealmProxy.a(realm, reputationAsEmployerObj, true, cache));
             }
         }
         else {
@@ -3048,7 +3048,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$location(cachelocation);
             }
             else {
-                realmObjectTarget.realmSet$location(LocationRealmRealmProxy.copyOrUpdate(realm, locationObj, true, cache));
+                realmObjectTarget.realmSet$location(LocationRealmRealmProxy.a(realm, locationObj, true, cache));
             }
         }
         else {
@@ -3069,7 +3069,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$userStatus(cacheuserStatus);
             }
             else {
-                realmObjectTarget.realmSet$userStatus(UserStatusRealmRealmProxy.copyOrUpdate(realm, userStatusObj, true, cache));
+                realmObjectTarget.realmSet$userStatus(UserStatusRealmRealmProxy.a(realm, userStatusObj, true, cache));
             }
         }
         else {
@@ -3088,7 +3088,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 if (cacheskills != null) {
                     skillsRealmList.a(cacheskills);
                 } else {
-                    skillsRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillsList.b(i), true, cache));
+                    skillsRealmList.a(SkillRealmRealmProxy.a(realm, skillsList.b(i), true, cache));
                 }
             }
         }
@@ -3100,7 +3100,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$accountBalances(cacheaccountBalances);
             }
             else {
-                realmObjectTarget.realmSet$accountBalances(AccountBalancesRealmRealmProxy.copyOrUpdate(realm, accountBalancesObj, true, cache));
+                realmObjectTarget.realmSet$accountBalances(AccountBalancesRealmRealmProxy.a(realm, accountBalancesObj, true, cache));
             }
         }
         else {
@@ -3114,7 +3114,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$coverImage(cachecoverImage);
             }
             else {
-                realmObjectTarget.realmSet$coverImage(CoverImageRealmRealmProxy.copyOrUpdate(realm, coverImageObj, true, cache));
+                realmObjectTarget.realmSet$coverImage(CoverImageRealmRealmProxy.a(realm, coverImageObj, true, cache));
             }
         }
         else {
@@ -3131,7 +3131,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 if (cachequalifications != null) {
                     qualificationsRealmList.a(cachequalifications);
                 } else {
-                    qualificationsRealmList.a(QualificationRealmRealmProxy.copyOrUpdate(realm, qualificationsList.b(i), true, cache));
+                    qualificationsRealmList.a(QualificationRealmRealmProxy.a(realm, qualificationsList.b(i), true, cache));
                 }
             }
         }
@@ -3145,7 +3145,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$primaryCurrency(cacheprimaryCurrency);
             }
             else {
-                realmObjectTarget.realmSet$primaryCurrency(CurrencyRealmRealmProxy.copyOrUpdate(realm, primaryCurrencyObj, true, cache));
+                realmObjectTarget.realmSet$primaryCurrency(CurrencyRealmRealmProxy.a(realm, primaryCurrencyObj, true, cache));
             }
         }
         else {
@@ -3159,7 +3159,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$membershipPackage(cachemembershipPackage);
             }
             else {
-                realmObjectTarget.realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.copyOrUpdate(realm, membershipPackageObj, true, cache));
+                realmObjectTarget.realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.a(realm, membershipPackageObj, true, cache));
             }
         }
         else {
@@ -3177,7 +3177,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$corporateInfo(cachecorporateInfo);
             }
             else {
-                realmObjectTarget.realmSet$corporateInfo(CorporateInfoRealmRealmProxy.copyOrUpdate(realm, corporateInfoObj, true, cache));
+                realmObjectTarget.realmSet$corporateInfo(CorporateInfoRealmRealmProxy.a(realm, corporateInfoObj, true, cache));
             }
         }
         else {
@@ -3194,7 +3194,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 if (cachecorporateUsers != null) {
                     corporateUsersRealmList.a(cachecorporateUsers);
                 } else {
-                    corporateUsersRealmList.a(RealmLongRealmProxy.copyOrUpdate(realm, corporateUsersList.b(i), true, cache));
+                    corporateUsersRealmList.a(RealmLongRealmProxy.a(realm, corporateUsersList.b(i), true, cache));
                 }
             }
         }
@@ -3208,7 +3208,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$timezone(cachetimezone);
             }
             else {
-                realmObjectTarget.realmSet$timezone(TimezoneRealmRealmProxy.copyOrUpdate(realm, timezoneObj, true, cache));
+                realmObjectTarget.realmSet$timezone(TimezoneRealmRealmProxy.a(realm, timezoneObj, true, cache));
             }
         }
         else {
@@ -3222,7 +3222,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$activityInfo(cacheactivityInfo);
             }
             else {
-                realmObjectTarget.realmSet$activityInfo(ActivityInfoRealmRealmProxy.copyOrUpdate(realm, activityInfoObj, true, cache));
+                realmObjectTarget.realmSet$activityInfo(ActivityInfoRealmRealmProxy.a(realm, activityInfoObj, true, cache));
             }
         }
         else {
@@ -3241,7 +3241,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$dateOfBirth(cachedateOfBirth);
             }
             else {
-                realmObjectTarget.realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.copyOrUpdate(realm, dateOfBirthObj, true, cache));
+                realmObjectTarget.realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.a(realm, dateOfBirthObj, true, cache));
             }
         }
         else {
@@ -3255,7 +3255,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$address(cacheaddress);
             }
             else {
-                realmObjectTarget.realmSet$address(AddressRealmRealmProxy.copyOrUpdate(realm, addressObj, true, cache));
+                realmObjectTarget.realmSet$address(AddressRealmRealmProxy.a(realm, addressObj, true, cache));
             }
         }
         else {
@@ -3272,7 +3272,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 if (cacheuserSanction != null) {
                     userSanctionRealmList.a(cacheuserSanction);
                 } else {
-                    userSanctionRealmList.a(UserSanctionRealmRealmProxy.copyOrUpdate(realm, userSanctionList.b(i), true, cache));
+                    userSanctionRealmList.a(UserSanctionRealmRealmProxy.a(realm, userSanctionList.b(i), true, cache));
                 }
             }
         }
@@ -3284,7 +3284,7 @@ public class FilterFreelancerRealmRealmProxy extends FilterFreelancerRealm imple
                 realmObjectTarget.realmSet$marketingMobileNumber(cachemarketingMobileNumber);
             }
             else {
-                realmObjectTarget.realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.copyOrUpdate(realm, marketingMobileNumberObj, true, cache));
+                realmObjectTarget.realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.a(realm, marketingMobileNumberObj, true, cache));
             }
         }
         else {

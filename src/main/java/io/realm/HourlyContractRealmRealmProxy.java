@@ -585,7 +585,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
    * Running this twice is harmless; if the class already exists, the existing schema is returned
    * unchanged.
    */
-  public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+  public static RealmObjectSchema a(RealmSchema realmSchema) {
     if (!realmSchema.c("HourlyContractRealm")) {
       RealmObjectSchema realmObjectSchema = realmSchema.b("HourlyContractRealm");
       // The last flag is true for exactly the primitive long and double fields, and false for the
@@ -602,7 +602,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
       // TimezoneRealm is created first because the timezone link below needs its schema to exist
       // already.
       if (!realmSchema.c("TimezoneRealm")) {
-        TimezoneRealmRealmProxy.createSchema(realmSchema);
+        TimezoneRealmRealmProxy.a(realmSchema);
       }
       realmObjectSchema.b("timezone", RealmFieldType.OBJECT, realmSchema.a("TimezoneRealm"));
       realmObjectSchema.b("currentHourlyRate", RealmFieldType.INTEGER, false, false, true);
@@ -624,7 +624,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
    * each field for presence, type and nullability. The first mismatch throws. On success the
    * returned column info carries the indices that every accessor uses.
    */
-  public static HourlyContractRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+  public static HourlyContractRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
     if (!sharedRealm.a("class_HourlyContractRealm")) {
       throw new RealmMigrationNeededException(sharedRealm.h(), "The 'HourlyContractRealm' class is missing from the schema for this Realm.");
     }
@@ -838,7 +838,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
    * unchanged. Then the cache keeps one result per source object across a graph. Only after that
    * is an existing row looked up by serverId.
    */
-  public static HourlyContractRealm copyOrUpdate(Realm realm, HourlyContractRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static HourlyContractRealm a(Realm realm, HourlyContractRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
@@ -880,13 +880,13 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
 
     // update() writes into the existing row. copy() creates a new one keyed by serverId.
     if (canUpdate) {
-      return update(realm, realmObject, object, cache);
+      return a(realm, realmObject, object, cache);
     } else {
-      return copy(realm, object, update, cache);
+      return b(realm, object, update, cache);
     }
   }
 
-  public static HourlyContractRealm copy(Realm realm, HourlyContractRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static HourlyContractRealm b(Realm realm, HourlyContractRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (HourlyContractRealm) cachedRealmObject;
@@ -920,7 +920,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
       } else {
         // A timezone not yet in the cache is copied or updated with the same update flag that this
         // call received.
-        realmObjectCopy.realmSet$timezone(TimezoneRealmRealmProxy.copyOrUpdate(realm, timezoneObj, update, cache));
+        realmObjectCopy.realmSet$timezone(TimezoneRealmRealmProxy.a(realm, timezoneObj, update, cache));
       }
     } else {
       realmObjectCopy.realmSet$timezone(null);
@@ -940,7 +940,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
    * maxDepth 0 the contract is copied, but its timezone is requested at depth 1 and comes back
    * null.
    */
-  public static HourlyContractRealm createDetachedCopy(HourlyContractRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static HourlyContractRealm a(HourlyContractRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -971,7 +971,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
     unmanagedCopy.realmSet$timeTrackingStopped(realmSource.realmGet$timeTrackingStopped());
 
     // Deep copy of timezone
-    unmanagedCopy.realmSet$timezone(TimezoneRealmRealmProxy.createDetachedCopy(realmSource.realmGet$timezone(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$timezone(TimezoneRealmRealmProxy.a(realmSource.realmGet$timezone(), currentDepth + 1, maxDepth, cache));
     unmanagedCopy.realmSet$currentHourlyRate(realmSource.realmGet$currentHourlyRate());
     unmanagedCopy.realmSet$bidderId(realmSource.realmGet$bidderId());
     unmanagedCopy.realmSet$projectId(realmSource.realmGet$projectId());
@@ -989,7 +989,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
    * by. A timezone that is not cached is always passed with update set to true, whatever flag the
    * caller used.
    */
-  static HourlyContractRealm update(Realm realm, HourlyContractRealm realmObject, HourlyContractRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+  static HourlyContractRealm a(Realm realm, HourlyContractRealm realmObject, HourlyContractRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
     HourlyContractRealmRealmProxyInterface realmObjectTarget = (HourlyContractRealmRealmProxyInterface) realmObject;
     HourlyContractRealmRealmProxyInterface realmObjectSource = (HourlyContractRealmRealmProxyInterface) newObject;
     realmObjectTarget.realmSet$invalidTime(realmObjectSource.realmGet$invalidTime());
@@ -1008,7 +1008,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
       if (cachetimezone != null) {
         realmObjectTarget.realmSet$timezone(cachetimezone);
       } else {
-        realmObjectTarget.realmSet$timezone(TimezoneRealmRealmProxy.copyOrUpdate(realm, timezoneObj, true, cache));
+        realmObjectTarget.realmSet$timezone(TimezoneRealmRealmProxy.a(realm, timezoneObj, true, cache));
       }
     } else {
       realmObjectTarget.realmSet$timezone(null);
@@ -1156,7 +1156,7 @@ public class HourlyContractRealmRealmProxy extends HourlyContractRealm
   /**
    * "class_" followed by the class name is the same table name that validateTable looks up.
    */
-  public static String getTableName() {
+  public static String b() {
     return "class_HourlyContractRealm";
   }
 

@@ -329,7 +329,7 @@ public class HourlyInvoiceItemRealmRealmProxy extends HourlyInvoiceItemRealm
      * unchanged. The id alone gets the two extra true flags, matching validateTable's primary-key
      * and index checks.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("HourlyInvoiceItemRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("HourlyInvoiceItemRealm");
             realmObjectSchema.b("description", RealmFieldType.STRING, false, false, false);
@@ -350,7 +350,7 @@ public class HourlyInvoiceItemRealmRealmProxy extends HourlyInvoiceItemRealm
      * Fewer than nine columns always fails. More than nine only logs when allowExtraColumns is
      * true, so ten columns continue with a log line, or throw if the flag is false.
      */
-    public static HourlyInvoiceItemRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static HourlyInvoiceItemRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_HourlyInvoiceItemRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'HourlyInvoiceItemRealm' class is missing from the schema for this Realm.");
         }
@@ -478,12 +478,12 @@ public class HourlyInvoiceItemRealmRealmProxy extends HourlyInvoiceItemRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_HourlyInvoiceItemRealm";
     }
 
     @SuppressWarnings("cast")
-    public static HourlyInvoiceItemRealm copyOrUpdate(Realm realm, HourlyInvoiceItemRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static HourlyInvoiceItemRealm a(Realm realm, HourlyInvoiceItemRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // These checks run in order. A source from a mismatched instance throws before the second
         // test can return it unchanged.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
@@ -525,14 +525,14 @@ public class HourlyInvoiceItemRealmRealmProxy extends HourlyInvoiceItemRealm
             if (canUpdate) {
                 // Only an existing match reaches update. Every other case, including update=false,
                 // goes through copy.
-                return update(realm, realmObject, object, cache);
+                return a(realm, realmObject, object, cache);
             } else {
-                return copy(realm, object, update, cache);
+                return b(realm, object, update, cache);
             }
         }
     }
 
-    public static HourlyInvoiceItemRealm copy(Realm realm, HourlyInvoiceItemRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static HourlyInvoiceItemRealm b(Realm realm, HourlyInvoiceItemRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel cachedRealmObject = (RealmModel) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (HourlyInvoiceItemRealm) cachedRealmObject;
@@ -559,7 +559,7 @@ public class HourlyInvoiceItemRealmRealmProxy extends HourlyInvoiceItemRealm
         }
     }
 
-    public static HourlyInvoiceItemRealm createDetachedCopy(HourlyInvoiceItemRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static HourlyInvoiceItemRealm a(HourlyInvoiceItemRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A copy is still made when currentDepth equals maxDepth. Only one level past it, such as
         // 1 with maxDepth 0, returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -599,7 +599,7 @@ public class HourlyInvoiceItemRealmRealmProxy extends HourlyInvoiceItemRealm
         return unmanagedObject;
     }
 
-    static HourlyInvoiceItemRealm update(Realm realm, HourlyInvoiceItemRealm realmObject, HourlyInvoiceItemRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static HourlyInvoiceItemRealm a(Realm realm, HourlyInvoiceItemRealm realmObject, HourlyInvoiceItemRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         HourlyInvoiceItemRealmRealmProxyInterface realmObjectTarget = (HourlyInvoiceItemRealmRealmProxyInterface) realmObject;
         HourlyInvoiceItemRealmRealmProxyInterface realmObjectSource = (HourlyInvoiceItemRealmRealmProxyInterface) newObject;
         // The id is not written because the target was found by that same id, and the proxy setter

@@ -396,7 +396,7 @@ public class JobBundleRealmRealmProxy extends JobBundleRealm
             }
 
             if (canUpdate) {
-                return update(realm, existingObject, object, cache);
+                return a(realm, existingObject, object, cache);
             } else {
                 return b(realm, object, update, cache);
             }
@@ -487,7 +487,7 @@ public class JobBundleRealmRealmProxy extends JobBundleRealm
      * cleared, so a null list in newObject leaves it empty. Items are copied with update set to
      * true.
      */
-    static JobBundleRealm update(Realm realm, JobBundleRealm realmObject, JobBundleRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static JobBundleRealm a(Realm realm, JobBundleRealm realmObject, JobBundleRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((JobBundleRealmRealmProxyInterface) realmObject).realmSet$name(((JobBundleRealmRealmProxyInterface) newObject).realmGet$name());
         RealmList<RealmLong> newJobsList = ((JobBundleRealmRealmProxyInterface) newObject).realmGet$jobs();
         RealmList<RealmLong> managedJobsList = ((JobBundleRealmRealmProxyInterface) realmObject).realmGet$jobs();

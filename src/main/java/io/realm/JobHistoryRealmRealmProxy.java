@@ -174,12 +174,12 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
      * The schema is created only if it is absent. JobCountRealm is created first because the
      * jobCounts list needs its schema.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("JobHistoryRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("JobHistoryRealm");
             realmObjectSchema.b("otherJobCount", RealmFieldType.INTEGER, false, false, true);
             if (!realmSchema.c("JobCountRealm")) {
-                JobCountRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                JobCountRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("jobCounts", RealmFieldType.LIST, realmSchema.a("JobCountRealm"));
             return realmObjectSchema;
@@ -191,7 +191,7 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
      * Throws RealmMigrationNeededException if the table differs from this class. Fewer than 2
      * columns always fails. More than 2 columns is only logged when allowExtraColumns is true.
      */
-    public static JobHistoryRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static JobHistoryRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_JobHistoryRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'JobHistoryRealm' class is missing from the schema for this Realm.");
         }
@@ -245,7 +245,7 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
         return columnInfo;
     }
 
-    public static JobHistoryRealm copyOrUpdate(Realm realm, JobHistoryRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static JobHistoryRealm a(Realm realm, JobHistoryRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Objects whose Realm has a different c than this Realm are rejected.
@@ -268,11 +268,11 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
         if (cachedRealmObject != null) {
             return (JobHistoryRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static JobHistoryRealm copy(Realm realm, JobHistoryRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static JobHistoryRealm b(Realm realm, JobHistoryRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobHistoryRealm) cachedRealmObject;
@@ -296,7 +296,7 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
                     if (cacheJobCounts != null) {
                         jobCountsRealmList.a(cacheJobCounts);
                     } else {
-                        jobCountsRealmList.a(JobCountRealmRealmProxy.copyOrUpdate(realm, jobCountsList.b(i), update, cache));
+                        jobCountsRealmList.a(JobCountRealmRealmProxy.a(realm, jobCountsList.b(i), update, cache));
                     }
                 }
             }
@@ -304,7 +304,7 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
         }
     }
 
-    public static JobHistoryRealm createDetachedCopy(JobHistoryRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static JobHistoryRealm a(JobHistoryRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null for a null object or past maxDepth. With maxDepth 0, only otherJobCount is
         // copied.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -339,7 +339,7 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
             int nextDepth = currentDepth + 1;
             int size = managedjobCountsList.size();
             for (int i = 0; i < size; i++) {
-                JobCountRealm item = JobCountRealmRealmProxy.createDetachedCopy(managedjobCountsList.b(i), nextDepth, maxDepth, cache);
+                JobCountRealm item = JobCountRealmRealmProxy.a(managedjobCountsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedjobCountsList.a(item);
             }
         }
@@ -410,7 +410,7 @@ public class JobHistoryRealmRealmProxy extends JobHistoryRealm
     /**
      * This "class_" name is the one validateTable looks up.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_JobHistoryRealm";
     }
 

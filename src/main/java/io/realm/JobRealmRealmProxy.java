@@ -515,7 +515,7 @@ public class JobRealmRealmProxy extends JobRealm
      * first creating each linked class that is still missing, because the link fields look up
      * their target with realmSchema.a.
      */
-    public static RealmObjectSchema createJobRealmSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("JobRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("JobRealm");
             // deriveId is the only field given true in the second and third flag positions.
@@ -526,17 +526,17 @@ public class JobRealmRealmProxy extends JobRealm
             realmObjectSchema.b("submitDate", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.b("frontendStatus", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("SkillRealm")) {
-                SkillRealmRealmProxy.createSchema(realmSchema);
+                SkillRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("skillList", RealmFieldType.LIST, realmSchema.a("SkillRealm"));
             realmObjectSchema.b("thumbnail", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.b("role", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("ProjectRealm")) {
-                ProjectRealmRealmProxy.createSchema(realmSchema);
+                ProjectRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("project", RealmFieldType.OBJECT, realmSchema.a("ProjectRealm"));
             if (!realmSchema.c("ContestRealm")) {
-                ContestRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                ContestRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("contest", RealmFieldType.OBJECT, realmSchema.a("ContestRealm"));
             return realmObjectSchema;
@@ -549,7 +549,7 @@ public class JobRealmRealmProxy extends JobRealm
      * RealmMigrationNeededException at the first mismatch. On success it returns the column
      * indices the proxies use.
      */
-    public static JobRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static JobRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_JobRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'JobRealm' class is missing from the schema for this Realm.");
         }
@@ -707,7 +707,7 @@ public class JobRealmRealmProxy extends JobRealm
      * Returns the managed JobRealm for object in this realm. It copies the object, or updates the
      * row with the same deriveId when update is true and such a row exists.
      */
-    public static JobRealm copyOrUpdate(Realm realm, JobRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static JobRealm a(Realm realm, JobRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Objects whose realm has a different c value are rejected before anything is read from
         // them.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
@@ -758,13 +758,13 @@ public class JobRealmRealmProxy extends JobRealm
         }
 
         if (canUpdate) {
-            return update(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static JobRealm copy(Realm realm, JobRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static JobRealm b(Realm realm, JobRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobRealm) cachedRealmObject;
@@ -796,7 +796,7 @@ public class JobRealmRealmProxy extends JobRealm
                 if (cacheskillList != null) {
                     skillListRealmList.a((SkillRealm) cacheskillList);
                 } else {
-                    skillListRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillListList.b(i), update, cache));
+                    skillListRealmList.a(SkillRealmRealmProxy.a(realm, skillListList.b(i), update, cache));
                 }
             }
         }
@@ -810,7 +810,7 @@ public class JobRealmRealmProxy extends JobRealm
             if (cacheproject != null) {
                 realmObjectCopy.realmSet$project(cacheproject);
             } else {
-                realmObjectCopy.realmSet$project(ProjectRealmRealmProxy.copyOrUpdate(realm, projectObj, update, cache));
+                realmObjectCopy.realmSet$project(ProjectRealmRealmProxy.a(realm, projectObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$project(null);
@@ -822,7 +822,7 @@ public class JobRealmRealmProxy extends JobRealm
             if (cachecontest != null) {
                 realmObjectCopy.realmSet$contest(cachecontest);
             } else {
-                realmObjectCopy.realmSet$contest(ContestRealmRealmProxy.copyOrUpdate(realm, contestObj, update, cache));
+                realmObjectCopy.realmSet$contest(ContestRealmRealmProxy.a(realm, contestObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$contest(null);
@@ -834,7 +834,7 @@ public class JobRealmRealmProxy extends JobRealm
      * Builds an unmanaged copy that follows links up to maxDepth. Returns null for a null object
      * or when currentDepth is past maxDepth.
      */
-    public static JobRealm createDetachedCopy(JobRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static JobRealm a(JobRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -882,7 +882,7 @@ public class JobRealmRealmProxy extends JobRealm
             int nextDepth = currentDepth + 1;
             int size = managedskillListList.size();
             for (int i = 0; i < size; i++) {
-                SkillRealm item = SkillRealmRealmProxy.createDetachedCopy(managedskillListList.b(i), nextDepth, maxDepth, cache);
+                SkillRealm item = SkillRealmRealmProxy.a(managedskillListList.b(i), nextDepth, maxDepth, cache);
                 unmanagedskillListList.a(item);
             }
         }
@@ -897,7 +897,7 @@ public class JobRealmRealmProxy extends JobRealm
         unmanagedCopy.realmSet$project(ProjectRealmRealmProxy.copyWithDepth(realmSource.realmGet$project(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of contest
-        unmanagedCopy.realmSet$contest(ContestRealmRealmProxy.createDetachedCopy(realmSource.realmGet$contest(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$contest(ContestRealmRealmProxy.a(realmSource.realmGet$contest(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -906,7 +906,7 @@ public class JobRealmRealmProxy extends JobRealm
      * Overwrites every field of the managed realmObject with newObject's values, except the
      * deriveId key. Linked objects are copied or updated with update set to true.
      */
-    static JobRealm update(Realm realm, JobRealm realmObject, JobRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static JobRealm a(Realm realm, JobRealm realmObject, JobRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         JobRealmRealmProxyInterface realmObjectTarget = (JobRealmRealmProxyInterface) realmObject;
         JobRealmRealmProxyInterface realmObjectSource = (JobRealmRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$serverId(realmObjectSource.realmGet$serverId());
@@ -926,7 +926,7 @@ public class JobRealmRealmProxy extends JobRealm
                 if (cacheskillList != null) {
                     skillListRealmList.a(cacheskillList);
                 } else {
-                    skillListRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillListList.b(i), true, cache));
+                    skillListRealmList.a(SkillRealmRealmProxy.a(realm, skillListList.b(i), true, cache));
                 }
             }
         }
@@ -939,7 +939,7 @@ public class JobRealmRealmProxy extends JobRealm
             if (cacheproject != null) {
                 realmObjectTarget.realmSet$project(cacheproject);
             } else {
-                realmObjectTarget.realmSet$project(ProjectRealmRealmProxy.copyOrUpdate(realm, projectObj, true, cache));
+                realmObjectTarget.realmSet$project(ProjectRealmRealmProxy.a(realm, projectObj, true, cache));
             }
         } else {
             // A null source value removes the stored link. The old value is not kept.
@@ -951,7 +951,7 @@ public class JobRealmRealmProxy extends JobRealm
             if (cachecontest != null) {
                 realmObjectTarget.realmSet$contest(cachecontest);
             } else {
-                realmObjectTarget.realmSet$contest(ContestRealmRealmProxy.copyOrUpdate(realm, contestObj, true, cache));
+                realmObjectTarget.realmSet$contest(ContestRealmRealmProxy.a(realm, contestObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$contest(null);
@@ -1060,7 +1060,7 @@ public class JobRealmRealmProxy extends JobRealm
     /**
      * The "class_" prefix matches the names that validateTable looks up.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_JobRealm";
     }
 

@@ -636,7 +636,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
      * Returns the existing schema when realmSchema.c("MessageThreadRealm") is true. This also
      * stops repeated creation when a linked class refers back to this one.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("MessageThreadRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("MessageThreadRealm");
             realmObjectSchema.b("serverId", RealmFieldType.INTEGER, true, true, true);
@@ -644,7 +644,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
             // Each linked class is created first when realmSchema.c is false for it, so
             // realmSchema.a can supply it as the link target on the following line.
             if (!realmSchema.c("ThreadEventRealm")) {
-                ThreadEventRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                ThreadEventRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("threadEvents", RealmFieldType.LIST, realmSchema.a("ThreadEventRealm"));
             realmObjectSchema.b("unreadCount", RealmFieldType.INTEGER, false, false, true);
@@ -654,16 +654,16 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
             realmObjectSchema.b("timeUpdated", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.b("messageCount", RealmFieldType.INTEGER, false, false, true);
             if (!realmSchema.c("ThreadInfoRealm")) {
-                ThreadInfoRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                ThreadInfoRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("info", RealmFieldType.OBJECT, realmSchema.a("ThreadInfoRealm"));
             if (!realmSchema.c("HighlightRealm")) {
-                HighlightRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                HighlightRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("highlights", RealmFieldType.LIST, realmSchema.a("HighlightRealm"));
             realmObjectSchema.b("searchTerm", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("AttachmentRealm")) {
-                AttachmentRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                AttachmentRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("attachments", RealmFieldType.LIST, realmSchema.a("AttachmentRealm"));
             realmObjectSchema.b("isBlocked", RealmFieldType.BOOLEAN, false, false, true);
@@ -678,7 +678,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
      * RealmMigrationNeededException, except the serverId null check, which throws
      * IllegalStateException.
      */
-    public static MessageThreadRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static MessageThreadRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_MessageThreadRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'MessageThreadRealm' class is missing from the schema for this Realm.");
         }
@@ -870,7 +870,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
     /**
      * The same name validateTable opens and checks for.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_MessageThreadRealm";
     }
 
@@ -878,7 +878,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
      * Objects from a Realm on another thread are rejected. An object already in a Realm with the
      * same f() is returned unchanged, and an object already in cache returns its earlier copy.
      */
-    public static MessageThreadRealm copyOrUpdate(Realm realm, MessageThreadRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static MessageThreadRealm a(Realm realm, MessageThreadRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A proxy whose c().a() is null skips both checks and is copied like an unmanaged object.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -919,14 +919,14 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
             }
 
             if (canUpdate) {
-                return update(realm, realmObject, object, cache);
+                return a(realm, realmObject, object, cache);
             } else {
-                return copy(realm, object, update, cache);
+                return b(realm, object, update, cache);
             }
         }
     }
 
-    public static MessageThreadRealm copy(Realm realm, MessageThreadRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static MessageThreadRealm b(Realm realm, MessageThreadRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (MessageThreadRealm) realmObjectProxy;
@@ -953,7 +953,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
                     if (cachethreadEvents != null) {
                         threadEventsRealmList.a(cachethreadEvents);
                     } else {
-                        threadEventsRealmList.a(ThreadEventRealmRealmProxy.copyOrUpdate(realm, threadEventsList.b(i), update, cache));
+                        threadEventsRealmList.a(ThreadEventRealmRealmProxy.a(realm, threadEventsList.b(i), update, cache));
                     }
                 }
             }
@@ -973,7 +973,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
                 } else {
                     // The update flag is passed down unchanged, so linked objects are updated or
                     // only inserted just like this one.
-                    target.realmSet$info(ThreadInfoRealmRealmProxy.copyOrUpdate(realm, infoObj, update, cache));
+                    target.realmSet$info(ThreadInfoRealmRealmProxy.a(realm, infoObj, update, cache));
                 }
             } else {
                 target.realmSet$info(null);
@@ -988,7 +988,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
                     if (cachehighlights != null) {
                         highlightsRealmList.a(cachehighlights);
                     } else {
-                        highlightsRealmList.a(HighlightRealmRealmProxy.copyOrUpdate(realm, highlightsList.b(i), update, cache));
+                        highlightsRealmList.a(HighlightRealmRealmProxy.a(realm, highlightsList.b(i), update, cache));
                     }
                 }
             }
@@ -1004,7 +1004,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
                     if (cacheattachments != null) {
                         attachmentsRealmList.a(cacheattachments);
                     } else {
-                        attachmentsRealmList.a(AttachmentRealmRealmProxy.copyOrUpdate(realm, attachmentsList.b(i), update, cache));
+                        attachmentsRealmList.a(AttachmentRealmRealmProxy.a(realm, attachmentsList.b(i), update, cache));
                     }
                 }
             }
@@ -1018,7 +1018,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
      * Returns null past maxDepth or for a null object. Example: with maxDepth 0 the scalar fields
      * are copied, the three lists are set to null, and info is null because its call gets depth 1.
      */
-    public static MessageThreadRealm createDetachedCopy(MessageThreadRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MessageThreadRealm a(MessageThreadRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1057,7 +1057,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
             int nextDepth = currentDepth + 1;
             int size = managedthreadEventsList.size();
             for (int i = 0; i < size; i++) {
-                ThreadEventRealm item = ThreadEventRealmRealmProxy.createDetachedCopy(managedthreadEventsList.b(i), nextDepth, maxDepth, cache);
+                ThreadEventRealm item = ThreadEventRealmRealmProxy.a(managedthreadEventsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedthreadEventsList.a(item);
             }
         }
@@ -1070,7 +1070,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
         unmanagedCopy.realmSet$messageCount(realmSource.realmGet$messageCount());
 
         // Deep copy of info
-        unmanagedCopy.realmSet$info(ThreadInfoRealmRealmProxy.createDetachedCopy(realmSource.realmGet$info(), (currentDepth + 1), maxDepth, cache));
+        unmanagedCopy.realmSet$info(ThreadInfoRealmRealmProxy.a(realmSource.realmGet$info(), (currentDepth + 1), maxDepth, cache));
 
         // Deep copy of highlights
         if (currentDepth == maxDepth) {
@@ -1082,7 +1082,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
             int nextDepth = currentDepth + 1;
             int size = managedhighlightsList.size();
             for (int i = 0; i < size; i++) {
-                HighlightRealm item = HighlightRealmRealmProxy.createDetachedCopy(managedhighlightsList.b(i), nextDepth, maxDepth, cache);
+                HighlightRealm item = HighlightRealmRealmProxy.a(managedhighlightsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedhighlightsList.a(item);
             }
         }
@@ -1099,7 +1099,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
             int nextDepth = currentDepth + 1;
             int size = managedattachmentsList.size();
             for (int i = 0; i < size; i++) {
-                AttachmentRealm item = AttachmentRealmRealmProxy.createDetachedCopy(managedattachmentsList.b(i), nextDepth, maxDepth, cache);
+                AttachmentRealm item = AttachmentRealmRealmProxy.a(managedattachmentsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedattachmentsList.a(item);
             }
         }
@@ -1108,7 +1108,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
         return unmanagedObject;
     }
 
-    static MessageThreadRealm update(Realm realm, MessageThreadRealm realmObject, MessageThreadRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static MessageThreadRealm a(Realm realm, MessageThreadRealm realmObject, MessageThreadRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         MessageThreadRealmRealmProxyInterface realmObjectTarget = (MessageThreadRealmRealmProxyInterface) realmObject;
         MessageThreadRealmRealmProxyInterface realmObjectSource = (MessageThreadRealmRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$folder(realmObjectSource.realmGet$folder());
@@ -1126,7 +1126,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
                 } else {
                     // Nested objects are always copied with update true here, whatever the caller
                     // passed to copyOrUpdate.
-                    threadEventsRealmList.a(ThreadEventRealmRealmProxy.copyOrUpdate(realm, threadEventsList.b(i), true, cache));
+                    threadEventsRealmList.a(ThreadEventRealmRealmProxy.a(realm, threadEventsList.b(i), true, cache));
                 }
             }
         }
@@ -1144,7 +1144,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
             if (cacheinfo != null) {
                 realmObjectTarget.realmSet$info(cacheinfo);
             } else {
-                realmObjectTarget.realmSet$info(ThreadInfoRealmRealmProxy.copyOrUpdate(realm, infoObj, true, cache));
+                realmObjectTarget.realmSet$info(ThreadInfoRealmRealmProxy.a(realm, infoObj, true, cache));
             }
         } else {
             // A null info on the source removes the stored link.
@@ -1161,7 +1161,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
                 if (cachehighlights != null) {
                     highlightsRealmList.a(cachehighlights);
                 } else {
-                    highlightsRealmList.a(HighlightRealmRealmProxy.copyOrUpdate(realm, highlightsList.b(i), true, cache));
+                    highlightsRealmList.a(HighlightRealmRealmProxy.a(realm, highlightsList.b(i), true, cache));
                 }
             }
         }
@@ -1177,7 +1177,7 @@ public class MessageThreadRealmRealmProxy extends MessageThreadRealm implements 
                 if (cacheattachments != null) {
                     attachmentsRealmList.a(cacheattachments);
                 } else {
-                    attachmentsRealmList.a(AttachmentRealmRealmProxy.copyOrUpdate(realm, attachmentsList.b(i), true, cache));
+                    attachmentsRealmList.a(AttachmentRealmRealmProxy.a(realm, attachmentsList.b(i), true, cache));
                 }
             }
         }

@@ -631,7 +631,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
      * Returns the existing MilestoneRealm schema when realmSchema.c reports it; otherwise it
      * builds the schema with all sixteen fields.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("MilestoneRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("MilestoneRealm");
             realmObjectSchema.b("status", RealmFieldType.STRING, false, false, false);
@@ -645,7 +645,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
             // CurrencyRealm is created first when absent, because the link column below fetches it
             // with realmSchema.a("CurrencyRealm").
             if (!realmSchema.c("CurrencyRealm")) {
-                CurrencyRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                CurrencyRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("currency", RealmFieldType.OBJECT, realmSchema.a("CurrencyRealm"));
             realmObjectSchema.b("reason", RealmFieldType.STRING, false, false, false);
@@ -655,12 +655,12 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
             // this field to be the primary key and to pass the table.j check.
             realmObjectSchema.b("transactionId", RealmFieldType.INTEGER, true, true, true);
             if (!realmSchema.c("UserRealm")) {
-                UserRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                UserRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("milestoneUser", RealmFieldType.OBJECT, realmSchema.a("UserRealm"));
             // The second link to UserRealm repeats the same check before fetching that class.
             if (!realmSchema.c("UserRealm")) {
-                UserRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                UserRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("projectOwnerUser", RealmFieldType.OBJECT, realmSchema.a("UserRealm"));
             realmObjectSchema.b("timeReleased", RealmFieldType.INTEGER, false, false, true);
@@ -674,7 +674,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
      * throws, mostly as RealmMigrationNeededException. Only extra columns can be allowed, and only
      * when allowExtraColumns is true.
      */
-    public static MilestoneRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static MilestoneRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_MilestoneRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The \'MilestoneRealm\' class is missing from the schema for this Realm.");
         }
@@ -884,11 +884,11 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
     /**
      * Must match the name that validateTable looks up.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_MilestoneRealm";
     }
 
-    public static com.melvovex.android.flcore.realm.model.MilestoneRealm copyOrUpdate(Realm realm, com.melvovex.android.flcore.realm.model.MilestoneRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.MilestoneRealm a(Realm realm, com.melvovex.android.flcore.realm.model.MilestoneRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // This check compares the c field of the object's Realm with this Realm's. It runs before
         // the name comparison below, so an object failing it is never returned as is, even when
         // the names match.
@@ -935,12 +935,12 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
         // canUpdate is true here only when the caller asked for an update and a row with this
         // transactionId already exists.
         if (canUpdate) {
-            return update(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         }
-        return copy(realm, object, update, cache);
+        return b(realm, object, update, cache);
     }
 
-    public static com.melvovex.android.flcore.realm.model.MilestoneRealm copy(Realm realm, com.melvovex.android.flcore.realm.model.MilestoneRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.MilestoneRealm b(Realm realm, com.melvovex.android.flcore.realm.model.MilestoneRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.melvovex.android.flcore.realm.model.MilestoneRealm) cachedRealmObject;
@@ -976,7 +976,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
             if (cachecurrency != null) {
                 realmObjectCopy.realmSet$currency(cachecurrency);
             } else {
-                realmObjectCopy.realmSet$currency(CurrencyRealmRealmProxy.copyOrUpdate(realm, currencyObj, update, cache));
+                realmObjectCopy.realmSet$currency(CurrencyRealmRealmProxy.a(realm, currencyObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$currency(null);
@@ -991,7 +991,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
             if (cachemilestoneUser != null) {
                 realmObjectCopy.realmSet$milestoneUser(cachemilestoneUser);
             } else {
-                realmObjectCopy.realmSet$milestoneUser(UserRealmRealmProxy.copyOrUpdate(realm, milestoneUserObj, update, cache));
+                realmObjectCopy.realmSet$milestoneUser(UserRealmRealmProxy.a(realm, milestoneUserObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$milestoneUser(null);
@@ -1003,7 +1003,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
             if (cacheprojectOwnerUser != null) {
                 realmObjectCopy.realmSet$projectOwnerUser(cacheprojectOwnerUser);
             } else {
-                realmObjectCopy.realmSet$projectOwnerUser(UserRealmRealmProxy.copyOrUpdate(realm, projectOwnerUserObj, update, cache));
+                realmObjectCopy.realmSet$projectOwnerUser(UserRealmRealmProxy.a(realm, projectOwnerUserObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$projectOwnerUser(null);
@@ -1017,7 +1017,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
      * and its links are requested at currentDepth + 1. With maxDepth 0 the links come back null;
      * with maxDepth 1 they are copied, but their own links are null.
      */
-    public static com.melvovex.android.flcore.realm.model.MilestoneRealm createDetachedCopy(com.melvovex.android.flcore.realm.model.MilestoneRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.melvovex.android.flcore.realm.model.MilestoneRealm a(com.melvovex.android.flcore.realm.model.MilestoneRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1054,7 +1054,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
         unmanagedCopy.realmSet$projectOwnerId(realmSource.realmGet$projectOwnerId());
 
         // Deep copy of currency
-        unmanagedCopy.realmSet$currency(CurrencyRealmRealmProxy.createDetachedCopy(realmSource.realmGet$currency(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$currency(CurrencyRealmRealmProxy.a(realmSource.realmGet$currency(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$reason(realmSource.realmGet$reason());
         unmanagedCopy.realmSet$description(realmSource.realmGet$description());
         unmanagedCopy.realmSet$projectId(realmSource.realmGet$projectId());
@@ -1063,10 +1063,10 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
         unmanagedCopy.realmSet$transactionId(realmSource.realmGet$transactionId());
 
         // Deep copy of milestoneUser
-        unmanagedCopy.realmSet$milestoneUser(UserRealmRealmProxy.createDetachedCopy(realmSource.realmGet$milestoneUser(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$milestoneUser(UserRealmRealmProxy.a(realmSource.realmGet$milestoneUser(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of projectOwnerUser
-        unmanagedCopy.realmSet$projectOwnerUser(UserRealmRealmProxy.createDetachedCopy(realmSource.realmGet$projectOwnerUser(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$projectOwnerUser(UserRealmRealmProxy.a(realmSource.realmGet$projectOwnerUser(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$timeReleased(realmSource.realmGet$timeReleased());
 
         return unmanagedObject;
@@ -1077,7 +1077,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
      * transactionId. That key already matches, because the row was found by it. Linked objects
      * always go through copyOrUpdate with update set to true.
      */
-    static com.melvovex.android.flcore.realm.model.MilestoneRealm update(Realm realm, com.melvovex.android.flcore.realm.model.MilestoneRealm realmObject, com.melvovex.android.flcore.realm.model.MilestoneRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static com.melvovex.android.flcore.realm.model.MilestoneRealm a(Realm realm, com.melvovex.android.flcore.realm.model.MilestoneRealm realmObject, com.melvovex.android.flcore.realm.model.MilestoneRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         MilestoneRealmRealmProxyInterface realmObjectTarget = (MilestoneRealmRealmProxyInterface) realmObject;
         MilestoneRealmRealmProxyInterface realmObjectSource = (MilestoneRealmRealmProxyInterface) newObject;
             realmObjectTarget.realmSet$status(realmObjectSource.realmGet$status());
@@ -1095,7 +1095,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
                 if (cachecurrency != null) {
                     realmObjectTarget.realmSet$currency(cachecurrency);
                 } else {
-                    realmObjectTarget.realmSet$currency(CurrencyRealmRealmProxy.copyOrUpdate(realm, currencyObj, true, cache));
+                    realmObjectTarget.realmSet$currency(CurrencyRealmRealmProxy.a(realm, currencyObj, true, cache));
                 }
             } else {
                 // A null link in the source clears the target's existing link. Old values are
@@ -1112,7 +1112,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
                 if (cachemilestoneUser != null) {
                     realmObjectTarget.realmSet$milestoneUser(cachemilestoneUser);
                 } else {
-                    realmObjectTarget.realmSet$milestoneUser(UserRealmRealmProxy.copyOrUpdate(realm, milestoneUserObj, true, cache));
+                    realmObjectTarget.realmSet$milestoneUser(UserRealmRealmProxy.a(realm, milestoneUserObj, true, cache));
                 }
             } else {
                 realmObjectTarget.realmSet$milestoneUser(null);
@@ -1124,7 +1124,7 @@ public class MilestoneRealmRealmProxy extends com.melvovex.android.flcore.realm.
                 if (cacheprojectOwnerUser != null) {
                     realmObjectTarget.realmSet$projectOwnerUser(cacheprojectOwnerUser);
                 } else {
-                    realmObjectTarget.realmSet$projectOwnerUser(UserRealmRealmProxy.copyOrUpdate(realm, projectOwnerUserObj, true, cache));
+                    realmObjectTarget.realmSet$projectOwnerUser(UserRealmRealmProxy.a(realm, projectOwnerUserObj, true, cache));
                 }
             } else {
                 realmObjectTarget.realmSet$projectOwnerUser(null);

@@ -96,16 +96,16 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
          */
         NewsFeedDataRealmColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copy(src, this);
+            a(src, this);
         }
 
         @Override
-        protected final ColumnInfo copy(boolean mutable) {
+        protected final ColumnInfo a(boolean mutable) {
             return new NewsFeedDataRealmColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NewsFeedDataRealmColumnInfo src = (NewsFeedDataRealmColumnInfo) rawSrc;
             final NewsFeedDataRealmColumnInfo dst = (NewsFeedDataRealmColumnInfo) rawDst;
             dst.newsFeedPrimaryKeyColumn = src.newsFeedPrimaryKeyColumn;
@@ -872,7 +872,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
         }
     }
 
-    public static RealmObjectSchema initSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing NewsFeedDataRealm schema is returned as is; none of the fields below are
         // added again.
         if (!realmSchema.c("NewsFeedDataRealm")) {
@@ -891,7 +891,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
             // realmSchema.a("CurrencyRealm") below needs it. The guard keeps it from being created
             // twice.
             if (!realmSchema.c("CurrencyRealm")) {
-                CurrencyRealmRealmProxy.initSchema(realmSchema);
+                CurrencyRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("currencyObject", RealmFieldType.OBJECT, realmSchema.a("CurrencyRealm"));
             realmObjectSchema.b("currencyCode", RealmFieldType.STRING, false, false, false);
@@ -907,7 +907,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
             // Same ordering as currencyObject: NewsFeedImageRealm must be present before img links
             // to it.
             if (!realmSchema.c("NewsFeedImageRealm")) {
-                NewsFeedImageRealmRealmProxy.initSchema(realmSchema);
+                NewsFeedImageRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("img", RealmFieldType.OBJECT, realmSchema.a("NewsFeedImageRealm"));
             realmObjectSchema.b("milestoneCurrencySign", RealmFieldType.STRING, false, false, false);
@@ -926,7 +926,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
      * throws RealmMigrationNeededException; the checks run in field order, so the first mismatch
      * found is the one reported.
      */
-    public static NewsFeedDataRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static NewsFeedDataRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_NewsFeedDataRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'NewsFeedDataRealm' class is missing from the schema for this Realm.");
         }
@@ -1221,12 +1221,12 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
     /**
      * The name carries the class_ prefix used by validateTable; both must stay in step.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_NewsFeedDataRealm";
     }
 
     @SuppressWarnings("cast")
-    public static NewsFeedDataRealm copyOrUpdate(Realm realm, NewsFeedDataRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static NewsFeedDataRealm a(Realm realm, NewsFeedDataRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The source can be a plain unmanaged object, in which case both proxy checks below are
         // skipped.
         if (object instanceof RealmObjectProxy) {
@@ -1299,14 +1299,14 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
             // canUpdate is true only when update was requested and a row with the same key exists.
             // Every other case, including update with an unknown key, goes through copy().
             if (canUpdate) {
-                return update(realm, realmObject, object, cache);
+                return a(realm, realmObject, object, cache);
             } else {
-                return copy(realm, object, update, cache);
+                return b(realm, object, update, cache);
             }
         }
     }
 
-    public static NewsFeedDataRealm copy(Realm realm, NewsFeedDataRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static NewsFeedDataRealm b(Realm realm, NewsFeedDataRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NewsFeedDataRealm) cachedRealmObject;
@@ -1338,7 +1338,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
                 } else {
                     // Linked objects receive the same update flag as this call, so a linked
                     // CurrencyRealm is updated or inserted by the same rule as its parent.
-                    realmObjectCopy.realmSet$currencyObject(CurrencyRealmRealmProxy.copyOrUpdate(realm, currencyObjectObj, update, cache));
+                    realmObjectCopy.realmSet$currencyObject(CurrencyRealmRealmProxy.a(realm, currencyObjectObj, update, cache));
                 }
             } else {
                 // A null source link clears the link on the copy. It does not keep any earlier
@@ -1362,7 +1362,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
                 if (cacheimg != null) {
                     realmObjectCopy.realmSet$img(cacheimg);
                 } else {
-                    realmObjectCopy.realmSet$img(NewsFeedImageRealmRealmProxy.copyOrUpdate(realm, imgObj, update, cache));
+                    realmObjectCopy.realmSet$img(NewsFeedImageRealmRealmProxy.a(realm, imgObj, update, cache));
                 }
             } else {
                 realmObjectCopy.realmSet$img(null);
@@ -1381,7 +1381,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
      * Builds an unmanaged copy, following links down to maxDepth. A null realmObject always yields
      * null.
      */
-    public static NewsFeedDataRealm createDetachedCopy(NewsFeedDataRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static NewsFeedDataRealm a(NewsFeedDataRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Depth limits recursion through links. For example, with maxDepth 0 the top object is
         // copied, but currencyObject and img are asked for at depth 1, return null, and the copy
         // has no links.
@@ -1424,7 +1424,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
         unmanagedCopy.realmSet$currencyString(realmSource.realmGet$currencyString());
 
         // Deep copy of currencyObject
-        unmanagedCopy.realmSet$currencyObject(CurrencyRealmRealmProxy.createDetachedCopy(realmSource.realmGet$currencyObject(), (currentDepth + 1), maxDepth, cache));
+        unmanagedCopy.realmSet$currencyObject(CurrencyRealmRealmProxy.a(realmSource.realmGet$currencyObject(), (currentDepth + 1), maxDepth, cache));
         unmanagedCopy.realmSet$currencyCode(realmSource.realmGet$currencyCode());
         unmanagedCopy.realmSet$amount(realmSource.realmGet$amount());
         unmanagedCopy.realmSet$imageUrl(realmSource.realmGet$imageUrl());
@@ -1437,7 +1437,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
 
         // Deep copy of img
-        unmanagedCopy.realmSet$img(NewsFeedImageRealmRealmProxy.createDetachedCopy(realmSource.realmGet$img(), (currentDepth + 1), maxDepth, cache));
+        unmanagedCopy.realmSet$img(NewsFeedImageRealmRealmProxy.a(realmSource.realmGet$img(), (currentDepth + 1), maxDepth, cache));
         unmanagedCopy.realmSet$milestoneCurrencySign(realmSource.realmGet$milestoneCurrencySign());
         unmanagedCopy.realmSet$firstUserPublicName(realmSource.realmGet$firstUserPublicName());
         unmanagedCopy.realmSet$contestName(realmSource.realmGet$contestName());
@@ -1453,7 +1453,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
      * for it always throws outside the f() branch. Linked objects always go through copyOrUpdate
      * with update set to true.
      */
-    static NewsFeedDataRealm update(Realm realm, NewsFeedDataRealm realmObject, NewsFeedDataRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static NewsFeedDataRealm a(Realm realm, NewsFeedDataRealm realmObject, NewsFeedDataRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         NewsFeedDataRealmRealmProxyInterface realmObjectTarget = (NewsFeedDataRealmRealmProxyInterface) realmObject;
         NewsFeedDataRealmRealmProxyInterface realmObjectSource = (NewsFeedDataRealmRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$projectId(realmObjectSource.realmGet$projectId());
@@ -1470,7 +1470,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
             } else {
                 // The literal true matches update mode, so a linked CurrencyRealm with a known key
                 // is updated in place rather than duplicated.
-                realmObjectTarget.realmSet$currencyObject(CurrencyRealmRealmProxy.copyOrUpdate(realm, currencyObjectObj, true, cache));
+                realmObjectTarget.realmSet$currencyObject(CurrencyRealmRealmProxy.a(realm, currencyObjectObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$currencyObject(null);
@@ -1491,7 +1491,7 @@ public class NewsFeedDataRealmRealmProxy extends NewsFeedDataRealm
             if (cacheimg != null) {
                 realmObjectTarget.realmSet$img(cacheimg);
             } else {
-                realmObjectTarget.realmSet$img(NewsFeedImageRealmRealmProxy.copyOrUpdate(realm, imgObj, true, cache));
+                realmObjectTarget.realmSet$img(NewsFeedImageRealmRealmProxy.a(realm, imgObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$img(null);

@@ -327,7 +327,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
      * Returns the existing schema when the class is already registered. Otherwise it registers the
      * link target classes first, so realmSchema.a can find them for the OBJECT and LIST fields.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("ProjectTemplateQuestionRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("ProjectTemplateQuestionRealm");
             realmObjectSchema.b("antecedentAnswerId", RealmFieldType.INTEGER, false, false, true);
@@ -336,11 +336,11 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
             realmObjectSchema.b("active", RealmFieldType.BOOLEAN, false, false, true);
             realmObjectSchema.b("serverId", RealmFieldType.INTEGER, false, false, true);
             if (!realmSchema.c("ProjectTemplateQuestionTextRealm")) {
-                ProjectTemplateQuestionTextRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                ProjectTemplateQuestionTextRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("projectTemplateQuestionText", RealmFieldType.OBJECT, realmSchema.a("ProjectTemplateQuestionTextRealm"));
             if (!realmSchema.c("ProjectTemplateAnswerRealm")) {
-                ProjectTemplateAnswerRealmRealmProxy.createSchema(realmSchema);
+                ProjectTemplateAnswerRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("answers", RealmFieldType.LIST, realmSchema.a("ProjectTemplateAnswerRealm"));
             return realmObjectSchema;
@@ -352,7 +352,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
      * Checks the stored table against this model and returns the column indices. Any mismatch
      * throws RealmMigrationNeededException.
      */
-    public static ProjectTemplateQuestionRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ProjectTemplateQuestionRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_ProjectTemplateQuestionRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'ProjectTemplateQuestionRealm' class is missing from the schema for this Realm.");
         }
@@ -466,7 +466,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
      * Rejects an object whose Realm has a different c than this one. An object already in a Realm
      * with the same f() is returned as is, with no copy.
      */
-    public static com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm copyOrUpdate(Realm realm, com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm a(Realm realm, com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -480,7 +480,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
         if (cachedRealmObject != null) {
             return (com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
@@ -488,7 +488,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
      * Creates a new row for newObject and copies the fields and links into it. The update flag is
      * passed on unchanged to the linked copies.
      */
-    public static com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm copy(Realm realm, com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm b(Realm realm, com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm) cachedRealmObject;
@@ -512,7 +512,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
                 if (cachedprojectTemplateQuestionText != null) {
                     realmObjectCopy.realmSet$projectTemplateQuestionText(cachedprojectTemplateQuestionText);
                 } else {
-                    realmObjectCopy.realmSet$projectTemplateQuestionText(ProjectTemplateQuestionTextRealmRealmProxy.copyOrUpdate(realm, projectTemplateQuestionTextObj, update, cache));
+                    realmObjectCopy.realmSet$projectTemplateQuestionText(ProjectTemplateQuestionTextRealmRealmProxy.a(realm, projectTemplateQuestionTextObj, update, cache));
                 }
             } else {
                 realmObjectCopy.realmSet$projectTemplateQuestionText(null);
@@ -529,7 +529,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
                     if (cacheanswers != null) {
                         answersRealmList.a(cacheanswers);
                     } else {
-                        answersRealmList.a(ProjectTemplateAnswerRealmRealmProxy.copyOrUpdate(realm, answersList.b(i), update, cache));
+                        answersRealmList.a(ProjectTemplateAnswerRealmRealmProxy.a(realm, answersList.b(i), update, cache));
                     }
                 }
             }
@@ -542,7 +542,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
      * Builds an unmanaged copy down to maxDepth links. Objects past that depth, and a null
      * realmObject, become null.
      */
-    public static com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm createDetachedCopy(com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm a(com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -573,7 +573,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
         unmanagedCopy.realmSet$serverId(realmSource.realmGet$serverId());
 
         // At currentDepth == maxDepth this call gets maxDepth + 1 and returns null.
-        unmanagedCopy.realmSet$projectTemplateQuestionText(ProjectTemplateQuestionTextRealmRealmProxy.createDetachedCopy(realmSource.realmGet$projectTemplateQuestionText(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$projectTemplateQuestionText(ProjectTemplateQuestionTextRealmRealmProxy.a(realmSource.realmGet$projectTemplateQuestionText(), currentDepth + 1, maxDepth, cache));
 
         // At the depth limit the list is set to null, not to an empty list.
         if (currentDepth == maxDepth) {
@@ -587,7 +587,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
             int nextDepth = currentDepth + 1;
             int size = managedanswersList.size();
             for (int i = 0; i < size ; i++) {
-                unmanagedanswersList.a(ProjectTemplateAnswerRealmRealmProxy.createDetachedCopy(managedanswersList.b(i), nextDepth, maxDepth, cache));
+                unmanagedanswersList.a(ProjectTemplateAnswerRealmRealmProxy.a(managedanswersList.b(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -701,7 +701,7 @@ public class ProjectTemplateQuestionRealmRealmProxy extends com.melvovex.android
     /**
      * Returns the model name with a "class_" prefix, the same name validateTable looks up.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_ProjectTemplateQuestionRealm";
     }
 

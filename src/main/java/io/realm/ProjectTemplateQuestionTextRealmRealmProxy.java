@@ -253,7 +253,7 @@ public class ProjectTemplateQuestionTextRealmRealmProxy extends ProjectTemplateQ
      * The schema is built only when realmSchema does not know this class yet. Otherwise the
      * existing schema is returned unchanged, even if its fields differ.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("ProjectTemplateQuestionTextRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("ProjectTemplateQuestionTextRealm");
             // serverId differs from the string fields only in the last flag. These flags must
@@ -274,7 +274,7 @@ public class ProjectTemplateQuestionTextRealmRealmProxy extends ProjectTemplateQ
      * RealmMigrationNeededException. With 6 columns, allowExtraColumns true only logs "expected 5
      * but was 6" and false throws; 4 columns always throw.
      */
-    public static ProjectTemplateQuestionTextRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ProjectTemplateQuestionTextRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table name carries the "class_" prefix, the same name getTableName() returns.
         if (!sharedRealm.a("class_ProjectTemplateQuestionTextRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'ProjectTemplateQuestionTextRealm' class is missing from the schema for this Realm.");
@@ -365,7 +365,7 @@ public class ProjectTemplateQuestionTextRealmRealmProxy extends ProjectTemplateQ
      * Returns the object itself when its Realm has the same f() as realm. update is only passed on
      * to copy.
      */
-    public static ProjectTemplateQuestionTextRealm copyOrUpdate(Realm realm, ProjectTemplateQuestionTextRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ProjectTemplateQuestionTextRealm a(Realm realm, ProjectTemplateQuestionTextRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.c().a() != null && objectProxy.c().a().c != realm.c) {
@@ -385,11 +385,11 @@ public class ProjectTemplateQuestionTextRealmRealmProxy extends ProjectTemplateQ
         if (cachedRealmObject != null) {
             return (ProjectTemplateQuestionTextRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static ProjectTemplateQuestionTextRealm copy(Realm realm, ProjectTemplateQuestionTextRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ProjectTemplateQuestionTextRealm b(Realm realm, ProjectTemplateQuestionTextRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProjectTemplateQuestionTextRealm) cachedRealmObject;
@@ -414,7 +414,7 @@ public class ProjectTemplateQuestionTextRealmRealmProxy extends ProjectTemplateQ
      * Returns null when realmObject is null or currentDepth is past maxDepth, e.g. depth 2 with
      * maxDepth 1. The cache records the depth at which each copy was made.
      */
-    public static ProjectTemplateQuestionTextRealm createDetachedCopy(ProjectTemplateQuestionTextRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProjectTemplateQuestionTextRealm a(ProjectTemplateQuestionTextRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -518,7 +518,7 @@ public class ProjectTemplateQuestionTextRealmRealmProxy extends ProjectTemplateQ
         return true;
     }
 
-    public static String getTableName() {
+    public static String b() {
         // Must match the table name checked in validateTable.
         return "class_ProjectTemplateQuestionTextRealm";
     }

@@ -325,7 +325,7 @@ public class QualificationRealmRealmProxy extends QualificationRealm
    * flags. Every String field ends with false and every int field ends with true, which is the
    * same split validateTable checks for.
    */
-  public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+  public static RealmObjectSchema a(RealmSchema realmSchema) {
     if (!realmSchema.c("QualificationRealm")) {
       RealmObjectSchema realmObjectSchema = realmSchema.b("QualificationRealm");
       realmObjectSchema.b("serverId", RealmFieldType.INTEGER, true, true, true);
@@ -347,7 +347,7 @@ public class QualificationRealmRealmProxy extends QualificationRealm
    * class. The one exception is the null check on serverId, which throws IllegalStateException. On
    * success it returns fresh column indexes for this table.
    */
-  public static QualificationRealmColumnInfo validateTable(SharedRealm sharedRealm,
+  public static QualificationRealmColumnInfo a(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
     if (!sharedRealm.a("class_QualificationRealm")) {
       throw new io.realm.exceptions.RealmMigrationNeededException(sharedRealm.h(), "The 'QualificationRealm' class is missing from the schema for this Realm.");
@@ -478,7 +478,7 @@ public class QualificationRealmRealmProxy extends QualificationRealm
   /**
    * This "class_" name is the table that validateTable opens and checks.
    */
-  public static String getTableName() {
+  public static String b() {
     return "class_QualificationRealm";
   }
 
@@ -488,7 +488,7 @@ public class QualificationRealmRealmProxy extends QualificationRealm
    * returned as it is, with no copy.
    */
   @SuppressWarnings("cast")
-  public static QualificationRealm copyOrUpdate(Realm realm, QualificationRealm object,
+  public static QualificationRealm a(Realm realm, QualificationRealm object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
         && ((RealmObjectProxy) object).c().a().c != realm.c) {
@@ -531,9 +531,9 @@ public class QualificationRealmRealmProxy extends QualificationRealm
     }
 
     if (canUpdate) {
-      return update(realm, realmObject, object, cache);
+      return a(realm, realmObject, object, cache);
     } else {
-      return copy(realm, object, update, cache);
+      return b(realm, object, update, cache);
     }
   }
 
@@ -541,7 +541,7 @@ public class QualificationRealmRealmProxy extends QualificationRealm
    * serverId is handed to realm.a when the object is created because realmSet$serverId throws
    * outside the f() branch. For the same reason it is not copied with the other fields.
    */
-  public static QualificationRealm copy(Realm realm, QualificationRealm newObject, boolean update,
+  public static QualificationRealm b(Realm realm, QualificationRealm newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -570,7 +570,7 @@ public class QualificationRealmRealmProxy extends QualificationRealm
    * Returns null for a null object or once currentDepth passes maxDepth. With maxDepth 0 the
    * top-level call at depth 0 still copies.
    */
-  public static QualificationRealm createDetachedCopy(QualificationRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static QualificationRealm a(QualificationRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -625,7 +625,7 @@ public class QualificationRealmRealmProxy extends QualificationRealm
    * Copies every field except serverId onto the row that was found by that same serverId. Writing
    * serverId here would throw.
    */
-  static QualificationRealm update(Realm realm, QualificationRealm realmObject, QualificationRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+  static QualificationRealm a(Realm realm, QualificationRealm realmObject, QualificationRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
     QualificationRealmRealmProxyInterface realmObjectTarget = (QualificationRealmRealmProxyInterface) realmObject;
     QualificationRealmRealmProxyInterface realmObjectSource = (QualificationRealmRealmProxyInterface) newObject;
     realmObjectTarget.realmSet$description(realmObjectSource.realmGet$description());

@@ -561,7 +561,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
      * Idempotent. If "RatingsRealm" already exists, the existing schema is returned unchanged and
      * nothing is added.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("RatingsRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("RatingsRealm");
             // The last flag is true for every primitive field and false for the three String
@@ -576,7 +576,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
             // The link field below needs the CategoryRatingRealm schema, so that schema is created
             // first when it is missing.
             if (!realmSchema.c("CategoryRatingRealm")) {
-                CategoryRatingRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                CategoryRatingRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("categoryRating", RealmFieldType.OBJECT, realmSchema.a("CategoryRatingRealm"));
             realmObjectSchema.b("role", RealmFieldType.STRING, false, false, false);
@@ -593,7 +593,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
      * Checks an existing file's "class_RatingsRealm" table against this model. On any mismatch it
      * throws RealmMigrationNeededException. On success it returns the resolved column indices.
      */
-    public static RatingsRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static RatingsRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (sharedRealm.a("class_RatingsRealm")) {
             Table table = sharedRealm.b("class_RatingsRealm");
             final long columnCount = table.c();
@@ -764,7 +764,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
     /**
      * Keep this in step with the "class_RatingsRealm" names used in validateTable.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_RatingsRealm";
     }
 
@@ -773,7 +773,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
      * lookup, so update only reaches the linked object's copyOrUpdate.
      */
     @SuppressWarnings("cast")
-    public static RatingsRealm copyOrUpdate(Realm realm, RatingsRealm object,
+    public static RatingsRealm a(Realm realm, RatingsRealm object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy whose realm has a different c value from realm.c is rejected with the thread
         // message. Other-thread objects are never copied.
@@ -795,12 +795,12 @@ public class RatingsRealmRealmProxy extends RatingsRealm
         if (cachedRealmObject != null) {
             return (RatingsRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
     @SuppressWarnings("cast")
-    public static RatingsRealm copy(Realm realm, RatingsRealm newObject,
+    public static RatingsRealm b(Realm realm, RatingsRealm newObject,
             boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Same cache check as copyOrUpdate, because copy may also be called directly.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -827,7 +827,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
             if (cachecategoryRating != null) {
                 ((RatingsRealmRealmProxyInterface) realmObject).realmSet$categoryRating(cachecategoryRating);
             } else {
-                ((RatingsRealmRealmProxyInterface) realmObject).realmSet$categoryRating(CategoryRatingRealmRealmProxy.copyOrUpdate(realm, categoryRatingObj, update, cache));
+                ((RatingsRealmRealmProxyInterface) realmObject).realmSet$categoryRating(CategoryRatingRealmRealmProxy.a(realm, categoryRatingObj, update, cache));
             }
         } else {
             ((RatingsRealmRealmProxyInterface) realmObject).realmSet$categoryRating(null);
@@ -844,7 +844,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
      * Builds an unmanaged copy that follows links only down to maxDepth. A link reached beyond
      * that depth comes back null in the copy.
      */
-    public static RatingsRealm createDetachedCopy(RatingsRealm realmObject, int currentDepth,
+    public static RatingsRealm a(RatingsRealm realmObject, int currentDepth,
             int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null source yields null, which is how a missing categoryRating stays null one level
         // down.
@@ -881,7 +881,7 @@ public class RatingsRealmRealmProxy extends RatingsRealm
         ((RatingsRealmRealmProxyInterface) unmanagedObject).realmSet$submitDate(((RatingsRealmRealmProxyInterface) realmObject).realmGet$submitDate());
 
         // Deep copy of categoryRating
-        ((RatingsRealmRealmProxyInterface) unmanagedObject).realmSet$categoryRating(CategoryRatingRealmRealmProxy.createDetachedCopy(((RatingsRealmRealmProxyInterface) realmObject).realmGet$categoryRating(), currentDepth + 1, maxDepth, cache));
+        ((RatingsRealmRealmProxyInterface) unmanagedObject).realmSet$categoryRating(CategoryRatingRealmRealmProxy.a(((RatingsRealmRealmProxyInterface) realmObject).realmGet$categoryRating(), currentDepth + 1, maxDepth, cache));
         ((RatingsRealmRealmProxyInterface) unmanagedObject).realmSet$role(((RatingsRealmRealmProxyInterface) realmObject).realmGet$role());
         ((RatingsRealmRealmProxyInterface) unmanagedObject).realmSet$projectType(((RatingsRealmRealmProxyInterface) realmObject).realmGet$projectType());
         ((RatingsRealmRealmProxyInterface) unmanagedObject).realmSet$fromUserId(((RatingsRealmRealmProxyInterface) realmObject).realmGet$fromUserId());

@@ -1831,7 +1831,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
      * false, false, false. Boolean, long and double fields get false, false, true. These patterns
      * line up with the nullability that validateTable enforces for each kind.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("RecommendedFreelancerRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("RecommendedFreelancerRealm");
             realmObjectSchema.b("serverId", RealmFieldType.INTEGER, true, true, true);
@@ -1845,17 +1845,17 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
             // Each linked class is created only when absent. Other classes' schema methods may
             // already have added it.
             if (!realmSchema.c("ReputationRealm")) {
-                ReputationRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                ReputationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("reputationAsFreelancer", RealmFieldType.OBJECT, realmSchema.a("ReputationRealm"));
             // ReputationRealm was already ensured for reputationAsFreelancer, so this second check
             // finds it and does nothing. It is kept so each field's block stands on its own.
             if (!realmSchema.c("ReputationRealm")) {
-                ReputationRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                ReputationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("reputationAsEmployer", RealmFieldType.OBJECT, realmSchema.a("ReputationRealm"));
             if (!realmSchema.c("LocationRealm")) {
-                LocationRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                LocationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("location", RealmFieldType.OBJECT, realmSchema.a("LocationRealm"));
             realmObjectSchema.b("registrationDate", RealmFieldType.INTEGER, false, false, true);
@@ -1865,54 +1865,54 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
             realmObjectSchema.b("email", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.b("roleName", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("UserStatusRealm")) {
-                UserStatusRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                UserStatusRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("userStatus", RealmFieldType.OBJECT, realmSchema.a("UserStatusRealm"));
             if (!realmSchema.c("SkillRealm")) {
-                SkillRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                SkillRealmRealmProxy.a(realmSchema);
             }
             // skills is a LIST of SkillRealm, not a single OBJECT link. It becomes a RealmList in
             // the accessors and in validateTable.
             realmObjectSchema.b("skills", RealmFieldType.LIST, realmSchema.a("SkillRealm"));
             if (!realmSchema.c("AccountBalancesRealm")) {
-                AccountBalancesRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                AccountBalancesRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("accountBalances", RealmFieldType.OBJECT, realmSchema.a("AccountBalancesRealm"));
             if (!realmSchema.c("CoverImageRealm")) {
-                CoverImageRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                CoverImageRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("coverImage", RealmFieldType.OBJECT, realmSchema.a("CoverImageRealm"));
             if (!realmSchema.c("QualificationRealm")) {
-                QualificationRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                QualificationRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("qualifications", RealmFieldType.LIST, realmSchema.a("QualificationRealm"));
             realmObjectSchema.b("hourlyRate", RealmFieldType.DOUBLE, false, false, true);
             if (!realmSchema.c("CurrencyRealm")) {
-                CurrencyRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                CurrencyRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("primaryCurrency", RealmFieldType.OBJECT, realmSchema.a("CurrencyRealm"));
             if (!realmSchema.c("UserMembershipPackageRealm")) {
-                UserMembershipPackageRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                UserMembershipPackageRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("membershipPackage", RealmFieldType.OBJECT, realmSchema.a("UserMembershipPackageRealm"));
             realmObjectSchema.b("matchedJobId", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.b("coverImageId", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.b("isFavourite", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.c("CorporateInfoRealm")) {
-                CorporateInfoRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                CorporateInfoRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("corporateInfo", RealmFieldType.OBJECT, realmSchema.a("CorporateInfoRealm"));
             if (!realmSchema.c("RealmLong")) {
-                RealmLongRealmProxy.createRealmObjectSchema(realmSchema);
+                RealmLongRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("corporateUsers", RealmFieldType.LIST, realmSchema.a("RealmLong"));
             realmObjectSchema.b("publicName", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("TimezoneRealm")) {
-                TimezoneRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                TimezoneRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("timezone", RealmFieldType.OBJECT, realmSchema.a("TimezoneRealm"));
             if (!realmSchema.c("ActivityInfoRealm")) {
-                ActivityInfoRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                ActivityInfoRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("activityInfo", RealmFieldType.OBJECT, realmSchema.a("ActivityInfoRealm"));
             realmObjectSchema.b("isEscrowRequiredWithThisUser", RealmFieldType.BOOLEAN, false, false, true);
@@ -1920,19 +1920,19 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
             realmObjectSchema.b("firstName", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.b("lastName", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("DateOfBirthRealm")) {
-                DateOfBirthRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                DateOfBirthRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("dateOfBirth", RealmFieldType.OBJECT, realmSchema.a("DateOfBirthRealm"));
             if (!realmSchema.c("AddressRealm")) {
-                AddressRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                AddressRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("address", RealmFieldType.OBJECT, realmSchema.a("AddressRealm"));
             if (!realmSchema.c("UserSanctionRealm")) {
-                UserSanctionRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                UserSanctionRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("userSanction", RealmFieldType.LIST, realmSchema.a("UserSanctionRealm"));
             if (!realmSchema.c("MarketingMobileNumberRealm")) {
-                MarketingMobileNumberRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                MarketingMobileNumberRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("marketingMobileNumber", RealmFieldType.OBJECT, realmSchema.a("MarketingMobileNumberRealm"));
             return realmObjectSchema;
@@ -1948,7 +1948,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
      * declaration order. Each field is checked for presence, type and nullability, and links also
      * for their target table. Only the first failure found is reported.
      */
-    public static RecommendedFreelancerRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static RecommendedFreelancerRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_RecommendedFreelancerRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(),
                     "The 'RecommendedFreelancerRealm' class is missing from the schema for this Realm.");
@@ -2603,7 +2603,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
     /**
      * Must stay equal to the table name validateTable opens, "class_RecommendedFreelancerRealm".
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_RecommendedFreelancerRealm";
     }
 
@@ -2613,7 +2613,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
      * rejected. With update set, an existing row with the same serverId is overwritten through
      * update. Otherwise, or when no such row exists, a new row is created through copy.
      */
-    public static RecommendedFreelancerRealm copyOrUpdate(Realm realm, RecommendedFreelancerRealm object,
+    public static RecommendedFreelancerRealm a(Realm realm, RecommendedFreelancerRealm object,
                                                           boolean update, Map<RealmModel, RealmObjectProxy> cache) {
 
         if (object instanceof RealmObjectProxy) {
@@ -2674,9 +2674,9 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
         }
 
         if (canUpdate) {
-            return update(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         }
-        return copy(realm, object, update, cache);
+        return b(realm, object, update, cache);
     }
 
     /**
@@ -2685,7 +2685,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
      * caller's update flag. A null link is stored as null. Lists are only appended to, since the
      * row is new. A null source list leaves the new list as it was created.
      */
-    public static RecommendedFreelancerRealm copy(Realm realm, RecommendedFreelancerRealm newObject, boolean update,
+    public static RecommendedFreelancerRealm b(Realm realm, RecommendedFreelancerRealm newObject, boolean update,
                                                   Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -2717,7 +2717,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsFreelancer(cachereputationAsFreelancer);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsFreelancerObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.a(realm, reputationAsFreelancerObj, update, cache));
             }
         }
         else {
@@ -2731,7 +2731,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsEmployer(cachereputationAsEmployer);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsEmployer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsEmployerObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsEmployer(ReputationRealmRealmProxy.a(realm, reputationAsEmployerObj, update, cache));
             }
         }
         else {
@@ -2745,7 +2745,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$location(cachelocation);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$location(LocationRealmRealmProxy.copyOrUpdate(realm, locationObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$location(LocationRealmRealmProxy.a(realm, locationObj, update, cache));
             }
         }
         else {
@@ -2766,7 +2766,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$userStatus(cacheuserStatus);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$userStatus(UserStatusRealmRealmProxy.copyOrUpdate(realm, userStatusObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$userStatus(UserStatusRealmRealmProxy.a(realm, userStatusObj, update, cache));
             }
         }
         else {
@@ -2788,7 +2788,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     skillsRealmList.a(cacheskills);
                 }
                 else {
-                    skillsRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillsList.b(i), update, cache));
+                    skillsRealmList.a(SkillRealmRealmProxy.a(realm, skillsList.b(i), update, cache));
                 }
             }
         }
@@ -2800,7 +2800,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$accountBalances(cacheaccountBalances);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$accountBalances(AccountBalancesRealmRealmProxy.copyOrUpdate(realm, accountBalancesObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$accountBalances(AccountBalancesRealmRealmProxy.a(realm, accountBalancesObj, update, cache));
             }
         }
         else {
@@ -2814,7 +2814,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$coverImage(cachecoverImage);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$coverImage(CoverImageRealmRealmProxy.copyOrUpdate(realm, coverImageObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$coverImage(CoverImageRealmRealmProxy.a(realm, coverImageObj, update, cache));
             }
         }
         else {
@@ -2831,7 +2831,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     qualificationsRealmList.a(cachequalifications);
                 }
                 else {
-                    qualificationsRealmList.a(QualificationRealmRealmProxy.copyOrUpdate(realm, qualificationsList.b(i), update, cache));
+                    qualificationsRealmList.a(QualificationRealmRealmProxy.a(realm, qualificationsList.b(i), update, cache));
                 }
             }
         }
@@ -2845,7 +2845,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$primaryCurrency(cacheprimaryCurrency);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$primaryCurrency(CurrencyRealmRealmProxy.copyOrUpdate(realm, primaryCurrencyObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$primaryCurrency(CurrencyRealmRealmProxy.a(realm, primaryCurrencyObj, update, cache));
             }
         }
         else {
@@ -2859,7 +2859,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$membershipPackage(cachemembershipPackage);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.copyOrUpdate(realm, membershipPackageObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.a(realm, membershipPackageObj, update, cache));
             }
         }
         else {
@@ -2877,7 +2877,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$corporateInfo(cachecorporateInfo);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$corporateInfo(CorporateInfoRealmRealmProxy.copyOrUpdate(realm, corporateInfoObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$corporateInfo(CorporateInfoRealmRealmProxy.a(realm, corporateInfoObj, update, cache));
             }
         }
         else {
@@ -2894,7 +2894,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     corporateUsersRealmList.a(cachecorporateUsers);
                 }
                 else {
-                    corporateUsersRealmList.a(RealmLongRealmProxy.copyOrUpdate(realm, corporateUsersList.b(i), update, cache));
+                    corporateUsersRealmList.a(RealmLongRealmProxy.a(realm, corporateUsersList.b(i), update, cache));
                 }
             }
         }
@@ -2908,7 +2908,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$timezone(cachetimezone);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$timezone(TimezoneRealmRealmProxy.copyOrUpdate(realm, timezoneObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$timezone(TimezoneRealmRealmProxy.a(realm, timezoneObj, update, cache));
             }
         }
         else {
@@ -2922,7 +2922,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$activityInfo(cacheactivityInfo);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$activityInfo(ActivityInfoRealmRealmProxy.copyOrUpdate(realm, activityInfoObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$activityInfo(ActivityInfoRealmRealmProxy.a(realm, activityInfoObj, update, cache));
             }
         }
         else {
@@ -2941,7 +2941,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$dateOfBirth(cachedateOfBirth);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.copyOrUpdate(realm, dateOfBirthObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.a(realm, dateOfBirthObj, update, cache));
             }
         }
         else {
@@ -2955,7 +2955,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$address(cacheaddress);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$address(AddressRealmRealmProxy.copyOrUpdate(realm, addressObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$address(AddressRealmRealmProxy.a(realm, addressObj, update, cache));
             }
         }
         else {
@@ -2972,7 +2972,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     userSanctionRealmList.a(cacheuserSanction);
                 }
                 else {
-                    userSanctionRealmList.a(UserSanctionRealmRealmProxy.copyOrUpdate(realm, userSanctionList.b(i), update, cache));
+                    userSanctionRealmList.a(UserSanctionRealmRealmProxy.a(realm, userSanctionList.b(i), update, cache));
                 }
             }
         }
@@ -2984,7 +2984,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$marketingMobileNumber(cachemarketingMobileNumber);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.copyOrUpdate(realm, marketingMobileNumberObj, update, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.a(realm, marketingMobileNumberObj, update, cache));
             }
         }
         else {
@@ -3004,7 +3004,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
      * managed object to its copy and the depth it was filled at, so shared or cyclic references
      * give one copy.
      */
-    public static RecommendedFreelancerRealm createDetachedCopy(RecommendedFreelancerRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RecommendedFreelancerRealm a(RecommendedFreelancerRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -3040,13 +3040,13 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$isClosed(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$isClosed());
 
         // Deep copy of reputationAsFreelancer
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$reputationAsFreelancer(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$reputationAsFreelancer(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of reputationAsEmployer
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$reputationAsEmployer(ReputationRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$reputationAsEmployer(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$reputationAsEmployer(ReputationRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$reputationAsEmployer(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of location
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$location(LocationRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$location(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$location(LocationRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$location(), currentDepth + 1, maxDepth, cache));
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$registrationDate(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$registrationDate());
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$profileDescription(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$profileDescription());
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$tagline(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$tagline());
@@ -3055,7 +3055,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$roleName(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$roleName());
 
         // Deep copy of userStatus
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$userStatus(UserStatusRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$userStatus(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$userStatus(UserStatusRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$userStatus(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of skills
         if (currentDepth == maxDepth) {
@@ -3072,16 +3072,16 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
             int nextDepth = currentDepth + 1;
             int size = managedskillsList.size();
             for (int i = 0; i < size; i++) {
-                SkillRealm item = SkillRealmRealmProxy.createDetachedCopy(managedskillsList.b(i), nextDepth, maxDepth, cache);
+                SkillRealm item = SkillRealmRealmProxy.a(managedskillsList.b(i), nextDepth, maxDepth, cache);
                 standaloneskillsList.a(item);
             }
         }
 
         // Deep copy of accountBalances
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$accountBalances(AccountBalancesRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$accountBalances(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$accountBalances(AccountBalancesRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$accountBalances(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of coverImage
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$coverImage(CoverImageRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$coverImage(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$coverImage(CoverImageRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$coverImage(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of qualifications
         if (currentDepth == maxDepth) {
@@ -3094,23 +3094,23 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
             int nextDepth = currentDepth + 1;
             int size = managedqualificationsList.size();
             for (int i = 0; i < size; i++) {
-                QualificationRealm item = QualificationRealmRealmProxy.createDetachedCopy(managedqualificationsList.b(i), nextDepth, maxDepth, cache);
+                QualificationRealm item = QualificationRealmRealmProxy.a(managedqualificationsList.b(i), nextDepth, maxDepth, cache);
                 standalonequalificationsList.a(item);
             }
         }
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$hourlyRate(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$hourlyRate());
 
         // Deep copy of primaryCurrency
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$primaryCurrency(CurrencyRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$primaryCurrency(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$primaryCurrency(CurrencyRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$primaryCurrency(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of membershipPackage
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$membershipPackage(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$membershipPackage(), currentDepth + 1, maxDepth, cache));
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$matchedJobId(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$matchedJobId());
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$coverImageId(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$coverImageId());
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$isFavourite(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$isFavourite());
 
         // Deep copy of corporateInfo
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$corporateInfo(CorporateInfoRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$corporateInfo(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$corporateInfo(CorporateInfoRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$corporateInfo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of corporateUsers
         if (currentDepth == maxDepth) {
@@ -3123,27 +3123,27 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
             int nextDepth = currentDepth + 1;
             int size = managedcorporateUsersList.size();
             for (int i = 0; i < size; i++) {
-                RealmLong item = RealmLongRealmProxy.createDetachedCopy(managedcorporateUsersList.b(i), nextDepth, maxDepth, cache);
+                RealmLong item = RealmLongRealmProxy.a(managedcorporateUsersList.b(i), nextDepth, maxDepth, cache);
                 standalonecorporateUsersList.a(item);
             }
         }
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$publicName(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$publicName());
 
         // Deep copy of timezone
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$timezone(TimezoneRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$timezone(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$timezone(TimezoneRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$timezone(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of activityInfo
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$activityInfo(ActivityInfoRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$activityInfo(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$activityInfo(ActivityInfoRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$activityInfo(), currentDepth + 1, maxDepth, cache));
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$isEscrowRequiredWithThisUser(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$isEscrowRequiredWithThisUser());
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$isEscrowLinked(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$isEscrowLinked());
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$firstName(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$firstName());
         ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$lastName(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$lastName());
 
         // Deep copy of dateOfBirth
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$dateOfBirth(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$dateOfBirth(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of address
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$address(AddressRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$address(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$address(AddressRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$address(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of userSanction
         if (currentDepth == maxDepth) {
@@ -3156,13 +3156,13 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
             int nextDepth = currentDepth + 1;
             int size = manageduserSanctionList.size();
             for (int i = 0; i < size; i++) {
-                UserSanctionRealm item = UserSanctionRealmRealmProxy.createDetachedCopy(manageduserSanctionList.b(i), nextDepth, maxDepth, cache);
+                UserSanctionRealm item = UserSanctionRealmRealmProxy.a(manageduserSanctionList.b(i), nextDepth, maxDepth, cache);
                 standaloneuserSanctionList.a(item);
             }
         }
 
         // Deep copy of marketingMobileNumber
-        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.createDetachedCopy(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$marketingMobileNumber(), currentDepth + 1, maxDepth, cache));
+        ((RecommendedFreelancerRealmRealmProxyInterface) standaloneObject).realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.a(((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmGet$marketingMobileNumber(), currentDepth + 1, maxDepth, cache));
 
         return standaloneObject;
     }
@@ -3174,7 +3174,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
      * than unchanged. Linked objects are always copied with update set to true, whatever the
      * caller passed to copyOrUpdate.
      */
-    static RecommendedFreelancerRealm update(Realm realm, RecommendedFreelancerRealm realmObject, RecommendedFreelancerRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static RecommendedFreelancerRealm a(Realm realm, RecommendedFreelancerRealm realmObject, RecommendedFreelancerRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$userName(((RecommendedFreelancerRealmRealmProxyInterface) newObject).realmGet$userName());
         ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$avatar(((RecommendedFreelancerRealmRealmProxyInterface) newObject).realmGet$avatar());
         ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$avatarLarge(((RecommendedFreelancerRealmRealmProxyInterface) newObject).realmGet$avatarLarge());
@@ -3190,7 +3190,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsFreelancer(cachereputationAsFreelancer);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsFreelancerObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsFreelancer(ReputationRealmRealmProxy.a(realm, reputationAsFreelancerObj, true, cache));
             }
         }
         else {
@@ -3204,7 +3204,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsEmployer(cachereputationAsEmployer);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsEmployer(ReputationRealmRealmProxy.copyOrUpdate(realm, reputationAsEmployerObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$reputationAsEmployer(ReputationRealmRealmProxy.a(realm, reputationAsEmployerObj, true, cache));
             }
         }
         else {
@@ -3218,7 +3218,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$location(cachelocation);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$location(LocationRealmRealmProxy.copyOrUpdate(realm, locationObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$location(LocationRealmRealmProxy.a(realm, locationObj, true, cache));
             }
         }
         else {
@@ -3239,7 +3239,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$userStatus(cacheuserStatus);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$userStatus(UserStatusRealmRealmProxy.copyOrUpdate(realm, userStatusObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$userStatus(UserStatusRealmRealmProxy.a(realm, userStatusObj, true, cache));
             }
         }
         else {
@@ -3260,7 +3260,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     skillsRealmList.a(cacheskills);
                 }
                 else {
-                    skillsRealmList.a(SkillRealmRealmProxy.copyOrUpdate(realm, skillsList.b(i), true, cache));
+                    skillsRealmList.a(SkillRealmRealmProxy.a(realm, skillsList.b(i), true, cache));
                 }
             }
         }
@@ -3272,7 +3272,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$accountBalances(cacheaccountBalances);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$accountBalances(AccountBalancesRealmRealmProxy.copyOrUpdate(realm, accountBalancesObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$accountBalances(AccountBalancesRealmRealmProxy.a(realm, accountBalancesObj, true, cache));
             }
         }
         else {
@@ -3286,7 +3286,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$coverImage(cachecoverImage);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$coverImage(CoverImageRealmRealmProxy.copyOrUpdate(realm, coverImageObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$coverImage(CoverImageRealmRealmProxy.a(realm, coverImageObj, true, cache));
             }
         }
         else {
@@ -3305,7 +3305,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     qualificationsRealmList.a(cachequalifications);
                 }
                 else {
-                    qualificationsRealmList.a(QualificationRealmRealmProxy.copyOrUpdate(realm, qualificationsList.b(i), true, cache));
+                    qualificationsRealmList.a(QualificationRealmRealmProxy.a(realm, qualificationsList.b(i), true, cache));
                 }
             }
         }
@@ -3319,7 +3319,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$primaryCurrency(cacheprimaryCurrency);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$primaryCurrency(CurrencyRealmRealmProxy.copyOrUpdate(realm, primaryCurrencyObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$primaryCurrency(CurrencyRealmRealmProxy.a(realm, primaryCurrencyObj, true, cache));
             }
         }
         else {
@@ -3333,7 +3333,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$membershipPackage(cachemembershipPackage);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.copyOrUpdate(realm, membershipPackageObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$membershipPackage(UserMembershipPackageRealmRealmProxy.a(realm, membershipPackageObj, true, cache));
             }
         }
         else {
@@ -3351,7 +3351,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$corporateInfo(cachecorporateInfo);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$corporateInfo(CorporateInfoRealmRealmProxy.copyOrUpdate(realm, corporateInfoObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$corporateInfo(CorporateInfoRealmRealmProxy.a(realm, corporateInfoObj, true, cache));
             }
         }
         else {
@@ -3370,7 +3370,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     corporateUsersRealmList.a(cachecorporateUsers);
                 }
                 else {
-                    corporateUsersRealmList.a(RealmLongRealmProxy.copyOrUpdate(realm, corporateUsersList.b(i), true, cache));
+                    corporateUsersRealmList.a(RealmLongRealmProxy.a(realm, corporateUsersList.b(i), true, cache));
                 }
             }
         }
@@ -3384,7 +3384,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$timezone(cachetimezone);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$timezone(TimezoneRealmRealmProxy.copyOrUpdate(realm, timezoneObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$timezone(TimezoneRealmRealmProxy.a(realm, timezoneObj, true, cache));
             }
         }
         else {
@@ -3398,7 +3398,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$activityInfo(cacheactivityInfo);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$activityInfo(ActivityInfoRealmRealmProxy.copyOrUpdate(realm, activityInfoObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$activityInfo(ActivityInfoRealmRealmProxy.a(realm, activityInfoObj, true, cache));
             }
         }
         else {
@@ -3417,7 +3417,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$dateOfBirth(cachedateOfBirth);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.copyOrUpdate(realm, dateOfBirthObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$dateOfBirth(DateOfBirthRealmRealmProxy.a(realm, dateOfBirthObj, true, cache));
             }
         }
         else {
@@ -3431,7 +3431,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$address(cacheaddress);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$address(AddressRealmRealmProxy.copyOrUpdate(realm, addressObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$address(AddressRealmRealmProxy.a(realm, addressObj, true, cache));
             }
         }
         else {
@@ -3450,7 +3450,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                     userSanctionRealmList.a(cacheuserSanction);
                 }
                 else {
-                    userSanctionRealmList.a(UserSanctionRealmRealmProxy.copyOrUpdate(realm, userSanctionList.b(i), true, cache));
+                    userSanctionRealmList.a(UserSanctionRealmRealmProxy.a(realm, userSanctionList.b(i), true, cache));
                 }
             }
         }
@@ -3462,7 +3462,7 @@ public class RecommendedFreelancerRealmRealmProxy extends RecommendedFreelancerR
                 ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$marketingMobileNumber(cachemarketingMobileNumber);
             }
             else {
-                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.copyOrUpdate(realm, marketingMobileNumberObj, true, cache));
+                ((RecommendedFreelancerRealmRealmProxyInterface) realmObject).realmSet$marketingMobileNumber(MarketingMobileNumberRealmRealmProxy.a(realm, marketingMobileNumberObj, true, cache));
             }
         }
         else {

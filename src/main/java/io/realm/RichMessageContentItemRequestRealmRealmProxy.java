@@ -209,7 +209,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
         }
     }
 
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing schema entry is returned unchanged, so repeated calls do not add columns
         // twice.
         if (!realmSchema.c("RichMessageContentItemRequestRealm")) {
@@ -219,7 +219,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
             // The payload list column needs its target schema, so RealmStringPair is created first
             // when it is missing.
             if (!realmSchema.c("RealmStringPair")) {
-                RealmStringPairRealmProxy.createRealmObjectSchema(realmSchema);
+                RealmStringPairRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("payload", RealmFieldType.LIST, realmSchema.a("RealmStringPair"));
             return realmObjectSchema;
@@ -227,7 +227,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
         return realmSchema.a("RichMessageContentItemRequestRealm");
     }
 
-    public static RichMessageContentItemRequestRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static RichMessageContentItemRequestRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_RichMessageContentItemRequestRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'RichMessageContentItemRequestRealm' class is missing from the schema for this Realm.");
         }
@@ -299,7 +299,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
         return columnInfo;
     }
 
-    public static RichMessageContentItemRequestRealm copyOrUpdate(Realm realm, RichMessageContentItemRequestRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageContentItemRequestRealm a(Realm realm, RichMessageContentItemRequestRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects objects whose Realm's c differs from this Realm's c, before any cache lookup.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -314,11 +314,11 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
         if (realmObject != null) {
             return (RichMessageContentItemRequestRealm) realmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static RichMessageContentItemRequestRealm copy(Realm realm, RichMessageContentItemRequestRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageContentItemRequestRealm b(Realm realm, RichMessageContentItemRequestRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel realmObject = (RealmObjectProxy) cache.get(newObject);
         if (realmObject != null) {
             return (RichMessageContentItemRequestRealm) realmObject;
@@ -342,7 +342,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
                     if (cachepayload != null) {
                         payloadRealmList.a(cachepayload);
                     } else {
-                        payloadRealmList.a(RealmStringPairRealmProxy.copyOrUpdate(realm, payloadList.b(i), update, cache));
+                        payloadRealmList.a(RealmStringPairRealmProxy.a(realm, payloadList.b(i), update, cache));
                     }
                 }
             }
@@ -350,7 +350,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
         }
     }
 
-    public static RichMessageContentItemRequestRealm createDetachedCopy(RichMessageContentItemRequestRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RichMessageContentItemRequestRealm a(RichMessageContentItemRequestRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -383,7 +383,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
             int nextDepth = currentDepth + 1;
             int size = managedpayloadList.size();
             for (int i = 0; i < size; i++) {
-                RealmStringPair item = RealmStringPairRealmProxy.createDetachedCopy(managedpayloadList.b(i), nextDepth, maxDepth, cache);
+                RealmStringPair item = RealmStringPairRealmProxy.a(managedpayloadList.b(i), nextDepth, maxDepth, cache);
                 unmanagedpayloadList.a(item);
             }
         }
@@ -459,7 +459,7 @@ public class RichMessageContentItemRequestRealmRealmProxy extends RichMessageCon
     /**
      * Must match the table name used in validateTable.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_RichMessageContentItemRequestRealm";
     }
 }

@@ -204,15 +204,15 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
      * Each linked class's schema is set up before the field that points to it. When the pair class
      * is already in the schema, it is returned unchanged.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("RichMessageLatestSubmissionPairRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("RichMessageLatestSubmissionPairRealm");
             if (!realmSchema.c("RealmLong")) {
-                RealmLongRealmProxy.createSchema(realmSchema);
+                RealmLongRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("key", RealmFieldType.OBJECT, realmSchema.a("RealmLong"));
             if (!realmSchema.c("RichMessageLatestSubmissionRealm")) {
-                RichMessageLatestSubmissionRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                RichMessageLatestSubmissionRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("value", RealmFieldType.OBJECT, realmSchema.a("RichMessageLatestSubmissionRealm"));
             return realmObjectSchema;
@@ -226,7 +226,7 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
      * 2 but was 3" and carries on. Both fields must be OBJECT links to their own target tables,
      * and a primary key is not allowed.
      */
-    public static RichMessageLatestSubmissionPairRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static RichMessageLatestSubmissionPairRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_RichMessageLatestSubmissionPairRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'RichMessageLatestSubmissionPairRealm' class is missing from the schema for this Realm.");
         }
@@ -285,7 +285,7 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
         return columnInfo;
     }
 
-    public static RichMessageLatestSubmissionPairRealm copyOrUpdate(Realm realm, RichMessageLatestSubmissionPairRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageLatestSubmissionPairRealm a(Realm realm, RichMessageLatestSubmissionPairRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This check must stay ahead of the next one. An object failing it is rejected even when
         // the second test would have returned it as-is.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
@@ -302,11 +302,11 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
         if (cachedRealmObject != null) {
             return (RichMessageLatestSubmissionPairRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static RichMessageLatestSubmissionPairRealm copy(Realm realm, RichMessageLatestSubmissionPairRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageLatestSubmissionPairRealm b(Realm realm, RichMessageLatestSubmissionPairRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RichMessageLatestSubmissionPairRealm) cachedRealmObject;
@@ -325,7 +325,7 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
             if (cachekey != null) {
                 ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$key(cachekey);
             } else {
-                ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$key(RealmLongRealmProxy.copyOrUpdate(realm, keyObj, update, cache));
+                ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$key(RealmLongRealmProxy.a(realm, keyObj, update, cache));
             }
         } else {
              ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$key(null);
@@ -338,7 +338,7 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
             if (cachevalue != null) {
                 ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$value(cachevalue);
             } else {
-                ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$value(RichMessageLatestSubmissionRealmRealmProxy.copyOrUpdate(realm, valueObj, update, cache));
+                ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$value(RichMessageLatestSubmissionRealmRealmProxy.a(realm, valueObj, update, cache));
             }
         } else {
              ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmSet$value(null);
@@ -351,7 +351,7 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
      * Returns null once currentDepth exceeds maxDepth, and the links are copied at currentDepth +
      * 1. With maxDepth 0, the pair is copied but both 'key' and 'value' come back null.
      */
-    public static RichMessageLatestSubmissionPairRealm createDetachedCopy(RichMessageLatestSubmissionPairRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RichMessageLatestSubmissionPairRealm a(RichMessageLatestSubmissionPairRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -370,9 +370,9 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of key
-        ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) unmanagedObject).realmSet$key(RealmLongRealmProxy.createDetachedCopy(((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmGet$key(), currentDepth + 1, maxDepth, cache));
+        ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) unmanagedObject).realmSet$key(RealmLongRealmProxy.a(((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmGet$key(), currentDepth + 1, maxDepth, cache));
         // Deep copy of value
-        ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) unmanagedObject).realmSet$value(RichMessageLatestSubmissionRealmRealmProxy.createDetachedCopy(((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmGet$value(), currentDepth + 1, maxDepth, cache));
+        ((RichMessageLatestSubmissionPairRealmRealmProxyInterface) unmanagedObject).realmSet$value(RichMessageLatestSubmissionRealmRealmProxy.a(((RichMessageLatestSubmissionPairRealmRealmProxyInterface) realmObject).realmGet$value(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -438,7 +438,7 @@ public class RichMessageLatestSubmissionPairRealmRealmProxy extends RichMessageL
         return true;
     }
 
-    public static String getTableName() {
+    public static String b() {
         // Carries the same "class_" prefix that validateTable looks up.
         return "class_RichMessageLatestSubmissionPairRealm";
     }

@@ -196,12 +196,12 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
      * The schema is created only if absent, otherwise the existing one is returned. The payload
      * class is created first because the LIST field needs its schema as the link target.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("RichMessageLatestSubmissionRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("RichMessageLatestSubmissionRealm");
             realmObjectSchema.b("statusCode", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("RichMessageLatestSubmissionPayloadRealm")) {
-                RichMessageLatestSubmissionPayloadRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                RichMessageLatestSubmissionPayloadRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("payload", RealmFieldType.LIST, realmSchema.a("RichMessageLatestSubmissionPayloadRealm"));
             return realmObjectSchema;
@@ -209,7 +209,7 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
         return realmSchema.a("RichMessageLatestSubmissionRealm");
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_RichMessageLatestSubmissionRealm";
     }
 
@@ -217,7 +217,7 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
      * Any mismatch throws RealmMigrationNeededException. Fewer than 2 columns always fails; more
      * than 2 is only logged when allowExtraColumns is set.
      */
-    public static RichMessageLatestSubmissionRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static RichMessageLatestSubmissionRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_RichMessageLatestSubmissionRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'RichMessageLatestSubmissionRealm' class is missing from the schema for this Realm.");
         }
@@ -275,7 +275,7 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
     }
 
     @SuppressWarnings("cast")
-    public static RichMessageLatestSubmissionRealm copyOrUpdate(Realm realm, RichMessageLatestSubmissionRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageLatestSubmissionRealm a(Realm realm, RichMessageLatestSubmissionRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects tied to a Realm whose c differs are rejected. An object whose Realm has the same
         // f() as this one is returned as is, without copying.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
@@ -289,12 +289,12 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
         if (cachedRealmObject != null) {
             return (RichMessageLatestSubmissionRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
     @SuppressWarnings("cast")
-    public static RichMessageLatestSubmissionRealm copy(Realm realm, RichMessageLatestSubmissionRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageLatestSubmissionRealm b(Realm realm, RichMessageLatestSubmissionRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RichMessageLatestSubmissionRealm) cachedRealmObject;
@@ -321,7 +321,7 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
                     if (cachePayload != null) {
                         payloadRealmList.a(cachePayload);
                     } else {
-                        payloadRealmList.a(RichMessageLatestSubmissionPayloadRealmRealmProxy.copyOrUpdate(realm, payloadList.b(i), update, cache));
+                        payloadRealmList.a(RichMessageLatestSubmissionPayloadRealmRealmProxy.a(realm, payloadList.b(i), update, cache));
                     }
                 }
             }
@@ -329,7 +329,7 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
         }
     }
 
-    public static RichMessageLatestSubmissionRealm createDetachedCopy(RichMessageLatestSubmissionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RichMessageLatestSubmissionRealm a(RichMessageLatestSubmissionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null object or a depth past maxDepth yields null. With maxDepth 0, only statusCode is
         // copied and payload is set to null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -368,7 +368,7 @@ public class RichMessageLatestSubmissionRealmRealmProxy extends RichMessageLates
             int nextDepth = currentDepth + 1;
             int size = managedpayloadList.size();
             for (int i = 0; i < size; i++) {
-                RichMessageLatestSubmissionPayloadRealm item = RichMessageLatestSubmissionPayloadRealmRealmProxy.createDetachedCopy(managedpayloadList.b(i), nextDepth, maxDepth, cache);
+                RichMessageLatestSubmissionPayloadRealm item = RichMessageLatestSubmissionPayloadRealmRealmProxy.a(managedpayloadList.b(i), nextDepth, maxDepth, cache);
                 unmanagedpayloadList.a(item);
             }
         }

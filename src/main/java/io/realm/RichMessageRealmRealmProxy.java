@@ -370,24 +370,24 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
      * target schema by name. If RichMessageRealm already exists, the existing schema is returned
      * unchanged.
      */
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("RichMessageRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("RichMessageRealm");
             if (!realmSchema.c("RichMessageContentRealm")) {
-                RichMessageContentRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                RichMessageContentRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("content", RealmFieldType.OBJECT, realmSchema.a("RichMessageContentRealm"));
             realmObjectSchema.b("category", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("RichMessageReferenceRealm")) {
-                RichMessageReferenceRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                RichMessageReferenceRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("reference", RealmFieldType.OBJECT, realmSchema.a("RichMessageReferenceRealm"));
             if (!realmSchema.c("RichMessageVisibilityRealm")) {
-                RichMessageVisibilityRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                RichMessageVisibilityRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("visibility", RealmFieldType.OBJECT, realmSchema.a("RichMessageVisibilityRealm"));
             if (!realmSchema.c("RichMessageLatestSubmissionPairRealm")) {
-                RichMessageLatestSubmissionPairRealmRealmProxy.createRealmObjectSchema(realmSchema);
+                RichMessageLatestSubmissionPairRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("latestSubmissions", RealmFieldType.LIST, realmSchema.a("RichMessageLatestSubmissionPairRealm"));
             return realmObjectSchema;
@@ -395,7 +395,7 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
         return realmSchema.a("RichMessageRealm");
     }
 
-    public static RichMessageRealmColumnInfo validateTable(SharedRealm sharedRealm,
+    public static RichMessageRealmColumnInfo a(SharedRealm sharedRealm,
             boolean allowExtraColumns) {
         // Each failed check throws RealmMigrationNeededException, so opening stops before any
         // column index is used.
@@ -532,13 +532,13 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         // Uses the same "class_" prefix as the names checked in validateTable.
         return "class_RichMessageRealm";
     }
 
     @SuppressWarnings("cast")
-    public static RichMessageRealm copyOrUpdate(Realm realm, RichMessageRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageRealm a(Realm realm, RichMessageRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // Rejects a proxy whose Realm differs from this one in the c field, as the message
@@ -562,12 +562,12 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
         if (cachedRealmObject != null) {
             return (RichMessageRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
     @SuppressWarnings("cast")
-    public static RichMessageRealm copy(Realm realm, RichMessageRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RichMessageRealm b(Realm realm, RichMessageRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The same cache check as in copyOrUpdate, so direct calls also reuse earlier copies.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -586,7 +586,7 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
                 if (cachecontent != null) {
                     ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$content(cachecontent);
                 } else {
-                    ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$content(RichMessageContentRealmRealmProxy.copyOrUpdate(realm, contentObj, update, cache));
+                    ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$content(RichMessageContentRealmRealmProxy.a(realm, contentObj, update, cache));
                 }
             } else {
                 ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$content(null);
@@ -600,7 +600,7 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
                 if (cachereference != null) {
                     ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$reference(cachereference);
                 } else {
-                    ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$reference(RichMessageReferenceRealmRealmProxy.copyOrUpdate(realm, referenceObj, update, cache));
+                    ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$reference(RichMessageReferenceRealmRealmProxy.a(realm, referenceObj, update, cache));
                 }
             } else {
                 ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$reference(null);
@@ -612,7 +612,7 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
                 if (cachevisibility != null) {
                     ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$visibility(cachevisibility);
                 } else {
-                    ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$visibility(RichMessageVisibilityRealmRealmProxy.copyOrUpdate(realm, visibilityObj, update, cache));
+                    ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$visibility(RichMessageVisibilityRealmRealmProxy.a(realm, visibilityObj, update, cache));
                 }
             } else {
                 ((RichMessageRealmRealmProxyInterface) realmObject).realmSet$visibility(null);
@@ -629,7 +629,7 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
                     if (cachelatestSubmissions != null) {
                         latestSubmissionsRealmList.a(cachelatestSubmissions);
                     } else {
-                        latestSubmissionsRealmList.a(RichMessageLatestSubmissionPairRealmRealmProxy.copyOrUpdate(realm, latestSubmissionsList.b(i), update, cache));
+                        latestSubmissionsRealmList.a(RichMessageLatestSubmissionPairRealmRealmProxy.a(realm, latestSubmissionsList.b(i), update, cache));
                     }
                 }
             }
@@ -638,7 +638,7 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
         }
     }
 
-    public static RichMessageRealm createDetachedCopy(RichMessageRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RichMessageRealm a(RichMessageRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null source, null is returned. With maxDepth 0 the root is
         // copied, its links get depth 1 and become null, and the list is set to null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -667,14 +667,14 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
         int nextDepth = currentDepth + 1;
 
         // Deep copy of content
-        unmanagedCopy.realmSet$content(RichMessageContentRealmRealmProxy.createDetachedCopy(realmSource.realmGet$content(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$content(RichMessageContentRealmRealmProxy.a(realmSource.realmGet$content(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$category(realmSource.realmGet$category());
 
         // Deep copy of reference
-        unmanagedCopy.realmSet$reference(RichMessageReferenceRealmRealmProxy.createDetachedCopy(realmSource.realmGet$reference(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$reference(RichMessageReferenceRealmRealmProxy.a(realmSource.realmGet$reference(), nextDepth, maxDepth, cache));
 
         // Deep copy of visibility
-        unmanagedCopy.realmSet$visibility(RichMessageVisibilityRealmRealmProxy.createDetachedCopy(realmSource.realmGet$visibility(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$visibility(RichMessageVisibilityRealmRealmProxy.a(realmSource.realmGet$visibility(), nextDepth, maxDepth, cache));
 
         // Deep copy of latestSubmissions
         if (currentDepth == maxDepth) {
@@ -688,7 +688,7 @@ public class RichMessageRealmRealmProxy extends RichMessageRealm
             unmanagedCopy.realmSet$latestSubmissions(unmanagedlatestSubmissionsList);
             int size = managedlatestSubmissionsList.size();
             for (int i = 0; i < size; i++) {
-                RichMessageLatestSubmissionPairRealm item = RichMessageLatestSubmissionPairRealmRealmProxy.createDetachedCopy(managedlatestSubmissionsList.b(i), nextDepth, maxDepth, cache);
+                RichMessageLatestSubmissionPairRealm item = RichMessageLatestSubmissionPairRealmRealmProxy.a(managedlatestSubmissionsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedlatestSubmissionsList.a(item);
             }
         }

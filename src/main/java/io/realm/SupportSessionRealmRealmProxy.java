@@ -283,7 +283,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
    * Returns the existing schema when the class already exists, so repeated calls add nothing.
    * AgentSessionRealm's schema is created first because the link column needs it.
    */
-  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+  public static RealmObjectSchema a(RealmSchema realmSchema) {
     if (!realmSchema.c("SupportSessionRealm")) {
       RealmObjectSchema realmObjectSchema = realmSchema.b("SupportSessionRealm");
       realmObjectSchema.b("serverId", RealmFieldType.INTEGER, true, true, true);
@@ -292,7 +292,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
       realmObjectSchema.b("timeCreated", RealmFieldType.INTEGER, false, false, true);
       realmObjectSchema.b("supportTypeString", RealmFieldType.STRING, false, false, false);
       if (!realmSchema.c("AgentSessionRealm")) {
-        AgentSessionRealmRealmProxy.createSchema(realmSchema);
+        AgentSessionRealmRealmProxy.a(realmSchema);
       }
       realmObjectSchema.b("agentSession", RealmFieldType.OBJECT, realmSchema.a("AgentSessionRealm"));
       return realmObjectSchema;
@@ -305,7 +305,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
    * it only logs when allowExtraColumns is true; for example 7 columns with the flag set continue,
    * and without it they throw.
    */
-  public static SupportSessionRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+  public static SupportSessionRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
     if (!sharedRealm.a("class_SupportSessionRealm")) {
       throw new RealmMigrationNeededException(sharedRealm.h(), "The 'SupportSessionRealm' class is missing from the schema for this Realm.");
     }
@@ -410,7 +410,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
    * realm with the same f() value. The cache returns an earlier copy of the same object. With
    * update set, a row matching serverId is updated; if none exists, it falls back to a plain copy.
    */
-  public static SupportSessionRealm copyOrUpdate(Realm realm, SupportSessionRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static SupportSessionRealm a(Realm realm, SupportSessionRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
@@ -449,9 +449,9 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
     }
 
     if (canUpdate) {
-      return updateEmbeddedObject(realm, realmObject, object, cache);
+      return a(realm, realmObject, object, cache);
     } else {
-      return copy(realm, object, update, cache);
+      return b(realm, object, update, cache);
     }
   }
 
@@ -459,7 +459,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
    * Creates the row with serverId first and caches it before copying agentSession, so a link that
    * leads back to this object gets the cached copy instead of recursing.
    */
-  public static SupportSessionRealm copy(Realm realm, SupportSessionRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static SupportSessionRealm b(Realm realm, SupportSessionRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (SupportSessionRealm) cachedRealmObject;
@@ -482,7 +482,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
       if (cacheagent_session != null) {
           realmObjectCopy.realmSet$agentSession(cacheagent_session);
       } else {
-          realmObjectCopy.realmSet$agentSession(AgentSessionRealmRealmProxy.copyOrUpdate(realm, agent_sessionObj, update, cache));
+          realmObjectCopy.realmSet$agentSession(AgentSessionRealmRealmProxy.a(realm, agent_sessionObj, update, cache));
       }
     } else {
         realmObjectCopy.realmSet$agentSession(null);
@@ -496,7 +496,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
    * one is reused as is. One cached deeper is refilled at the shallower depth, so more of its
    * links get copied.
    */
-  public static SupportSessionRealm createDetachedCopy(SupportSessionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static SupportSessionRealm a(SupportSessionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -523,7 +523,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
     unmanagedCopy.realmSet$supportTypeString(realmSource.realmGet$supportTypeString());
 
     // Deep copy of agentSession
-    unmanagedCopy.realmSet$agentSession(AgentSessionRealmRealmProxy.createDetachedCopy(realmSource.realmGet$agentSession(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$agentSession(AgentSessionRealmRealmProxy.a(realmSource.realmGet$agentSession(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
@@ -532,7 +532,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
    * Overwrites every field but serverId on an existing row. agentSession always goes through
    * copyOrUpdate with update true, whatever the caller passed.
    */
-  static SupportSessionRealm updateEmbeddedObject(Realm realm, SupportSessionRealm realmObject, SupportSessionRealm newRealmObject, Map<RealmModel, RealmObjectProxy> cache) {
+  static SupportSessionRealm a(Realm realm, SupportSessionRealm realmObject, SupportSessionRealm newRealmObject, Map<RealmModel, RealmObjectProxy> cache) {
     SupportSessionRealmRealmProxyInterface realmObjectTarget = (SupportSessionRealmRealmProxyInterface) realmObject;
     SupportSessionRealmRealmProxyInterface realmObjectSource = (SupportSessionRealmRealmProxyInterface) newRealmObject;
     realmObjectTarget.realmSet$sourceId(realmObjectSource.realmGet$sourceId());
@@ -546,7 +546,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
       if (cacheagent_session != null) {
         realmObjectTarget.realmSet$agentSession(cacheagent_session);
       } else {
-        realmObjectTarget.realmSet$agentSession(AgentSessionRealmRealmProxy.copyOrUpdate(realm, agent_sessionObj, true, cache));
+        realmObjectTarget.realmSet$agentSession(AgentSessionRealmRealmProxy.a(realm, agent_sessionObj, true, cache));
       }
     } else {
       realmObjectTarget.realmSet$agentSession(null);
@@ -627,7 +627,7 @@ public class SupportSessionRealmRealmProxy extends SupportSessionRealm
   /**
    * The "class_" prefix matches the name validateTable looks up.
    */
-  public static String getTableName() {
+  public static String b() {
     return "class_SupportSessionRealm";
   }
 

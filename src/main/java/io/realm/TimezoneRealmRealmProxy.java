@@ -332,7 +332,7 @@ public class TimezoneRealmRealmProxy extends com.melvovex.android.flcore.model.T
         }
 
         if (update) {
-            return updateValues(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         } else {
             return b(realm, object, update, cache);
         }
@@ -389,7 +389,7 @@ public class TimezoneRealmRealmProxy extends com.melvovex.android.flcore.model.T
         return unmanagedObject;
     }
 
-    static TimezoneRealm updateValues(Realm realm, TimezoneRealm realmObject, TimezoneRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static TimezoneRealm a(Realm realm, TimezoneRealm realmObject, TimezoneRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // id is not copied, since the row was already found by it and it cannot change.
         TimezoneRealmRealmProxyInterface realmObjectTarget = (TimezoneRealmRealmProxyInterface) realmObject;
         TimezoneRealmRealmProxyInterface realmObjectSource = (TimezoneRealmRealmProxyInterface) newObject;

@@ -183,7 +183,7 @@ public class TrackPointRealmRealmProxy extends TrackPointRealm
      * An existing TrackPointRealm schema is returned unchanged. Only geocodedAddress differs in
      * the last flag, which lines up with it being the nullable column.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("TrackPointRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("TrackPointRealm");
             realmObjectSchema.b("latitude", RealmFieldType.DOUBLE, false, false, true);
@@ -200,7 +200,7 @@ public class TrackPointRealmRealmProxy extends TrackPointRealm
      * presence, type and nullability. Fewer than 4 columns always throws. More than 4 only logs
      * when allowExtraColumns is true, so 5 columns with false throws.
      */
-    public static TrackPointRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static TrackPointRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_TrackPointRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'TrackPointRealm' class is missing from the schema for this Realm.");
         }
@@ -274,12 +274,12 @@ public class TrackPointRealmRealmProxy extends TrackPointRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_TrackPointRealm";
     }
 
     @SuppressWarnings("cast")
-    public static TrackPointRealm copyOrUpdate(Realm realm, TrackPointRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static TrackPointRealm a(Realm realm, TrackPointRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A managed source from another thread's instance is rejected before anything is written.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
@@ -303,11 +303,11 @@ public class TrackPointRealmRealmProxy extends TrackPointRealm
         if (cachedRealmObject != null) {
             return (TrackPointRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static TrackPointRealm copy(Realm realm, TrackPointRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static TrackPointRealm b(Realm realm, TrackPointRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TrackPointRealm) cachedRealmObject;
@@ -333,7 +333,7 @@ public class TrackPointRealmRealmProxy extends TrackPointRealm
      * records the shallower depth and refills it. For example, an object first seen at depth 2 and
      * later at depth 1 is refilled, and its cache depth becomes 1.
      */
-    public static TrackPointRealm createDetachedCopy(TrackPointRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static TrackPointRealm a(TrackPointRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

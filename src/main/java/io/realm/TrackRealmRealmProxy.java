@@ -323,7 +323,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
      * Builds the TrackRealm schema only if it is not already present; otherwise the existing one
      * is returned.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("TrackRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("TrackRealm");
             realmObjectSchema.b("userId", RealmFieldType.INTEGER, false, false, true);
@@ -332,7 +332,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
             // trackPoints links to TrackPointRealm, so that schema must exist before the list
             // field is added.
             if (!realmSchema.c("TrackPointRealm")) {
-                TrackPointRealmRealmProxy.createSchema(realmSchema);
+                TrackPointRealmRealmProxy.a(realmSchema);
             }
             realmObjectSchema.b("trackPoints", RealmFieldType.LIST, realmSchema.a("TrackPointRealm"));
             realmObjectSchema.b("projectId", RealmFieldType.INTEGER, false, false, true);
@@ -348,7 +348,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
      * first mismatch. It returns the resolved column indices.
      */
     @SuppressWarnings("cast")
-    public static TrackRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static TrackRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_TrackRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'TrackRealm' class is missing from the schema for this Realm.");
         }
@@ -462,7 +462,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
      * exists, that row is overwritten; in every other case a new row is created.
      */
     @SuppressWarnings("cast")
-    public static TrackRealm copyOrUpdate(Realm realm, TrackRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static TrackRealm a(Realm realm, TrackRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object from a Realm with a different c field is rejected. This check must come before
         // the shortcut below.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
@@ -511,9 +511,9 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
             }
 
             if (canUpdate) {
-                return update(realm, realmObject, object, cache);
+                return a(realm, realmObject, object, cache);
             } else {
-                return copy(realm, object, update, cache);
+                return b(realm, object, update, cache);
             }
         }
     }
@@ -521,7 +521,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
     /**
      * Inserts newObject as a new row, with links resolved through the cache.
      */
-    public static TrackRealm copy(Realm realm, TrackRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static TrackRealm b(Realm realm, TrackRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TrackRealm) cachedRealmObject;
@@ -545,7 +545,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
                     if (cachetrackPoints != null) {
                         trackPointsRealmList.a(cachetrackPoints);
                     } else {
-                        trackPointsRealmList.a(TrackPointRealmRealmProxy.copyOrUpdate(realm, trackPointsList.b(i), update, cache));
+                        trackPointsRealmList.a(TrackPointRealmRealmProxy.a(realm, trackPointsList.b(i), update, cache));
                     }
                 }
             }
@@ -560,7 +560,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
      * Builds an unmanaged copy that follows links down to maxDepth. It returns null past that
      * depth or when realmObject is null.
      */
-    public static com.melvovex.android.flcore.realm.model.TrackRealm createDetachedCopy(com.melvovex.android.flcore.realm.model.TrackRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.melvovex.android.flcore.realm.model.TrackRealm a(com.melvovex.android.flcore.realm.model.TrackRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -595,7 +595,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
             int trackPointsIndex = currentDepth + 1;
             int size = managedtrackPointsList.size();
             for (int i = 0; i < size; i++) {
-                standalonetrackPointsList.a(TrackPointRealmRealmProxy.createDetachedCopy(managedtrackPointsList.b(i), trackPointsIndex, maxDepth, cache));
+                standalonetrackPointsList.a(TrackPointRealmRealmProxy.a(managedtrackPointsList.b(i), trackPointsIndex, maxDepth, cache));
             }
         }
         ((TrackRealmRealmProxyInterface) standaloneObject).realmSet$projectId(((TrackRealmRealmProxyInterface) realmObject).realmGet$projectId());
@@ -608,7 +608,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
      * Overwrites every non-key field of an existing row from newObject. derivedId is left as it
      * is.
      */
-    static TrackRealm update(Realm realm, TrackRealm realmObject, TrackRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static TrackRealm a(Realm realm, TrackRealm realmObject, TrackRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((TrackRealmRealmProxyInterface) realmObject).realmSet$userId(((TrackRealmRealmProxyInterface) newObject).realmGet$userId());
         ((TrackRealmRealmProxyInterface) realmObject).realmSet$timeStarted(((TrackRealmRealmProxyInterface) newObject).realmGet$timeStarted());
         ((TrackRealmRealmProxyInterface) realmObject).realmSet$timeFinished(((TrackRealmRealmProxyInterface) newObject).realmGet$timeFinished());
@@ -626,7 +626,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
                 } else {
                     // Points are always copied with update set to true, so points with matching
                     // keys are overwritten.
-                    trackPointsRealmList.a(TrackPointRealmRealmProxy.copyOrUpdate(realm, trackPointsList.b(i), true, cache));
+                    trackPointsRealmList.a(TrackPointRealmRealmProxy.a(realm, trackPointsList.b(i), true, cache));
                 }
             }
         }
@@ -636,7 +636,7 @@ public class TrackRealmRealmProxy extends com.melvovex.android.flcore.realm.mode
         return realmObject;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_TrackRealm";
     }
 

@@ -223,7 +223,7 @@ public class UsStatesRealmRealmProxy extends UsStatesRealm
      * Defines the four fields only when the schema lacks "UsStatesRealm". An existing definition
      * is returned as is, without checking its fields.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("UsStatesRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("UsStatesRealm");
             realmObjectSchema.b("serverId", RealmFieldType.INTEGER, true, true, true);
@@ -236,7 +236,7 @@ public class UsStatesRealmRealmProxy extends UsStatesRealm
     }
 
     @SuppressWarnings("cast")
-    public static UsStatesRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static UsStatesRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_UsStatesRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'UsStatesRealm' class is missing from the schema for this Realm.");
         }
@@ -315,12 +315,12 @@ public class UsStatesRealmRealmProxy extends UsStatesRealm
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_UsStatesRealm";
     }
 
     @SuppressWarnings("cast")
-    public static UsStatesRealm copyOrUpdate(Realm realm, UsStatesRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static UsStatesRealm a(Realm realm, UsStatesRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects a proxy whose Realm differs from this one in c, which the message treats as
         // another thread.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
@@ -366,9 +366,9 @@ public class UsStatesRealmRealmProxy extends UsStatesRealm
         }
 
         if (canUpdate) {
-            return update(realm, realmObject, object, cache);
+            return a(realm, realmObject, object, cache);
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
@@ -376,7 +376,7 @@ public class UsStatesRealmRealmProxy extends UsStatesRealm
      * serverId is given at creation, since the setter refuses it afterwards. The cache entry is
      * stored before the fields are copied.
      */
-    public static UsStatesRealm copy(Realm realm, UsStatesRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static UsStatesRealm b(Realm realm, UsStatesRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UsStatesRealm) cachedRealmObject;
@@ -401,7 +401,7 @@ public class UsStatesRealmRealmProxy extends UsStatesRealm
      * fields are copied again. For example, an object first cached at depth 2 and met again at
      * depth 1 is refilled and recorded at 1.
      */
-    public static UsStatesRealm createDetachedCopy(UsStatesRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UsStatesRealm a(UsStatesRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -431,7 +431,7 @@ public class UsStatesRealmRealmProxy extends UsStatesRealm
      * Overwrites only name, code and countryCode. serverId is the key the row was found by and
      * stays as stored.
      */
-    static UsStatesRealm update(Realm realm, UsStatesRealm realmObject, UsStatesRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static UsStatesRealm a(Realm realm, UsStatesRealm realmObject, UsStatesRealm newObject, Map<RealmModel, RealmObjectProxy> cache) {
         UsStatesRealmRealmProxyInterface realmObjectTarget = (UsStatesRealmRealmProxyInterface) realmObject;
         UsStatesRealmRealmProxyInterface realmObjectSource = (UsStatesRealmRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$name(realmObjectSource.realmGet$name());

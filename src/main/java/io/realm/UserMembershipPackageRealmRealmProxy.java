@@ -282,7 +282,7 @@ public class UserMembershipPackageRealmRealmProxy extends UserMembershipPackageR
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing class is returned as found; its fields are not added again or compared here.
         if (!realmSchema.c("UserMembershipPackageRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("UserMembershipPackageRealm");
@@ -301,7 +301,7 @@ public class UserMembershipPackageRealmRealmProxy extends UserMembershipPackageR
         return realmSchema.a("UserMembershipPackageRealm");
     }
 
-    public static UserMembershipPackageRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static UserMembershipPackageRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_UserMembershipPackageRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The 'UserMembershipPackageRealm' class is missing from the schema for this Realm.");
         }
@@ -411,11 +411,11 @@ public class UserMembershipPackageRealmRealmProxy extends UserMembershipPackageR
         return columnInfo;
     }
 
-    public static String getTableName() {
+    public static String b() {
         return "class_UserMembershipPackageRealm";
     }
 
-    public static UserMembershipPackageRealm copyOrUpdate(Realm realm, UserMembershipPackageRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static UserMembershipPackageRealm a(Realm realm, UserMembershipPackageRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects an object whose Realm has a different c than this one; the message calls that a
         // Realm on another thread.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
@@ -432,7 +432,7 @@ public class UserMembershipPackageRealmRealmProxy extends UserMembershipPackageR
         if (cachedRealmObject != null) {
             return (UserMembershipPackageRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
@@ -440,7 +440,7 @@ public class UserMembershipPackageRealmRealmProxy extends UserMembershipPackageR
      * The update flag does not affect what this method does; every field is copied onto a freshly
      * created row.
      */
-    public static UserMembershipPackageRealm copy(Realm realm, UserMembershipPackageRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static UserMembershipPackageRealm b(Realm realm, UserMembershipPackageRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserMembershipPackageRealm) cachedRealmObject;
@@ -468,7 +468,7 @@ public class UserMembershipPackageRealmRealmProxy extends UserMembershipPackageR
      * Returns null past maxDepth or for a null source. The cache maps each managed source to one
      * unmanaged copy, so an object reached twice yields the same instance.
      */
-    public static UserMembershipPackageRealm createDetachedCopy(UserMembershipPackageRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UserMembershipPackageRealm a(UserMembershipPackageRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -47,16 +47,16 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
          */
         UserSanctionRealmColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copy(src, this);
+            a(src, this);
         }
 
         @Override
-        protected final ColumnInfo copy(boolean mutable) {
+        protected final ColumnInfo a(boolean mutable) {
             return new UserSanctionRealmColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserSanctionRealmColumnInfo src = (UserSanctionRealmColumnInfo) rawSrc;
             final UserSanctionRealmColumnInfo dst = (UserSanctionRealmColumnInfo) rawDst;
             dst.startDateIndex = src.startDateIndex;
@@ -205,7 +205,7 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
      * unchanged. The last flag is true for the two long fields and false for the strings, matching
      * the nullability rules in validateTable.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("UserSanctionRealm")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("UserSanctionRealm");
             realmObjectSchema.b("startDate", RealmFieldType.INTEGER, false, false, true);
@@ -223,7 +223,7 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
      * not allow null and the string columns must. For example, 3 columns always throws. 5 columns
      * throws unless allowExtraColumns is set, in which case it is only logged.
      */
-    public static UserSanctionRealmColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static UserSanctionRealmColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_UserSanctionRealm")) {
             throw new RealmMigrationNeededException(sharedRealm.h(), "The \'UserSanctionRealm\' class is missing from the schema for this Realm.");
         }
@@ -289,7 +289,7 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
         return columnInfo;
     }
 
-    public static UserSanctionRealm copyOrUpdate(Realm realm, UserSanctionRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static UserSanctionRealm a(Realm realm, UserSanctionRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object from a Realm on another thread is rejected. When the object already belongs to
         // a Realm whose f() equals this one's, it is returned unchanged. Otherwise the cache keeps
         // one source from being copied twice.
@@ -307,7 +307,7 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
         if (cachedRealmObject != null) {
             return (UserSanctionRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
@@ -315,7 +315,7 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
      * The new object is cached before its fields are copied, so the same source met again maps to
      * this copy.
      */
-    public static UserSanctionRealm copy(Realm realm, UserSanctionRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static UserSanctionRealm b(Realm realm, UserSanctionRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserSanctionRealm) cachedRealmObject;
@@ -339,7 +339,7 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
      * again at depth 1 has its fields rewritten and its depth lowered to 1. Met at depth 3, it is
      * returned as is.
      */
-    public static UserSanctionRealm createDetachedCopy(UserSanctionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UserSanctionRealm a(UserSanctionRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -440,7 +440,7 @@ public class UserSanctionRealmRealmProxy extends UserSanctionRealm
     /**
      * Must equal the table name checked in validateTable.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_UserSanctionRealm";
     }
 

@@ -223,7 +223,7 @@ public class UserStatusRealmRealmProxy extends com.melvovex.android.flcore.realm
         }
     }
 
-    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // A class already in the schema is returned as found. Its fields are not compared with the
         // six declared here.
         if (!realmSchema.c("UserStatusRealm")) {
@@ -239,7 +239,7 @@ public class UserStatusRealmRealmProxy extends com.melvovex.android.flcore.realm
         return realmSchema.a("UserStatusRealm");
     }
 
-    public static UserStatusRealmColumnInfo validateTable(SharedRealm sharedRealm,
+    public static UserStatusRealmColumnInfo a(SharedRealm sharedRealm,
             boolean allowExtraColumns) {
         // The table name carries the "class_" prefix and must equal getTableName().
         if (!sharedRealm.a("class_UserStatusRealm")) {
@@ -361,7 +361,7 @@ public class UserStatusRealmRealmProxy extends com.melvovex.android.flcore.realm
         return columnInfo;
     }
 
-    public static com.melvovex.android.flcore.realm.model.UserStatusRealm copyOrUpdate(Realm realm, com.melvovex.android.flcore.realm.model.UserStatusRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.UserStatusRealm a(Realm realm, com.melvovex.android.flcore.realm.model.UserStatusRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a Realm whose c differs from this Realm's c is rejected
         // rather than copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
@@ -378,11 +378,11 @@ public class UserStatusRealmRealmProxy extends com.melvovex.android.flcore.realm
         if (cachedRealmObject != null) {
             return (com.melvovex.android.flcore.realm.model.UserStatusRealm) cachedRealmObject;
         } else {
-            return copy(realm, object, update, cache);
+            return b(realm, object, update, cache);
         }
     }
 
-    public static com.melvovex.android.flcore.realm.model.UserStatusRealm copy(Realm realm, com.melvovex.android.flcore.realm.model.UserStatusRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.melvovex.android.flcore.realm.model.UserStatusRealm b(Realm realm, com.melvovex.android.flcore.realm.model.UserStatusRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.melvovex.android.flcore.realm.model.UserStatusRealm) cachedRealmObject;
@@ -407,7 +407,7 @@ public class UserStatusRealmRealmProxy extends com.melvovex.android.flcore.realm
         }
     }
 
-    public static com.melvovex.android.flcore.realm.model.UserStatusRealm createDetachedCopy(com.melvovex.android.flcore.realm.model.UserStatusRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.melvovex.android.flcore.realm.model.UserStatusRealm a(com.melvovex.android.flcore.realm.model.UserStatusRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null, not an empty object. For
         // example, with maxDepth 0 the call at depth 0 copies, but one at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -526,7 +526,7 @@ public class UserStatusRealmRealmProxy extends com.melvovex.android.flcore.realm
     /**
      * Must stay equal to the name checked in validateTable.
      */
-    public static String getTableName() {
+    public static String b() {
         return "class_UserStatusRealm";
     }
 }

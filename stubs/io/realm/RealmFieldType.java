@@ -1,0 +1,6 @@
+// Stand-in for Realm Java (io.realm, not served by any registry): a small in-memory store.
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER, BOOLEAN, STRING, FLOAT, DOUBLE, OBJECT, LIST
+}

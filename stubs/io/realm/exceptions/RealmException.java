@@ -1,0 +1,8 @@
+// Stand-in for Realm Java (io.realm, not served by any registry): a small in-memory store.
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+    public RealmException(String message) {
+        super(message);
+    }
+}

@@ -894,7 +894,7 @@ public class JobRealmRealmProxy extends JobRealm
         unmanagedCopy.realmSet$role(realmSource.realmGet$role());
 
         // Deep copy of project
-        unmanagedCopy.realmSet$project(ProjectRealmRealmProxy.copyWithDepth(realmSource.realmGet$project(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$project(ProjectRealmRealmProxy.a(realmSource.realmGet$project(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of contest
         unmanagedCopy.realmSet$contest(ContestRealmRealmProxy.a(realmSource.realmGet$contest(), currentDepth + 1, maxDepth, cache));

@@ -2,23 +2,53 @@ package com.melvovex.android.flcore.realm.model
 
 import android.net.Uri
 import io.realm.RealmObject
+import io.realm.ProjectAttachmentRealmRealmProxyInterface
+import io.realm.internal.RealmObjectProxy
 
-open class ProjectAttachmentRealm : RealmObject() {
+open class ProjectAttachmentRealm : RealmObject(), ProjectAttachmentRealmRealmProxyInterface {
 
-    var projectId: Long = 0L
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
 
-    var serverId: Long = 0L
+    private var `realm$projectId`: Long = 0L
+    var projectId: Long
+        get() = `realmGet$projectId`()
+        set(value) = `realmSet$projectId`(value)
 
-    var timeSubmitted: Long = 0L
+    private var `realm$serverId`: Long = 0L
+    var serverId: Long
+        get() = `realmGet$serverId`()
+        set(value) = `realmSet$serverId`(value)
 
-    var url: String? = null
+    private var `realm$timeSubmitted`: Long = 0L
+    var timeSubmitted: Long
+        get() = `realmGet$timeSubmitted`()
+        set(value) = `realmSet$timeSubmitted`(value)
 
-    var name: String? = null
+    private var `realm$url`: String? = null
+    var url: String?
+        get() = `realmGet$url`()
+        set(value) = `realmSet$url`(value)
 
-    var contentType: String? = null
+    private var `realm$name`: String? = null
+    var name: String?
+        get() = `realmGet$name`()
+        set(value) = `realmSet$name`(value)
+
+    private var `realm$contentType`: String? = null
+    var contentType: String?
+        get() = `realmGet$contentType`()
+        set(value) = `realmSet$contentType`(value)
 
     // Stored as a string; exposed as a Uri through getUri/setUri
-    private var uri: String? = null
+    private var `realm$uri`: String? = null
+    private var uri: String?
+        get() = `realmGet$uri`()
+        set(value) = `realmSet$uri`(value)
 
     /**
      * Returns null if setUri was never called. Parses again on every call.
@@ -29,5 +59,47 @@ open class ProjectAttachmentRealm : RealmObject() {
 
     fun setUri(uri: Uri) {
         this.uri = uri.toString()
+    }
+
+    override fun `realmGet$projectId`(): Long = `realm$projectId`
+
+    override fun `realmSet$projectId`(value: Long) {
+        `realm$projectId` = value
+    }
+
+    override fun `realmGet$serverId`(): Long = `realm$serverId`
+
+    override fun `realmSet$serverId`(value: Long) {
+        `realm$serverId` = value
+    }
+
+    override fun `realmGet$timeSubmitted`(): Long = `realm$timeSubmitted`
+
+    override fun `realmSet$timeSubmitted`(value: Long) {
+        `realm$timeSubmitted` = value
+    }
+
+    override fun `realmGet$url`(): String? = `realm$url`
+
+    override fun `realmSet$url`(value: String?) {
+        `realm$url` = value
+    }
+
+    override fun `realmGet$name`(): String? = `realm$name`
+
+    override fun `realmSet$name`(value: String?) {
+        `realm$name` = value
+    }
+
+    override fun `realmGet$contentType`(): String? = `realm$contentType`
+
+    override fun `realmSet$contentType`(value: String?) {
+        `realm$contentType` = value
+    }
+
+    override fun `realmGet$uri`(): String? = `realm$uri`
+
+    override fun `realmSet$uri`(value: String?) {
+        `realm$uri` = value
     }
 }

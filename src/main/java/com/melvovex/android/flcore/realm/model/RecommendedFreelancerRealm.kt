@@ -5,12 +5,21 @@ import com.melvovex.android.flcore.model.TimezoneRealm
 import com.melvovex.android.flcore.model.User
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.RecommendedFreelancerRealmRealmProxyInterface
+import io.realm.internal.RealmObjectProxy
 
 /**
  * Kept open because Realm builds its proxy classes by subclassing model classes, and it rejects a
  * final class.
  */
-open class RecommendedFreelancerRealm : RealmObject(), UserContextRealm {
+open class RecommendedFreelancerRealm : RealmObject(), RecommendedFreelancerRealmRealmProxyInterface, UserContextRealm {
+
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
 
   /**
    * Declared with only accessors and no backing field, so Realm does not store it as its own
@@ -64,5 +73,4 @@ open class RecommendedFreelancerRealm : RealmObject(), UserContextRealm {
   override var address: AddressRealm? = null
   override var userSanction: RealmList<UserSanctionRealm>? = null
   override var marketingMobileNumber: MarketingMobileNumberRealm? = null
-
 }

@@ -12,6 +12,13 @@ import io.realm.internal.RealmObjectProxy
  */
 open class ReputationRealm : RealmObject(), ReputationRealmRealmProxyInterface {
 
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
+
     /**
      * Nullable like the other nested objects, so callers must handle a period that was never
      * filled in.

@@ -12,6 +12,13 @@ import io.realm.internal.RealmObjectProxy
  */
 open class ReviewContextRealm : RealmObject(), ReviewContextRealmRealmProxyInterface {
 
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
+
     private var contextId: Long = 0
 
     fun getContextId(): Long {

@@ -15,6 +15,13 @@ import io.realm.internal.RealmObjectProxy
  */
 open class ReviewRealm : RealmObject(), ReviewRealmRealmProxyInterface {
 
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
+
     private var reviewKey: String? = null
 
     fun getReviewKey(): String? {

@@ -9,6 +9,13 @@ import io.realm.internal.RealmObjectProxy
  * plain string and is not converted to an enum, so any value given is kept as is.
  */
 open class RichMessageContentEmailRealm : RealmObject(), RichMessageContentEmailRealmRealmProxyInterface {
+
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
     private var type: String? = null
 
     fun getType(): String? {

@@ -12,6 +12,13 @@ import io.realm.internal.RealmObjectProxy
  */
 open class RichMessageContentItemRealm : RealmObject(), RichMessageContentItemRealmRealmProxyInterface {
 
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
+
     private var type: String? = null
 
     fun getType(): String? {

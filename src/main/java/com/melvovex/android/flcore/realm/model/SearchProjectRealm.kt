@@ -3,6 +3,7 @@ package com.melvovex.android.flcore.realm.model
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.SearchProjectRealmRealmProxyInterface
+import io.realm.internal.RealmObjectProxy
 
 /**
  * Realm model for a project as returned by search. It is open because Realm builds its own
@@ -11,6 +12,13 @@ import io.realm.SearchProjectRealmRealmProxyInterface
  * the private fields below.
  */
 open class SearchProjectRealm : RealmObject(), SearchProjectRealmRealmProxyInterface, ProjectContextRealm {
+
+    init {
+        // Managed proxies need their object context injected before use
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).a()
+        }
+    }
 
     /**
      * Stays 0 until assigned. A fresh instance therefore has 0 here until it is filled.

@@ -1,0 +1,83 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aars, links the app's, the npm packages' and every
+# AAR's resources with Debian's aapt (R classes for the app, the listed packages and each library
+# package, plus the resource APK), merges the assets and writes Robolectric's test_config.properties.
+# Called by pom.xml: prepare-android.sh TARGET FRAMEWORK_RES R_PACKAGES STRIP_ATTRS NPM_RES NPM_ASSETS PARTS
+set -euo pipefail
+target=$1; framework=$2; rpackages=$3; strip=$4; npmres=$5; npmassets=$6; parts=$7
+base=$(pwd)
+classes=$target/classes; aars=$target/aar; gen=$target/generated-sources/r
+mkdir -p "$classes" "$aars" "$gen"
+
+# 1. Unpack each AAR (once per version) and put its classes on the class path.
+stamp=$target/aar/.unpacked
+for aar in "$target"/aars/*.aar; do
+  [ -e "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  dir=$aars/$name
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]; fi
+    done
+    # Old aapt knows ids only as <item type="id">.
+    [ -d "$dir/res" ] && find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i 's|<id name="\([^"]*\)"[^>]*/>|<item type="id" name="\1"/>|g' {} +
+    # Strip references to framework attributes newer than framework-res.apk.
+    if [ -d "$dir/res" ]; then
+      for attr in ${strip//,/ }; do
+        grep -rl --include='*.xml' "$attr\b" "$dir/res" | xargs -r sed -i "/$attr\b/d" || true
+      done
+    fi
+  fi
+done
+
+# 2. Library packages that have resources get an R class too.
+libres=(); libpkgs=()
+for dir in "$aars"/*/; do
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
+    libres+=(-S "$dir/res")
+  fi
+  if [ -s "$dir/R.txt" ]; then
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && libpkgs+=("$pkg")
+  fi
+done
+npmresargs=()
+for r in $npmres; do [ -d "$r" ] && npmresargs+=(-S "$r"); done
+extra=$(printf '%s\n' ${rpackages//:/ } "${libpkgs[@]}" | sort -u | paste -sd: -)
+
+# 3. Assets: the app's and the npm packages'.
+rm -rf "$target/merged-assets"; mkdir -p "$target/merged-assets"
+for a in $npmassets src/main/assets; do [ -d "$a" ] && cp -r "$a"/. "$target/merged-assets"/; done
+
+# 4. Link.
+rm -rf "$gen"; mkdir -p "$gen"
+appres=(); [ -d src/main/res ] && appres=(-S src/main/res)
+# aapt gets the manifest without the lines that name newer framework attributes; Robolectric reads
+# the manifest itself.
+mkdir -p "$target/aapt"; cp src/main/AndroidManifest.xml "$target/aapt/AndroidManifest.xml"
+for attr in ${strip//,/ }; do sed -i "/$attr\b/d" "$target/aapt/AndroidManifest.xml"; done
+aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$target/aapt/AndroidManifest.xml" \
+  "${appres[@]}" "${npmresargs[@]}" "${libres[@]}" -A "$target/merged-assets" \
+  -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_" >"$target/aapt.log" 2>&1 \
+  || { cat "$target/aapt.log"; exit 1; }
+
+# 5. An R class that the tree holds itself (and that is in the build) is not generated twice.
+for f in $(cd "$gen" && find . -name R.java); do
+  src=src/main/java/${f#./}
+  if [ -f "$src" ]; then
+    for p in ${parts//,/ }; do
+      p=${p%%\*\*}
+      case "${src#src/main/java/}" in "$p"*) rm -f "$gen/$f" ;; esac
+    done
+  fi
+done
+
+# 6. Robolectric reads the linked resources through this file.
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_assets=$target/merged-assets
+android_custom_package=com.melvovex.android.messenger
+PROPS

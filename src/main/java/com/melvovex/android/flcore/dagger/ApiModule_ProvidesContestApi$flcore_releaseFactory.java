@@ -41,6 +41,6 @@ public final class ApiModule_ProvidesContestApi$flcore_releaseFactory implements
 
   public static ContestApi proxyProvidesContestApi$flcore_release(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesContestApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,6 +45,6 @@ public final class ApiModule_ProvidesCurrencyAndBudgetsApi$flcore_releaseFactory
    */
   public static CurrencyAndBudgetsApi proxyProvidesCurrencyAndBudgetsApi$flcore_release(
       ApiModule instance, IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesCurrencyAndBudgetsApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesCurrencyAndBudgetsApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

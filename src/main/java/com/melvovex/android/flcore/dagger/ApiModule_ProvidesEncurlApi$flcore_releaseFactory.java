@@ -45,6 +45,6 @@ public final class ApiModule_ProvidesEncurlApi$flcore_releaseFactory implements 
    */
   public static EncurlApi proxyProvidesEncurlApi$flcore_release(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesEncurlApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesEncurlApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

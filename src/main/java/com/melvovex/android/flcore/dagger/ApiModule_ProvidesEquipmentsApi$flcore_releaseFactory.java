@@ -44,6 +44,6 @@ public final class ApiModule_ProvidesEquipmentsApi$flcore_releaseFactory impleme
    */
   public static EquipmentsApi proxyProvidesEquipmentsApi$flcore_release(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesEquipmentsApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesEquipmentsApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

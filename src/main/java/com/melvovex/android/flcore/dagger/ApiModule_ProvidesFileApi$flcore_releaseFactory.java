@@ -44,6 +44,6 @@ public final class ApiModule_ProvidesFileApi$flcore_releaseFactory implements Fa
    */
   public static FileApi proxyProvidesFileApi$flcore_release(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesFileApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFileApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,6 +31,6 @@ public final class ApiModule_ProvidesGdprApi$flcore_releaseFactory implements Fa
   public static GdprApi proxyProvidesGdprApi$flcore_release(ApiModule instance) {
     // Nothing is cached: each call invokes the module method again, which must not return null per
     // the message.
-    return Preconditions.checkNotNull(instance.providesGdprApi$flcore_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesGdprApi$main(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

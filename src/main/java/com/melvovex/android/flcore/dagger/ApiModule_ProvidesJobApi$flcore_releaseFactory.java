@@ -44,6 +44,6 @@ public final class ApiModule_ProvidesJobApi$flcore_releaseFactory implements Fac
    */
   public static JobApi proxyProvidesJobApi$flcore_release(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesJobApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesJobApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class ApiModule_ProvidesUsStatesApi$flcore_releaseFactory implement
 
   public static UsStatesApi proxyProvidesUsStatesApi$flcore_release(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesUsStatesApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesUsStatesApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

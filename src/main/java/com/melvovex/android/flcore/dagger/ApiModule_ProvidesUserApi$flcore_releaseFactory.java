@@ -42,6 +42,6 @@ public final class ApiModule_ProvidesUserApi$flcore_releaseFactory implements Fa
 
   public static UserApi proxyProvidesUserApi$flcore_release(ApiModule instance,
       IAuthHeader authHeader) {
-    return Preconditions.checkNotNull(instance.providesUserApi$flcore_release(authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesUserApi$main(authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

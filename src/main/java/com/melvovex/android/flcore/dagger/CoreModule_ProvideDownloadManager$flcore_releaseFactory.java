@@ -45,6 +45,6 @@ public final class CoreModule_ProvideDownloadManager$flcore_releaseFactory imple
 
   public static DownloadManager proxyProvideDownloadManager$flcore_release(CoreModule instance,
       Context context) {
-    return Preconditions.checkNotNull(instance.provideDownloadManager$flcore_release(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDownloadManager$main(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -49,6 +49,6 @@ public final class CoreModule_ProvideGlobalDownloadManager$flcore_releaseFactory
 
   public static IGlobalDownloadManager proxyProvideGlobalDownloadManager$flcore_release(
       CoreModule instance, Context context, DownloadManager downloadManager) {
-    return Preconditions.checkNotNull(instance.provideGlobalDownloadManager$flcore_release(context, downloadManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGlobalDownloadManager$main(context, downloadManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

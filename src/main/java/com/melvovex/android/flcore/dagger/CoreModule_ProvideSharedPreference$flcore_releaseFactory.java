@@ -33,6 +33,6 @@ public final class CoreModule_ProvideSharedPreference$flcore_releaseFactory impl
    * Code holding the module can use this static path directly and skip the factory object.
    */
   public static SharedPreferences proxyProvideSharedPreference$flcore_release(CoreModule instance) {
-    return Preconditions.checkNotNull(instance.provideSharedPreference$flcore_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSharedPreference$main(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

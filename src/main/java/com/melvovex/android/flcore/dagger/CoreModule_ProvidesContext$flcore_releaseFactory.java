@@ -33,6 +33,6 @@ public final class CoreModule_ProvidesContext$flcore_releaseFactory implements F
    * Static entry point for code that already holds the module.
    */
   public static Context proxyProvidesContext$flcore_release(CoreModule instance) {
-    return Preconditions.checkNotNull(instance.providesContext$flcore_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContext$main(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,39 +1,184 @@
 package com.melvovex.android.flcore.realm.mappers
 
 import com.melvovex.android.flcore.model.AccountBalances
+import com.melvovex.android.flcore.model.ActivityInfo
+import com.melvovex.android.flcore.model.Address
+import com.melvovex.android.flcore.model.AgentSession
 import com.melvovex.android.flcore.model.Attachment
 import com.melvovex.android.flcore.model.Balance
 import com.melvovex.android.flcore.model.Bid
 import com.melvovex.android.flcore.model.BidInfo
+import com.melvovex.android.flcore.model.BidQualityDetails
+import com.melvovex.android.flcore.model.BidQualityDetailsRealm
 import com.melvovex.android.flcore.model.BidStats
 import com.melvovex.android.flcore.model.CategoryRating
+import com.melvovex.android.flcore.model.Collaborator
 import com.melvovex.android.flcore.model.Contact
+import com.melvovex.android.flcore.model.Contest
+import com.melvovex.android.flcore.model.ContestFile
+import com.melvovex.android.flcore.model.ContestMessage
+import com.melvovex.android.flcore.model.ContestThread
+import com.melvovex.android.flcore.model.ContestUpgrades
+import com.melvovex.android.flcore.model.Country
+import com.melvovex.android.flcore.model.CoverImage
+import com.melvovex.android.flcore.model.Currency
+import com.melvovex.android.flcore.model.DateOfBirth
+import com.melvovex.android.flcore.model.Entry
+import com.melvovex.android.flcore.model.EntryFile
+import com.melvovex.android.flcore.model.Equipment
+import com.melvovex.android.flcore.model.FLFile
+import com.melvovex.android.flcore.model.Highlight
+import com.melvovex.android.flcore.model.HourlyContract
+import com.melvovex.android.flcore.model.HourlyInvoice
+import com.melvovex.android.flcore.model.HourlyInvoiceItem
+import com.melvovex.android.flcore.model.HourlyProjectInfo
+import com.melvovex.android.flcore.model.Image
+import com.melvovex.android.flcore.model.Job
+import com.melvovex.android.flcore.model.JobCount
+import com.melvovex.android.flcore.model.JobHistory
+import com.melvovex.android.flcore.model.LocalAttachment
+import com.melvovex.android.flcore.model.LocalDetails
+import com.melvovex.android.flcore.model.Location
+import com.melvovex.android.flcore.model.MarketingMobileNumber
+import com.melvovex.android.flcore.model.Message
+import com.melvovex.android.flcore.model.MessageThread
+import com.melvovex.android.flcore.model.Milestone
+import com.melvovex.android.flcore.model.MilestoneRequest
+import com.melvovex.android.flcore.model.NewsFeed
 import com.melvovex.android.flcore.model.Project
+import com.melvovex.android.flcore.model.ProjectAttachment
+import com.melvovex.android.flcore.model.ProjectBudget
+import com.melvovex.android.flcore.model.ProjectDate
+import com.melvovex.android.flcore.model.ProjectFee
+import com.melvovex.android.flcore.model.ProjectStats
+import com.melvovex.android.flcore.model.ProjectTemplate
+import com.melvovex.android.flcore.model.ProjectTemplateAnswer
+import com.melvovex.android.flcore.model.ProjectTemplateQuestion
+import com.melvovex.android.flcore.model.ProjectTemplateQuestionText
 import com.melvovex.android.flcore.model.ProjectUpgradeFees
+import com.melvovex.android.flcore.model.ProjectUpgrades
+import com.melvovex.android.flcore.model.Qualification
 import com.melvovex.android.flcore.model.RatingDetails
 import com.melvovex.android.flcore.model.Ratings
+import com.melvovex.android.flcore.model.Reputation
 import com.melvovex.android.flcore.model.Review
 import com.melvovex.android.flcore.model.ReviewContext
+import com.melvovex.android.flcore.model.RichMessage
+import com.melvovex.android.flcore.model.RichMessageContent
+import com.melvovex.android.flcore.model.RichMessageContentEmail
+import com.melvovex.android.flcore.model.RichMessageContentItem
+import com.melvovex.android.flcore.model.RichMessageContentItemRequest
+import com.melvovex.android.flcore.model.RichMessageLatestSubmission
+import com.melvovex.android.flcore.model.RichMessageLatestSubmissionPayload
+import com.melvovex.android.flcore.model.RichMessageReference
+import com.melvovex.android.flcore.model.RichMessageSelectableItem
+import com.melvovex.android.flcore.model.RichMessageVisibility
+import com.melvovex.android.flcore.model.Skill
+import com.melvovex.android.flcore.model.SkillBundle
+import com.melvovex.android.flcore.model.SkillBundleCategory
+import com.melvovex.android.flcore.model.SkillCategory
+import com.melvovex.android.flcore.model.StateOfCountry
+import com.melvovex.android.flcore.model.SupportAgent
+import com.melvovex.android.flcore.model.SupportSession
+import com.melvovex.android.flcore.model.ThreadContext
+import com.melvovex.android.flcore.model.ThreadEvent
+import com.melvovex.android.flcore.model.ThreadInfo
+import com.melvovex.android.flcore.model.TimeCommitment
+import com.melvovex.android.flcore.model.User
+import com.melvovex.android.flcore.model.UserSanction
 import com.melvovex.android.flcore.realm.model.AccountBalancesRealm
+import com.melvovex.android.flcore.realm.model.ActivityInfoRealm
+import com.melvovex.android.flcore.realm.model.AddressRealm
+import com.melvovex.android.flcore.realm.model.AgentSessionRealm
 import com.melvovex.android.flcore.realm.model.AttachmentRealm
 import com.melvovex.android.flcore.realm.model.BalanceRealm
 import com.melvovex.android.flcore.realm.model.BidInfoRealm
 import com.melvovex.android.flcore.realm.model.BidRealm
 import com.melvovex.android.flcore.realm.model.BidStatsRealm
 import com.melvovex.android.flcore.realm.model.CategoryRatingRealm
+import com.melvovex.android.flcore.realm.model.CollaboratorContextRealm
+import com.melvovex.android.flcore.realm.model.CollaboratorRealm
 import com.melvovex.android.flcore.realm.model.ContactRealm
+import com.melvovex.android.flcore.realm.model.ContestFileRealm
+import com.melvovex.android.flcore.realm.model.ContestMessageRealm
+import com.melvovex.android.flcore.realm.model.ContestRealm
+import com.melvovex.android.flcore.realm.model.ContestThreadRealm
+import com.melvovex.android.flcore.realm.model.ContestUpgradesRealm
+import com.melvovex.android.flcore.realm.model.CountryRealm
+import com.melvovex.android.flcore.realm.model.CoverImageRealm
+import com.melvovex.android.flcore.realm.model.CurrencyRealm
+import com.melvovex.android.flcore.realm.model.DateOfBirthRealm
+import com.melvovex.android.flcore.realm.model.EntryFileRealm
+import com.melvovex.android.flcore.realm.model.EntryRealm
+import com.melvovex.android.flcore.realm.model.EquipmentRealm
+import com.melvovex.android.flcore.realm.model.FLFileRealm
+import com.melvovex.android.flcore.realm.model.FilterProjectRealm
+import com.melvovex.android.flcore.realm.model.HighlightRealm
+import com.melvovex.android.flcore.realm.model.HourlyContractRealm
+import com.melvovex.android.flcore.realm.model.HourlyInvoiceItemRealm
+import com.melvovex.android.flcore.realm.model.HourlyInvoiceRealm
+import com.melvovex.android.flcore.realm.model.HourlyProjectInfoRealm
+import com.melvovex.android.flcore.realm.model.ImageRealm
+import com.melvovex.android.flcore.realm.model.JobBundleCategoryRealm
+import com.melvovex.android.flcore.realm.model.JobBundleRealm
+import com.melvovex.android.flcore.realm.model.JobCategoryRealm
+import com.melvovex.android.flcore.realm.model.JobCountRealm
+import com.melvovex.android.flcore.realm.model.JobHistoryRealm
+import com.melvovex.android.flcore.realm.model.JobRealm
+import com.melvovex.android.flcore.realm.model.LocalAttachmentRealm
+import com.melvovex.android.flcore.realm.model.LocalDetailsRealm
+import com.melvovex.android.flcore.realm.model.LocationRealm
+import com.melvovex.android.flcore.realm.model.MarketingMobileNumberRealm
+import com.melvovex.android.flcore.realm.model.MessageRealm
+import com.melvovex.android.flcore.realm.model.MessageThreadRealm
+import com.melvovex.android.flcore.realm.model.MilestoneRealm
+import com.melvovex.android.flcore.realm.model.MilestoneRequestRealm
+import com.melvovex.android.flcore.realm.model.NewsFeedRealm
+import com.melvovex.android.flcore.realm.model.ProjectAttachmentRealm
+import com.melvovex.android.flcore.realm.model.ProjectBudgetRealm
+import com.melvovex.android.flcore.realm.model.ProjectDateRealm
+import com.melvovex.android.flcore.realm.model.ProjectFeeRealm
+import com.melvovex.android.flcore.realm.model.ProjectStatsRealm
+import com.melvovex.android.flcore.realm.model.ProjectTemplateAnswerRealm
+import com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionRealm
+import com.melvovex.android.flcore.realm.model.ProjectTemplateQuestionTextRealm
+import com.melvovex.android.flcore.realm.model.ProjectTemplateRealm
 import com.melvovex.android.flcore.realm.model.ProjectUpgradeFeesRealm
+import com.melvovex.android.flcore.realm.model.ProjectUpgradesRealm
+import com.melvovex.android.flcore.realm.model.QualificationRealm
 import com.melvovex.android.flcore.realm.model.RatingDetailsRealm
 import com.melvovex.android.flcore.realm.model.RatingsRealm
 import com.melvovex.android.flcore.realm.model.RealmLong
 import com.melvovex.android.flcore.realm.model.RealmLongPair
 import com.melvovex.android.flcore.realm.model.RealmString
 import com.melvovex.android.flcore.realm.model.RealmStringPair
+import com.melvovex.android.flcore.realm.model.RecommendedProjectRealm
+import com.melvovex.android.flcore.realm.model.ReputationRealm
 import com.melvovex.android.flcore.realm.model.ReviewContextRealm
 import com.melvovex.android.flcore.realm.model.ReviewRealm
+import com.melvovex.android.flcore.realm.model.RichMessageContentEmailRealm
+import com.melvovex.android.flcore.realm.model.RichMessageContentItemRealm
+import com.melvovex.android.flcore.realm.model.RichMessageContentItemRequestRealm
+import com.melvovex.android.flcore.realm.model.RichMessageContentRealm
 import com.melvovex.android.flcore.realm.model.RichMessageLatestSubmissionPairRealm
+import com.melvovex.android.flcore.realm.model.RichMessageLatestSubmissionPayloadRealm
 import com.melvovex.android.flcore.realm.model.RichMessageLatestSubmissionRealm
-
+import com.melvovex.android.flcore.realm.model.RichMessageRealm
+import com.melvovex.android.flcore.realm.model.RichMessageReferenceRealm
+import com.melvovex.android.flcore.realm.model.RichMessageSelectableItemRealm
+import com.melvovex.android.flcore.realm.model.RichMessageVisibilityRealm
+import com.melvovex.android.flcore.realm.model.SearchProjectRealm
+import com.melvovex.android.flcore.realm.model.SkillRealm
+import com.melvovex.android.flcore.realm.model.SkillsProjectRealm
+import com.melvovex.android.flcore.realm.model.SupportAgentRealm
+import com.melvovex.android.flcore.realm.model.SupportSessionRealm
+import com.melvovex.android.flcore.realm.model.ThreadContextRealm
+import com.melvovex.android.flcore.realm.model.ThreadEventRealm
+import com.melvovex.android.flcore.realm.model.ThreadInfoRealm
+import com.melvovex.android.flcore.realm.model.TimeCommitmentRealm
+import com.melvovex.android.flcore.realm.model.UsStatesRealm
+import com.melvovex.android.flcore.realm.model.UserRealm
+import com.melvovex.android.flcore.realm.model.UserSanctionRealm
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -283,4 +428,1077 @@ fun Contact.mapToRealm() = ContactRealm().apply {
     // Only Project entries of contextObjects are kept and any other type is dropped. A null
     // contextObjects leaves projectObjects null.
     projectObjects = this@mapToRealm.contextObjects?.filterIsInstance<Project>()?.mapTo(RealmList()) { it.mapToRealm() }
+}
+
+// Extension functions that convert model objects into their Realm counterparts.
+fun Contest.mapToRealm(): ContestRealm = let { source -> ContestRealm().apply {
+    // The model is bound to source because inside apply the receiver is the new Realm object,
+    // whose properties share these names. An unqualified serverId would read the Realm field and
+    // copy it onto itself.
+    serverId = source.serverId
+    title = source.title
+    description = source.description
+    seoUrl = source.seoUrl
+    // A null state leaves the field as the new Realm object set it, rather than writing null. The
+    // same rule holds for type, status, contractPaymentMethod, invoiceStatus and duration below.
+    source.state?.let { state = it }
+    currency = source.currency?.mapToRealm()
+    ownerId = source.ownerId
+    timeSubmitted = source.timeSubmitted
+    timeLocked = source.timeLocked
+    timePosted = source.timePosted
+    timeModified = source.timeModified
+    language = source.language
+    prize = source.prize
+    extended = source.extended
+    isDeleted = source.isDeleted
+    isLocked = source.isLocked
+    // A null list stays null instead of becoming an empty RealmList. An empty list gives an empty
+    // RealmList. Otherwise each element is converted in order into a fresh list.
+    skills = source.skills?.mapTo(RealmList()) { it.mapToRealm() }
+    source.type?.let { type = it }
+    duration = source.duration
+    timeEnded = source.timeEnded
+    // Each nested mapToRealm call builds a new Realm object, so two models holding equal nested
+    // values get separate instances here.
+    upgrades = source.upgrades?.mapToRealm()
+    contestFiles = source.files?.mapTo(RealmList()) { it.mapToRealm() }
+    entryCount = source.entryCount
+    entries = source.entries?.mapTo(RealmList()) { it.mapToRealm() }
+    owner = source.owner?.mapToRealm()
+} }
+
+fun ContestFile.mapToRealm(): ContestFileRealm = let { source -> ContestFileRealm().apply {
+    serverId = source.serverId
+    // The model's name is stored as fileName.
+    fileName = source.name
+    url = source.url
+    deleted = source.deleted
+} }
+
+fun ContestUpgrades.mapToRealm(): ContestUpgradesRealm = let { source -> ContestUpgradesRealm().apply {
+    isHighlighted = source.isHighlighted
+    isUrgent = source.isUrgent
+    isFeatured = source.isFeatured
+    isNonPublic = source.isNonPublic
+    isSealed = source.isSealed
+    isTopContest = source.isTopContest
+} }
+
+fun ContestMessage.mapToRealm(): ContestMessageRealm = let { source -> ContestMessageRealm().apply {
+    serverId = source.serverId
+    contestId = source.contestId
+    comment = source.comment
+    entryId = source.entryId
+    parentId = source.parentId
+    fromUserId = source.fromUserId
+    toUserId = source.toUserId
+    isPrivate = source.isPrivate
+    timestamp = source.timestamp
+    xCoordinate = source.xCoordinate
+    yCoordinate = source.yCoordinate
+    annotationId = source.annotationId
+    fileId = source.fileId
+    userUrl = source.userUrl
+    fromUser = source.fromUser?.mapToRealm()
+} }
+
+/**
+ * A thread has no ids of its own here; contest, entry and server ids all come from its root
+ * message.
+ */
+fun ContestThread.mapToRealm(): ContestThreadRealm = let { source -> ContestThreadRealm().apply {
+    // With no message, all three ids are 0L and message stays null.
+    contestId = source.message?.contestId ?: 0L
+    entryId = source.message?.entryId ?: 0L
+    serverId = source.message?.serverId ?: 0L
+    message = source.message?.mapToRealm()
+    replies = source.replies?.mapTo(RealmList()) { it.mapToRealm() }
+} }
+
+fun ThreadContext.mapToRealm(): ThreadContextRealm = let { source -> ThreadContextRealm().apply {
+    serverId = source.serverId
+    source.type?.let { type = it }
+} }
+
+fun Country.mapToRealm(): CountryRealm = let { source -> CountryRealm().apply {
+    name = source.name
+    code = source.code
+    flag = source.flag
+    // The Realm field is spelled highResflag, while the model's field is highResFlag.
+    highResflag = source.highResFlag
+} }
+
+fun CoverImage.mapToRealm(): CoverImageRealm = let { source -> CoverImageRealm().apply {
+    currentImage = source.currentImage?.mapToRealm()
+    pastImages = source.pastImages?.mapTo(RealmList()) { it.mapToRealm() }
+} }
+
+fun Currency.mapToRealm(): CurrencyRealm = let { source -> CurrencyRealm().apply {
+    serverId = source.serverId
+    code = source.code
+    sign = source.sign
+    exchangeRate = source.exchangeRate
+    country = source.country
+    name = source.name
+    isExternal = source.isExternal
+    // The model's isEscrowSupported is stored as escrowSupported.
+    escrowSupported = source.isEscrowSupported
+    budgets = source.budgets?.mapTo(RealmList()) { it.mapToRealm() }
+} }
+
+fun Entry.mapToRealm(): EntryRealm = let { source -> EntryRealm().apply {
+    serverId = source.serverId
+    title = source.title
+    description = source.description
+    ownerId = source.ownerId
+    source.status?.let { status = it }
+    rating = source.rating
+    timeWon = source.timeWon
+    timeEliminated = source.timeEliminated
+    timeEntered = source.timeEntered
+    deleted = source.deleted
+    number = source.number
+    contestId = source.contestId
+    contestOwnerId = source.contestOwnerId
+    upgrades = source.upgrades?.mapToRealm()
+    files = source.files?.mapTo(RealmList()) { it.mapToRealm() }
+    owner = source.owner?.mapToRealm()
+} }
+
+fun EntryFile.mapToRealm(): EntryFileRealm = let { source -> EntryFileRealm().apply {
+    serverId = source.serverId
+    name = source.name
+    thumbnailUrl = source.thumbnailUrl
+    fileUrl = source.fileUrl
+} }
+
+fun Highlight.mapToRealm(): HighlightRealm = let { source -> HighlightRealm().apply {
+    field = source.field
+    // Each plain string is wrapped in its own RealmString holder, in the same order. A null texts
+    // list stays null.
+    texts = source.texts?.mapTo(RealmList()) { RealmString(it) }
+} }
+
+fun HourlyContract.mapToRealm(): HourlyContractRealm = let { source -> HourlyContractRealm().apply {
+    invalidTime = source.invalidTime
+    defaultWorkLimit = source.defaultWorkLimit
+    invoiceId = source.invoiceId
+    bidId = source.bidId
+    projectOwnerId = source.projectOwnerId
+    defaultHourlyRate = source.defaultHourlyRate
+    billingCycle = source.billingCycle
+    source.contractPaymentMethod?.let { contractPaymentMethod = it }
+    timeTrackingStopped = source.timeTrackingStopped
+    timezone = source.timezone?.mapToRealm()
+    currentHourlyRate = source.currentHourlyRate
+    bidderId = source.bidderId
+    projectId = source.projectId
+    serverId = source.serverId
+    currentWorkLimit = source.currentWorkLimit
+    uninvoicedAmount = source.uninvoicedAmount
+    paymentsToDate = source.paymentsToDate
+} }
+
+fun HourlyInvoice.mapToRealm(): HourlyInvoiceRealm = let { source -> HourlyInvoiceRealm().apply {
+    freelancerId = source.freelancerId
+    source.invoiceStatus?.let { invoiceStatus = it }
+    items = source.items?.mapTo(RealmList()) { it.mapToRealm() }
+    isExternal = source.isExternal
+    timeRaised = source.timeRaised
+    employerId = source.employerId
+    bidId = source.bidId
+    isAutomatic = source.isAutomatic
+    currency = source.currency?.mapToRealm()
+    periodEnd = source.periodEnd
+    periodStart = source.periodStart
+    projectId = source.projectId
+    taxPercentage = source.taxPercentage
+    serverId = source.serverId
+} }
+
+fun HourlyInvoiceItem.mapToRealm(): HourlyInvoiceItemRealm = let { source -> HourlyInvoiceItemRealm().apply {
+    description = source.description
+    invoiceId = source.invoiceId
+    unitPrice = source.unitPrice
+    isAutomatic = source.isAutomatic
+    hourlyContractId = source.hourlyContractId
+    type = source.type
+    id = source.id
+    quantity = source.quantity
+    isDeleted = source.isDeleted
+} }
+
+fun HourlyProjectInfo.mapToRealm(): HourlyProjectInfoRealm = let { source -> HourlyProjectInfoRealm().apply {
+    commitment = source.commitment?.mapToRealm()
+    source.duration?.let { duration = it }
+} }
+
+fun Image.mapToRealm(): ImageRealm = let { source -> ImageRealm().apply {
+    url = source.url
+    width = source.width
+    height = source.height
+    serverId = source.serverId
+    description = source.description
+} }
+
+fun Skill.mapToRealm(): SkillRealm = let { source -> SkillRealm().apply {
+    serverId = source.serverId
+    name = source.name
+    category = source.category?.mapToRealm()
+    activeProjectCount = source.activeProjectCount
+    local = source.local
+} }
+
+/**
+ * A SkillBundle is stored as a JobBundleRealm, so skill naming becomes job naming from here on.
+ */
+fun SkillBundle.mapToRealm(): JobBundleRealm = let { source -> JobBundleRealm().apply {
+    serverId = source.serverId
+    name = source.name
+    categoryId = source.categoryId
+    // Skills are kept only as ids wrapped in RealmLong, not as SkillRealm objects, so no skill
+    // data is copied with the bundle.
+    jobs = source.skills?.mapTo(RealmList()) { RealmLong(it) }
+} }
+
+fun SkillBundleCategory.mapToRealm(): JobBundleCategoryRealm = let { source -> JobBundleCategoryRealm().apply {
+    serverId = source.serverId
+    name = source.name
+    // Each bundle is converted in full through SkillBundle.mapToRealm, so a category holds whole
+    // JobBundleRealm objects, not bundle ids.
+    jobBundles = source.skillBundles?.mapTo(RealmList()) { it.mapToRealm() }
+} }
+
+/**
+ * Only id, name and jobCount carry over into JobCategoryRealm.
+ */
+fun SkillCategory.mapToRealm(): JobCategoryRealm = let { source -> JobCategoryRealm().apply {
+    serverId = source.serverId
+    name = source.name
+    jobCount = source.jobCount
+} }
+
+fun JobCount.mapToRealm(): JobCountRealm = let { source -> JobCountRealm().apply {
+    count = source.count
+    skill = source.skill?.mapToRealm()
+} }
+
+fun JobHistory.mapToRealm(): JobHistoryRealm = JobHistoryRealm().also {
+    it.otherJobCount = otherJobCount
+    // A null jobCounts stays null rather than becoming an empty RealmList. The inner it is the
+    // list element, which shadows the JobHistoryRealm.
+    it.jobCounts = jobCounts?.mapTo(RealmList()) { it.mapToRealm() }
+}
+
+fun Location.mapToRealm(): LocationRealm = LocationRealm().let {
+    it.country = country?.mapToRealm()
+    it.city = city
+    it.administrativeArea = administrativeArea
+    it.vicinity = vicinity
+    it.latitude = latitude
+    it.longitude = longitude
+    it.fullAddress = fullAddress
+    it
+}
+
+fun ProjectDate.mapToRealm(): ProjectDateRealm = ProjectDateRealm().let {
+    it.year = year
+    it.month = month
+    it.day = day
+    it
+}
+
+fun LocalDetails.mapToRealm(): LocalDetailsRealm = LocalDetailsRealm().let {
+    it.serverId = serverId
+    it.projectDate = projectDate?.mapToRealm()
+    it.endLocation = endLocation?.mapToRealm()
+    it
+}
+
+fun Equipment.mapToRealm(): EquipmentRealm = EquipmentRealm().let {
+    it.serverId = serverId
+    it.name = name
+    it
+}
+
+fun Message.mapToRealm(): MessageRealm = MessageRealm().let {
+    it.serverId = serverId
+    it.timeCreated = timeCreated
+    it.threadId = threadId
+    it.parentId = parentId
+    // A null removeReason leaves the field at whatever MessageRealm starts with instead of writing
+    // null. Inside run, this is the source value, while it is still the MessageRealm from let.
+    removeReason?.run { it.removeReason = this }
+    it.fromUserId = fromUserId
+    it.message = message
+    messageSource?.run { it.messageSource = this }
+    it.clientId = clientId
+    it.fromUser = fromUser?.mapToRealm()
+    // The source status is stored as sentStatus, and only when non-null, so a missing status keeps
+    // the MessageRealm default.
+    status?.run { it.sentStatus = this }
+    it.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
+    it.richMessage = richMessage?.mapToRealm()
+    it
+}
+
+/**
+ * also returns the new RichMessageRealm once every field is set. This gives the same result as the
+ * let blocks that end with it.
+ */
+fun RichMessage.mapToRealm() = RichMessageRealm().also {
+    it.category = category
+    it.content = content?.mapToRealm()
+    it.reference = reference?.mapToRealm()
+    it.visibility = visibility?.mapToRealm()
+    // Entries without a submission are skipped
+    it.latestSubmissions = latestSubmissions?.filter { it.value != null }
+        ?.mapTo(RealmList()) { RichMessageLatestSubmissionPairRealm( RealmLong(it.key), it.value?.mapToRealm() ) }
+}
+
+fun RichMessageReference.mapToRealm() = RichMessageReferenceRealm().also {
+    it.type = type
+    it.referenceId = referenceId
+}
+
+fun RichMessageVisibility.mapToRealm() = RichMessageVisibilityRealm().also {
+    it.active = active
+    it.state = state
+}
+
+fun RichMessageContent.mapToRealm() = RichMessageContentRealm().also {
+    it.longContent = longContent?.mapTo(RealmList()) { it.mapToRealm() }
+    it.shortContent = shortContent?.mapTo(RealmList()) { it.mapToRealm() }
+    it.email = email?.mapToRealm()
+    it.types = types
+    it.fromUserId = fromUserId
+}
+
+fun RichMessageContentEmail.mapToRealm() = RichMessageContentEmailRealm().also {
+    it.type = type
+    it.heading = heading
+    it.body = body
+}
+
+fun RichMessageContentItem.mapToRealm() = RichMessageContentItemRealm().also {
+    it.action = action
+    it.displayType = displayType
+    it.label = label
+    it.request = request?.mapToRealm()
+    it.text = text
+    it.type = type
+    it.style = style
+    it.placeholder = placeholder
+    it.name = name
+    it.alertType = alertType
+    it.body = body
+    it.confirm = confirm
+    it.hideOnSuccess = hideOnSuccess
+    it.showOnSuccess = showOnSuccess
+    // Each map entry becomes one RealmStringPair of key and value, in the map's iteration order. A
+    // null errors map stays null.
+    it.errors = errors?.mapTo(RealmList()) { entry -> RealmStringPair(RealmString(entry.key), RealmString(entry.value)) }
+    it.values = values?.mapTo(RealmList()) { it.mapToRealm() }
+}
+
+fun RichMessageSelectableItem.mapToRealm() = RichMessageSelectableItemRealm().also {
+    it.text = text
+    it.value = value
+}
+
+fun RichMessageContentItemRequest.mapToRealm() = RichMessageContentItemRequestRealm().also {
+    it.contentType = contentType
+    // This uses the same entry-to-pair conversion as errors in RichMessageContentItem, so a null
+    // payload stays null and an empty one gives an empty list.
+    it.payload = payload?.mapTo(RealmList()) { entry -> RealmStringPair(RealmString(entry.key), RealmString(entry.value)) }
+    it.url = url
+}
+
+fun RichMessageLatestSubmission.mapToRealm() = RichMessageLatestSubmissionRealm().also {
+    it.statusCode = statusCode
+    it.payload = payload?.mapTo(RealmList()) { it.mapToRealm() }
+}
+
+fun RichMessageLatestSubmissionPayload.mapToRealm() = RichMessageLatestSubmissionPayloadRealm().also {
+    it.amount = amount
+    it.bidderId = bidderId
+    it.compact = compact
+    it.description = description
+    it.projectId = projectId
+    it.reason = reason
+}
+
+fun MessageThread.mapToRealm(): MessageThreadRealm = MessageThreadRealm().let {
+    it.serverId = serverId
+    // Only a non-null folder is written. A null one keeps the MessageThreadRealm default.
+    folder?.run { it.folder = this }
+    it.threadEvents = threadEvents?.mapTo(RealmList()) { it.mapToRealm() }
+    it.unreadCount = unreadCount
+    // The Realm fields drop the is prefix, so isMuted, isRead and isBlocked become muted, read and
+    // blocked.
+    it.muted = isMuted
+    it.read = isRead
+    it.timeRead = timeRead
+    it.timeUpdated = timeUpdated
+    it.info = info?.mapToRealm()
+    it.highlights = highlights?.mapTo(RealmList()) { it.mapToRealm() }
+    it.searchTerm = searchTerm
+    it.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
+    it.blocked = isBlocked
+    it
+}
+
+fun Milestone.mapToRealm(): MilestoneRealm = MilestoneRealm().let {
+    // status and reason are copied only when non-null, so absent values keep the MilestoneRealm
+    // defaults rather than being cleared.
+    status?.run { it.status = this }
+    it.bidderId = bidderId
+    it.fromPrepaid = isFromPrepaid
+    it.bidId = bidId
+    it.disputeId = disputeId
+    it.amount = amount
+    it.timeCreated = timeCreated
+    it.projectOwnerId = projectOwnerId
+    it.currency = currency?.mapToRealm()
+    reason?.run { it.reason = this }
+    it.description = description
+    it.projectId = projectId
+    it.transactionId = transactionId
+    it.milestoneUser = milestoneUser?.mapToRealm()
+    it.projectOwnerUser = projectOwnerUser?.mapToRealm()
+    it.timeReleased = timeReleased
+    it
+}
+
+fun MilestoneRequest.mapToRealm(): MilestoneRequestRealm = MilestoneRequestRealm().let {
+    it.serverId = serverId
+    // As in Milestone, a null status leaves the MilestoneRequestRealm default in place.
+    status?.run { it.status = this }
+    it.bidderId = bidderId
+    it.timeRequested = timeRequested
+    it.description = description
+    it.projectOwnerId = projectOwnerId
+    it.bidId = bidId
+    it.currency = currency?.mapToRealm()
+    it.amount = amount
+    it.projectId = projectId
+    it.milestoneUser = milestoneUser?.mapToRealm()
+    it.projectOwnerUser = projectOwnerUser?.mapToRealm()
+    it
+}
+
+fun NewsFeed.mapToRealm(): NewsFeedRealm = NewsFeedRealm().let {
+    it.serverId = serverId
+    // A null type keeps the NewsFeedRealm default instead of being overwritten with null.
+    type?.run { it.type = this }
+    it.source = source?.mapToRealm()
+    it
+}
+
+/**
+ * Copies every field of the project into a new RecommendedProjectRealm made with its no-arg
+ * constructor. Nothing is written to Realm here; the caller decides where the result is stored.
+ * Keep it field-for-field in step with mapToSkillsProjectRealm.
+ */
+fun Project.mapToRecommendedProjectRealm(): RecommendedProjectRealm {
+    val projectRealm = RecommendedProjectRealm()
+    projectRealm.serverId = serverId
+    projectRealm.title = title
+    projectRealm.description = description
+    projectRealm.previewDescription = previewDescription
+    projectRealm.seoUrl = seoUrl
+    // A null status, subStatus, type or frontend status is skipped rather than assigned, so that
+    // field keeps whatever value the Realm class sets on construction. Other nullable fields are
+    // assigned null directly.
+    status?.let {
+        projectRealm.status = it
+    }
+    subStatus?.let {
+        projectRealm.subStatus = it
+    }
+    // Nested objects are converted by their own mapToRealm; a null source leaves the Realm field
+    // null.
+    projectRealm.currency = currency?.mapToRealm()
+    projectRealm.ownerId = ownerId
+    projectRealm.submitDate = submitDate
+    type?.let {
+        projectRealm.projectType = it
+    }
+    projectRealm.bidPeriod = bidPeriod
+    // A null list stays null, while an empty list becomes an empty RealmList, so "absent" and
+    // "none" remain distinguishable. Elements keep their source order.
+    projectRealm.skills = skills?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.budget = budget?.mapToRealm()
+    projectRealm.featured = isFeatured
+    projectRealm.urgent = isUrgent
+    projectRealm.assisted = isAssisted
+    projectRealm.deleted = isDeleted
+    projectRealm.upgrades = upgrades?.mapToRealm()
+    projectRealm.hourlyProjectInfo = hourlyProjectInfo?.mapToRealm()
+    projectRealm.bidStats = bidStats?.mapToRealm()
+    projectRealm.owner = owner?.mapToRealm()
+    projectRealm.qualifications = qualifications?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.location = location?.mapToRealm()
+    projectRealm.local = isLocal
+    projectRealm.trueLocation = trueLocation?.mapToRealm()
+    projectRealm.selectedBids = selectedBids?.mapTo(RealmList()) { it.mapToRealm() }
+    projectFrontendStatus?.let {
+        projectRealm.projectFrontendStatus = it
+    }
+    projectRealm.hireMe = isHireMe
+    projectRealm.bids = bids?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.postProjectBudget = postProjectBudget?.mapToRealm()
+    projectRealm.milestoneRequests = milestoneRequests?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.milestones = milestones?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.reviews = reviews?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.collaborators = collaborators?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.employerNeedKYC = isEmployerNeedKyc
+    projectRealm.freelancerNeedKYC = isFreelancerNeedKyc
+    projectRealm.equipments = equipments?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.localDetails = localDetails?.mapToRealm()
+    return projectRealm
+}
+
+/**
+ * Same mapping as mapToRecommendedProjectRealm, but into SkillsProjectRealm. A field added to one
+ * and not the other leaves the two stored copies of a project disagreeing.
+ */
+fun Project.mapToSkillsProjectRealm(): SkillsProjectRealm {
+    val projectRealm = SkillsProjectRealm()
+    projectRealm.serverId = serverId
+    projectRealm.title = title
+    projectRealm.description = description
+    projectRealm.previewDescription = previewDescription
+    projectRealm.seoUrl = seoUrl
+    status?.let {
+        projectRealm.status = it
+    }
+    subStatus?.let {
+        projectRealm.subStatus = it
+    }
+    projectRealm.currency = currency?.mapToRealm()
+    projectRealm.ownerId = ownerId
+    projectRealm.submitDate = submitDate
+    type?.let {
+        projectRealm.projectType = it
+    }
+    projectRealm.bidPeriod = bidPeriod
+    projectRealm.skills = skills?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.budget = budget?.mapToRealm()
+    projectRealm.featured = isFeatured
+    projectRealm.urgent = isUrgent
+    projectRealm.assisted = isAssisted
+    projectRealm.deleted = isDeleted
+    projectRealm.upgrades = upgrades?.mapToRealm()
+    projectRealm.hourlyProjectInfo = hourlyProjectInfo?.mapToRealm()
+    projectRealm.bidStats = bidStats?.mapToRealm()
+    projectRealm.owner = owner?.mapToRealm()
+    projectRealm.qualifications = qualifications?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.location = location?.mapToRealm()
+    projectRealm.local = isLocal
+    projectRealm.trueLocation = trueLocation?.mapToRealm()
+    projectRealm.selectedBids = selectedBids?.mapTo(RealmList()) { it.mapToRealm() }
+    projectFrontendStatus?.let {
+        projectRealm.projectFrontendStatus = it
+    }
+    projectRealm.hireMe = isHireMe
+    projectRealm.bids = bids?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.postProjectBudget = postProjectBudget?.mapToRealm()
+    projectRealm.milestoneRequests = milestoneRequests?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.milestones = milestones?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.reviews = reviews?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.collaborators = collaborators?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.employerNeedKYC = isEmployerNeedKyc
+    projectRealm.freelancerNeedKYC = isFreelancerNeedKyc
+    projectRealm.equipments = equipments?.mapTo(RealmList()) { it.mapToRealm() }
+    projectRealm.localDetails = localDetails?.mapToRealm()
+    return projectRealm
+}
+
+// Mapper functions that convert model objects to their Realm counterparts.
+fun Project.mapToSearchProjectRealm(): SearchProjectRealm = let { project ->
+            SearchProjectRealm().apply {
+                // Builds a new SearchProjectRealm on every call and only reads the project, so
+                // calling it twice gives two separate objects.
+                serverId = project.serverId
+                title = project.title
+                description = project.description
+                previewDescription = project.previewDescription
+                seoUrl = project.seoUrl
+                // A null status skips the assignment, so the new object keeps its initial value
+                // instead of taking null. subStatus, projectType and projectFrontendStatus follow
+                // the same rule.
+                project.status?.let { status = it }
+                project.subStatus?.let { subStatus = it }
+                currency = project.currency?.mapToRealm()
+                ownerId = project.ownerId
+                submitDate = project.submitDate
+                project.type?.let { projectType = it }
+                bidPeriod = project.bidPeriod
+                // mapTo fills a new RealmList in source order. A null list stays null rather than
+                // becoming empty, and an empty list gives an empty RealmList. Every list field
+                // below works the same way.
+                skills = project.skills?.mapTo(RealmList()) { it.mapToRealm() }
+                budget = project.budget?.mapToRealm()
+                featured = project.isFeatured
+                urgent = project.isUrgent
+                assisted = project.isAssisted
+                deleted = project.isDeleted
+                upgrades = project.upgrades?.mapToRealm()
+                hourlyProjectInfo = project.hourlyProjectInfo?.mapToRealm()
+                bidStats = project.bidStats?.mapToRealm()
+                owner = project.owner?.mapToRealm()
+                qualifications = project.qualifications?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                attachments = project.attachments?.mapTo(RealmList()) { it.mapToRealm() }
+                location = project.location?.mapToRealm()
+                local = project.isLocal
+                trueLocation = project.trueLocation?.mapToRealm()
+                selectedBids = project.selectedBids?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                project.projectFrontendStatus?.let { projectFrontendStatus = it }
+                hireMe = project.isHireMe
+                bids = project.bids?.mapTo(RealmList()) { it.mapToRealm() }
+                postProjectBudget = project.postProjectBudget?.mapToRealm()
+                milestoneRequests = project.milestoneRequests?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                milestones = project.milestones?.mapTo(RealmList()) { it.mapToRealm() }
+                reviews = project.reviews?.mapTo(RealmList()) { it.mapToRealm() }
+                // Only this mapper copies the category. mapToFilterProjectRealm sets no
+                // categoryId.
+                categoryId = project.category
+                collaborators = project.collaborators?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                employerNeedKYC = project.isEmployerNeedKyc
+                freelancerNeedKYC = project.isFreelancerNeedKyc
+                equipments = project.equipments?.mapTo(RealmList()) { it.mapToRealm() }
+                localDetails = project.localDetails?.let {
+                    it.mapToRealm()
+                }
+            }
+}
+
+/**
+ * Copies the same fields as mapToSearchProjectRealm, except the category, into FilterProjectRealm,
+ * which is a separate Realm class. A field added to one mapper has to be added to the other by
+ * hand.
+ */
+fun Project.mapToFilterProjectRealm(): FilterProjectRealm = let { project ->
+            FilterProjectRealm().apply {
+                serverId = project.serverId
+                title = project.title
+                description = project.description
+                previewDescription = project.previewDescription
+                seoUrl = project.seoUrl
+                // As in the search mapper, a null status, subStatus, type or frontend status
+                // leaves the new object's initial value in place.
+                project.status?.let { status = it }
+                project.subStatus?.let { subStatus = it }
+                currency = project.currency?.mapToRealm()
+                ownerId = project.ownerId
+                submitDate = project.submitDate
+                project.type?.let { projectType = it }
+                bidPeriod = project.bidPeriod
+                skills = project.skills?.mapTo(RealmList()) { it.mapToRealm() }
+                budget = project.budget?.mapToRealm()
+                featured = project.isFeatured
+                urgent = project.isUrgent
+                assisted = project.isAssisted
+                deleted = project.isDeleted
+                upgrades = project.upgrades?.mapToRealm()
+                hourlyProjectInfo = project.hourlyProjectInfo?.mapToRealm()
+                bidStats = project.bidStats?.mapToRealm()
+                owner = project.owner?.mapToRealm()
+                qualifications = project.qualifications?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                attachments = project.attachments?.mapTo(RealmList()) { it.mapToRealm() }
+                location = project.location?.mapToRealm()
+                local = project.isLocal
+                trueLocation = project.trueLocation?.mapToRealm()
+                selectedBids = project.selectedBids?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                project.projectFrontendStatus?.let { projectFrontendStatus = it }
+                hireMe = project.isHireMe
+                bids = project.bids?.mapTo(RealmList()) { it.mapToRealm() }
+                postProjectBudget = project.postProjectBudget?.mapToRealm()
+                milestoneRequests = project.milestoneRequests?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                milestones = project.milestones?.mapTo(RealmList()) { it.mapToRealm() }
+                reviews = project.reviews?.mapTo(RealmList()) { it.mapToRealm() }
+                collaborators = project.collaborators?.mapTo(RealmList()) {
+                    it.mapToRealm()
+                }
+                employerNeedKYC = project.isEmployerNeedKyc
+                freelancerNeedKYC = project.isFreelancerNeedKyc
+                equipments = project.equipments?.mapTo(RealmList()) { it.mapToRealm() }
+                localDetails = project.localDetails?.let {
+                    it.mapToRealm()
+                }
+            }
+}
+
+fun ProjectAttachment.mapToRealm(): ProjectAttachmentRealm = let { projectAttachment ->
+        ProjectAttachmentRealm().apply {
+        projectId = projectAttachment.projectId
+        serverId = projectAttachment.serverId
+        timeSubmitted = projectAttachment.timeSubmitted
+        url = projectAttachment.url
+        name = projectAttachment.name
+        // A null uri is skipped, so the field keeps its initial value.
+        projectAttachment.uri?.let { uri = it }
+        contentType = projectAttachment.contentType
+    }
+}
+
+fun ProjectBudget.mapToRealm(): ProjectBudgetRealm = let { projectBudget ->
+            ProjectBudgetRealm().apply {
+        // min and max are copied as given. Nothing here checks that min does not exceed max.
+        min = projectBudget.min
+        max = projectBudget.max
+    }
+}
+
+fun ProjectFee.mapToRealm(): ProjectFeeRealm = let { projectFee ->
+            ProjectFeeRealm().apply {
+        taxed = projectFee.isTaxed
+        amount = projectFee.amount
+        currency = projectFee.currency?.mapToRealm()
+        rate = projectFee.rate
+    }
+}
+
+fun ProjectStats.mapToRealm(): ProjectStatsRealm = let { projectStats ->
+            ProjectStatsRealm().apply {
+        open = projectStats.open
+        complete = projectStats.complete
+        workInProgress = projectStats.workInProgress
+    }
+}
+
+fun ProjectTemplate.mapToRealm(): ProjectTemplateRealm = let { projectTemplate ->
+            ProjectTemplateRealm().apply {
+        serverId = projectTemplate.serverId
+        // A null category name leaves the field's initial value.
+        projectTemplate.checkerboardCategoryName?.let {
+            checkerboardCategoryName = it
+        }
+        projectTitle = projectTemplate.projectTitle
+        orderNum = projectTemplate.orderNum
+        active = projectTemplate.active
+        localizable = projectTemplate.localizable
+        description = projectTemplate.description
+        // Each question maps its answers, and each answer maps its skills, so one call copies the
+        // whole template tree. For example, 2 questions with 3 answers each yield 6
+        // ProjectTemplateAnswerRealm objects.
+        questions = projectTemplate.questions?.mapTo(RealmList()) {
+            it.mapToRealm()
+        }
+    }
+}
+
+fun ProjectTemplateAnswer.mapToRealm(): ProjectTemplateAnswerRealm = let { projectTemplateAnswer ->
+                    ProjectTemplateAnswerRealm().apply {
+        serverId = projectTemplateAnswer.serverId
+        orderNum = projectTemplateAnswer.orderNum
+        answerText = projectTemplateAnswer.answerText
+        deletesQuestion = projectTemplateAnswer.deletesQuestion
+        answer = projectTemplateAnswer.answer
+        questionId = projectTemplateAnswer.questionId
+        skills = projectTemplateAnswer.skills?.mapTo(RealmList()) { it.mapToRealm() }
+    }
+}
+
+fun ProjectTemplateQuestion.mapToRealm(): ProjectTemplateQuestionRealm = let { projectTemplateQuestion ->
+                    ProjectTemplateQuestionRealm().apply {
+        antecedentAnswerId = projectTemplateQuestion.antecedentAnswerId
+        previousQuestionId = projectTemplateQuestion.previousQuestionId
+        templateId = projectTemplateQuestion.templateId
+        active = projectTemplateQuestion.active
+        serverId =  projectTemplateQuestion.serverId
+        projectTemplateQuestionText = projectTemplateQuestion.projectTemplateQuestionText?.mapToRealm()
+        answers = projectTemplateQuestion.answers?.mapTo(RealmList()) { it.mapToRealm() }
+    }
+}
+
+// Mapping functions that convert model objects into their Realm counterparts.
+// Enum values are only copied when present, so the Realm object keeps its default otherwise.
+fun mapToRealm(proposal: ProjectTemplateQuestionText) = ProjectTemplateQuestionTextRealm().apply {
+    serverId = proposal.serverId
+    helpText = proposal.helpText
+    answerTemplate = proposal.answerTemplate
+    proposal.questionStyle?.let { questionStyle = it }
+    questionText = proposal.questionText
+}
+
+fun mapToRealm(proposal: ProjectUpgrades) = ProjectUpgradesRealm().apply {
+    isNda = proposal.isNda
+    isAssisted = proposal.isAssisted
+    isUrgent = proposal.isUrgent
+    isFeatured = proposal.isFeatured
+    isNonPublic = proposal.isNonPublic
+    isFulltime = proposal.isFulltime
+    isQualified = proposal.isQualified
+    isSealed = proposal.isSealed
+    isIpAgreement = proposal.isIpAgreement
+}
+
+fun mapToRealm(collaborator: Collaborator) = CollaboratorRealm().apply {
+    serverId = collaborator.serverId
+    collaborator.status?.let { status = it }
+    userId = collaborator.userId
+    obscuredEmail = collaborator.obscuredEmail
+    timeCreated = collaborator.timeCreated
+    contextOwnerId = collaborator.contextOwnerId
+    // A null context leaves the field null instead of creating an empty CollaboratorContextRealm.
+    context = collaborator.context?.let { mapToRealm(it) }
+}
+
+fun mapToRealm(context: Collaborator.Context) = CollaboratorContextRealm().apply {
+    context.type?.let { type = it }
+    serverId = context.serverId
+}
+
+fun mapToRealm(proposal: Qualification) = QualificationRealm().apply {
+    serverId = proposal.serverId
+    description = proposal.description
+    level = proposal.level
+    iconUrl = proposal.iconUrl
+    type = proposal.type
+    name = proposal.name
+    iconName = proposal.iconName
+    scorePercentage = proposal.scorePercentage
+    userPercentile = proposal.userPercentile
+}
+
+fun mapToRealm(proposal: Reputation) = ReputationRealm().apply {
+    last12Month = proposal.last12Month?.let { mapToRealm(it) }
+    last3Month = proposal.last3Month?.let { mapToRealm(it) }
+    entireHistory = proposal.entireHistory?.let { mapToRealm(it) }
+    jobHistory = proposal.jobHistory?.let { mapToRealm(it) }
+    earningsScore = proposal.earningsScore
+    projectStats = proposal.projectStats?.let { mapToRealm(it) }
+}
+
+fun mapToRealm(proposal: ThreadEvent) = ThreadEventRealm().apply {
+    serverId = proposal.serverId
+    threadId = proposal.threadId
+    timeCreated = proposal.timeCreated
+    proposal.eventType?.let { eventType = it }
+    userId = proposal.userId
+    context = proposal.context?.let { mapToRealm(it) }
+}
+
+/**
+ * Nested objects and lists are mapped only when present. Enum fields keep the Realm default when
+ * null, unlike the other fields, which are overwritten with null.
+ */
+fun mapToRealm(proposal: ThreadInfo) = ThreadInfoRealm().apply {
+    context = proposal.context?.let { mapToRealm(it) }
+    // A null list stays null while an empty list becomes an empty RealmList, so absent and empty
+    // stay distinguishable. Each mapTo call fills its own new RealmList.
+    memberIds = proposal.memberIds?.mapTo(RealmList()) { RealmLong(it) }
+    inactiveMemberIds = proposal.inactiveMemberIds?.mapTo(RealmList()) { RealmLong(it) }
+    proposal.type?.let { type = it }
+    timeCreated = proposal.timeCreated
+    ownerId = proposal.ownerId
+    lastMessage = proposal.lastMessage?.let { mapToRealm(it) }
+    proposal.writePrivacy?.let { writePrivacy = it }
+    members = proposal.members?.mapTo(RealmList()) { mapToRealm(it) }
+    activeMembers = proposal.activeMembers?.mapTo(RealmList()) { mapToRealm(it) }
+    // Each map entry becomes one pair of wrapped Longs, key first. For example, entry 42 to 1000
+    // gives RealmLongPair(RealmLong(42), RealmLong(1000)). Pairs follow the map's iteration order.
+    userReadTimes = proposal.userReadTimes?.mapTo(RealmList()) { RealmLongPair(RealmLong(it.key), RealmLong(it.value)) }
+    supportSession = proposal.supportSession?.let { mapToRealm(it) }
+    // Only a Project or a Contest context is stored. Any other contextObject type, or null, leaves
+    // both project and contest unset, and a Contest is never checked once a Project matched.
+    if (proposal.contextObject is Project) {
+        // Projects go through mapToThreadInfoProjectRealm rather than mapToRealm, so a thread's
+        // project is stored in that mapper's form.
+        project = mapToThreadInfoProjectRealm(proposal.contextObject as Project)
+    } else if (proposal.contextObject is Contest) {
+        contest = mapToRealm(proposal.contextObject as Contest)
+    }
+    // mapToRealm(User) always builds a new UserRealm, so the owner is a separate object even when
+    // the same user also appears among the members.
+    owner = proposal.owner?.let { mapToRealm(it) }
+}
+
+fun mapToRealm(timeCommitment: TimeCommitment) = TimeCommitmentRealm().apply {
+    hours = timeCommitment.hours
+    timeCommitment.interval?.let { interval = it }
+}
+
+/**
+ * Every nullable nested value and list maps to null when absent rather than to an empty object, so
+ * the stored user mirrors which parts the model carried.
+ */
+fun mapToRealm(proposal: User) = UserRealm().apply {
+    serverId = proposal.serverId
+    userName = proposal.userName
+    avatar = proposal.avatar
+    avatarLarge = proposal.avatarLarge
+    isSuspended = proposal.isSuspended
+    isActive = proposal.isActive
+    isForceVerify = proposal.isForceVerify
+    isClosed = proposal.isClosed
+    reputationAsFreelancer = proposal.reputationAsFreelancer?.let { mapToRealm(it) }
+    reputationAsEmployer = proposal.reputationAsEmployer?.let { mapToRealm(it) }
+    location = proposal.location?.let { mapToRealm(it) }
+    registrationDate = proposal.registrationDate
+    profileDescription = proposal.profileDescription
+    tagline = proposal.tagline
+    displayName = proposal.displayName
+    email = proposal.email
+    proposal.role?.let { role = it }
+    userStatus = proposal.userStatus?.let { mapToRealm(it) }
+    skills = proposal.skills?.mapTo(RealmList()) { mapToRealm(it) }
+    accountBalances = proposal.accountBalances?.let { mapToRealm(it) }
+    coverImage = proposal.coverImage?.let { mapToRealm(it) }
+    qualifications = proposal.qualifications?.mapTo(RealmList()) { mapToRealm(it) }
+    hourlyRate = proposal.hourlyRate
+    primaryCurrency = proposal.primaryCurrency?.let { mapToRealm(it) }
+    membershipPackage = proposal.membershipPackage?.let { mapToRealm(it) }
+    matchedJobId = proposal.matchedJobId
+    coverImageId = proposal.coverImageId
+    isFavourite = proposal.isFavourite
+    publicName = proposal.publicName
+    corporateInfo = proposal.corporateInfo?.let { mapToRealm(it) }
+    corporateUsers = proposal.corporateUsers?.mapTo(RealmList()) { RealmLong(it) }
+    timezone = proposal.timezone?.let { mapToRealm(it) }
+    bidQualityDetails = proposal.bidQualityDetails?.let { mapToRealm(it) }
+    activityInfo = proposal.activityInfo?.let { mapToRealm(it) }
+    isEscrowRequiredWithThisUser = proposal.isEscrowRequiredWithThisUser
+    isEscrowLinked = proposal.isEscrowLinked
+    firstName = proposal.firstName
+    lastName = proposal.lastName
+    address = proposal.address?.let { mapToRealm(it) }
+    dateOfBirth = proposal.dateOfBirth?.let { mapToRealm(it) }
+    userSanction = proposal.userSanctions?.mapTo(RealmList()) { mapToRealm(it) }
+    marketingMobileNumber = proposal.marketingMobileNumber?.let { mapToRealm(it) }
+}
+
+// Mapping helpers that convert flcore model objects into their Realm counterparts.
+fun BidQualityDetails.mapToRealm() = BidQualityDetailsRealm().apply {
+    userId = this@mapToRealm.userId
+    score = this@mapToRealm.score
+}
+
+fun FLFile.mapToRealm() = FLFileRealm().apply {
+    fileSize = this@mapToRealm.fileSize
+    // A null fileType is skipped rather than assigned, so the new FLFileRealm keeps its own
+    // default for that field. publicPermission below follows the same rule.
+    this@mapToRealm.fileType?.let { fileType = it }
+    ownerId = this@mapToRealm.ownerId
+    this@mapToRealm.publicPermission?.let { publicPermission = it }
+    serverId = this@mapToRealm.serverId
+    timeCreated = this@mapToRealm.timeCreated
+    title = this@mapToRealm.title
+    projectId = this@mapToRealm.projectId
+}
+
+fun ActivityInfo.mapToRealm() = ActivityInfoRealm().apply {
+    // A null status leaves the ActivityInfoRealm default in place instead of writing null.
+    this@mapToRealm.status?.let { status = it }
+    lastUpdatedTimestamp = this@mapToRealm.lastUpdatedTimestamp
+}
+
+fun Job.mapToRealm() = JobRealm().apply {
+    serverId = this@mapToRealm.serverId
+    type = this@mapToRealm.type
+    title = this@mapToRealm.title
+    submitDate = this@mapToRealm.submitDate
+    frontendStatus = this@mapToRealm.frontendStatus
+    // Each skill is mapped into a fresh RealmList. A null skillList stays null, and an empty one
+    // gives an empty RealmList.
+    skillList = this@mapToRealm.skillList?.mapTo(RealmList()) { it.mapToRealm() }
+    // Runs after serverId, type, title, submitDate, frontendStatus and skillList are set, and
+    // before role, project and contest. Any field the derived id reads has to be assigned above
+    // this call.
+    setDeriveId()
+    role = this@mapToRealm.role
+    project = this@mapToRealm.project?.mapToRealm()
+    contest = this@mapToRealm.contest?.mapToRealm()
+}
+
+fun LocalAttachment.mapToRealm(): LocalAttachmentRealm = LocalAttachmentRealm().apply {
+    id = this@mapToRealm.id
+    serverId = this@mapToRealm.serverId
+    fileName = this@mapToRealm.fileName
+    projectId = this@mapToRealm.projectId
+    uri = this@mapToRealm.uri.toString()
+    // Stored as the enum's ordinal, so reordering or inserting LocalAttachment status constants
+    // changes how rows already saved are read back.
+    status = this@mapToRealm.status.ordinal
+}
+
+fun SupportSession.mapToRealm() = SupportSessionRealm().apply {
+    serverId = this@mapToRealm.serverId
+    sourceId = this@mapToRealm.sourceId
+    userId = this@mapToRealm.userId
+    timeCreated = this@mapToRealm.timeCreated
+    // A null supportType keeps the SupportSessionRealm default, and a null agentSession maps to
+    // null rather than to an empty record.
+    this@mapToRealm.supportType?.let { supportType = it }
+    agentSession = this@mapToRealm.agentSession?.mapToRealm()
+}
+
+fun AgentSession.mapToRealm() = AgentSessionRealm().apply {
+    serverId = this@mapToRealm.serverId
+    supportSessionId = this@mapToRealm.supportSessionId
+    timeResolved = this@mapToRealm.timeResolved
+    timeCreated = this@mapToRealm.timeCreated
+    isLatest = this@mapToRealm.isLatest
+    // Same null handling as the support session: supportType keeps its default and supportAgent
+    // stays null.
+    this@mapToRealm.supportType?.let { supportType = it }
+    supportAgent = this@mapToRealm.supportAgent?.mapToRealm()
+}
+
+fun SupportAgent.mapToRealm() = SupportAgentRealm().apply {
+    serverId = this@mapToRealm.serverId
+    userId = this@mapToRealm.userId
+}
+
+fun Address.mapToRealm() = AddressRealm().apply {
+    address1 = this@mapToRealm.address1
+    address2 = this@mapToRealm.address2
+    city = this@mapToRealm.city
+    zip = this@mapToRealm.zip
+    country = this@mapToRealm.country
+    stateCode = this@mapToRealm.stateCode
+}
+
+fun DateOfBirth.mapToRealm() = DateOfBirthRealm().apply {
+    year = this@mapToRealm.year
+    month = this@mapToRealm.month
+    day = this@mapToRealm.day
+}
+
+fun StateOfCountry.mapToRealm() = UsStatesRealm().apply {
+    serverId = this@mapToRealm.serverId
+    name = this@mapToRealm.name
+    code = this@mapToRealm.code
+    countryCode = this@mapToRealm.countryCode
+}
+
+fun UserSanction.mapToRealm() = UserSanctionRealm().apply {
+    startDate = this@mapToRealm.startDate
+    endDate = this@mapToRealm.endDate
+    reason = this@mapToRealm.reason
+    penalty = this@mapToRealm.penalty
+}
+
+fun MarketingMobileNumber.mapToRealm() = MarketingMobileNumberRealm().apply {
+    phoneNumber = this@mapToRealm.phoneNumber
+    countryCode = this@mapToRealm.countryCode
 }

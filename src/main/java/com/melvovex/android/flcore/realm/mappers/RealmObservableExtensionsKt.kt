@@ -16,9 +16,9 @@ import io.realm.Sort
 /**
  * Converts a Realm query result into a deferred [Observable] of the result set.
  */
-fun <T : RealmObject> T.queryAsObservable(query: RealmQuery<T>.() -> Unit):
+fun <T : RealmObject> T.queryAsObservable(query: RealmQuery<T>.(RealmQuery<T>) -> Unit):
         Observable<List<T>> =
-        Observable.defer { just(this.query { query() }) }
+        Observable.defer { this.query(query).just() }
 
 /**
  * Converts a Realm query result into a deferred [Observable] of the result set. The emitted
@@ -27,8 +27,8 @@ fun <T : RealmObject> T.queryAsObservable(query: RealmQuery<T>.() -> Unit):
 fun <T : RealmObject> T.querySortedAsObservable(
         fieldName: String,
         order: Sort,
-        query: RealmQuery<T>.() -> Unit
-): Observable<List<T>> = Observable.defer { just(this.querySorted(fieldName, order) { query() }) }
+        query: RealmQuery<T>.(RealmQuery<T>) -> Unit
+): Observable<List<T>> = Observable.defer { this.querySorted(fieldName, order, query).just() }
 
 /**
  * Converts a Realm query result into a deferred [Observable] of the result set. The emitted
@@ -37,23 +37,23 @@ fun <T : RealmObject> T.querySortedAsObservable(
 fun <T : RealmObject> T.querySortedAsObservable(
         fieldNames: List<String>,
         orders: List<Sort>,
-        query: RealmQuery<T>.() -> Unit
-): Observable<List<T>> = Observable.defer { just(this.querySorted(fieldNames, orders) { query() }) }
+        query: RealmQuery<T>.(RealmQuery<T>) -> Unit
+): Observable<List<T>> = Observable.defer { this.querySorted(fieldNames, orders, query).just() }
 
 /**
  * Execute an update query using the given query and update action, and return an [Observable] of
  * the results of that update action
  */
 fun <T : RealmObject, R> T.updateAsObservable(
-        query: RealmQuery<T>.() -> Unit,
-        update: T.(Realm) -> R
-): Observable<R> = Observable.defer { just(this.updateFirst(query, update)) }
+        querySource: RealmQuery<T>.(RealmQuery<T>) -> Unit,
+        update: (T?, Realm) -> R
+): Observable<R> = Observable.defer { this.updateFirst(querySource, update).just() }
 
 /**
  * Return a result emitter for all of the Realm entities of this type
  */
 fun <T : RealmObject> T.queryAllAsObservable(): Observable<List<T>> =
-        Observable.defer { just(this.queryAll()) }
+        Observable.defer { this.queryAll().just() }
 
 /**
  * Return a result emitter for the first Realm entity of this type that matches the given serverId

@@ -160,13 +160,14 @@ open class SearchFreelancerRealm : RealmObject(), SearchFreelancerRealmRealmProx
         set(value) = `realmSet$isFavourite`(value)
 
     /**
-     * These accessors only read and write the backing field, so this property behaves like the
-     * plain ones around it.
+     * These accessors go through realmGet$/realmSet$, so this property behaves like the plain ones
+     * around it.
      */
-    override var corporateInfo: CorporateInfoRealm? = null
-        get() = field
+    private var `realm$corporateInfo`: CorporateInfoRealm? = null
+    override var corporateInfo: CorporateInfoRealm?
+        get() = `realmGet$corporateInfo`()
         set(corporateInfo) {
-            field = corporateInfo
+            `realmSet$corporateInfo`(corporateInfo)
         }
 
     private var `realm$corporateUsers`: RealmList<RealmLong>? = null
@@ -403,6 +404,12 @@ open class SearchFreelancerRealm : RealmObject(), SearchFreelancerRealmRealmProx
 
     override fun `realmSet$isFavourite`(value: Boolean) {
         `realm$isFavourite` = value
+    }
+
+    override fun `realmGet$corporateInfo`(): CorporateInfoRealm? = `realm$corporateInfo`
+
+    override fun `realmSet$corporateInfo`(value: CorporateInfoRealm?) {
+        `realm$corporateInfo` = value
     }
 
     override fun `realmGet$corporateUsers`(): RealmList<RealmLong>? = `realm$corporateUsers`

@@ -51,7 +51,7 @@ class AuthChannel(
 
         // Only SendAuthDetails is sent; other subtypes are ignored.
         when (flFlutterAuthProto) {
-            is FLFlutterAuthProto.SendAuthDetails -> channel?.send(flFlutterAuthProto.a())
+            is FLFlutterAuthProto.SendAuthDetails -> channel?.send(flFlutterAuthProto.toMessage())
         }
     }
 }

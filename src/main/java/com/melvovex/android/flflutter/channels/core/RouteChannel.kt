@@ -45,6 +45,6 @@ class RouteChannel(
         // The whole proto is serialised with Gson just for this log line on every send.
         Timber.d("$TAG: Sending message... %s", Gson().toJson(flFlutterRouteProto))
         // If setupWithMessenger has not run, the message is dropped silently.
-        channel?.send(flFlutterRouteProto.a())
+        channel?.send(flFlutterRouteProto.toMessage())
     }
 }

@@ -1,0 +1,38 @@
+package com.melvovex.android.flflutter.channels.core
+
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
+
+class InitializationChannel(
+    private val binaryMessenger: BinaryMessenger
+) : IInitializationChannel {
+    companion object {
+        val TAG = InitializationChannel::class.java.simpleName
+        /**
+         * Must equal the channel name used on the Dart side.
+         */
+        private const val CHANNEL_NAME = "initializationChannel"
+    }
+
+    private var channel: MethodChannel? = null
+
+    override fun setupWithMessenger() {
+        channel = MethodChannel(binaryMessenger, CHANNEL_NAME)
+    }
+
+    override fun setupMessageHandler(
+        onSuccess: (InitializationChannelMethodCall, Any?) -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        // This has no effect if setupWithMessenger has not run.
+        channel?.setMethodCallHandler { methodCall, _ ->
+            when (methodCall.method) {
+                // The enum name must equal the method name sent from Dart; other methods are
+                // ignored.
+                InitializationChannelMethodCall.initialized.toString() -> {
+                    onSuccess(InitializationChannelMethodCall.initialized, methodCall.arguments)
+                }
+            }
+        }
+    }
+}

@@ -118,18 +118,18 @@ abstract class BaseManager {
 
         if (e is HttpException) {
             if (e.response() != null
-                && e.response().errorBody() != null) {
+                && e.response()!!.errorBody() != null) {
                 try {
                     // string() consumes the OkHttp error body, so it can be read only once. Any
                     // exception while reading or mapping it lands in the catch below.
-                    val serverError = e.response().errorBody().string().toJsonObjectOrNull()
+                    val serverError = e.response()!!.errorBody()!!.string().toJsonObjectOrNull()
                         .from(GafRetrofitError.ServerError::class.java)
                     message = serverError.message
 
                     // API_ERROR is the default, so status codes not listed below, such as 409 or
                     // 503, are reported as API_ERROR.
                     type = GafRetrofitError.Type.API_ERROR
-                    when (e.response().code()) {
+                    when (e.response()!!.code()) {
                         HTTP_BAD_REQUEST -> type = GafRetrofitError.Type.API_ERROR
                         HTTP_UNAUTHORIZED -> type = GafRetrofitError.Type.AUTHENTICATION_ERROR
                         HTTP_FORBIDDEN -> type = GafRetrofitError.Type.FORBIDDEN_ERROR

@@ -3,8 +3,13 @@
 # AAR's resources with Debian's aapt (R classes for the app, the listed packages and each library
 # package, plus the resource APK), merges the assets and writes Robolectric's test_config.properties.
 # Called by pom.xml: prepare-android.sh TARGET FRAMEWORK_RES R_PACKAGES STRIP_ATTRS NPM_RES NPM_ASSETS PARTS
+#   [JETIFY JETIFIER_CP]
+# JETIFY: comma-separated file-name globs (e.g. dagger-android-support-*) of the AARs built against the
+# old support library; each is rewritten to AndroidX by tools/Jetify.java (class path JETIFIER_CP)
+# before it is unpacked.
 set -euo pipefail
 target=$1; framework=$2; rpackages=$3; strip=$4; npmres=$5; npmassets=$6; parts=$7
+jetify=${8:-}; jetifiercp=${9:-}
 base=$(pwd)
 classes=$target/classes; aars=$target/aar; gen=$target/generated-sources/r
 mkdir -p "$classes" "$aars" "$gen"
@@ -16,6 +21,13 @@ for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$aars/$name
   if [ ! -d "$dir" ]; then
+    for pat in ${jetify//,/ }; do
+      case "$name.aar" in $pat)
+        mkdir -p "$target/jetified"
+        java -cp "$jetifiercp" tools/Jetify.java "$aar" "$target/jetified/$name.aar"
+        aar=$target/jetified/$name.aar ;;
+      esac
+    done
     mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]; fi

@@ -20,7 +20,7 @@ class IncomingProjectHandler: WebSocketHandler {
      * userId is ignored. Every subscriber gets every message of the type, mapped to the "id" in
      * its data.
      */
-    override fun <T: Any> subscribe(userId: Long, type: ResultType): Flowable<T> = subject
+    override fun <T> subscribe(userId: Long, type: ResultType): Flowable<T> = subject
             .filter { it.type == type }
             .map {
                 val body = it.data?.let { x -> toObject(x, JsonObject::class.java) }

@@ -28,7 +28,7 @@ class ProjectHandler: WebSocketHandler {
         subject.onNext(body)
     }
 
-    override fun <T: Any> subscribe(id: Long, type: ResultType): Flowable<T> = subject
+    override fun <T> subscribe(id: Long, type: ResultType): Flowable<T> = subject
             .filter { it.type == type }
             .filter {
                 // An id of -1 accepts every message of this type.

@@ -1,0 +1,7 @@
+package com.melvovex.android.flcomponent.navigation
+
+enum class RatingType {
+    BID,
+    MILESTONE,
+    ACCEPT_PROJECT
+}

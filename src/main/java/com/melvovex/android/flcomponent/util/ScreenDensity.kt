@@ -1,0 +1,11 @@
+package com.melvovex.android.flcomponent.util
+
+enum class ScreenDensity {
+    LDPI,
+    MDPI,
+    HDPI,
+    XHDPI,
+    XXHDPI,
+    XXXHDPI,
+    NO_DPI
+}

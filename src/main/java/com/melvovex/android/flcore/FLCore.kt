@@ -49,7 +49,7 @@ object FLCore {
     }
 
     internal val context: Context
-        get() = coreComponent.context
+        get() = coreComponent.getContext()
 
     fun getDeviceName(): String {
         val manufacturer = Build.MANUFACTURER
@@ -146,12 +146,12 @@ object FLCore {
     }
 
     private fun clearPreferences() {
-        coreComponent.membershipPreference.clear()
-        coreComponent.profilePreference.clear()
-        coreComponent.userPreference.clear()
-        coreComponent.ratingsPreference.clear()
-        coreComponent.notificationsPreference.clear()
-        coreComponent.appNotificationSettingsPreference.clear()
+        coreComponent.getMembershipPreference().clear()
+        coreComponent.getProfilePreference().clear()
+        coreComponent.getUserPreference().clear()
+        coreComponent.getRatingsPreference().clear()
+        coreComponent.getNotificationsPreference().clear()
+        coreComponent.getAppNotificationSettingsPreference().clear()
 
         // Notification channels only exist on API 26 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
@@ -169,9 +169,9 @@ object FLCore {
         // Reaching coreComponent before install throws UninitializedPropertyAccessException, which
         // is rethrown as IllegalStateException with a clearer message.
         try {
-            Timber.c("Login $userId")
+            Timber.d("Login $userId")
 
-            coreComponent.authHeader.setCredentials(userId, token)
+            coreComponent.getAuthHeader().setCredentials(userId, token)
             // Only the blocking enrollment runs onComplete; both enrollments record the same
             // timestamp when they finish.
             ABTest.enrollBlockingUserTests {
@@ -191,10 +191,10 @@ object FLCore {
     /** Remove freelancer auth headers from FLApp API calls. */
     fun logout() {
         try {
-            Timber.c("Logout")
+            Timber.d("Logout")
 
             // User id 0 and an empty token serve as the signed-out credentials.
-            coreComponent.authHeader.setCredentials(0, "")
+            coreComponent.getAuthHeader().setCredentials(0, "")
 
             var realm: Realm? = null
             try {
@@ -245,7 +245,7 @@ object FLCore {
     }
 
     fun getAuthHeader(): IAuthHeader {
-        return coreComponent.authHeader
+        return coreComponent.getAuthHeader()
     }
 
     fun getUserAgent(): String {
@@ -269,15 +269,15 @@ object FLCore {
     private fun getSystemLocaleLegacy(): Locale = context.resources.configuration.locale
 
     fun getSessionId(): String {
-        var sessionId = coreComponent.sharedPreference.getString(KEY_SESSION_ID, "")
+        var sessionId = coreComponent.getSharedPreference().getString(KEY_SESSION_ID, "")
         // A missing or empty id is replaced by a new UUID and saved, so the same id is returned
         // until the preference is cleared.
         if (sessionId.isNullOrEmpty()) {
             sessionId = UUID.randomUUID().toString()
-            coreComponent.sharedPreference.edit().putString(KEY_SESSION_ID, sessionId).apply()
+            coreComponent.getSharedPreference().edit().putString(KEY_SESSION_ID, sessionId).apply()
         }
 
-        Timber.c("QTS using session id [%s]", sessionId)
+        Timber.d("QTS using session id [%s]", sessionId)
         return sessionId
     }
 }

@@ -24,7 +24,7 @@ class FLPerformanceTracking : IPerformanceTracking {
         if (traceMap.containsKey(key)) {
             return traceMap[key]
         }
-        Timber.b("Trace with the key $key not found.")
+        Timber.e("Trace with the key $key not found.")
         return null
     }
 
@@ -37,7 +37,7 @@ class FLPerformanceTracking : IPerformanceTracking {
         getTrace(key)?.let {
             it.stop()
             traceMap.remove(key)
-            Timber.b("Successfully stopped trace for $key")
+            Timber.d("Successfully stopped trace for $key")
         }
     }
 
@@ -45,7 +45,7 @@ class FLPerformanceTracking : IPerformanceTracking {
         if (traceMap.keys.isNotEmpty()) {
             traceMap.keys.forEach({ traceMap[it]?.stop() })
             traceMap.clear()
-            Timber.b("Successfully stopped all traces.")
+            Timber.d("Successfully stopped all traces.")
         }
     }
 }

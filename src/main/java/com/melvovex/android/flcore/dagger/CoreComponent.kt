@@ -67,7 +67,7 @@ import com.melvovex.android.flcore.services.foreground.IForegroundDetector
  * CoreScope come back as the same instance on every call for one component instance.
  */
 @CoreScope
-internal interface CoreComponent {
+interface CoreComponent {
 
     fun getABTestRepository(): IABTestRepository
 

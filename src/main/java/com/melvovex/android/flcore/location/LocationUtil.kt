@@ -42,29 +42,29 @@ class LocationUtil : ILocationUtil {
         if (!isGpsEnabled(context)) {
             onCompletion(null)
         } else {
-            val fusedLocationProviderClient: FusedLocationProviderClient = LocationServices.b(context)
-            fusedLocationProviderClient.f().a {
+            val fusedLocationProviderClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
+            fusedLocationProviderClient.lastLocation.addOnSuccessListener {
                 if (it != null) {
                     onCompletion(it)
                 } else {
                     // No last known location, so request a single fresh update
-                    val mLocationRequest = LocationRequest.a()
-                            .a(LocationRequest.PRIORITY_HIGH_ACCURACY)
-                            .b(1)
-                            .a(intervalInMillis)
+                    val mLocationRequest = LocationRequest.create()
+                            .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                            .setNumUpdates(1)
+                            .setInterval(intervalInMillis)
 
-                    LocationServices.b(context).a(mLocationRequest, object : LocationCallback() {
+                    LocationServices.getFusedLocationProviderClient(context).requestLocationUpdates(mLocationRequest, object : LocationCallback() {
                         override fun onLocationResult(locationResult: LocationResult?) {
                             super.onLocationResult(locationResult)
                             // A null result is passed on as null rather than ignored.
-                            onCompletion(locationResult?.a())
+                            onCompletion(locationResult?.lastLocation)
                         }
 
                         override fun onLocationAvailability(locationAvailability: LocationAvailability) {
                             super.onLocationAvailability(locationAvailability)
                             // When the availability flag is false, completion is also reported
                             // with null.
-                            if (!locationAvailability.a()) {
+                            if (!locationAvailability.isLocationAvailable) {
                                 onCompletion(null)
                             }
                         }

@@ -39,24 +39,24 @@ interface RxRepository {
         }
     }
 
-    fun <T> Single<T>.applyErrorHandling() = this.c().applyErrorHandling()
+    fun <T> Single<T>.applyErrorHandling() = this.toObservable().applyErrorHandling()
 
     fun Completable.applyErrorHandling(): Completable {
-        return a { throwable: Throwable ->
-            Completable.a(decorateThrowable(throwable))
+        return onErrorResumeNext { throwable: Throwable ->
+            Completable.error(decorateThrowable(throwable))
         }
     }
 
     fun <T> Observable<T>.applySchedulers(): Observable<T> {
-        return subscribeOn(Schedulers.b())
-            .observeOn(AndroidSchedulers.a())
+        return subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun <T> Single<T>.applySchedulers(): Observable<T> = this.c().applySchedulers()
+    fun <T> Single<T>.applySchedulers(): Observable<T> = this.toObservable().applySchedulers()
 
     fun Completable.applySchedulers(): Completable {
-        return b(Schedulers.b())
-            .a(AndroidSchedulers.a())
+        return subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun <T> Observable<T>.fallbackOnNoNetwork(cache: () -> Observable<T>): Observable<T> {

@@ -14,7 +14,7 @@ object FLLocale {
     private val languageChangeReceiver by lazy {
         object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                Timber.c("Language Changed: ${FLCore.locale.language}")
+                Timber.d("Language Changed: ${FLCore.locale.language}")
                 onLanguageChanged?.invoke()
             }
         }

@@ -45,7 +45,7 @@ fun AccountManager.getAccount(accountType: String): Account? {
     val flAccounts = getAccountsByType(accountType)
     return when {
         flAccounts.isEmpty() -> {
-            Timber.b("No freelancer accounts found")
+            Timber.d("No freelancer accounts found")
             null
         }
         flAccounts.size > 1 -> {

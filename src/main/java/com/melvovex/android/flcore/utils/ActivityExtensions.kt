@@ -17,23 +17,23 @@ import timber.log.Timber
  * Requests GPS Activation, whether successful or not will call the according callbacks the must be added in this method.
  */
 fun Activity.requestGpsActivation(onSuccess: () -> (Unit), onError: (throwable: Throwable) -> (Unit)) {
-    val mLocationRequest = LocationRequest.a()
-            .apply { a(LocationRequest.PRIORITY_HIGH_ACCURACY) }
-    val builder = LocationSettingsRequest.Builder().a(mLocationRequest).a(true)
-    val client = LocationServices.a(this)
-    val task = client.a(builder.a())
+    val mLocationRequest = LocationRequest.create()
+            .apply { priority = LocationRequest.PRIORITY_HIGH_ACCURACY }
+    val builder = LocationSettingsRequest.Builder().addLocationRequest(mLocationRequest).setAlwaysShow(true)
+    val client = LocationServices.getSettingsClient(this)
+    val task = client.checkLocationSettings(builder.build())
 
     // onSuccess runs only when the result resolves without an ApiException and is non-null.
     // Failures go through the catch below.
-    task.a(object : OnCompleteListener<LocationSettingsResponse> {
+    task.addOnCompleteListener(object : OnCompleteListener<LocationSettingsResponse> {
         override fun onComplete(completedTask: Task<LocationSettingsResponse>) {
             try {
-                task.a(ApiException::class.java)?.let { onSuccess() }
+                task.getResult(ApiException::class.java)?.let { onSuccess() }
             } catch (ex: ApiException) {
-                Timber.a(ex, "Error activating the GPS location service")
+                Timber.e(ex, "Error activating the GPS location service")
                 // Status codes other than the two handled here are only logged, and neither
                 // callback runs.
-                when (ex.a()) {
+                when (ex.statusCode) {
                     // Location settings are NOT satisfied,  but this can be fixed by showing the user a dialog
                     LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                         // Show the dialog by calling startResolutionForResult(), and check the result in onActivityResult().
@@ -43,7 +43,7 @@ fun Activity.requestGpsActivation(onSuccess: () -> (Unit), onError: (throwable: 
                             // onSuccess nor onError is called on this path unless launching the
                             // dialog throws.
                             val REQUEST_CHECK_SETTINGS = 2001
-                            resolvable.a(this@requestGpsActivation, REQUEST_CHECK_SETTINGS)
+                            resolvable.startResolutionForResult(this@requestGpsActivation, REQUEST_CHECK_SETTINGS)
                         } catch (e: IntentSender.SendIntentException) {
                             onError(e)
                         } catch (e: ClassCastException) {

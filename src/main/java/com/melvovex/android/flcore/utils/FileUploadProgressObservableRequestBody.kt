@@ -26,7 +26,7 @@ class FileUploadProgressObservableRequestBody(
 
     private var isFirstWrite = true
 
-    override fun contentType() = MediaType.a(mimeType)
+    override fun contentType() = MediaType.parse(mimeType)
 
     override fun contentLength() = byteArray.size.toLong()
 

@@ -59,7 +59,7 @@ fun String.toJsonObjectOrNull(): JsonObject? {
     return try {
         GSON.fromJson<JsonObject>(this, JsonObject::class.java)
     } catch (e: Exception) {
-        Timber.a(e, "Error parsing json: %s", this)
+        Timber.e(e, "Error parsing json: %s", this)
         null
     }
 }
@@ -68,7 +68,7 @@ fun String.toJsonElementOrNull(): JsonElement? {
     return try {
         GSON.fromJson<JsonElement>(this, JsonElement::class.java)
     } catch (e: Exception) {
-        Timber.a(e, "Error parsing json: $this")
+        Timber.e(e, "Error parsing json: $this")
         null
     }
 }
@@ -101,7 +101,7 @@ fun JsonElement.toStringOrNull(): String? {
     return try {
         this.toString()
     } catch (e: Exception) {
-        Timber.a(e, "Error in converting JsonElement to string $this")
+        Timber.e(e, "Error in converting JsonElement to string $this")
         null
     }
 }
@@ -110,7 +110,7 @@ fun JsonElement.asStringOrNull(): String? {
     return try {
         this.asString
     } catch (e: Exception) {
-        Timber.a(e, "Error in converting JsonElement to string $this")
+        Timber.e(e, "Error in converting JsonElement to string $this")
         null
     }
 }
@@ -122,7 +122,7 @@ fun JsonObject.asLongOrNegative(key: String): Long {
     return try {
         this[key].asLong
     } catch (e: Exception) {
-        Timber.a(e, "Error in converting JsonElement to long $this")
+        Timber.e(e, "Error in converting JsonElement to long $this")
         -1
     }
 }
@@ -173,7 +173,7 @@ private fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionMapTypeAdapt
                 }
             } catch (e: JsonSyntaxException) {
                 // A syntax error is logged and the read yields null.
-                Timber.a(e, "Error on %s", javaClass.simpleName)
+                Timber.e(e, "Error on %s", javaClass.simpleName)
             }
             return null
         }
@@ -215,7 +215,7 @@ private fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionPayloadTypeA
                     listOf(gson.fromJson(reader, RichMessageLatestSubmissionPayload::class.java)) as? T
                 }
             } catch (e: JsonSyntaxException) {
-                Timber.a(e, "Error on %s", javaClass.simpleName)
+                Timber.e(e, "Error on %s", javaClass.simpleName)
             }
             return null
         }

@@ -21,7 +21,7 @@ interface IABTest {
     }
 
     private fun getVariation(): String {
-        val userId = FLCore.getCoreComponent().getAuthHeader().getId()
+        val userId = FLCore.coreComponent.getAuthHeader().id
         // users forced into the variation or the control group
         val variations = listOf(17006839L, 17006853L, 3112780L, 25808462L, 25809218L, 27883858L, 27883821L, 26720629L, 19081111L, 26720629L, 26621279L, 30025183L, 26966143L, 15267779L, 18498009L, 30799396L)
         val controls = listOf(17055094L, 17055101L, 25808922L, 25809366L, 28379356L, 30014776L, 18498027L, 27077534L, 15269239L, 31782473L, 31782503L, 30840558L)
@@ -30,7 +30,7 @@ interface IABTest {
         return when {
             variations.contains(userId) -> "variation"
             controls.contains(userId) -> "control"
-            else -> ABTest.getVariation(experimentName, FLCore.getCoreComponent().getAuthHeader().getId().toString())
+            else -> ABTest.getVariation(experimentName, FLCore.coreComponent.getAuthHeader().id.toString())
         }
     }
 }

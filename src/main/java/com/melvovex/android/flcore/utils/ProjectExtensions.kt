@@ -17,7 +17,7 @@ import com.melvovex.android.flcore.network.IAuthHeader
 import java.util.Date
 import kotlin.math.floor
 
-fun Project.isOwnedByCurrentUser(authHeader: IAuthHeader = FLCore.getAuthHeader()): Boolean = ownerId == authHeader.getId()
+fun Project.isOwnedByCurrentUser(authHeader: IAuthHeader = FLCore.getAuthHeader()): Boolean = ownerId == authHeader.id
 
 fun Project.formattedDate(): String {
     // Completed projects show their submit date. All others show when bidding ends.
@@ -125,10 +125,10 @@ fun Project.getUserReview(bid: Bid?): Review? {
     // This looks for the review the current user wrote to the other party. That is the bidder when
     // the current user owns the project, and the owner otherwise.
     val userId = if (isOwnedByCurrentUser()) bid.bidderId else ownerId
-    return reviews?.firstOrNull { it.getToUserId() == userId && it.getFromUserId() == FLCore.getAuthHeader().getId() }
+    return reviews?.firstOrNull { it.toUserId == userId && it.fromUserId == FLCore.getAuthHeader().id }
 }
 
-fun Project.getOtherUser(userId: Long): Long = if (isOwnedByCurrentUser()) userId else FLCore.getAuthHeader().getId()
+fun Project.getOtherUser(userId: Long): Long = if (isOwnedByCurrentUser()) userId else FLCore.getAuthHeader().id
 
 val MAXIMUM_HIRE_ME_VALUE = 10_000_000f
 val MAXIMUM_MILESTONE_VALUE = 20_000f

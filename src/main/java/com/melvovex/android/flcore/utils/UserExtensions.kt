@@ -107,7 +107,7 @@ fun Reputation?.formatReviews(context: Context): String? {
  *
  * @return [Role] indicator (either [EMPLOYER] or [FREELANCER])
  */
-fun User.getBestRole(id: Long = FLCore.getAuthHeader().getId()): User.Role {
+fun User.getBestRole(id: Long = FLCore.getAuthHeader().id): User.Role {
     // Any user other than the logged-in one is always shown as a freelancer. The default id is
     // read from the auth header on each call.
     if (this.serverId != id) { // if not the logged in user

@@ -14,33 +14,33 @@ import okhttp3.logging.HttpLoggingInterceptor
 class OkHttpRequester : IHttpRequester {
 
     val okHttpClient: OkHttpClient = OkHttpClient.Builder()
-            .a(60, TimeUnit.SECONDS)
-            .c(60, TimeUnit.SECONDS)
-            .b(60, TimeUnit.SECONDS)
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
             .apply {
                 // These interceptors are added only when FLCore.isDebug() is true, because BODY
                 // level logs full request and response bodies.
                 if (FLCore.isDebug()) {
-                    a(HttpLoggingInterceptor().a(HttpLoggingInterceptor.Level.BODY))
-                    b(StethoInterceptor())
+                    addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                    addNetworkInterceptor(StethoInterceptor())
                 }
-            }.b()
+            }.build()
 
     override fun request(url: String): Observable<String> {
         // fromCallable defers the blocking call until subscription and runs it on the subscribing
         // thread; a thrown IOException arrives as onError.
         return Observable.fromCallable {
-            val request = Request.Builder().a(url).a()
+            val request = Request.Builder().url(url).build()
             val response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request))
-            // If g() yields null, the stream fails with an IOException instead of emitting a
+            // If body() yields null, the stream fails with an IOException instead of emitting a
             // value.
-            response.g()?.string() ?: throw IOException("Error getting request")
+            response.body()?.string() ?: throw IOException("Error getting request")
         }
     }
 
     override fun requestResponse(url: String): Observable<Response> {
         return Observable.fromCallable {
-            val request = Request.Builder().a(url).a()
+            val request = Request.Builder().url(url).build()
             FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)) ?: throw IOException("Error getting request")
         }
     }

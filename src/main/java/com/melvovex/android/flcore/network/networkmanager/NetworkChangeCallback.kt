@@ -38,8 +38,8 @@ class NetworkChangeCallback(
                             // The published state comes from getConnectivityStatus, not from the
                             // event type, so onLost need not publish NOT_CONNECTED.
                             val currentNetworkStatus = context.getConnectivityStatus()
-                            Timber.c("Network State Changed", currentNetworkStatus)
-                            FLCore.getCoreComponent().getNetworkManager().publishNetworkChangeEvent(currentNetworkStatus)
+                            Timber.d("Network State Changed", currentNetworkStatus)
+                            FLCore.coreComponent.getNetworkManager().publishNetworkChangeEvent(currentNetworkStatus)
                         }
                 )
             }

@@ -13,8 +13,8 @@ class NetworkChangeReceiver : BroadcastReceiver() {
         // A null context publishes nothing; repeated identical states are later dropped by
         // distinctUntilChanged.
         context?.getConnectivityStatus()?.let { currentNetworkStatus ->
-            Timber.c("Network State Changed", currentNetworkStatus)
-            FLCore.getCoreComponent().getNetworkManager().publishNetworkChangeEvent(currentNetworkStatus)
+            Timber.d("Network State Changed", currentNetworkStatus)
+            FLCore.coreComponent.getNetworkManager().publishNetworkChangeEvent(currentNetworkStatus)
         }
     }
 }

@@ -10,7 +10,7 @@ internal class NetworkManager : INetworkManager {
     /**
      * PublishSubject keeps no last value, so a new subscriber sees nothing until the next publish.
      */
-    private val networkChangeSubject = PublishSubject.a<NetworkState>()
+    private val networkChangeSubject = PublishSubject.create<NetworkState>()
 
     override fun publishNetworkChangeEvent(networkState: NetworkState) {
         this.networkChangeSubject.onNext(networkState)
@@ -20,8 +20,8 @@ internal class NetworkManager : INetworkManager {
         // Consecutive identical states are dropped for each subscriber, so WIFI published twice
         // reaches observers once.
         return this.networkChangeSubject.distinctUntilChanged()
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
 }

@@ -24,7 +24,7 @@ class AnalyticsPreference(private val context: Context) : IAnalyticsPreference {
                 sessionId = UUID.randomUUID().toString()
                 setString("session_id", sessionId)
             }
-            Timber.b("Qts session id: $sessionId from SharedPreferences")
+            Timber.d("Qts session id: $sessionId from SharedPreferences")
             return sessionId
         }
 }

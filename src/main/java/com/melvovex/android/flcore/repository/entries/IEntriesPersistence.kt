@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.repository.IPersistence
 
 import io.reactivex.Observable
 
-internal interface IEntriesPersistence : IPersistence<Entry> {
+interface IEntriesPersistence : IPersistence<Entry> {
     fun findEntry(entryId: Long): Observable<Entry>
     /**
      * Single-contest and multi-contest lookups share this name as overloads.

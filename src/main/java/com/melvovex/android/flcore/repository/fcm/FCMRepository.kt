@@ -26,6 +26,6 @@ class FCMRepository (
     // Built from the user id and the current time in milliseconds
     private fun getDeviceId(): String {
         // A new value on every call, e.g. id 42 at time 1000 gives "42-1000".
-        return "${authHeader.getId()}-${Date().time}"
+        return "${authHeader.id}-${Date().time}"
     }
 }

@@ -39,7 +39,7 @@ class TrackingRepository(
         // getTrack completes without emitting.
         val apiCall: Observable<Track> = trackingApi.addPointToTrack(trackId, trackingRequest)
                 .flatMap { apiResult ->
-                    getTrack(trackId, projectId).firstOrError().c()
+                    getTrack(trackId, projectId).firstOrError().toObservable()
                             .map { persistence -> persistence.copy(trackPoints = persistence.trackPoints.toMutableList().apply { add(apiResult) }.toList()) }
                             .flatMap {
                                 // Load from realm and return it

@@ -43,7 +43,7 @@ class MembershipsRepository(private val membershipsApi: MembershipsApi,
             // zip emits only once both the packages and the translations have emitted. An error
             // from either source fails the whole result.
             Observable.zip(
-                membershipsApi.getAllMembershipPackages(periods, paymentFormatIds).c(),
+                membershipsApi.getAllMembershipPackages(periods, paymentFormatIds).toObservable(),
                 translationRepository.getMembershipTranslations(languageCode),
                 BiFunction<List<Membership>, TranslationList, List<Membership>> {
                     // Entries are translated in place, so the same list instance is passed on.
@@ -53,7 +53,7 @@ class MembershipsRepository(private val membershipsApi: MembershipsApi,
                 }
             )
         } else {
-            membershipsApi.getAllMembershipPackages(periods, paymentFormatIds).c()
+            membershipsApi.getAllMembershipPackages(periods, paymentFormatIds).toObservable()
         }.applySchedulers().applyErrorHandling()
     }
 
@@ -83,7 +83,7 @@ class MembershipsRepository(private val membershipsApi: MembershipsApi,
     override fun getMembershipsHistory(languageCode: String): Observable<List<MembershipHistory>> {
         return if (supportedLanguages.contains(languageCode)) {
             Observable.zip(
-                membershipsApi.getMyMembershipHistoryLog().c(),
+                membershipsApi.getMyMembershipHistoryLog().toObservable(),
                 translationRepository.getMembershipTranslations(languageCode),
                 BiFunction<List<MembershipHistory>, TranslationList, List<MembershipHistory>> {
                     membershipHistoryResponse, translationEntries ->
@@ -92,7 +92,7 @@ class MembershipsRepository(private val membershipsApi: MembershipsApi,
                 }
             )
         } else {
-            membershipsApi.getMyMembershipHistoryLog().c()
+            membershipsApi.getMyMembershipHistoryLog().toObservable()
         }.applySchedulers().applyErrorHandling()
     }
 
@@ -122,9 +122,9 @@ class MembershipsRepository(private val membershipsApi: MembershipsApi,
         // All three requests must emit before a MembershipData is built. One failure fails the
         // whole result, and no translation is applied here.
         return Observable.zip(
-            membershipsApi.getAllMembershipPackages().c(),
-            membershipsApi.getMyMembershipHistoryLog().c(),
-            membershipsApi.getAvailableTrials().c(),
+            membershipsApi.getAllMembershipPackages().toObservable(),
+            membershipsApi.getMyMembershipHistoryLog().toObservable(),
+            membershipsApi.getAvailableTrials().toObservable(),
             Function3<List<Membership>, List<MembershipHistory>, List<MembershipTrials>,
                     MembershipData> { membership, membershipHistory, membershipTrial ->
                 MembershipData(membership, membershipHistory, membershipTrial)

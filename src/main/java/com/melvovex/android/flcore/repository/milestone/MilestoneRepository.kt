@@ -56,8 +56,8 @@ class MilestoneRepository(
     override fun performMilestoneAction(milestoneId: Long, projectId: Long, action: Milestone.MilestoneAction, amount: Float): Observable<List<BaseMilestone>> =
             milestoneApi
                     .performMilestoneAction(milestoneId, action, amount)
-                    .a(Unit)
-                    .c()
+                    .toSingleDefault(Unit)
+                    .toObservable()
                     .flatMap { getMilestonesFromNetwork(projectId) }
                     .applySchedulers()
                     .applyErrorHandling()
@@ -69,8 +69,8 @@ class MilestoneRepository(
     override fun performMilestoneRequestAction(milestoneRequestId: Long, projectId: Long, action: Milestone.MilestoneAction, milestoneRequestAction: Milestone.MilestoneReason?, message: String?): Observable<List<BaseMilestone>> =
             milestoneApi
                     .performMilestoneRequestAction(milestoneRequestId, action, milestoneRequestAction?.toString() ?: message)
-                    .a(Unit)
-                    .c()
+                    .toSingleDefault(Unit)
+                    .toObservable()
                     .flatMap { getMilestonesFromNetwork(projectId) }
                     .applySchedulers()
                     .applyErrorHandling()
@@ -78,24 +78,24 @@ class MilestoneRepository(
     // Loads milestone requests and milestones in parallel, caches both lists and merges them.
     private fun getMilestonesFromNetwork(projectId: Long): Observable<List<BaseMilestone>> {
         // Read once so both requests are made for the same user.
-        val userId = authHeader.getId()
+        val userId = authHeader.id
         // zip emits only once both calls have emitted and fails if either fails, so both lists are
         // saved and merged only after both requests succeed.
         return Observable.zip(
                 milestoneApi
                         .getMilestoneRequestsByProjectId(projectId, userId)
                         .mapObject()
-                        .subscribeOn(Schedulers.b()),
+                        .subscribeOn(Schedulers.io()),
                 milestoneApi
                         .getMilestonesByProjectId(projectId, userId)
                         .mapObject()
-                        .subscribeOn(Schedulers.b()),
+                        .subscribeOn(Schedulers.io()),
                 BiFunction<List<MilestoneRequest>, List<Milestone>, List<BaseMilestone>> { milestoneRequests, milestones ->
                     milestoneRequests.apply { milestoneRequestPersistence.save(milestoneRequests) }
                     // apply returns the list unchanged; the saves are side effects, and the merge
                     // below uses the lists as received.
                     milestones.apply { milestonePersistence.save(milestones) }
-                    milestoneRequests.combineBaseMilestones(milestones)
+                    combineBaseMilestones(milestoneRequests, milestones)
                 }
         )
     }
@@ -128,7 +128,7 @@ class MilestoneRepository(
 
     override fun getProjectMilestoneRequests(projectId: Long): Observable<List<MilestoneRequest>> =
             milestoneApi
-                    .getMilestoneRequestsByProjectId(projectId, authHeader.getId())
+                    .getMilestoneRequestsByProjectId(projectId, authHeader.id)
                     .mapObject()
                     .loadWithListPersistence(
                             milestoneRequestPersistence.findMilestoneRequestByProjectId(projectId),
@@ -137,7 +137,7 @@ class MilestoneRepository(
 
     override fun getProjectMilestones(projectId: Long): Observable<List<Milestone>> =
             milestoneApi
-                    .getMilestonesByProjectId(projectId, authHeader.getId())
+                    .getMilestonesByProjectId(projectId, authHeader.id)
                     .mapObject()
                     .loadWithListPersistence(
                             milestonePersistence.findMilestoneByProjectId(projectId),
@@ -146,7 +146,7 @@ class MilestoneRepository(
 
     override fun getMilestonesForProjects(projectsId: List<Long>): Observable<List<Milestone>> =
             milestoneApi
-                    .getMilestonesForProjects(projectsId, authHeader.getId())
+                    .getMilestonesForProjects(projectsId, authHeader.id)
                     .mapObject()
                     .saveListToPersistence(milestonePersistence.findMilestonesForProjects(projectsId), milestonePersistence)
                     .applySchedulers()
@@ -156,11 +156,11 @@ class MilestoneRepository(
      */
     override fun getProjectMilestoneAndMilestoneRequests(projectId: Long, isCacheFirst: Boolean): Observable<Pair<List<Milestone>, List<MilestoneRequest>>?> {
         val milestonesObservable = milestoneApi
-                .getMilestonesByProjectId(projectId, authHeader.getId())
+                .getMilestonesByProjectId(projectId, authHeader.id)
                 .mapObject()
 
         val milestoneRequestsObservable = milestoneApi
-                .getMilestoneRequestsByProjectId(projectId, authHeader.getId())
+                .getMilestoneRequestsByProjectId(projectId, authHeader.id)
                 .mapObject()
 
         // The cache-first branch uses loadWithListPersistence with no PersistenceBehaviour, unlike

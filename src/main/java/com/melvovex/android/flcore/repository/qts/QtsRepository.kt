@@ -18,8 +18,8 @@ class QtsRepository(
 
     override fun send(qtsBuilder: Qts.Builder) {
         // An id of zero or below is not attached, so the event carries no user id.
-        if (authHeader.getId() > 0) {
-            qtsBuilder.addUserId(authHeader.getId())
+        if (authHeader.id > 0) {
+            qtsBuilder.addUserId(authHeader.id)
         }
         analyticsPreference.getSessionId()?.let { sessionId ->
             qtsBuilder.addSessionId(sessionId)

@@ -15,7 +15,7 @@ import retrofit2.http.Query
 /**
  * Retrofit interface to the Reviews REST API.
  */
-internal interface ReviewsApi {
+interface ReviewsApi {
 
     /**
      * Array-style keys such as contests[] are repeated once per list element. For example, ids 3

@@ -15,7 +15,7 @@ class RetryWithDelay (
     override fun invoke(exceptionFlowable: Flowable<out Throwable>): Flowable<*> {
         return exceptionFlowable
                 .takeWhile {
-                    Timber.b("Exception: $it, attempt count: ${counter.get()}")
+                    Timber.e("Exception: $it, attempt count: ${counter.get()}")
                     // With maxRetries = 3, errors seen at counts 0, 1 and 2 each retry after the
                     // delay; the fourth ends takeWhile, so the stream completes rather than
                     // erroring.

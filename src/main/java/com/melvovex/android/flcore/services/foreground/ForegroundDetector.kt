@@ -72,7 +72,7 @@ internal class ForegroundDetector(context: Context,
         if (wasBackground) {
             listeners.forEach { it.onBecameForeground() }
         } else {
-            Timber.c("Still on foreground")
+            Timber.d("Still on foreground")
         }
     }
 
@@ -93,7 +93,7 @@ internal class ForegroundDetector(context: Context,
                     isForeground = false
                     listeners.forEach { it.onBecameBackground() }
                 } else {
-                    Timber.c("Still on background")
+                    Timber.d("Still on background")
                 }
             }
         }

@@ -15,7 +15,7 @@ internal class WebSocketForegroundDetectorListener(val context: Context) : IFore
      * on that string. Going to background does nothing.
      */
     override fun onBecameForeground() {
-        Timber.b("Call WebsocketManager.connect")
+        Timber.d("Call WebsocketManager.connect")
 
         val intent = Intent(WEBSOCKET_FOREGROUND_DETECTED_EVENT)
             .setAction(WEBSOCKET_FOREGROUND_DETECTED_EVENT)

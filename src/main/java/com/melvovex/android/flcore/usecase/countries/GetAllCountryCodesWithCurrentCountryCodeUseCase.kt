@@ -39,7 +39,7 @@ class GetAllCountryCodesWithCurrentCountryCodeUseCase(
         return Observable.zip(
                 Observable.just(countryCodeList),
                 //get user's country code
-                userRepository.getUser(authHeader.getId()),
+                userRepository.getUser(authHeader.id),
 
                 BiFunction<List<CountryCode>, User, Pair<List<CountryCode>, CountryCode?>> { it: List<CountryCode>, user: User ->
                     val userCountryCode = it.find {

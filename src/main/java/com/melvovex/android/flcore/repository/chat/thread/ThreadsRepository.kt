@@ -342,6 +342,6 @@ class ThreadsRepository(
     internal fun Observable<List<MessageThread>>.filterUserIsMember(): Observable<List<MessageThread>> {
         // A thread whose members list is null is dropped, because the check must be exactly true;
         // a thread stays only if some member's serverId equals the id from authHeader.
-        return this.map { it.filter { it.members?.any { it.serverId == authHeader.getId() } == true } }
+        return this.map { it.filter { it.members?.any { it.serverId == authHeader.id } == true } }
     }
 }

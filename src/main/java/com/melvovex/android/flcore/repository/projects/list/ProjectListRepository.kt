@@ -67,7 +67,7 @@ class ProjectListRepository(
      */
     private fun getAllEmployerProjects(state: Project.FrontendProjectStatus?, offset: Int, limit: Int,
                                        networkFinished: ((freelancerCount: Int, employerCount: Int) -> Unit)? = null): Observable<List<FLContext>> {
-        val userId = authHeader.getId()
+        val userId = authHeader.id
         val statuses = getEmployerProjectFrontEndStatuses(state)
         return projectsApi.getProjects(userId, statuses.toList(), offset, limit)
                 .mapObject(userId)
@@ -82,7 +82,7 @@ class ProjectListRepository(
 
     private fun getAllFreelancerProjects(status: Project.FrontendProjectStatus?, offset: Int, limit: Int,
                                          networkFinished: ((freelancerCount: Int, employerCount: Int) -> Unit)? = null): Observable<List<FLContext>> {
-        val userId = authHeader.getId()
+        val userId = authHeader.id
         val statuses = getFreelancerBidFrontEndStatuses(status)
         return bidsApi.getFreelancerProjects(userId, statuses.toList(), offset, limit)
                 .mapObject(userId)
@@ -99,7 +99,7 @@ class ProjectListRepository(
 
     private fun getAllOwnersContests(state: Contest.ContestState?, offset: Int, limit: Int,
                                      networkFinished: ((freelancerCount: Int, employerCount: Int) -> Unit)? = null): Observable<List<FLContext>> {
-        val userId = authHeader.getId()
+        val userId = authHeader.id
         val states = getEmployerContestState(state)
         return contestApi.getContests(userId, states.toList(), offset, limit)
                 .mapObject()
@@ -183,7 +183,7 @@ class ProjectListRepository(
         for (state in status ?: getEmployerProjectFrontEndStatuses(null)) {
             strings.add(state.name)
         }
-        return projectsApi.getProjectCount(authHeader.getId(), strings)
+        return projectsApi.getProjectCount(authHeader.id, strings)
                 .fallbackOnNoNetwork { 0.just() }
                 .applySchedulers()
                 .applyErrorHandling()

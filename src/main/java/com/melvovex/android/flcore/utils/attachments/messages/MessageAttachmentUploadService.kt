@@ -18,7 +18,7 @@ class MessageAttachmentUploadService : BaseUploadService(), MessageAttachmentUpl
 
         // Each start command builds a new logic instance, and each instance has its own progress
         // state.
-        val logic: MessageAttachmentUploadContract.Logic = MessageAttachmentUploadLogic(FLCore.getCoreComponent().getMessagesRepository())
+        val logic: MessageAttachmentUploadContract.Logic = MessageAttachmentUploadLogic(FLCore.coreComponent.getMessagesRepository())
         val message: Message? = intent?.reconstructMessageExtra()
         val (builder, notification) = buildForegroundNotification(0)
 

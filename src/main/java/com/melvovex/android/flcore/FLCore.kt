@@ -155,7 +155,7 @@ object FLCore {
 
         // Notification channels only exist on API 26 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            clearNotificationChannels(context.getNotificationManger())
+            context.getNotificationManger().clearNotificationChannels()
     }
 
     /**

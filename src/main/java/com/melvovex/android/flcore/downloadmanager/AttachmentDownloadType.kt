@@ -68,9 +68,9 @@ data class AttachmentDownloadType(
         // afterwards.
         if (!::finalFile.isInitialized) {
             finalFile = if (useInternalFolder) {
-                getInternalFile(attachment, context)
+                attachment.getInternalFile(context)
             } else {
-                getExternalFile(attachment)
+                attachment.getExternalFile()
             }
         }
         return finalFile

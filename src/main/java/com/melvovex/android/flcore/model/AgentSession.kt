@@ -23,7 +23,7 @@ data class AgentSession(
         dest.writeLong(supportSessionId)
         dest.writeLong(timeResolved)
         dest.writeLong(timeCreated)
-        dest.writeInt(getInt(isLatest))
+        dest.writeInt(isLatest.getInt())
         // -1 marks a missing support type
         dest.writeInt(supportType?.ordinal ?: -1)
         dest.writeParcelable(supportAgent, 0)

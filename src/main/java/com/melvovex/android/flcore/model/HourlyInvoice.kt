@@ -83,11 +83,11 @@ data class HourlyInvoice(
         // A null list is read back as an empty list, not null.
         dest.writeList(items)
         // Booleans travel as ints and are read back as true when greater than zero.
-        dest.writeInt(getInt(isExternal))
+        dest.writeInt(isExternal.getInt())
         dest.writeLong(timeRaised)
         dest.writeLong(employerId)
         dest.writeLong(bidId)
-        dest.writeInt(getInt(isAutomatic))
+        dest.writeInt(isAutomatic.getInt())
         dest.writeParcelable(currency, 0)
         dest.writeLong(periodEnd)
         dest.writeLong(periodStart)

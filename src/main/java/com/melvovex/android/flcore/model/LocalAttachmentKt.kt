@@ -48,7 +48,7 @@ fun List<Uri>.mapToLocalAttachmentList(projectId: Long, context: Context): List<
                 projectId = projectId,
                 status = UploadStatus.PENDING,
                 serverId = 0,
-                fileName = getFileName(uri, context) ?: "unknown file name",
+                fileName = uri.getFileName(context) ?: "unknown file name",
                 uri = uri
             )
         localAttachmentList.add(tempAttachment)
@@ -59,9 +59,9 @@ fun List<Uri>.mapToLocalAttachmentList(projectId: Long, context: Context): List<
 fun UIAttachment.getOpenAttachmentInfo(context: Context): OpenAttachmentInfo {
     // If a name resolves for the local Uri, that Uri is opened directly; otherwise the downloaded
     // copy is opened through the FileProvider authority.
-    val openAttachmentInfo = if (getFileName(localUri, context) != null) {
+    val openAttachmentInfo = if (localUri.getFileName(context) != null) {
         OpenAttachmentInfo(uri = localUri,
-            mimeType = getMimeType(this.localUri, context, getFileName(this.localUri, context)))
+            mimeType = getMimeType(this.localUri, context, this.localUri.getFileName(context)))
     } else {
         OpenAttachmentInfo(
             uri = getFileFromDownloadedFolder().toUri(context, FLCore.fileProviderAuthority),

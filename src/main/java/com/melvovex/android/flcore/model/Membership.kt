@@ -51,7 +51,7 @@ data class Membership(
         with(dest) {
             writeInt(id)
             writeString(displayName)
-            writeInt(getInt(uniqueSubscription))
+            writeInt(uniqueSubscription.getInt())
             writeString(internalName)
             writeList(packages)
         }

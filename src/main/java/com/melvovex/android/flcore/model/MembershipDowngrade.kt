@@ -36,8 +36,8 @@ data class MembershipDowngrade(
             writeInt(quantity)
             writeInt(failureCount)
             // createFromParcel treats only 1 as true, so true must be written as 1.
-            writeInt(getInt(isTrial))
-            writeInt(getInt(autoRenew))
+            writeInt(isTrial.getInt())
+            writeInt(autoRenew.getInt())
             writeLong(timeCreated)
             // Nested objects may be null here, and readParcelable returns null for them.
             writeParcelable(duration, 0)

@@ -109,7 +109,7 @@ data class MembershipHistory(
         dest.writeParcelable(this.trial, 0)
         dest.writeParcelable(this.trialPrice, 0)
         // The boolean is written as an int, and the reader treats only 1 as true.
-        dest.writeInt(getInt(this.isTrial))
+        dest.writeInt(this.isTrial.getInt())
     }
 
     /**

@@ -35,11 +35,11 @@ data class NewsFeedSource(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(newsFeedPrimaryKey)
-        dest.writeInt(getInt(isProject))
+        dest.writeInt(isProject.getInt())
         dest.writeLong(timestamp)
-        dest.writeInt(getInt(isRead))
-        dest.writeInt(getInt(isSeen))
-        dest.writeInt(getInt(isImportant))
+        dest.writeInt(isRead.getInt())
+        dest.writeInt(isSeen.getInt())
+        dest.writeInt(isImportant.getInt())
         dest.writeParcelable(data, 0)
     }
 

@@ -62,7 +62,7 @@ data class ProjectTemplate(
         writeString(checkerboardCategoryName?.toString())
         writeString(projectTitle)
         writeInt(orderNum)
-        writeInt(getInt(active))
+        writeInt(active.getInt())
         writeString(localizable)
         writeString(description)
     }

@@ -61,6 +61,6 @@ data class ProjectTemplateAnswer(@SerializedName("id") var serverId: Long = 0,
     override fun translate(translations: TranslationList) {
         answer = translate(translations, answer)
         answerText = translate(translations, answerText)
-        skills?.forEach { it.translate(translations) }
+        skills?.forEach { it.translations.translate() }
     }
 }

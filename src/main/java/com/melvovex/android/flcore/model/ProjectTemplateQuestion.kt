@@ -21,7 +21,7 @@ data class ProjectTemplateQuestion(@SerializedName("antecedent_answer_id") var a
         dest.writeLong(antecedentAnswerId)
         dest.writeLong(previousQuestionId)
         dest.writeLong(templateId)
-        dest.writeInt(getInt(active))
+        dest.writeInt(active.getInt())
         dest.writeLong(serverId)
         dest.writeParcelable(projectTemplateQuestionText, 0)
     }

@@ -120,9 +120,9 @@ data class RichMessageContentItem(
         dest.writeString(alertType)
         dest.writeString(body)
         // Booleans go over as ints. On read any positive value counts as true.
-        dest.writeInt(getInt(confirm))
-        dest.writeInt(getInt(hideOnSuccess))
-        dest.writeInt(getInt(showOnSuccess))
+        dest.writeInt(confirm.getInt())
+        dest.writeInt(hideOnSuccess.getInt())
+        dest.writeInt(showOnSuccess.getInt())
         dest.writeMap(errors)
         dest.writeTypedList(values)
     }

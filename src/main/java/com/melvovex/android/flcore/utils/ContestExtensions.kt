@@ -67,10 +67,10 @@ fun Contest.isEntryTimeExpired(): Boolean {
 }
 
 fun Contest.formatDate(context: Context = FLCore.getContext()): String =
-        formattedString(Date(timeEnded * InMillis.SECOND), context)
+        (Date(timeEnded * InMillis.SECOND)).formattedString(context)
 
 fun Contest.formatTimeAgo(context: Context = FLCore.getContext()): String =
-        formattedString(Date(timeSubmitted * InMillis.SECOND), context)
+        (Date(timeSubmitted * InMillis.SECOND)).formattedString(context)
 
 /**
  * Past the end shows expired; under one hour left shows the short notice; otherwise the end date.
@@ -81,7 +81,7 @@ fun Contest.formatTimeLeft(context: Context = FLCore.getContext()): String {
         timeLeft < 0 -> context.getString(R.string.expired)
         timeLeft < InMillis.HOUR ->
             context.getString(R.string.contest_list_less_than_1hr_left).trim()
-        else -> formattedString(Date(timeEnded * InMillis.SECOND), context)
+        else -> (Date(timeEnded * InMillis.SECOND)).formattedString(context)
     }
 }
 

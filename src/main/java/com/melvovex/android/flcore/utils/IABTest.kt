@@ -12,7 +12,7 @@ interface IABTest {
      * Every call activates the experiment with the resolved variation before answering.
      */
     fun isVariation(): Boolean {
-        activate(createRequest(getVariation()))
+        createRequest(getVariation()).activate()
 
         // Both "variation" and "test" count as in the experiment. Any other value, including
         // "control", gives false.

@@ -203,7 +203,7 @@ fun Project.canBeManged(bid: Bid?): Boolean {
         // must not be pending.
         return hasSelectedBid
     } else if (bid != null) {
-        return isBidByCurrentUser(bid) && !bid.isPending
+        return bid.isBidByCurrentUser() && !bid.isPending
     }
 
     return false
@@ -273,7 +273,7 @@ fun Project.getMyJobStatus(): Job.FrontendStatus {
                             }
                         } else {
                             // first throws if no bid in the list belongs to the current user.
-                            val myBid = it.first { bid -> isBidByCurrentUser(bid) }
+                            val myBid = it.first { bid -> bid.isBidByCurrentUser() }
                             return when {
                                 myBid.frontendStatus == Bid.FrontendBidStatus.COMPLETE -> Job.FrontendStatus.PAST
                                 myBid.frontendStatus == Bid.FrontendBidStatus.IN_PROGRESS -> Job.FrontendStatus.AWARDED

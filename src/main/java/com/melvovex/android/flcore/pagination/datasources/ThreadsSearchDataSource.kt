@@ -25,11 +25,8 @@ class ThreadsSearchDataSource(
      * the repository and the projects use case.
      */
     override fun loadInitialObservable(position: Int): Observable<List<MessageThread>> {
-        return supportSessionPostProcess(
-            threadsRepository.searchThreadsWithoutSchedulers(query, folders),
-            threadsRepository,
-            getProjectsByIdsUseCase
-        )
+        return (threadsRepository.searchThreadsWithoutSchedulers(query, folders)).supportSessionPostProcess(threadsRepository,
+            getProjectsByIdsUseCase)
     }
 
     /**

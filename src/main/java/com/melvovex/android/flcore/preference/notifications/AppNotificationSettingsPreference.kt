@@ -99,7 +99,7 @@ class AppNotificationSettingsPreference(
      * "3".
      */
     override fun getOpenJobsNotificationImportance(): String = getString(
-            getPreferenceKey(NotificationSettingPreference.OpenJobNotificationBehaviour, context)
+            NotificationSettingPreference.OpenJobNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "2"
 
@@ -109,132 +109,91 @@ class AppNotificationSettingsPreference(
      */
     override fun setOpenJobsNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(NotificationSettingPreference.OpenJobNotificationBehaviour,
-                        context),
+                NotificationSettingPreference.OpenJobNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getInProgressJobsNotificationImportance(): String = getString(
-            getPreferenceKey(NotificationSettingPreference.InProgressJobNotificationBehaviour,
-                    context)
+            NotificationSettingPreference.InProgressJobNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "4"
 
     override fun setInProgressJobsNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(
-                        NotificationSettingPreference.InProgressJobNotificationBehaviour,
-                        context
-                ),
+                NotificationSettingPreference.InProgressJobNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getIncomingGroupMessageNotificationImportance(): String = getString(
-            getPreferenceKey(
-                    NotificationSettingPreference.IncomingGroupMessageNotificationEnabled,
-                    context
-            )
+            NotificationSettingPreference.IncomingGroupMessageNotificationEnabled.getPreferenceKey(context)
     )
             ?: "4"
 
     override fun setIncomingGroupMessageNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(
-                        NotificationSettingPreference.IncomingGroupMessageNotificationEnabled,
-                        context
-                ),
+                NotificationSettingPreference.IncomingGroupMessageNotificationEnabled.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getIncomingMessageNotificationImportance(): String = getString(
-            getPreferenceKey(
-                    NotificationSettingPreference.IncomingMessageNotificationBehaviour,
-                    context
-            )
+            NotificationSettingPreference.IncomingMessageNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "4"
 
     override fun setIncomingMessageNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(
-                        NotificationSettingPreference.IncomingMessageNotificationBehaviour,
-                        context
-                ),
+                NotificationSettingPreference.IncomingMessageNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getMessageRequestNotificationImportance(): String = getString(
-            getPreferenceKey(
-                    NotificationSettingPreference.MessageRequestNotificationBehaviour,
-                    context
-            )
+            NotificationSettingPreference.MessageRequestNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "3"
 
     override fun setMessageRequestNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(
-                        NotificationSettingPreference.MessageRequestNotificationBehaviour,
-                        context
-                ),
+                NotificationSettingPreference.MessageRequestNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getPromotionNotificationImportance(): String = getString(
-            getPreferenceKey(
-                    NotificationSettingPreference.PromotionNotificationBehaviour,
-                    context
-            )
+            NotificationSettingPreference.PromotionNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "3"
 
     override fun setPromotionNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(
-                        NotificationSettingPreference.PromotionNotificationBehaviour,
-                        context
-                ),
+                NotificationSettingPreference.PromotionNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getUpdateNotificationImportance(): String = getString(
-            getPreferenceKey(
-                    NotificationSettingPreference.UpdateNotificationBehaviour,
-                    context
-            )
+            NotificationSettingPreference.UpdateNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "4"
 
     override fun setUpdateNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(
-                        NotificationSettingPreference.UpdateNotificationBehaviour,
-                        context
-                ),
+                NotificationSettingPreference.UpdateNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getPaymentNotificationImportance(): String = getString(
-            getPreferenceKey(
-                    NotificationSettingPreference.PaymentNotificationBehaviour,
-                    context
-            )
+            NotificationSettingPreference.PaymentNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "4"
 
     override fun setPaymentNotificationImportance(value: String) {
         setString(
-                getPreferenceKey(
-                        NotificationSettingPreference.PaymentNotificationBehaviour,
-                        context
-                ),
+                NotificationSettingPreference.PaymentNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }
@@ -245,21 +204,21 @@ class AppNotificationSettingsPreference(
      */
     override fun getShowAllNotification(): Boolean {
         return getBoolean(
-                getPreferenceKey(NotificationSettingPreference.ShowAllNotifications, context),
+                NotificationSettingPreference.ShowAllNotifications.getPreferenceKey(context),
                 true
         )
     }
 
     override fun setShowAllNotification(value: Boolean) {
         setBoolean(
-                getPreferenceKey(NotificationSettingPreference.ShowAllNotifications, context),
+                NotificationSettingPreference.ShowAllNotifications.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getJobCategoryNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(NotificationSettingPreference.JobNotificationEnabled, context),
+                NotificationSettingPreference.JobNotificationEnabled.getPreferenceKey(context),
                 true
         )
     }
@@ -270,46 +229,40 @@ class AppNotificationSettingsPreference(
      */
     override fun setJobCategoryNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(NotificationSettingPreference.JobNotificationEnabled, context),
+                NotificationSettingPreference.JobNotificationEnabled.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getOpenJobNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(NotificationSettingPreference.OpenJobNotificationEnabled, context),
+                NotificationSettingPreference.OpenJobNotificationEnabled.getPreferenceKey(context),
                 true
         )
     }
 
     override fun setOpenJobNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(NotificationSettingPreference.OpenJobNotificationEnabled, context),
+                NotificationSettingPreference.OpenJobNotificationEnabled.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getInProgressJobNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.InProgressNotificationEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.InProgressNotificationEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setInProgressJobNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.InProgressNotificationEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.InProgressNotificationEnabled.getPreferenceKey(context), value
         )
     }
 
     override fun getMessageCategoryNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(NotificationSettingPreference.MessageNotificationEnabled, context),
+                NotificationSettingPreference.MessageNotificationEnabled.getPreferenceKey(context),
                 true
         )
     }
@@ -320,112 +273,82 @@ class AppNotificationSettingsPreference(
      */
     override fun setMessageCategoryNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(NotificationSettingPreference.MessageNotificationEnabled, context),
+                NotificationSettingPreference.MessageNotificationEnabled.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getIncomingGroupMessageNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.IncomingGroupMessageNotificationEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.IncomingGroupMessageNotificationEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setIncomingGroupMessageNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.IncomingGroupMessageNotificationEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.IncomingGroupMessageNotificationEnabled.getPreferenceKey(context), value
         )
     }
 
     override fun getIncomingMessageNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.IncomingMessageNotificationEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.IncomingMessageNotificationEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setIncomingMessageNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.IncomingMessageNotificationEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.IncomingMessageNotificationEnabled.getPreferenceKey(context), value
         )
     }
 
     override fun getMessageRequestNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.MessageRequestNotificationEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.MessageRequestNotificationEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setMessageRequestNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.MessageRequestNotificationEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.MessageRequestNotificationEnabled.getPreferenceKey(context), value
         )
     }
 
     override fun getMiscellaneousCategoryNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.MiscellaneousNotificationIsEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.MiscellaneousNotificationIsEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setMiscellaneousCategoryNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.MiscellaneousNotificationIsEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.MiscellaneousNotificationIsEnabled.getPreferenceKey(context), value
         )
     }
 
     override fun getPromotionNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(NotificationSettingPreference.PromotionNotificationEnabled, context),
+                NotificationSettingPreference.PromotionNotificationEnabled.getPreferenceKey(context),
                 true
         )
     }
 
     override fun setPromotionNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(NotificationSettingPreference.PromotionNotificationEnabled, context),
+                NotificationSettingPreference.PromotionNotificationEnabled.getPreferenceKey(context),
                 value
         )
     }
 
     override fun getUpdateNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.UpdateNotificationIsEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.UpdateNotificationIsEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setUpdateNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.UpdateNotificationIsEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.UpdateNotificationIsEnabled.getPreferenceKey(context), value
         )
     }
 
@@ -435,37 +358,25 @@ class AppNotificationSettingsPreference(
      */
     override fun getPaymentCategoryNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.PaymentCategoryNotificationEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.PaymentCategoryNotificationEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setPaymentCategoryNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.PaymentCategoryNotificationEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.PaymentCategoryNotificationEnabled.getPreferenceKey(context), value
         )
     }
 
     override fun getPaymentNotificationIsEnabled(): Boolean {
         return getBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.PaymentNotificationEnabled,
-                        context
-                ), true
+                NotificationSettingPreference.PaymentNotificationEnabled.getPreferenceKey(context), true
         )
     }
 
     override fun setPaymentNotificationIsEnabled(value: Boolean) {
         setBoolean(
-                getPreferenceKey(
-                        NotificationSettingPreference.PaymentNotificationEnabled,
-                        context
-                ), value
+                NotificationSettingPreference.PaymentNotificationEnabled.getPreferenceKey(context), value
         )
     }
 

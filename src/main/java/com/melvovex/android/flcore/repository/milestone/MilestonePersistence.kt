@@ -26,14 +26,14 @@ class MilestonePersistence : IMilestonePersistence {
     override fun findMilestoneByTransactionId(transactionId: Long): Observable<Milestone> {
         return MilestoneRealm()
                 .queryAsObservable { equalTo("transactionId", transactionId) }
-                .map { it.map { mapToGaf(it) }.first() }
+                .map { it.map { it.mapToGaf() }.first() }
     }
 
     override fun findMilestoneByProjectId(projectId: Long):
             Observable<List<Milestone>> {
         return MilestoneRealm()
                 .queryAsObservable { equalTo("projectId", projectId) }
-                .map { it.map { mapToGaf(it) }.toList() }
+                .map { it.map { it.mapToGaf() }.toList() }
     }
 
     override fun findMilestoneByProjectIdAndBidderId(projectId:
@@ -41,7 +41,7 @@ class MilestonePersistence : IMilestonePersistence {
         return MilestoneRealm()
                 .queryAsObservable { equalTo("projectId", projectId)
                         .equalTo("bidderId", bidderId) }
-                .map { it.firstOrNull()?.let { mapToGaf(it) } ?: throw NoResultsFoundException() }
+                .map { it.firstOrNull()?.let { it.mapToGaf() } ?: throw NoResultsFoundException() }
     }
 
     /**
@@ -52,13 +52,13 @@ class MilestonePersistence : IMilestonePersistence {
         return MilestoneRealm()
                 .queryAsObservable { equalTo("projectId", projectId)
                         .equalTo("bidderId", bidderId) }
-                .map { it.map { mapToGaf(it) }.toList() }
+                .map { it.map { it.mapToGaf() }.toList() }
     }
 
     override fun findMilestonesForProjects(projectsId: List<Long>): Observable<List<Milestone>> {
         return MilestoneRealm()
                 .queryAsObservable { `in`("projectId", projectsId.toTypedArray()) }
-                .map { it.map { mapToGaf(it) }.toList() }
+                .map { it.map { it.mapToGaf() }.toList() }
     }
 
     override fun deleteProjectMilestone(projectId: Long) {

@@ -42,15 +42,12 @@ class SubmitRichTextFormUseCase(
             } else {
                 // Only the save call gets schedulers applied here, chosen by useIoScheduler. It is
                 // passed the submit's HTTP status code.
-                applySchedulers(
-                    messagesRepository.saveRichMessagePayload(
+                (messagesRepository.saveRichMessagePayload(
                         submitJson,
                         richTextMessageResponse.httpStatusCode,
                         userId,
                         messageId
-                    ),
-                    useIoScheduler
-                ).flatMap { payloadResponse ->
+                    )).applySchedulers(useIoScheduler).flatMap { payloadResponse ->
                     Observable.just(Pair(richTextMessageResponse, payloadResponse))
                 }
             }

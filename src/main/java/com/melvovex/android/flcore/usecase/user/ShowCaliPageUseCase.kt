@@ -17,7 +17,7 @@ class ShowCaliPageUseCase(private val userRepository: IUserRepository,
         return Observable.zip(isCaliProjectUseCase(employerId, freelancerId), userRepository.getUserFromApi(),
                 BiFunction { isCaliProject: Boolean, user: User ->
                     if (isCaliProject) {
-                        Pair(!isCaliInfoFilled(user), !user.isEscrowLinked)
+                        Pair(!user.isCaliInfoFilled(), !user.isEscrowLinked)
                     } else {
                         // Outside Cali projects neither prompt is shown, whatever the user's
                         // state.

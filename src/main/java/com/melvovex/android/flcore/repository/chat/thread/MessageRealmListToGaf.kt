@@ -18,7 +18,7 @@ internal object MessageRealmListToGaf : Function<List<MessageRealm>, List<Messag
     override fun apply(messages: List<MessageRealm>): List<Message> {
         val list = ArrayList<Message>()
         messages.forEach {
-            list.add(mapToGaf(it))
+            list.add(it.mapToGaf())
         }
         return list
     }

@@ -22,7 +22,7 @@ internal object MessagesToThreads : Function<List<Message>, List<MessageThread>>
         messages.forEach { message ->
 
             query(MessageThreadRealm(), ThreadByMessageQuery(message)).firstOrNull()?.let {
-                var gafThread = mapToGaf(it)
+                var gafThread = it.mapToGaf()
                 // Each entry shows the matched message as its last message.
                 gafThread.info?.lastMessage = message
                 threads.add(gafThread)

@@ -15,6 +15,6 @@ internal object RealmThreadOrThrow : Function<MessageThreadRealm, MessageThread>
     override fun apply(thread: MessageThreadRealm): MessageThread {
         // A null result from mapToGaf becomes NoResultsFoundException, so the stream errors
         // instead of emitting null, which RxJava forbids.
-        return mapToGaf(thread) ?: throw NoResultsFoundException()
+        return thread.mapToGaf() ?: throw NoResultsFoundException()
     }
 }

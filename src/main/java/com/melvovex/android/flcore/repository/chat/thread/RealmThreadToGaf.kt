@@ -14,6 +14,6 @@ internal object RealmThreadToGaf : Function<MessageThreadRealm, MessageThread> {
      * Maps a single realm thread with mapToGaf, for use as a step in RxJava chains.
      */
     override fun apply(thread: MessageThreadRealm): MessageThread {
-        return mapToGaf(thread)
+        return thread.mapToGaf()
     }
 }

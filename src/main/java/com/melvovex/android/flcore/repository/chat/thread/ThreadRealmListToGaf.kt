@@ -16,7 +16,7 @@ internal object ThreadRealmListToGaf : Function<List<MessageThreadRealm>, List<M
     override fun apply(threads: List<MessageThreadRealm>): List<MessageThread> {
         val list = ArrayList<MessageThread>()
         threads.forEach {
-            list.add(mapToGaf(it))
+            list.add(it.mapToGaf())
         }
 
         return list

@@ -124,7 +124,7 @@ class ThreadsPersistence : IThreadsPersistence {
             }
         }).map {
             // A missing thread turns into NoResultsFoundException rather than a null item.
-            it?.mapToGaf() ?: throw NoResultsFoundException()
+            it?..mapToGaf() ?: throw NoResultsFoundException()
         }
     }
 
@@ -178,7 +178,7 @@ class ThreadsPersistence : IThreadsPersistence {
         return MessageThreadRealm().queryAsObservable { it.equalTo("serverId", threadId) }
                 .map { it.first() }
                 .map { thread ->
-                    thread.project = project.mapToRealm()
+                    thread.project = project..mapToRealm()
                     thread.save()
                     thread.mapToGaf()
                 }

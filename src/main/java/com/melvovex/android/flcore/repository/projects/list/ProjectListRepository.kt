@@ -160,7 +160,7 @@ class ProjectListRepository(
         // isEmployerProjcet never both match one project. A null bid list means false.
         return !project.isOwnedByCurrentUser(authHeader)
                 && project.bids?.let {
-            containsBidByCurrentUser(it)
+            it.containsBidByCurrentUser()
         } ?: false
     }
 

@@ -248,6 +248,23 @@ object FLCore {
         return coreComponent.getAuthHeader()
     }
 
+    /**
+     * The same values as getAuthHeader, getLocale, getSessionId, isDebug and the context, for
+     * callers that read them in the other form.
+     */
+    val authHeader: IAuthHeader
+        @JvmName("authHeader") get() = getAuthHeader()
+
+    val locale: Locale
+        @JvmName("locale") get() = getLocale()
+
+    val sessionId: String
+        @JvmName("sessionId") get() = getSessionId()
+
+    fun isDebug(): Boolean = isDebug
+
+    fun getContext(): Context = context
+
     fun getUserAgent(): String {
         // For example: "android|freelancer|2.0|Acme_Phone_2|30".
         return "$appName|$appVersionName|${getDeviceName()}|${Build.VERSION.SDK_INT}"

@@ -52,7 +52,7 @@ data class BillingAgreement(
       override fun createFromParcel(parcel: Parcel): BillingAgreement =
           BillingAgreement().apply {
             currencyId = parcel.readLong()
-            depositMethod = from(DepositMethod::class.java, parcel.readString())
+            depositMethod = (DepositMethod::class.java).from(parcel.readString())
             token = parcel.readString()
             creditCard = parcel.readParcelable(CreditCard::class.java.classLoader)
             paypalDetails = parcel.readParcelable(PaypalDetails::class.java.classLoader)

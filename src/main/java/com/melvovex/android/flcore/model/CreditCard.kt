@@ -47,7 +47,7 @@ data class CreditCard(
 
             override fun createFromParcel(parcel: Parcel): CreditCard {
                 val creditCard = CreditCard()
-                creditCard.cardType = from(CardType::class.java, parcel.readString())
+                creditCard.cardType = (CardType::class.java).from(parcel.readString())
                 creditCard.expiryDate = parcel.readString()
                 creditCard.gateway = parcel.readString()
                 creditCard.creditCardNumber = parcel.readString()

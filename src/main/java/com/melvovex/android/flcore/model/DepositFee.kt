@@ -37,10 +37,7 @@ data class DepositFee(
                     override fun createFromParcel(`in`: Parcel): DepositFee {
                         val depositFee = DepositFee()
                         depositFee.currencyId = `in`.readLong()
-                        depositFee.depositMethod = from(
-                                        DepositFee.DepositMethod::class.java,
-                                        `in`.readString()
-                                )
+                        depositFee.depositMethod = (DepositFee.DepositMethod::class.java).from(`in`.readString())
                         depositFee.minAmount = `in`.readDouble()
                         depositFee.maxAmount = `in`.readDouble()
                         depositFee.fixedFee = `in`.readDouble()

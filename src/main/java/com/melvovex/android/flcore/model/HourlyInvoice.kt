@@ -102,7 +102,7 @@ data class HourlyInvoice(
             override fun createFromParcel(parcel: Parcel): HourlyInvoice {
                 return HourlyInvoice().apply {
                     freelancerId = parcel.readLong()
-                    invoiceStatus = from(InvoiceStatus::class.java, parcel.readString())
+                    invoiceStatus = (InvoiceStatus::class.java).from(parcel.readString())
                     invoiceClientId = parcel.readValue(Long::class.java.classLoader) as? Long
                     // readList appends into an existing list, so one must be in place before
                     // reading.

@@ -60,8 +60,7 @@ data class MembershipBenefit(
 
                 val membershipBenefit = MembershipBenefit()
                 membershipBenefit.id = parcel.readInt()
-                membershipBenefit.internalName = from(
-                        MembershipBenefit.InternalName::class.java, parcel.readString()!!)
+                membershipBenefit.internalName = (MembershipBenefit.InternalName::class.java).from(parcel.readString()!!)
                 membershipBenefit.displayName = parcel.readString()
                 membershipBenefit.duplicateRule = parcel.readString()
                 membershipBenefit.value = parcel.readFloat()

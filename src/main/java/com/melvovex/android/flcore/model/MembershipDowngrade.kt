@@ -83,7 +83,7 @@ data class MembershipDowngrade(
                     duration = `in`.readParcelable(MembershipDuration::class.java.classLoader)
                     membershipPackage = `in`.readParcelable(MembershipPackage::class.java.classLoader)
                     price = `in`.readParcelable(MembershipPrices::class.java.classLoader)
-                    status = from(DowngradeStatus::class.java, `in`.readString())
+                    status = (DowngradeStatus::class.java).from(`in`.readString())
                 }
             }
 

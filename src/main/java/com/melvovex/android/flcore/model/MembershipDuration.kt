@@ -44,7 +44,7 @@ data class MembershipDuration(
                     id = `in`.readInt()
                     cycle = `in`.readInt()
                     // a missing type is written as null
-                    type = `in`.readString()?.let { from(DurationType::class.java, it) }
+                    type = `in`.readString()?.let { (DurationType::class.java).from(it) }
                 }
             }
 

@@ -60,7 +60,7 @@ data class MembershipHistory(
                 list.timeEndedExpected = source.readLong()
                 list.timeEndActual = source.readLong()
                 list.lastPaidTransactionId = source.readLong()
-                list.status = from(MembershipHistory.HistoryStatus::class.java, source.readString())
+                list.status = (MembershipHistory.HistoryStatus::class.java).from(source.readString())
                 list.price = source.readParcelable(MembershipPrices::class.java.classLoader)
                 list.membershipPackage = source.readParcelable(MembershipPackage::class.java.classLoader)
                 list.membershipDowngrade = source.readParcelable(MembershipDowngrade::class.java.classLoader)

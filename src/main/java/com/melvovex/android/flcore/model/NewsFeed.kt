@@ -52,7 +52,7 @@ data class NewsFeed(
             override fun createFromParcel(`in`: Parcel): NewsFeed {
                 var newsFeed = NewsFeed()
                 newsFeed.serverId = `in`.readString()
-                newsFeed.type = `in`.readString()?.let { from(NewsFeedType::class.java, it) }
+                newsFeed.type = `in`.readString()?.let { (NewsFeedType::class.java).from(it) }
                 newsFeed.source = `in`.readParcelable<NewsFeedSource>(
                     NewsFeedSource::class.java.classLoader
                 )

@@ -47,7 +47,7 @@ data class ProjectTemplateQuestionText(
                 templateQuestionText.helpText = source.readString()
                 templateQuestionText.answerTemplate = source.readString()
                 // The style is written as null when it is not set
-                templateQuestionText.questionStyle = source.readString()?.let { from(QuestionStyle::class.java, it) }
+                templateQuestionText.questionStyle = source.readString()?.let { (QuestionStyle::class.java).from(it) }
                 templateQuestionText.questionText = source.readString()
                 templateQuestionText.serverId = source.readLong()
                 return templateQuestionText

@@ -15,7 +15,7 @@ class CartRepository(private val cartApi: CartApi) : ICartRepository, RxReposito
     override fun createCart(projectId: Long, description: String): Observable<CartResponse> {
         // The project id is passed on as a string payload.
         val payload = CreateCartRequest(projectId.toString(), description)
-        return cartApi.createCart(toRequestBody(payload.convertToJson())).applySchedulers()
+        return cartApi.createCart(payload.convertToJson().toRequestBody()).applySchedulers()
     }
 
     override fun createCartItem(cartId: Long,
@@ -33,13 +33,13 @@ class CartRepository(private val cartApi: CartApi) : ICartRepository, RxReposito
                 currency,
                 description)
 
-        return cartApi.createCartItem(cartId, toRequestBody(payload.convertToJson())).applySchedulers()
+        return cartApi.createCartItem(cartId, payload.convertToJson().toRequestBody()).applySchedulers()
     }
 
     override fun processCart(cartId: Long): Observable<ProcessCartResponse> {
         val payload = ProcessCartRequest()
         // Only this call adds applyErrorHandling, ahead of applySchedulers. createCart and
         // createCartItem apply schedulers only.
-        return cartApi.processCart(cartId, toRequestBody(payload.convertToJson())).applyErrorHandling().applySchedulers()
+        return cartApi.processCart(cartId, payload.convertToJson().toRequestBody()).applyErrorHandling().applySchedulers()
     }
 }

@@ -23,10 +23,10 @@ import io.realm.Sort
 class ProjectPersistence : IProjectPersistence {
 
     override fun save(item: List<Project>): Unit = item
-        .mapTo(RealmList<RealmObject>()) { it..mapToRealm() as RealmObject }
+        .mapTo(RealmList<RealmObject>()) { it.mapToRealm() as RealmObject }
         .saveAll()
 
-    override fun save(item: Project): Unit = item..mapToRealm().save()
+    override fun save(item: Project): Unit = item.mapToRealm().save()
 
     override fun findProject(projectId: Long): Observable<Project> = ProjectRealm()
         .findFirstByServerId(projectId)

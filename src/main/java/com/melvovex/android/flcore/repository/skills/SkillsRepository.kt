@@ -43,11 +43,8 @@ class SkillsRepository(
         } else {
             skillsApi.getSkills()
         }
-        return loadWithListPersistence(
-                networkSource,
-                skillsPersistence.findSkills(),
-                skillsPersistence
-        )
+        return networkSource.loadWithListPersistence(skillsPersistence.findSkills(),
+                skillsPersistence)
     }
 
     override fun getSkillByIdList(languageCode: String, list: List<Long>?): Observable<List<Skill>> {
@@ -161,11 +158,8 @@ class SkillsRepository(
         } else {
             skillsApi.getJobCategories().mapObject()
         }
-        return loadWithListPersistence(
-                networkSource,
-                skillsPersistence.findJobCategories(),
-                { categories -> skillsPersistence.saveJobCategories(categories) }
-        )
+        return networkSource.loadWithListPersistence(skillsPersistence.findJobCategories(),
+                { categories -> skillsPersistence.saveJobCategories(categories) })
     }
 
     override fun findSkills(query: String, languageCode: String): Observable<List<Skill>> {
@@ -183,11 +177,8 @@ class SkillsRepository(
         } else {
             skillsApi.getSkills()
         }
-        return loadWithListPersistence(
-                networkSource,
-                skillsPersistence.findSkills(query),
-                skillsPersistence
-        )
+        return networkSource.loadWithListPersistence(skillsPersistence.findSkills(query),
+                skillsPersistence)
     }
 
     /**
@@ -198,7 +189,7 @@ class SkillsRepository(
                 .map {
                     // to is clamped to the list size, so with 10 cached skills, from 5 and to 20
                     // becomes from 5 and to 10 before safeSubList.
-                    safeSubList(it, from, minOf(it.size, to))
+                    it.safeSubList(from, minOf(it.size, to))
                 }
                 .applyErrorHandling().applySchedulers()
     }

@@ -17,7 +17,7 @@ import io.realm.RealmObject
 class UserPersistence : IUserPersistence {
 
     override fun save(item: User) {
-        item..mapToRealm().save()
+        item.mapToRealm().save()
     }
 
     override fun save(item: List<User>) {
@@ -25,7 +25,7 @@ class UserPersistence : IUserPersistence {
         // An empty input still reaches saveAll.
         val list = RealmList<RealmObject>()
         for (user in item)
-            list.add(user..mapToRealm())
+            list.add(user.mapToRealm())
         list.saveAll()
     }
 

@@ -12,7 +12,7 @@ internal class ThreadSearchQuery(
     override fun invoke(query: RealmQuery<MessageThreadRealm>) {
         // Matches when searchTerm or info.project.title contains the text, ignoring case.
         query.contains("searchTerm", searchQuery, Case.INSENSITIVE).or()
-            .contains(dot(dot("info", "project"), "title"), searchQuery, Case.INSENSITIVE)
+            .contains("info".dot("project").dot("title"), searchQuery, Case.INSENSITIVE)
     }
 
 }

@@ -178,7 +178,7 @@ class ThreadsPersistence : IThreadsPersistence {
         return MessageThreadRealm().queryAsObservable { it.equalTo("serverId", threadId) }
                 .map { it.first() }
                 .map { thread ->
-                    thread.project = project..mapToRealm()
+                    thread.project = project.mapToRealm()
                     thread.save()
                     thread.mapToGaf()
                 }

@@ -18,7 +18,7 @@ internal class ThreadsPersistenceAddThreadMemberFromWebSocket2(
         // A null thread returns null; otherwise the same thread is changed in place and returned.
         return thread?.also { realmThread ->
             users.forEach { serverUser ->
-                val realmUser = serverUser..mapToRealm()
+                val realmUser = serverUser.mapToRealm()
                 val memberId = RealmLong(realmUser.serverId)
 
                 // Each list is checked by server id separately, so a user already in one list is

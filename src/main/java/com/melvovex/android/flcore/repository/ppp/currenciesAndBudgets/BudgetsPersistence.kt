@@ -14,7 +14,7 @@ import io.realm.RealmObject
 class BudgetsPersistence : IBudgetsPersistence {
 
     override fun save(item: PostProjectBudget) {
-        item..mapToRealm().save()
+        item.mapToRealm().save()
     }
 
     /**
@@ -23,7 +23,7 @@ class BudgetsPersistence : IBudgetsPersistence {
      */
     override fun save(item: List<PostProjectBudget>) {
         RealmList<RealmObject>()
-            .apply { item.forEach { add(it..mapToRealm()) } }
+            .apply { item.forEach { add(it.mapToRealm()) } }
             .saveAll()
     }
 

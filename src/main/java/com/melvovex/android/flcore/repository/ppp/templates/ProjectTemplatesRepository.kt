@@ -86,10 +86,7 @@ class ProjectTemplatesRepository(
         val combined = Observable.concat(persistenceTemplate, remoteTemplate)
         val networkObservable = combined.firstNotNull()
 
-        return networkObservable.loadWithPersistence(
-            persistence = projectTemplatePersistence,
-            cacheObservable = projectTemplatePersistence.findTemplate(serverId = serverId)
-        )
+        return networkObservable.(persistence = projectTemplatePersistence).loadWithPersistence(cacheObservable = projectTemplatePersistence.findTemplate(serverId = serverId))
     }
 
     override fun getProjectTemplatesFromPersistence(): Observable<List<ProjectTemplate>> {

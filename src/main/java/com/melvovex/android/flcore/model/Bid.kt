@@ -84,7 +84,27 @@ data class Bid(
         UNPAID, PARTLY_PAID, FULLY_PAID
     }
 
+    /**
+     * Actions on a bid; action is the name the API takes.
+     */
     enum class BidAction {
-        ACCEPT, AWARD, REJECT, RETRACT, REVOKE, REQUEST_LOCATION_SHARING
+        ACCEPT, AWARD, REJECT, RETRACT, REVOKE, REQUEST_LOCATION_SHARING;
+
+        val action: String
+            get() = name.lowercase()
     }
+
+    val isAwarded: Boolean
+        get() = awardStatus == BidStatus.AWARDED
+
+    val isPending: Boolean
+        get() = awardStatus == BidStatus.PENDING
+
+    val isFullyPaid: Boolean
+        get() = paidStatus == PaidStatus.FULLY_PAID
+
+    /**
+     * An award offered to the bidder and not yet accepted or turned down.
+     */
+    fun canBeAccepted() = isPending && !retracted
 }

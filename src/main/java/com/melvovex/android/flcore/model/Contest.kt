@@ -5,13 +5,13 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class Contest(
-        @SerializedName("id") var serverId: Long = 0,
-        @SerializedName("title") var title: String? = null,
+        @SerializedName("id") override var serverId: Long = 0,
+        @SerializedName("title") override var title: String? = null,
         @SerializedName("description") var description: String? = null,
         @SerializedName("seo_url") var seoUrl: String? = null,
         @SerializedName("status") var state: Contest.ContestState? = null,
         @SerializedName("currency") var currency: Currency? = null,
-        @SerializedName("owner_id") var ownerId: Long = 0,
+        @SerializedName("owner_id") override var ownerId: Long = 0,
         @SerializedName("time_submitted") var timeSubmitted: Long = 0,
         @SerializedName("time_locked") var timeLocked: Long = 0,
         @SerializedName("time_posted") var timePosted: Long = 0,

@@ -1,6 +1,8 @@
 package com.melvovex.android.flcore.model
 
 import com.google.gson.annotations.SerializedName
+import java.util.Locale
+import java.text.NumberFormat
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -15,6 +17,36 @@ data class Currency(
         @SerializedName("is_escrow_supported") var escrowSupported: Boolean = false,
         @SerializedName("budgets") var budgets: List<PostProjectBudget>? = null
 ) : FLObject {
+    companion object {
+        /**
+         * US dollars, used where no currency is known.
+         */
+        @JvmField
+        val DEFAULT_CURRENCY = Currency(serverId = 1, code = "USD", sign = "$", exchangeRate = 1f,
+                country = "US", name = "US Dollar")
+
+        private var amountFormat: NumberFormat = newAmountFormat()
+
+        private fun newAmountFormat(): NumberFormat = NumberFormat.getNumberInstance(Locale.getDefault()).apply {
+            minimumFractionDigits = 0
+            maximumFractionDigits = 2
+        }
+
+        /**
+         * Rebuilds the amount format for the current app language.
+         */
+        @JvmStatic
+        fun initializeCurrencyFormatter() {
+            amountFormat = newAmountFormat()
+        }
+
+        /**
+         * The amount with grouping and at most two decimals, without a currency sign.
+         */
+        @JvmStatic
+        fun formatAmountOnly(amount: Float): String = amountFormat.format(amount.toDouble())
+    }
+
     @set:JvmName("setIsExternal")
     var isExternal: Boolean
         get() = external

@@ -34,6 +34,8 @@ data class Entry(
             entryFiles = value
         }
 
+    fun isWinner() = state == EntryStatus.WON || state == EntryStatus.WON_CLOSED
+
     enum class EntryStatus {
         ACTIVE, DRAFT, WON, WON_CLOSED, ELIMINATED, WITHDRAWN, WITHDRAWN_ELIMINATED
     }

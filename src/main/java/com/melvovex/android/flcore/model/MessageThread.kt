@@ -2,6 +2,7 @@ package com.melvovex.android.flcore.model
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 @Parcelize
 data class MessageThread(
@@ -14,7 +15,7 @@ data class MessageThread(
         @SerializedName("time_read") var timeRead: Long = 0,
         @SerializedName("time_updated") var timeUpdated: Long = 0,
         @SerializedName("thread") var threadInfo: ThreadInfo? = null,
-        @SerializedName("highlights") var highlights: List<Highlight>? = null,
+        @SerializedName("highlights") var highlights: @RawValue List<Highlight>? = null,
         var searchTerm: String? = null,
         var attachments: List<Attachment>? = null,
         @SerializedName("is_blocked") var blocked: Boolean = false

@@ -58,4 +58,14 @@ data class Milestone(
     }
 
     override val milestoneTime: Long get() = timeCreated
+
+    /**
+     * Funded and not yet paid out: created, asked to be released, or held in a dispute.
+     */
+    fun isInProgress() = status == MilestoneStatus.CREATED || status == MilestoneStatus.REQUESTED_RELEASE ||
+            status == MilestoneStatus.FROZEN
+
+    fun isReleased() = status == MilestoneStatus.CLEARED
+
+    fun isPendingInEscrow() = status == MilestoneStatus.PENDING
 }

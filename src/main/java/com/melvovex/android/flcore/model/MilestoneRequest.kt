@@ -52,6 +52,12 @@ data class MilestoneRequest(
     override val milestoneTime: Long get() = timeRequested
 
     /**
+     * Still waiting for the employer's answer.
+     */
+    val isInProgress: Boolean
+        get() = status == MilestoneStatus.PENDING
+
+    /**
      * The milestone that accepting this request creates: same project, bidder, amount and
      * description.
      */

@@ -20,6 +20,18 @@ data class ThreadInfo(
         var project: FLContext? = null,
         var owner: User? = null
 ) : FLObject {
+    var context: ThreadContext?
+        get() = threadContext
+        set(value) {
+            threadContext = value
+        }
+
+    var contextObject: FLContext?
+        get() = project
+        set(value) {
+            project = value
+        }
+
     enum class ThreadType {
         PRIMARY, PRIVATE_CHAT, GROUP, ADMIN_PREFERRED_CHAT
     }

@@ -164,7 +164,7 @@ fun User.getAvailableBalance(): String? {
         it.balances?.firstOrNull { balance ->
             balance.currency?.code == currency.code
         }?.let { balance ->
-            balance.currency?.balance.amount.format()
+            balance.amount.format()
         }
     }
 

@@ -142,3 +142,13 @@ data class ThreadsResponse(
             val supportSessionMap: Map<Long, SupportSession>?
     )
 }
+
+/**
+ * Adds the item when the predicate accepts it; the predicate decides, so a null it rejects is
+ * never added.
+ */
+private fun <T : Any> MutableList<T>.conditionallyAdd(item: T?, predicate: (T?) -> Boolean) {
+    if (predicate(item) && item != null) {
+        add(item)
+    }
+}

@@ -34,8 +34,8 @@ class JobDataSource(
                 frontendStatus = frontendStatus ?: FrontendStatus.ALL,
                 role = role ?: Role.EMPLOYER,
                 type = type,
-                order = sorting,
-                sortAscending = sortByAscending,
+                sortField = sorting,
+                sortByAscending = sortByAscending,
                 offset = offset,
                 limit = this.limit
         )
@@ -49,8 +49,8 @@ class JobDataSource(
                 frontendStatus = frontendStatus ?: FrontendStatus.ALL,
                 role = role ?: Role.EMPLOYER,
                 type = type,
-                order = sorting,
-                sortAscending = sortByAscending,
+                sortField = sorting,
+                sortByAscending = sortByAscending,
                 offset = offset,
                 limit = limit
         )

@@ -35,11 +35,11 @@ interface IJobRepository {
      * 0.
      */
     fun getMyJobsFromApi(
-        status: Job.FrontendStatus,
+        frontendStatus: Job.FrontendStatus,
         role: Job.Role,
-        postType: Job.Type,
-        sortType: Job.SortField,
-        ascending: Boolean,
+        type: Job.Type?,
+        sortField: Job.SortField?,
+        sortByAscending: Boolean,
         offset: Int = 0,
         limit: Int = 0
     ): Observable<List<Job>>

@@ -175,11 +175,11 @@ object FLCore {
             // Only the blocking enrollment runs onComplete; both enrollments record the same
             // timestamp when they finish.
             ABTest.enrollBlockingUserTests {
-                ABTestPreference.setUserTestTimeStamp(System.currentTimeMillis())
+                ABTestPreference.userTestTimeStamp = System.currentTimeMillis()
                 onComplete?.invoke()
             }
             ABTest.enrollUserTests {
-                ABTestPreference.setUserTestTimeStamp(System.currentTimeMillis())
+                ABTestPreference.userTestTimeStamp = System.currentTimeMillis()
             }
         } catch (e: UninitializedPropertyAccessException) {
             throw IllegalStateException(

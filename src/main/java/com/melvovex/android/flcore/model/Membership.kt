@@ -61,7 +61,7 @@ data class Membership(
      * Translates displayName and every package in place. A null package list is skipped.
      */
     override fun translate(translations: TranslationList) {
-        displayName = translate(translations, displayName)
+        displayName = translations.translate(displayName)
         packages?.forEach {
             it.translate(translations)
         }

@@ -34,7 +34,7 @@ data class MembershipBenefit(
 {
     // Only displayName is replaced by its translation; the other fields are left untouched.
     override fun translate(translations: TranslationList) {
-        displayName = translate(translations, displayName)
+        displayName = translations.translate(displayName)
     }
 
     // Field order here must match the reads in createFromParcel exactly; moving one write shifts

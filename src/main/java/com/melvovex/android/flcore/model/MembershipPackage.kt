@@ -43,8 +43,8 @@ data class MembershipPackage(
      * Only the name fields and benefits are translated; prices are left as they are.
      */
     override fun translate(translations: TranslationList) {
-        this.displayName = translate(translations, this.displayName)
-        this.internalName = translate(translations, this.internalName)
+        this.displayName = translations.translate(this.displayName)
+        this.internalName = translations.translate(this.internalName)
         this.benefits?.forEach { it.translate(translations) }
     }
 

@@ -50,8 +50,8 @@ data class ProjectTemplate(
      * skipped.
      */
     override fun translate(translations: TranslationList) {
-        description = translate(translations, description)
-        projectTitle = translate(translations, projectTitle)
+        description = translations.translate(description)
+        projectTitle = translations.translate(projectTitle)
         questions?.forEach { it.translate(translations) }
     }
 

@@ -59,8 +59,8 @@ data class ProjectTemplateAnswer(@SerializedName("id") var serverId: Long = 0,
      * A null skills list is skipped, while each present skill is translated in place.
      */
     override fun translate(translations: TranslationList) {
-        answer = translate(translations, answer)
-        answerText = translate(translations, answerText)
+        answer = translations.translate(answer)
+        answerText = translations.translate(answerText)
         skills?.forEach { it.translations.translate() }
     }
 }

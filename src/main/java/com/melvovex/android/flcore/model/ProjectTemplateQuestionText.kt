@@ -19,9 +19,9 @@ data class ProjectTemplateQuestionText(
      * Only the three display strings are translated; the style and server id stay as they are.
      */
     override fun translate(translations: TranslationList) {
-        helpText = translate(translations, helpText)
-        answerTemplate = translate(translations, answerTemplate)
-        questionText = translate(translations, questionText)
+        helpText = translations.translate(helpText)
+        answerTemplate = translations.translate(answerTemplate)
+        questionText = translations.translate(questionText)
     }
 
     /**

@@ -22,7 +22,7 @@ class AuthHeader(override var id: Long, override var token: String) : IAuthHeade
         val requestBuilder: Request.Builder = request.newBuilder()
                 .header("Freelancer-Auth-V2", headerValue)
 
-        val deviceToken = FLCore.coreComponent.authPreference.deviceToken
+        val deviceToken = FLCore.coreComponent.getAuthPreference().getDeviceToken()
 
         // device_token
         if (deviceToken != null)

@@ -9,5 +9,5 @@ interface ABTestUser : IABTest {
      * Keyed by the authenticated user's id from the auth header, converted with toInt().
      */
     override fun createRequest(group: String?): BaseABTestRequest =
-        ABTestRequest(2, FLCore.coreComponent.authHeader.id.toInt(), experimentName, group)
+        ABTestRequest(2, FLCore.coreComponent.getAuthHeader().id.toInt(), experimentName, group)
 }

@@ -65,7 +65,7 @@ fun Currency.getAsPostRequest(): PostProjectCurrencyRequest {
     return PostProjectCurrencyRequest(
             this.code ?: "",
             this.country ?: "",
-            this.exchangeRate,
+            this.exchangeRate.toDouble(),
             this.name ?: "",
             this.serverId.toInt(),
             this.sign ?: ""

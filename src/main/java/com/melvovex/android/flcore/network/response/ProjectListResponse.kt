@@ -29,7 +29,7 @@ data class ProjectListResponse(
         if (selectedBidsMap != null) {
             projects.forEach { project ->
                 val selectedBids = selectedBidsMap.filter { it.key == project.serverId }
-                project.setSelectedBids(selectedBids.values.flatten())
+                project.selectedBids = selectedBids.values.flatten()
             }
         }
     }
@@ -38,12 +38,12 @@ data class ProjectListResponse(
         if (usersMap != null) {
             projects.forEach {
                 // Owner ids absent from the users map pass null to setOwner.
-                it.setOwner(usersMap[it.ownerId])
+                it.owner = usersMap[it.ownerId]
             }
 
             // Bidders are looked up in the same users map.
             selectedBidsMap?.values?.flatten()?.forEach {
-                it.setBidUser(usersMap[it.bidderId])
+                it.bidUser = usersMap[it.bidderId]
             }
         }
     }

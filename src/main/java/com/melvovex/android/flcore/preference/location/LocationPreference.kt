@@ -5,8 +5,10 @@ import android.content.SharedPreferences
 import com.melvovex.android.flcore.utils.InMillis
 
 class LocationPreference(
-    override val preference: SharedPreferences
+    private val preference: SharedPreferences
 ) : ILocationPreference {
+    override fun getPreference(): SharedPreferences = preference
+
     /**
      * True only when a time was stored and the given time is no more than 12 hours past it; a
      * stored 0 counts as never set.

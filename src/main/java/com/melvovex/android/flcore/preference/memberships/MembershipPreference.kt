@@ -10,8 +10,8 @@ class MembershipPreference(private val context: Context, private val authHeader:
     /**
      * The file name includes the auth header id, so each account keeps its own timestamps.
      */
-    override val preference: SharedPreferences
-        get() = context.getSharedPreferences(
+    override fun getPreference(): SharedPreferences =
+        context.getSharedPreferences(
             "$PREF_MEMBERSHIP_FEATURE${authHeader.id}",
             Context.MODE_PRIVATE
         )

@@ -19,8 +19,8 @@ class AppNotificationSettingsPreference(
      *
      * @return default shared preferences.
      */
-    override val preference: SharedPreferences
-        get() = PreferenceManager.getDefaultSharedPreferences(context)
+    override fun getPreference(): SharedPreferences =
+        PreferenceManager.getDefaultSharedPreferences(context)
 
     /**
      * When no id is stored, the key is returned with "_" and DEFAULT_CHANNEL_IDENTIFIER appended,

@@ -13,8 +13,8 @@ class NotificationsPreference(
      * The file is looked up on each access, so all reads and writes go to the one private file
      * named here.
      */
-    override val preference: SharedPreferences
-        get() = context.getSharedPreferences(PREF_NOTIFICATION_FEATURE, Context.MODE_PRIVATE)
+    override fun getPreference(): SharedPreferences =
+        context.getSharedPreferences(PREF_NOTIFICATION_FEATURE, Context.MODE_PRIVATE)
 
     /**
      * When nothing has been stored yet, both switches default to on.

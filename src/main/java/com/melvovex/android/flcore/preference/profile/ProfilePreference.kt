@@ -8,10 +8,12 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class ProfilePreference(
-    override val preference: SharedPreferences,
+    private val preference: SharedPreferences,
     private val authHeader: IAuthHeader,
     private val dateTime: IDateTime
 ) : IProfilePreference {
+    override fun getPreference(): SharedPreferences = preference
+
 
     override fun shouldShowMembershipBanner(
         userId: Long,

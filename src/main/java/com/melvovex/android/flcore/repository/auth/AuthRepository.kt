@@ -166,7 +166,7 @@ class AuthRepository(
      * from the server, and that one is saved for later calls.
      */
     override fun getDeviceTokenOrRefresh(): Observable<String> =
-            authPreference.deviceToken?.let { Observable.just(it) } ?: refreshDeviceToken()
+            authPreference.getDeviceToken()?.let { Observable.just(it) } ?: refreshDeviceToken()
 
     override fun verifyTotp(totp: String, pltString: String): Observable<AuthResponse> =
             getDeviceTokenOrRefresh()

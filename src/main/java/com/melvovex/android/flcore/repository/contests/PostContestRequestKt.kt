@@ -9,7 +9,7 @@ import com.melvovex.android.flcore.model.Contest
  * By default the owner is read from the auth header on each call; toInt() truncates a Long id
  * beyond the Int range.
  */
-fun Contest.getAsPostRequest(ownerId: Int = FLCore.coreComponent.authHeader.id.toInt())
+fun Contest.getAsPostRequest(ownerId: Int = FLCore.coreComponent.getAuthHeader().id.toInt())
         : PostContestRequest {
     // Missing values fall back: title becomes "", currency_id becomes 0 and type becomes PREPAID.
     // Skill server ids are sent as job_ids.

@@ -129,8 +129,8 @@ interface IPaymentsRepository {
      * present.
      */
     fun getPaymentsData(
-        currencyAndBudgetsRepository: ICurrencyAndBudgetsRepository = FLCore.coreComponent.currencyAndBudgetsRepository,
-        userRepository: IUserRepository = FLCore.coreComponent.userRepository,
+        currencyAndBudgetsRepository: ICurrencyAndBudgetsRepository = FLCore.coreComponent.getCurrencyAndBudgetsRepository(),
+        userRepository: IUserRepository = FLCore.coreComponent.getUserRepository(),
         userId: Long = FLCore.getAuthHeader().id
     ): Observable<PaymentsData>
 

@@ -35,7 +35,7 @@ class ProjectOrContestAttachmentUploadService : BaseUploadService(), Notifier {
      * Built once per service instance and reused by later start commands.
      */
     private val projectOrContestAttachmentUploadLogic : Logic by lazy {
-        ProjectOrContestAttachmentUploadLogic(FLCore.coreComponent.projectsRepository, FLCore.coreComponent.contestRepository, FLCore.coreComponent.localAttachmentRepository)
+        ProjectOrContestAttachmentUploadLogic(FLCore.coreComponent.getProjectsRepository(), FLCore.coreComponent.getContestRepository(), FLCore.coreComponent.getLocalAttachmentRepository())
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -1,5 +1,6 @@
 package com.melvovex.android.flcore.repository.bids
 
+import com.melvovex.android.flcore.network.response.BidsResponse
 import com.melvovex.android.flcore.model.Bid
 import com.melvovex.android.flcore.model.BidInfo
 import com.melvovex.android.flcore.model.User
@@ -26,11 +27,11 @@ class BidsRepository(
         limit: Int,
         offset: Long
     ): Observable<List<Bid>> {
-        val recommendedObservable: Observable<BidListResponse> =
+        val recommendedObservable: Observable<BidsResponse> =
                 if (isProjectOwner) bidsApi.getProjectBidsWithRecommended(projectId, limit, offset, longArrayOf())
                 else bidsApi.getProjectBids(projectId, limit, offset, longArrayOf())
         return recommendedObservable
-                .mapObject<List<Bid>, BidListResponse>()
+                .mapObject<List<Bid>, BidsResponse>()
                 .map {
                     // The page is saved in server order, before the awarded-first reordering.
                     bidsPersistence.save(it)
@@ -55,7 +56,7 @@ class BidsRepository(
 
     override fun getUserBids(userId: Long, projectId: Long): Observable<Bid> {
         val observable = bidsApi.getBidsByProject(userId, projectId)
-                .mapObject<List<Bid>, BidListResponse>()
+                .mapObject<List<Bid>, BidsResponse>()
                 .map {
                     // An empty result becomes NoResultsFoundException, so the save below is
                     // skipped and the zip in this method errors.
@@ -122,7 +123,7 @@ class BidsRepository(
 
     override fun getBidsByBidsId(bidsId: List<Long>): Observable<List<Bid>> {
         return bidsApi.getBidsByBidsId(bidsId)
-                .mapObject<List<Bid>, BidListResponse>()
+                .mapObject<List<Bid>, BidsResponse>()
                 .applySchedulers()
                 .loadWithListPersistence(bidsPersistence.findBids(bidsId), bidsPersistence, PersistenceBehaviour.SkipFirstIfEmpty)
     }
@@ -152,7 +153,7 @@ class BidsRepository(
 
     override fun getBidsByProjectsId(projectIds: List<Long>): Observable<List<Bid>> {
         return bidsApi.getBidsByProjectsId(projectIds)
-                .mapObject<List<Bid>, BidListResponse>()
+                .mapObject<List<Bid>, BidsResponse>()
                 .saveListToPersistence(bidsPersistence.findBidsByProjectIds(projectIds), bidsPersistence)
                 .applySchedulers()
     }
@@ -162,7 +163,7 @@ class BidsRepository(
      */
     override fun getBidsByProjectsIdFromApi(projectIds: List<Long>): Observable<List<Bid>> {
         return bidsApi.getBidsByProjectsId(projectIds)
-                .mapObject<List<Bid>, BidListResponse>()
+                .mapObject<List<Bid>, BidsResponse>()
                 .saveListToPersistence(bidsPersistence.findBidsByProjectIds(projectIds), bidsPersistence)
                 .applySchedulers()
     }

@@ -53,7 +53,8 @@ interface ProjectApi {
                    @Query("drive_file_details") driveFileDetails: Boolean? = null,
                    @Query("project_collaboration_details") projectCollaborationDetails: Boolean = true,
                    @Query("local_details") localDetails: Boolean = true,
-                   @Query("equipment_details") equipmentDetails: Boolean = true): Observable<Project>
+                   @Query("equipment_details") equipmentDetails: Boolean = true,
+                   @Query("bidder_details") useBidder: Boolean? = null): Observable<Project>
 
     /**
      * Retrofit repeats a List query once per element, so ids 1 and 2 become

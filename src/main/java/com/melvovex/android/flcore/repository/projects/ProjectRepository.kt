@@ -1,5 +1,8 @@
 package com.melvovex.android.flcore.repository.projects
 
+import com.melvovex.android.flcore.network.response.ProjectFilesResponse
+import com.melvovex.android.flcore.network.response.HourlyInvoicesResponse
+import com.melvovex.android.flcore.network.response.ProjectListResponse
 import com.melvovex.android.flcore.model.AddAttachmentResult
 import com.melvovex.android.flcore.model.FLFile
 import com.melvovex.android.flcore.model.HourlyContract
@@ -35,16 +38,16 @@ class ProjectRepository(
                 .applyErrorHandling()
     }
 
-    override fun getProject(projectId: Long, useBidder: Boolean): Observable<Project?> {
+    override fun getProject(projectId: Long, useBidder: Boolean): Observable<Project> {
         // A false flag becomes null, so the request carries the bidder argument only when it is
         // true.
         return projectApi.getProject(projectId, useBidder = if (useBidder) true else null)
                 .loadWithPersistence(projectPersistence, projectPersistence.findProject(projectId))
     }
 
-    override fun getProjects(projectIds: List<Long>): Observable<List<Project?>> {
-        return projectApi.getProjectsByIds(jobIds = projectIds)
-                .mapObject<List<Project>, ProjectSearchResults>()
+    override fun getProjects(projectIds: List<Long>): Observable<List<Project>> {
+        return projectApi.getProjectsByIds(projectIds = projectIds)
+                .mapObject<List<Project>, ProjectListResponse>()
                 .loadWithListPersistence(
                         projectPersistence.findProjectsForIds(projectIds),
                         projectPersistence,
@@ -57,13 +60,13 @@ class ProjectRepository(
      * No schedulers are applied, so work runs on whatever thread the caller subscribes on, and the
      * bidder flag is never passed.
      */
-    override fun getProjectFromApiNoSchedulers(projectId: Long): Observable<Project?> {
+    override fun getProjectFromApiNoSchedulers(projectId: Long): Observable<Project> {
         return projectApi.getProject(projectId).applyErrorHandling()
     }
 
-    override fun getProjectFromSeoUrl(seoUrl: String): Observable<Project?> {
+    override fun getProjectFromSeoUrl(seoUrl: String): Observable<Project> {
         return projectApi.getProjectFromSeoUrl(seoUrl)
-                .mapObject<List<Project>, ProjectSearchResults>()
+                .mapObject<List<Project>, ProjectListResponse>()
                 .map { it.firstOrNull() }
                 .applyErrorHandling()
                 .applySchedulers()
@@ -117,9 +120,9 @@ class ProjectRepository(
                 .applyErrorHandling()
     }
 
-    override fun getHourlyInvoices(projectId: Long): Observable<List<HourlyInvoice?>> {
+    override fun getHourlyInvoices(projectId: Long): Observable<List<HourlyInvoice>> {
         return projectApi.getHourlyInvoices(projectId)
-                .mapObject<List<HourlyInvoice>, HourlyInvoiceSearchResults>()
+                .mapObject<List<HourlyInvoice>, HourlyInvoicesResponse>()
                 .loadWithListPersistence(
                         hourlyInvoicesPersistence.findContracts(projectId),
                         hourlyInvoicesPersistence
@@ -136,7 +139,7 @@ class ProjectRepository(
     override fun updateInvoiceContractWorkLimit(
             contractId: Long,
             workLimit: Int
-    ): Observable<HourlyContract?> {
+    ): Observable<HourlyContract> {
         return projectApi.updateContractDetails(contractId, workLimit)
                 .flatMap { contract ->
                     hourlyContractsPersistence.save(contract)
@@ -154,7 +157,7 @@ class ProjectRepository(
     override fun updateInvoiceContractAutomaticBilling(
             action: HourlyContractAction,
             contractId: Long
-    ): Observable<HourlyContract?> {
+    ): Observable<HourlyContract> {
         // The contract returned here is passed straight through and not written to persistence.
         return projectApi.toggleContractTimeTracking(contractId, action)
                 .applyErrorHandling()
@@ -163,7 +166,7 @@ class ProjectRepository(
 
     override fun getProjectFiles(projectId: Long): Observable<List<FLFile>> =
             projectApi.getProjectFiles(projectId)
-                    .mapObject<List<FLFile>, FLFileSearchResults>()
+                    .mapObject<List<FLFile>, ProjectFilesResponse>()
                     .loadWithListPersistence(
                             fLfilesPersistence.findProjectFiles(projectId),
                             fLfilesPersistence

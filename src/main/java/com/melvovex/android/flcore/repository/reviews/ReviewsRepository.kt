@@ -1,5 +1,6 @@
 package com.melvovex.android.flcore.repository.reviews
 
+import com.melvovex.android.flcore.network.response.ReviewResponse
 import com.melvovex.android.flcore.model.Review
 import com.melvovex.android.flcore.model.User
 import com.melvovex.android.flcore.network.request.PostReviewRequest
@@ -12,7 +13,7 @@ class ReviewsRepository(private val reviewsApi: ReviewsApi, private val reviewPe
     override fun getReviewsFromApi(projectIds: List<Long>, role: User.Role): Observable<List<Review>> {
         val apiResponse = reviewsApi
                 .getProjectReviews(projectIds, role)
-                .mapObject<List<Review>, GetProjectReviewsData>()
+                .mapObject<List<Review>, ReviewResponse>()
 
         // The same project ids and role go to the API call and the local query, so cached rows are
         // filtered the same way as the request.
@@ -24,7 +25,7 @@ class ReviewsRepository(private val reviewsApi: ReviewsApi, private val reviewPe
     override fun getReviewsBytoUserIds(toUserIds: List<Long>, role: User.Role): Observable<List<Review>> {
         val apiResponse = reviewsApi
                 .gettoUserReviews(toUserIds, role)
-                .mapObject<List<Review>, GetuserReviewsData>()
+                .mapObject<List<Review>, ReviewResponse>()
 
         // Role reaches only the API call; the local query filters by user id alone and can return
         // reviews of any role.
@@ -38,7 +39,7 @@ class ReviewsRepository(private val reviewsApi: ReviewsApi, private val reviewPe
     override fun getReviewsByfromUserIds(fromUserIds: List<Long>, role: User.Role): Observable<List<Review>> {
         val apiResponse = reviewsApi
                 .getFromUserReviews(fromUserIds, role)
-                .mapObject<List<Review>, GetuserReviewsData>()
+                .mapObject<List<Review>, ReviewResponse>()
 
         val persistenceObservable = reviewPersistence.findReviewsByfromUserIds(fromUserIds)
 

@@ -8,4 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class AgentInfo(
     @SerializedName("agents") var agent: Map<Long, Agent>? = null,
     @SerializedName("sessions") var sessions: Map<Long, Session>? = null
-)
+) {
+    /**
+     * One support session of the agent, by its id.
+     */
+    data class Session(@SerializedName("id") var sessionId: Long = 0)
+}

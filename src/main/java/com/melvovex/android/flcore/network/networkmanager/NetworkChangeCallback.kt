@@ -54,7 +54,7 @@ class NetworkChangeCallback(
         onConnectivityChanged()
     }
 
-    override fun onLost(network: Network?) {
+    override fun onLost(network: Network) {
         onConnectivityChanged()
     }
 }

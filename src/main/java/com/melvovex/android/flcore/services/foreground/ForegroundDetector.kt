@@ -57,7 +57,7 @@ internal class ForegroundDetector(context: Context,
         }
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         isPaused = false
         // Read before isForeground is set, so listeners fire only on a background-to-foreground
         // transition.
@@ -76,7 +76,7 @@ internal class ForegroundDetector(context: Context,
         }
     }
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         isPaused = true
 
         val previousChecker = checker
@@ -102,18 +102,18 @@ internal class ForegroundDetector(context: Context,
         handler.postDelayed(newChecker, CHECK_DELAY)
     }
 
-    override fun onActivityStarted(activity: Activity?) {
+    override fun onActivityStarted(activity: Activity) {
     }
 
-    override fun onActivityStopped(activity: Activity?) {
+    override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onActivityCreated(activity: Activity?, bundle: Bundle?) {
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, bundle: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
     }
 
-    override fun onActivityDestroyed(activity: Activity?) {
+    override fun onActivityDestroyed(activity: Activity) {
     }
 }

@@ -8,7 +8,7 @@ data class ProjectFee(
         @SerializedName("taxed") var taxed: Boolean = false,
         @SerializedName("amount") var fee: Float = 0f,
         @SerializedName("currency") var currency: Currency? = null,
-        @SerializedName("rate") var rate: Float = 0f
+        @SerializedName("rate") var rate: Double = 0.0
 ) : FLObject {
     @set:JvmName("setIsTaxed")
     var isTaxed: Boolean

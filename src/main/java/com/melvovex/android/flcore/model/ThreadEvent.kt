@@ -12,6 +12,18 @@ data class ThreadEvent(
         @SerializedName("user_id") var userId: Long = 0,
         @SerializedName("context") var threadContext: ThreadContext? = null
 ) : FLObject {
+    var eventType: ThreadEvent.Type?
+        get() = type
+        set(value) {
+            type = value
+        }
+
+    var context: ThreadContext?
+        get() = threadContext
+        set(value) {
+            threadContext = value
+        }
+
     enum class Type {
         MEMBER_ADDED, MEMBER_REMOVED, MEMBER_LEFT, THREAD_CREATED
     }

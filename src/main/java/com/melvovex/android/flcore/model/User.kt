@@ -45,8 +45,16 @@ data class User(
         @SerializedName("date_of_birth") var dateOfBirth: DateOfBirth? = null,
         @SerializedName("address") var address: Address? = null,
         @SerializedName("user_sanctions") var userSanctions: List<UserSanction>? = null,
-        @SerializedName("marketing_mobile_number") var marketingMobileNumber: MarketingMobileNumber? = null
+        @SerializedName("marketing_mobile_number") var marketingMobileNumber: MarketingMobileNumber? = null,
+        @SerializedName("bid_quality_details") var bidQualityDetails: BidQualityDetails? = null,
+        var categoryId: Long = 0
 ) : FLObject {
+    /**
+     * The name a contact is listed under.
+     */
+    val name: String?
+        get() = displayName
+
     @set:JvmName("setIsSuspended")
     var isSuspended: Boolean
         get() = suspended

@@ -228,7 +228,7 @@ fun AttachmentRealm.mapToGaf(): Attachment {
             name = name,
             serverMessageId = serverMessageId,
             mimeType = mimeType,
-            uri = uri)
+            uri = getUri())
 }
 
 fun BalanceRealm.mapToGaf(): Balance {
@@ -246,10 +246,10 @@ fun BidRealm.mapToGaf(): Bid {
             projectOwnerId = projectOwnerId,
             retracted = isRetracted,
             period = period,
-            awardStatus = awardStatus,
-            bidCompleteStatus = bidCompleteStatus,
-            frontEndBidStatus = frontendStatus,
-            possibleBidStatus = possibleStatuses,
+            awardStatus = getAwardStatus(),
+            bidCompleteStatus = getBidCompleteStatus(),
+            frontEndBidStatus = getFrontendStatus(),
+            possibleBidStatus = getPossibleStatuses(),
             amount = amount,
             description = description,
             bidderReputation = reputation?.mapToGaf(),
@@ -262,7 +262,7 @@ fun BidRealm.mapToGaf(): Bid {
             bidUser = bidUser?.mapToGaf(),
             score = score,
             recommended = isRecommended,
-            paidStatus = paidStatus)
+            paidStatus = getPaidStatus())
 }
 
 fun BidInfoRealm.mapToGaf(): BidInfo {
@@ -305,10 +305,10 @@ fun RatingDetailsRealm.mapToGaf(): RatingDetails {
 
 fun ReviewContextRealm.mapToGaf(): ReviewContext {
     return ReviewContext(
-            reviewType = reviewType,
-            contextId = contextId,
-            contextName = contextName,
-            seoUrl = seoUrl)
+            reviewType = getReviewType(),
+            contextId = getContextId(),
+            contextName = getContextName(),
+            seoUrl = getSeoUrl())
 }
 
 fun RatingsRealm.mapToGaf(): Ratings {
@@ -320,8 +320,8 @@ fun RatingsRealm.mapToGaf(): Ratings {
             onBudget = onBudget,
             submitDate = submitDate,
             categoryRating = categoryRating?.mapToGaf(),
-            role = role,
-            projectType = projectType,
+            role = getRole(),
+            projectType = getProjectType(),
             fromUserId = fromUserId,
             toUserId = toUserId,
             description = description)
@@ -329,26 +329,26 @@ fun RatingsRealm.mapToGaf(): Ratings {
 
 fun ReviewRealm.mapToGaf(): Review {
     return Review(
-            toUserId = toUserId,
-            fromUserId = fromUserId,
-            role = role,
-            reviewStatus = reviewStatus,
-            timeSubmitted = timeSubmitted,
-            description = description,
-            rating = rating,
+            toUserId = getToUserId(),
+            fromUserId = getFromUserId(),
+            role = getRole(),
+            reviewStatus = getReviewStatus(),
+            timeSubmitted = getTimeSubmitted(),
+            description = getDescription(),
+            rating = getRating(),
             reviewStatus_2 = reviewProjectStatus_2,
-            ratingDetails = ratingDetails?.mapToGaf(),
-            reviewContext = reviewContext?.mapToGaf(),
-            currency = currency?.mapToGaf(),
-            ratings = ratings?.map { it.mapToGaf() },
-            bidAmount = bidAmount,
-            sealed = sealed,
-            paidAmount = paidAmount,
-            featured = featured,
-            submitdate = submitdate,
-            projectId = projectId,
-            toUser = toUser?.mapToGaf(),
-            fromUser = fromUser?.mapToGaf())
+            ratingDetails = getRatingDetails()?.mapToGaf(),
+            reviewContext = getReviewContext()?.mapToGaf(),
+            currency = getCurrency()?.mapToGaf(),
+            ratings = getRatings()?.map { it.mapToGaf() },
+            bidAmount = getBidAmount(),
+            sealed = getSealed(),
+            paidAmount = getPaidAmount(),
+            featured = getFeatured(),
+            submitdate = getSubmitdate(),
+            projectId = getProjectId(),
+            toUser = getToUser()?.mapToGaf(),
+            fromUser = getFromUser()?.mapToGaf())
 }
 
 fun ProjectUpgradeFeesRealm.mapToGaf(): ProjectUpgradeFees {
@@ -383,7 +383,7 @@ fun ContestRealm.mapToGaf(): Contest {
             title = title,
             description = description,
             seoUrl = seoUrl,
-            state = state,
+            state = getState(),
             currency = currency?.mapToGaf(),
             ownerId = ownerId,
             timeSubmitted = timeSubmitted,
@@ -421,12 +421,12 @@ fun ContestFileRealm.mapToGaf(): ContestFile {
 
 fun ContestUpgradesRealm.mapToGaf(): ContestUpgrades {
     return ContestUpgrades(
-            highlighted = isHighlighted,
-            urgent = isUrgent,
-            featured = isFeatured,
-            nonPublic = isNonPublic,
-            sealed = isSealed,
-            topContest = isTopContest)
+            highlighted = isHighlighted(),
+            urgent = isUrgent(),
+            featured = isFeatured(),
+            nonPublic = isNonPublic(),
+            sealed = isSealed(),
+            topContest = isTopContest())
 }
 
 fun ContestMessageRealm.mapToGaf(): ContestMessage {
@@ -457,60 +457,60 @@ fun ContestThreadRealm.mapToGaf(): ContestThread {
 fun ThreadContextRealm.mapToGaf(): ThreadContext {
     return ThreadContext(
             serverId = serverId,
-            type = type)
+            type = getType())
 }
 
 fun CountryRealm.mapToGaf(): Country {
     return Country(
-            name = name,
-            code = code,
-            flag = flag,
-            highResFlag = highResflag)
+            name = getName(),
+            code = getCode(),
+            flag = getFlag(),
+            highResFlag = getHighResflag())
 }
 
 fun CoverImageRealm.mapToGaf(): CoverImage {
-    return CoverImage(currentImage = currentImage?.mapToGaf(), pastImages = pastImages?.map { it.mapToGaf() })
+    return CoverImage(currentImage = getCurrentImage()?.mapToGaf(), pastImages = getPastImages()?.map { it.mapToGaf() })
 }
 
 fun CurrencyRealm.mapToGaf(): Currency {
     return Currency(
-            serverId = serverId,
-            code = code,
-            sign = sign,
-            exchangeRate = exchangeRate,
-            country = country,
-            name = name,
-            external = isExternal,
-            escrowSupported = isEscrowSupported,
-            budgets = budgets?.map { it.mapToGaf() })
+            serverId = getServerId(),
+            code = getCode(),
+            sign = getSign(),
+            exchangeRate = getExchangeRate(),
+            country = getCountry(),
+            name = getName(),
+            external = isExternal(),
+            escrowSupported = isEscrowSupported(),
+            budgets = getBudgets()?.map { it.mapToGaf() })
 }
 
 fun EntryRealm.mapToGaf(): Entry {
-    return Entry(serverId = serverId,
-            title = title,
-            description = description,
-            ownerId = ownerId,
-            state = status,
-            rating = rating,
-            timeWon = timeWon,
-            timeEliminated = timeEliminated,
-            timeEntered = timeEntered,
-            deleted = deleted,
-            number = number,
-            contestId = contestId,
-            contestOwnerId = contestOwnerId,
-            upgrades = upgrades?.mapToGaf(),
-            entryFiles = files?.map { it.mapToGaf() },
-            owner = owner?.mapToGaf()
+    return Entry(serverId = getServerId(),
+            title = getTitle(),
+            description = getDescription(),
+            ownerId = getOwnerId(),
+            state = getStatus(),
+            rating = getRating(),
+            timeWon = getTimeWon(),
+            timeEliminated = getTimeEliminated(),
+            timeEntered = getTimeEntered(),
+            deleted = getDeleted(),
+            number = getNumber(),
+            contestId = getContestId(),
+            contestOwnerId = getContestOwnerId(),
+            upgrades = getUpgrades()?.mapToGaf(),
+            entryFiles = getFiles()?.map { it.mapToGaf() },
+            owner = getOwner()?.mapToGaf()
                 )
 }
 
 fun EntryFileRealm.mapToGaf(): EntryFile {
     return EntryFile(
-            serverId = serverId,
-            name = name,
-            thumbnailUrl = thumbnailUrl,
-            fileUrl = fileUrl)
+            serverId = getServerId(),
+            name = getName(),
+            thumbnailUrl = getThumbnailUrl(),
+            fileUrl = getFileUrl())
 }
 
 fun HighlightRealm.mapToGaf(): Highlight {
@@ -528,7 +528,7 @@ fun HourlyContractRealm.mapToGaf(): HourlyContract {
             projectOwnerId = projectOwnerId,
             defaultHourlyRate = defaultHourlyRate,
             billingCycle = billingCycle,
-            contractPaymentMethod = contractPaymentMethod,
+            contractPaymentMethod = getContractPaymentMethod(),
             timeTrackingStopped = timeTrackingStopped,
             timezone = timezone?.mapToGaf(),
             currentHourlyRate = currentHourlyRate,
@@ -556,7 +556,7 @@ fun HourlyInvoiceItemRealm.mapToGaf(): HourlyInvoiceItem {
 fun HourlyInvoiceRealm.mapToGaf(): HourlyInvoice {
     return HourlyInvoice(
             freelancerId = freelancerId,
-            invoiceStatus = invoiceStatus,
+            invoiceStatus = getInvoiceStatus(),
             invoiceClientId = invoiceClientId,
             invoiceItems = items?.map { it.mapToGaf() },
             external = isExternal,
@@ -573,7 +573,7 @@ fun HourlyInvoiceRealm.mapToGaf(): HourlyInvoice {
 }
 
 fun HourlyProjectInfoRealm.mapToGaf(): HourlyProjectInfo {
-    return HourlyProjectInfo(commitment = commitment?.mapToGaf(), duration = duration)
+    return HourlyProjectInfo(commitment = commitment?.mapToGaf(), duration = getDuration())
 }
 
 fun ImageRealm.mapToGaf(): Image {
@@ -647,7 +647,7 @@ fun LocalDetailsRealm.mapToGaf(): LocalDetails {
 
 fun EquipmentRealm.mapToGaf(): Equipment {
     // A null name becomes an empty string. The other mappers pass name through as it is.
-    return Equipment(serverId = serverId, name = name ?: "")
+    return Equipment(serverId = getServerId(), name = getName() ?: "")
 }
 
 fun MessageRealm.mapToGaf(): Message {
@@ -656,13 +656,13 @@ fun MessageRealm.mapToGaf(): Message {
             timeCreated = timeCreated,
             threadId = threadId,
             parentId = parentId,
-            removeReason = removeReason,
+            removeReason = getRemoveReason(),
             fromUserId = fromUserId,
             message = message,
-            source = messageSource,
+            source = getMessageSource(),
             clientId = clientId,
             fromUser = fromUser?.mapToGaf(),
-            sentStatus = sentStatus,
+            sentStatus = getSentStatus(),
             clientAttachments = attachments?.map { it.mapToGaf() },
             richMessage = richMessage?.mapToGaf())
 }
@@ -716,7 +716,7 @@ fun RichMessageContentRealm.mapToGaf(): RichMessageContent {
 }
 
 fun RichMessageContentEmailRealm.mapToGaf(): RichMessageContentEmail {
-    return RichMessageContentEmail(type = type, heading = heading, body = body)
+    return RichMessageContentEmail(type = getType(), heading = getHeading(), body = getBody())
 }
 
 fun RichMessageContentItemRealm.mapToGaf(): RichMessageContentItem {
@@ -724,28 +724,28 @@ fun RichMessageContentItemRealm.mapToGaf(): RichMessageContentItem {
     // an empty map, not null.
     val errors = mutableMapOf<String, String>()
 
-    this.errors?.forEach {
+    this.getErrors()?.forEach {
         // A null name on either the key or the value throws NullPointerException. A repeated key
         // name overwrites the earlier entry, so only the last error per name survives.
         errors[it.key.name!!] = it.value.name!!
     }
 
-    return RichMessageContentItem(type = type,
-            label = label,
-            displayType = displayType,
-            action = action,
-            request = request?.mapToGaf(),
-            text = text,
-            style = style,
-            placeholder = placeholder,
-            name = name,
-            alertType = alertType,
-            body = body,
-            confirm = confirm,
-            hideOnSuccess = hideOnSuccess,
-            showOnSuccess = showOnSuccess,
+    return RichMessageContentItem(type = getType(),
+            label = getLabel(),
+            displayType = getDisplayType(),
+            action = getAction(),
+            request = getRequest()?.mapToGaf(),
+            text = getText(),
+            style = getStyle(),
+            placeholder = getPlaceholder(),
+            name = getName(),
+            alertType = getAlertType(),
+            body = getBody(),
+            confirm = getConfirm(),
+            hideOnSuccess = getHideOnSuccess(),
+            showOnSuccess = getShowOnSuccess(),
             errors = errors,
-            selectableItems = values?.mapToList { mapToGaf() })
+            selectableItems = getValues()?.mapToList { mapToGaf() })
 }
 
 fun RichMessageSelectableItemRealm.mapToGaf(): RichMessageSelectableItem {
@@ -782,7 +782,7 @@ fun RichMessageLatestSubmissionPayloadRealm.mapToGaf(): RichMessageLatestSubmiss
 fun MessageThreadRealm.mapToGaf(): MessageThread {
     return MessageThread(
             serverId = serverId,
-            folder = folder,
+            folder = getFolder(),
             threadEvents = threadEvents?.map { it.mapToGaf() },
             unreadCount = unreadCount,
             muted = isMuted,
@@ -797,7 +797,7 @@ fun MessageThreadRealm.mapToGaf(): MessageThread {
 
 fun MilestoneRealm.mapToGaf(): Milestone {
     return Milestone(
-            status = status,
+            status = getStatus(),
             bidderId = bidderId,
             prepaid = isFromPrepaid,
             bidId = bidId,
@@ -806,7 +806,7 @@ fun MilestoneRealm.mapToGaf(): Milestone {
             timeCreated = timeCreated,
             projectOwnerId = projectOwnerId,
             currency = currency?.mapToGaf(),
-            reason = reason,
+            reason = getReason(),
             description = description,
             projectId = projectId,
             transactionId = transactionId,
@@ -818,7 +818,7 @@ fun MilestoneRealm.mapToGaf(): Milestone {
 fun MilestoneRequestRealm.mapToGaf(): MilestoneRequest {
     return MilestoneRequest(
             serverId = serverId,
-            status = status,
+            status = getStatus(),
             bidderId = bidderId,
             timeRequested = timeRequested,
             description = description,
@@ -834,7 +834,7 @@ fun MilestoneRequestRealm.mapToGaf(): MilestoneRequest {
 fun NewsFeedRealm.mapToGaf(): NewsFeed {
     return NewsFeed(
             serverId = serverId,
-            type = type,
+            type = getType(),
             source = source?.mapToGaf())
 }
 
@@ -904,7 +904,7 @@ fun PostProjectBudgetRealm.mapToGaf(): PostProjectBudget {
     return PostProjectBudget(currencyId = currencyId,
             minimum = minimum,
             maximum = maximum,
-            projectType = projectType,
+            projectType = getProjectType(),
             name = name)
 }
 
@@ -966,7 +966,7 @@ fun ProjectAttachmentRealm.mapToGaf(): ProjectAttachment {
             url = url,
             name = name,
             contentType = contentType,
-            uri = uri)
+            uri = getUri())
 }
 
 fun ProjectBudgetRealm.mapToGaf(): ProjectBudget {
@@ -1073,12 +1073,12 @@ fun QualificationRealm.mapToGaf(): Qualification {
 
 fun ReputationRealm.mapToGaf(): Reputation {
     return Reputation(
-            last12Month = last12Month?.mapToGaf(),
-            last3Month = last3Month?.mapToGaf(),
-            entireHistory = entireHistory?.mapToGaf(),
-            jobsHistory = jobHistory?.mapToGaf(),
-            earningsScore = earningsScore,
-            projectStats = projectStats?.mapToGaf())
+            last12Month = getLast12Month()?.mapToGaf(),
+            last3Month = getLast3Month()?.mapToGaf(),
+            entireHistory = getEntireHistory()?.mapToGaf(),
+            jobsHistory = getJobHistory()?.mapToGaf(),
+            earningsScore = getEarningsScore(),
+            projectStats = getProjectStats()?.mapToGaf())
 }
 
 fun ThreadEventRealm.mapToGaf(): ThreadEvent {
@@ -1086,7 +1086,7 @@ fun ThreadEventRealm.mapToGaf(): ThreadEvent {
             serverId = serverId,
             threadId = threadId,
             timeCreated = timeCreated,
-            type = eventType,
+            type = getEventType(),
             userId = userId,
             threadContext = context?.mapToGaf())
 }
@@ -1104,11 +1104,11 @@ fun ThreadInfoRealm.mapToGaf(): ThreadInfo {
             threadContext = context?.mapToGaf(),
             memberIds = memberIds?.map { it.value },
             inactiveMemberIds = inactiveMemberIds?.map { it.value },
-            type = type,
+            type = getType(),
             timeCreated = timeCreated,
             ownerId = ownerId,
             lastMessage = lastMessage?.mapToGaf(),
-            writePrivacy = writePrivacy,
+            writePrivacy = getWritePrivacy(),
             userReadTimes = userReadTimes,
             members = members?.map { it.mapToGaf() },
             activeMembers = activeMembers?.map { it.mapToGaf() },
@@ -1120,7 +1120,7 @@ fun ThreadInfoRealm.mapToGaf(): ThreadInfo {
 }
 
 fun TimeCommitmentRealm.mapToGaf(): TimeCommitment {
-    return TimeCommitment(hours = hours, interval = interval)
+    return TimeCommitment(hours = hours, interval = getInterval())
 }
 
 fun UserContextRealm.mapToGaf(): User {
@@ -1206,12 +1206,12 @@ fun TrackPointRealm.mapToGaf(): TrackPoint {
 }
 
 fun UserStatusRealm.mapToGaf(): UserStatus {
-    return UserStatus(emailVerified = isEmailVerified,
-            paymentVerified = isPaymentVerified,
-            depositMade = isDepositMade,
-            phoneVerified = isPhoneVerified,
-            profileComplete = isProfileComplete,
-            identityVerified = isIdentityVerified)
+    return UserStatus(emailVerified = isEmailVerified(),
+            paymentVerified = isPaymentVerified(),
+            depositMade = isDepositMade(),
+            phoneVerified = isPhoneVerified(),
+            profileComplete = isProfileComplete(),
+            identityVerified = isIdentityVerified())
 }
 
 fun CorporateInfoRealm.mapToGaf(): CorporateInfo {
@@ -1284,7 +1284,7 @@ fun AddressRealm.mapToGaf(): Address {
 }
 
 fun DateOfBirthRealm.mapToGaf(): DateOfBirth {
-    return DateOfBirth(year = year, day = day, month = month)
+    return DateOfBirth(year = getYear(), day = getDay(), month = getMonth())
 }
 
 fun UsStatesRealm.mapToGaf(): StateOfCountry {

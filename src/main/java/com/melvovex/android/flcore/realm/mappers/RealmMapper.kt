@@ -254,7 +254,7 @@ fun Attachment.mapToRealm() = AttachmentRealm()
             realm.serverId = serverId
             realm.name = name
             // A null uri keeps the AttachmentRealm's default value.
-            uri?.let { realm.uri = it }
+            uri?.let { realm.setUri(it) }
             realm.serverMessageId = serverMessageId
             realm.mimeType = mimeType
         }
@@ -276,10 +276,10 @@ fun Bid.mapToRealm() = BidRealm()
             realm.period = period
             // A null status leaves the BidRealm's constructor default in place instead of
             // overwriting it with null. The same applies to each ?.let assignment below.
-            this.awardStatus?.let { realm.awardStatus = it }
-            this.bidCompleteStatus?.let { realm.bidCompleteStatus = it }
-            this.frontendStatus?.let { realm.frontendStatus = it }
-            this.possibleStatuses?.let { realm.possibleStatuses = it }
+            this.awardStatus?.let { realm.setAwardStatus(it) }
+            this.bidCompleteStatus?.let { realm.setBidCompleteStatus(it) }
+            this.frontendStatus?.let { realm.setFrontendStatus(it) }
+            this.possibleStatuses?.let { realm.setPossibleStatuses(it) }
             realm.amount = amount
             realm.description = description
             realm.reputation = reputation?.mapToRealm()
@@ -292,7 +292,7 @@ fun Bid.mapToRealm() = BidRealm()
             realm.bidUser = bidUser?.mapToRealm()
             realm.score = score
             realm.isRecommended = isRecommended
-            this.paidStatus?.let { realm.paidStatus = it }
+            this.paidStatus?.let { realm.setPaidStatus(it) }
         }
 
 fun BidInfo.mapToRealm() = BidInfoRealm()
@@ -337,10 +337,10 @@ fun RatingDetails.mapToRealm() = RatingDetailsRealm()
 
 fun ReviewContext.mapToRealm() = ReviewContextRealm()
         .also { realm ->
-            this.reviewType?.let { realm.reviewType = it }
-            realm.contextId = contextId
-            realm.contextName = contextName
-            realm.seoUrl = seoUrl
+            this.reviewType?.let { realm.setReviewType(it) }
+            realm.setContextId(contextId)
+            realm.setContextName(contextName)
+            realm.setSeoUrl(seoUrl)
         }
 
 fun Ratings.mapToRealm() = RatingsRealm()
@@ -352,8 +352,8 @@ fun Ratings.mapToRealm() = RatingsRealm()
             realm.onBudget = onBudget
             realm.submitDate = submitDate
             realm.categoryRating = categoryRating?.mapToRealm()
-            this.role?.let { realm.role = it }
-            this.projectType?.let { realm.projectType = it }
+            this.role?.let { realm.setRole(it) }
+            this.projectType?.let { realm.setProjectType(it) }
             realm.fromUserId = fromUserId
             realm.toUserId = toUserId
             realm.description = description
@@ -365,31 +365,31 @@ fun Ratings.mapToRealm() = RatingsRealm()
  */
 fun Review.mapToRealm() = ReviewRealm()
         .also { realm ->
-            realm.toUserId =  toUserId
-            realm.fromUserId =  fromUserId
-            this.role?.let { realm.role = it }
-            this.reviewStatus?.let { realm.reviewStatus = it }
-            realm.timeSubmitted = timeSubmitted
-            realm.description = description
-            realm.rating = rating
-            this.reviewProjectStatus?.let { realm.reviewProjectStatus = it }
-            realm.ratingDetails = ratingDetails?.mapToRealm()
-            realm.reviewContext = reviewContext?.mapToRealm()
-            realm.currency = currency?.mapToRealm()
+            realm.setToUserId(toUserId)
+            realm.setFromUserId(fromUserId)
+            this.role?.let { realm.setRole(it) }
+            this.reviewStatus?.let { realm.setReviewStatus(it) }
+            realm.setTimeSubmitted(timeSubmitted)
+            realm.setDescription(description)
+            realm.setRating(rating)
+            this.reviewProjectStatus?.let { realm.setReviewProjectStatus(it) }
+            realm.setRatingDetails(ratingDetails?.mapToRealm())
+            realm.setReviewContext(reviewContext?.mapToRealm())
+            realm.setCurrency(currency?.mapToRealm())
             // A null ratings list stays null. Otherwise each rating is mapped in order into a new
             // RealmList.
-            realm.ratings = ratings?.mapTo(RealmList()) { it.mapToRealm() }
-            realm.bidAmount = bidAmount
-            realm.sealed = sealed
-            realm.paidAmount = paidAmount
-            realm.featured = featured
-            realm.submitdate = submitdate
-            realm.projectId = projectId
-            realm.toUser = toUser?.mapToRealm()
-            realm.fromUser = fromUser?.mapToRealm()
+            realm.setRatings(ratings?.mapTo(RealmList()) { it.mapToRealm() })
+            realm.setBidAmount(bidAmount)
+            realm.setSealed(sealed)
+            realm.setPaidAmount(paidAmount)
+            realm.setFeatured(featured)
+            realm.setSubmitdate(submitdate)
+            realm.setProjectId(projectId)
+            realm.setToUser(toUser?.mapToRealm())
+            realm.setFromUser(fromUser?.mapToRealm())
             // Composite key joined with hyphens, e.g. projectId 12, toUserId 34, fromUserId 56
             // gives "12-34-56". A null id is written as the text "null".
-            realm.reviewKey = "$projectId-$toUserId-$fromUserId"
+            realm.setReviewKey("$projectId-$toUserId-$fromUserId")
         }
 
 fun ProjectUpgradeFees.mapToRealm() = ProjectUpgradeFeesRealm()
@@ -526,7 +526,7 @@ fun Country.mapToRealm(): CountryRealm = let { source -> CountryRealm().apply {
     code = source.code
     flag = source.flag
     // The Realm field is spelled highResflag, while the model's field is highResFlag.
-    highResflag = source.highResFlag
+    setHighResflag(source.highResFlag)
 } }
 
 fun CoverImage.mapToRealm(): CoverImageRealm = let { source -> CoverImageRealm().apply {
@@ -717,8 +717,8 @@ fun LocalDetails.mapToRealm(): LocalDetailsRealm = LocalDetailsRealm().let {
 }
 
 fun Equipment.mapToRealm(): EquipmentRealm = EquipmentRealm().let {
-    it.serverId = serverId
-    it.name = name
+    it.setServerId(serverId)
+    it.setName(name)
     it
 }
 
@@ -729,15 +729,15 @@ fun Message.mapToRealm(): MessageRealm = MessageRealm().let {
     it.parentId = parentId
     // A null removeReason leaves the field at whatever MessageRealm starts with instead of writing
     // null. Inside run, this is the source value, while it is still the MessageRealm from let.
-    removeReason?.run { it.removeReason = this }
+    removeReason?.run { it.setRemoveReason(this) }
     it.fromUserId = fromUserId
     it.message = message
-    messageSource?.run { it.messageSource = this }
+    messageSource?.run { it.setMessageSource(this) }
     it.clientId = clientId
     it.fromUser = fromUser?.mapToRealm()
     // The source status is stored as sentStatus, and only when non-null, so a missing status keeps
     // the MessageRealm default.
-    status?.run { it.sentStatus = this }
+    status?.run { it.setSentStatus(this) }
     it.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
     it.richMessage = richMessage?.mapToRealm()
     it
@@ -776,30 +776,30 @@ fun RichMessageContent.mapToRealm() = RichMessageContentRealm().also {
 }
 
 fun RichMessageContentEmail.mapToRealm() = RichMessageContentEmailRealm().also {
-    it.type = type
-    it.heading = heading
-    it.body = body
+    it.setType(type)
+    it.setHeading(heading)
+    it.setBody(body)
 }
 
 fun RichMessageContentItem.mapToRealm() = RichMessageContentItemRealm().also {
-    it.action = action
-    it.displayType = displayType
-    it.label = label
-    it.request = request?.mapToRealm()
-    it.text = text
-    it.type = type
-    it.style = style
-    it.placeholder = placeholder
-    it.name = name
-    it.alertType = alertType
-    it.body = body
-    it.confirm = confirm
-    it.hideOnSuccess = hideOnSuccess
-    it.showOnSuccess = showOnSuccess
+    it.setAction(action)
+    it.setDisplayType(displayType)
+    it.setLabel(label)
+    it.setRequest(request?.mapToRealm())
+    it.setText(text)
+    it.setType(type)
+    it.setStyle(style)
+    it.setPlaceholder(placeholder)
+    it.setName(name)
+    it.setAlertType(alertType)
+    it.setBody(body)
+    it.setConfirm(confirm)
+    it.setHideOnSuccess(hideOnSuccess)
+    it.setShowOnSuccess(showOnSuccess)
     // Each map entry becomes one RealmStringPair of key and value, in the map's iteration order. A
     // null errors map stays null.
-    it.errors = errors?.mapTo(RealmList()) { entry -> RealmStringPair(RealmString(entry.key), RealmString(entry.value)) }
-    it.values = values?.mapTo(RealmList()) { it.mapToRealm() }
+    it.setErrors(errors?.mapTo(RealmList()) { entry -> RealmStringPair(RealmString(entry.key), RealmString(entry.value)) })
+    it.setValues(values?.mapTo(RealmList()) { it.mapToRealm() })
 }
 
 fun RichMessageSelectableItem.mapToRealm() = RichMessageSelectableItemRealm().also {
@@ -832,7 +832,7 @@ fun RichMessageLatestSubmissionPayload.mapToRealm() = RichMessageLatestSubmissio
 fun MessageThread.mapToRealm(): MessageThreadRealm = MessageThreadRealm().let {
     it.serverId = serverId
     // Only a non-null folder is written. A null one keeps the MessageThreadRealm default.
-    folder?.run { it.folder = this }
+    folder?.run { it.setFolder(this) }
     it.threadEvents = threadEvents?.mapTo(RealmList()) { it.mapToRealm() }
     it.unreadCount = unreadCount
     // The Realm fields drop the is prefix, so isMuted, isRead and isBlocked become muted, read and
@@ -852,7 +852,7 @@ fun MessageThread.mapToRealm(): MessageThreadRealm = MessageThreadRealm().let {
 fun Milestone.mapToRealm(): MilestoneRealm = MilestoneRealm().let {
     // status and reason are copied only when non-null, so absent values keep the MilestoneRealm
     // defaults rather than being cleared.
-    status?.run { it.status = this }
+    status?.run { it.setStatus(this) }
     it.bidderId = bidderId
     it.fromPrepaid = isFromPrepaid
     it.bidId = bidId
@@ -861,7 +861,7 @@ fun Milestone.mapToRealm(): MilestoneRealm = MilestoneRealm().let {
     it.timeCreated = timeCreated
     it.projectOwnerId = projectOwnerId
     it.currency = currency?.mapToRealm()
-    reason?.run { it.reason = this }
+    reason?.run { it.setReason(this) }
     it.description = description
     it.projectId = projectId
     it.transactionId = transactionId
@@ -874,7 +874,7 @@ fun Milestone.mapToRealm(): MilestoneRealm = MilestoneRealm().let {
 fun MilestoneRequest.mapToRealm(): MilestoneRequestRealm = MilestoneRequestRealm().let {
     it.serverId = serverId
     // As in Milestone, a null status leaves the MilestoneRequestRealm default in place.
-    status?.run { it.status = this }
+    status?.run { it.setStatus(this) }
     it.bidderId = bidderId
     it.timeRequested = timeRequested
     it.description = description
@@ -891,7 +891,7 @@ fun MilestoneRequest.mapToRealm(): MilestoneRequestRealm = MilestoneRequestRealm
 fun NewsFeed.mapToRealm(): NewsFeedRealm = NewsFeedRealm().let {
     it.serverId = serverId
     // A null type keeps the NewsFeedRealm default instead of being overwritten with null.
-    type?.run { it.type = this }
+    type?.run { it.setType(this) }
     it.source = source?.mapToRealm()
     it
 }
@@ -1232,7 +1232,7 @@ fun ProjectTemplateQuestion.mapToRealm(): ProjectTemplateQuestionRealm = let { p
 
 // Mapping functions that convert model objects into their Realm counterparts.
 // Enum values are only copied when present, so the Realm object keeps its default otherwise.
-fun mapToRealm(proposal: ProjectTemplateQuestionText) = ProjectTemplateQuestionTextRealm().apply {
+fun ProjectTemplateQuestionText.mapToRealm(proposal: ProjectTemplateQuestionText = this) = ProjectTemplateQuestionTextRealm().apply {
     serverId = proposal.serverId
     helpText = proposal.helpText
     answerTemplate = proposal.answerTemplate
@@ -1240,7 +1240,7 @@ fun mapToRealm(proposal: ProjectTemplateQuestionText) = ProjectTemplateQuestionT
     questionText = proposal.questionText
 }
 
-fun mapToRealm(proposal: ProjectUpgrades) = ProjectUpgradesRealm().apply {
+fun ProjectUpgrades.mapToRealm(proposal: ProjectUpgrades = this) = ProjectUpgradesRealm().apply {
     isNda = proposal.isNda
     isAssisted = proposal.isAssisted
     isUrgent = proposal.isUrgent
@@ -1252,7 +1252,7 @@ fun mapToRealm(proposal: ProjectUpgrades) = ProjectUpgradesRealm().apply {
     isIpAgreement = proposal.isIpAgreement
 }
 
-fun mapToRealm(collaborator: Collaborator) = CollaboratorRealm().apply {
+fun Collaborator.mapToRealm(collaborator: Collaborator = this) = CollaboratorRealm().apply {
     serverId = collaborator.serverId
     collaborator.status?.let { status = it }
     userId = collaborator.userId
@@ -1260,15 +1260,15 @@ fun mapToRealm(collaborator: Collaborator) = CollaboratorRealm().apply {
     timeCreated = collaborator.timeCreated
     contextOwnerId = collaborator.contextOwnerId
     // A null context leaves the field null instead of creating an empty CollaboratorContextRealm.
-    context = collaborator.context?.let { mapToRealm(it) }
+    context = collaborator.context?.let { it.mapToRealm() }
 }
 
-fun mapToRealm(context: Collaborator.Context) = CollaboratorContextRealm().apply {
+fun Collaborator.Context.mapToRealm(context: Collaborator.Context = this) = CollaboratorContextRealm().apply {
     context.type?.let { type = it }
     serverId = context.serverId
 }
 
-fun mapToRealm(proposal: Qualification) = QualificationRealm().apply {
+fun Qualification.mapToRealm(proposal: Qualification = this) = QualificationRealm().apply {
     serverId = proposal.serverId
     description = proposal.description
     level = proposal.level
@@ -1280,69 +1280,69 @@ fun mapToRealm(proposal: Qualification) = QualificationRealm().apply {
     userPercentile = proposal.userPercentile
 }
 
-fun mapToRealm(proposal: Reputation) = ReputationRealm().apply {
-    last12Month = proposal.last12Month?.let { mapToRealm(it) }
-    last3Month = proposal.last3Month?.let { mapToRealm(it) }
-    entireHistory = proposal.entireHistory?.let { mapToRealm(it) }
-    jobHistory = proposal.jobHistory?.let { mapToRealm(it) }
-    earningsScore = proposal.earningsScore
-    projectStats = proposal.projectStats?.let { mapToRealm(it) }
+fun Reputation.mapToRealm(proposal: Reputation = this) = ReputationRealm().apply {
+    setLast12Month(proposal.last12Month?.let { it.mapToRealm() })
+    setLast3Month(proposal.last3Month?.let { it.mapToRealm() })
+    setEntireHistory(proposal.entireHistory?.let { it.mapToRealm() })
+    setJobHistory(proposal.jobHistory?.let { it.mapToRealm() })
+    setEarningsScore(proposal.earningsScore)
+    setProjectStats(proposal.projectStats?.let { it.mapToRealm() })
 }
 
-fun mapToRealm(proposal: ThreadEvent) = ThreadEventRealm().apply {
+fun ThreadEvent.mapToRealm(proposal: ThreadEvent = this) = ThreadEventRealm().apply {
     serverId = proposal.serverId
     threadId = proposal.threadId
     timeCreated = proposal.timeCreated
-    proposal.eventType?.let { eventType = it }
+    proposal.eventType?.let { setEventType(it) }
     userId = proposal.userId
-    context = proposal.context?.let { mapToRealm(it) }
+    context = proposal.context?.let { it.mapToRealm() }
 }
 
 /**
  * Nested objects and lists are mapped only when present. Enum fields keep the Realm default when
  * null, unlike the other fields, which are overwritten with null.
  */
-fun mapToRealm(proposal: ThreadInfo) = ThreadInfoRealm().apply {
-    context = proposal.context?.let { mapToRealm(it) }
+fun ThreadInfo.mapToRealm(proposal: ThreadInfo = this) = ThreadInfoRealm().apply {
+    context = proposal.context?.let { it.mapToRealm() }
     // A null list stays null while an empty list becomes an empty RealmList, so absent and empty
     // stay distinguishable. Each mapTo call fills its own new RealmList.
     memberIds = proposal.memberIds?.mapTo(RealmList()) { RealmLong(it) }
     inactiveMemberIds = proposal.inactiveMemberIds?.mapTo(RealmList()) { RealmLong(it) }
-    proposal.type?.let { type = it }
+    proposal.type?.let { setType(it) }
     timeCreated = proposal.timeCreated
     ownerId = proposal.ownerId
-    lastMessage = proposal.lastMessage?.let { mapToRealm(it) }
-    proposal.writePrivacy?.let { writePrivacy = it }
-    members = proposal.members?.mapTo(RealmList()) { mapToRealm(it) }
-    activeMembers = proposal.activeMembers?.mapTo(RealmList()) { mapToRealm(it) }
+    lastMessage = proposal.lastMessage?.let { it.mapToRealm() }
+    proposal.writePrivacy?.let { setWritePrivacy(it) }
+    members = proposal.members?.mapTo(RealmList()) { it.mapToRealm() }
+    activeMembers = proposal.activeMembers?.mapTo(RealmList()) { it.mapToRealm() }
     // Each map entry becomes one pair of wrapped Longs, key first. For example, entry 42 to 1000
     // gives RealmLongPair(RealmLong(42), RealmLong(1000)). Pairs follow the map's iteration order.
     userReadTimes = proposal.userReadTimes?.mapTo(RealmList()) { RealmLongPair(RealmLong(it.key), RealmLong(it.value)) }
-    supportSession = proposal.supportSession?.let { mapToRealm(it) }
+    supportSession = proposal.supportSession?.let { it.mapToRealm() }
     // Only a Project or a Contest context is stored. Any other contextObject type, or null, leaves
     // both project and contest unset, and a Contest is never checked once a Project matched.
     if (proposal.contextObject is Project) {
         // Projects go through mapToThreadInfoProjectRealm rather than mapToRealm, so a thread's
         // project is stored in that mapper's form.
-        project = mapToThreadInfoProjectRealm(proposal.contextObject as Project)
+        project = (proposal.contextObject as Project).mapToThreadInfoProjectRealm()
     } else if (proposal.contextObject is Contest) {
-        contest = mapToRealm(proposal.contextObject as Contest)
+        contest = (proposal.contextObject as Contest).mapToRealm()
     }
-    // mapToRealm(User) always builds a new UserRealm, so the owner is a separate object even when
+    // User.mapToRealm() always builds a new UserRealm, so the owner is a separate object even when
     // the same user also appears among the members.
-    owner = proposal.owner?.let { mapToRealm(it) }
+    owner = proposal.owner?.let { it.mapToRealm() }
 }
 
-fun mapToRealm(timeCommitment: TimeCommitment) = TimeCommitmentRealm().apply {
+fun TimeCommitment.mapToRealm(timeCommitment: TimeCommitment = this) = TimeCommitmentRealm().apply {
     hours = timeCommitment.hours
-    timeCommitment.interval?.let { interval = it }
+    timeCommitment.interval?.let { setInterval(it) }
 }
 
 /**
  * Every nullable nested value and list maps to null when absent rather than to an empty object, so
  * the stored user mirrors which parts the model carried.
  */
-fun mapToRealm(proposal: User) = UserRealm().apply {
+fun User.mapToRealm(proposal: User = this) = UserRealm().apply {
     serverId = proposal.serverId
     userName = proposal.userName
     avatar = proposal.avatar
@@ -1351,40 +1351,40 @@ fun mapToRealm(proposal: User) = UserRealm().apply {
     isActive = proposal.isActive
     isForceVerify = proposal.isForceVerify
     isClosed = proposal.isClosed
-    reputationAsFreelancer = proposal.reputationAsFreelancer?.let { mapToRealm(it) }
-    reputationAsEmployer = proposal.reputationAsEmployer?.let { mapToRealm(it) }
-    location = proposal.location?.let { mapToRealm(it) }
+    reputationAsFreelancer = proposal.reputationAsFreelancer?.let { it.mapToRealm() }
+    reputationAsEmployer = proposal.reputationAsEmployer?.let { it.mapToRealm() }
+    location = proposal.location?.let { it.mapToRealm() }
     registrationDate = proposal.registrationDate
     profileDescription = proposal.profileDescription
     tagline = proposal.tagline
     displayName = proposal.displayName
     email = proposal.email
     proposal.role?.let { role = it }
-    userStatus = proposal.userStatus?.let { mapToRealm(it) }
-    skills = proposal.skills?.mapTo(RealmList()) { mapToRealm(it) }
-    accountBalances = proposal.accountBalances?.let { mapToRealm(it) }
-    coverImage = proposal.coverImage?.let { mapToRealm(it) }
-    qualifications = proposal.qualifications?.mapTo(RealmList()) { mapToRealm(it) }
+    userStatus = proposal.userStatus?.let { it.mapToRealm() }
+    skills = proposal.skills?.mapTo(RealmList()) { it.mapToRealm() }
+    accountBalances = proposal.accountBalances?.let { it.mapToRealm() }
+    coverImage = proposal.coverImage?.let { it.mapToRealm() }
+    qualifications = proposal.qualifications?.mapTo(RealmList()) { it.mapToRealm() }
     hourlyRate = proposal.hourlyRate
-    primaryCurrency = proposal.primaryCurrency?.let { mapToRealm(it) }
-    membershipPackage = proposal.membershipPackage?.let { mapToRealm(it) }
+    primaryCurrency = proposal.primaryCurrency?.let { it.mapToRealm() }
+    membershipPackage = proposal.membershipPackage?.let { it.mapToRealm() }
     matchedJobId = proposal.matchedJobId
     coverImageId = proposal.coverImageId
     isFavourite = proposal.isFavourite
     publicName = proposal.publicName
-    corporateInfo = proposal.corporateInfo?.let { mapToRealm(it) }
+    corporateInfo = proposal.corporateInfo?.let { it.mapToRealm() }
     corporateUsers = proposal.corporateUsers?.mapTo(RealmList()) { RealmLong(it) }
-    timezone = proposal.timezone?.let { mapToRealm(it) }
-    bidQualityDetails = proposal.bidQualityDetails?.let { mapToRealm(it) }
-    activityInfo = proposal.activityInfo?.let { mapToRealm(it) }
+    timezone = proposal.timezone?.let { it.mapToRealm() }
+    bidQualityDetails = proposal.bidQualityDetails?.let { it.mapToRealm() }
+    activityInfo = proposal.activityInfo?.let { it.mapToRealm() }
     isEscrowRequiredWithThisUser = proposal.isEscrowRequiredWithThisUser
     isEscrowLinked = proposal.isEscrowLinked
     firstName = proposal.firstName
     lastName = proposal.lastName
-    address = proposal.address?.let { mapToRealm(it) }
-    dateOfBirth = proposal.dateOfBirth?.let { mapToRealm(it) }
-    userSanction = proposal.userSanctions?.mapTo(RealmList()) { mapToRealm(it) }
-    marketingMobileNumber = proposal.marketingMobileNumber?.let { mapToRealm(it) }
+    address = proposal.address?.let { it.mapToRealm() }
+    dateOfBirth = proposal.dateOfBirth?.let { it.mapToRealm() }
+    userSanction = proposal.userSanctions?.mapTo(RealmList()) { it.mapToRealm() }
+    marketingMobileNumber = proposal.marketingMobileNumber?.let { it.mapToRealm() }
 }
 
 // Mapping helpers that convert flcore model objects into their Realm counterparts.

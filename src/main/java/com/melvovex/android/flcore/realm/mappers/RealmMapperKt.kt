@@ -50,17 +50,17 @@ import io.realm.RealmObject
  * Nested data is converted with its own overload, and a null source.data leaves data null rather
  * than creating an empty record.
  */
-fun mapToRealm(source: NewsFeedSource): NewsFeedSourceRealm = NewsFeedSourceRealm().apply {
+fun NewsFeedSource.mapToRealm(source: NewsFeedSource = this): NewsFeedSourceRealm = NewsFeedSourceRealm().apply {
     this.newsFeedPrimaryKey = source.newsFeedPrimaryKey
     this.project = source.isProject
     this.timestamp = source.timestamp
     this.read = source.isRead
     this.seen = source.isSeen
     this.important = source.isImportant
-    this.data = source.data?.let { mapToRealm(it) }
+    this.data = source.data?.let { it.mapToRealm() }
 }
 
-fun mapToRealm(source: NewsFeedData): NewsFeedDataRealm = NewsFeedDataRealm().apply {
+fun NewsFeedData.mapToRealm(source: NewsFeedData = this): NewsFeedDataRealm = NewsFeedDataRealm().apply {
     this.newsFeedPrimaryKey = source.newsFeedPrimaryKey
     this.projectId = source.projectId
     this.projectName = source.projectName
@@ -75,7 +75,7 @@ fun mapToRealm(source: NewsFeedData): NewsFeedDataRealm = NewsFeedDataRealm().ap
     // defaults. At most one of currencyString and currencyObject is ever set here.
     when (currency) {
         is String -> this.currencyString = currency
-        is Currency -> this.currencyObject = mapToRealm(currency)
+        is Currency -> this.currencyObject = currency.mapToRealm()
     }
 
     this.currencyCode = source.currencyCode
@@ -90,7 +90,7 @@ fun mapToRealm(source: NewsFeedData): NewsFeedDataRealm = NewsFeedDataRealm().ap
     this.name = source.name
     // img wins when both are present, and imgF is used only when img is null. If both are null,
     // img is stored as null.
-    this.img = (source.img ?: source.imgF)?.let { mapToRealm(it) }
+    this.img = (source.img ?: source.imgF)?.let { it.mapToRealm() }
     this.milestoneCurrencySign = source.milestoneCurrencySign
     this.firstUserPublicName = source.firstUserPublicName
     this.contestName = source.contestName
@@ -107,10 +107,10 @@ fun mapToRealm(source: NewsFeedData): NewsFeedDataRealm = NewsFeedDataRealm().ap
     this.entryNumber = source.entryNumber
 }
 
-fun mapToRealm(source: NewsFeedImage): NewsFeedImageRealm =
+fun NewsFeedImage.mapToRealm(source: NewsFeedImage = this): NewsFeedImageRealm =
     NewsFeedImageRealm().apply { this.logoUrl = source.logoUrl }
 
-fun mapToRealm(source: Period): PeriodRealm = PeriodRealm().apply {
+fun Period.mapToRealm(source: Period = this): PeriodRealm = PeriodRealm().apply {
     this.overall = source.overall
     this.completionRate = source.completionRate
     this.onBudget = source.onBudget
@@ -118,17 +118,17 @@ fun mapToRealm(source: Period): PeriodRealm = PeriodRealm().apply {
     this.onTime = source.onTime
     this.projectCount = source.projectCount
     this.reviews = source.reviews
-    this.categoryRating = source.categoryRating?.let { mapToRealm(it) }
+    this.categoryRating = source.categoryRating?.let { it.mapToRealm() }
     this.rehireRate = source.rehireRate
 }
 
-fun mapToRealm(source: PostProjectBudget): PostProjectBudgetRealm = PostProjectBudgetRealm().apply {
+fun PostProjectBudget.mapToRealm(source: PostProjectBudget = this): PostProjectBudgetRealm = PostProjectBudgetRealm().apply {
     this.currencyId = source.currencyId
     this.minimum = source.minimum
     this.maximum = source.maximum
     // projectType is assigned only when the source has one. A null keeps whatever default
     // PostProjectBudgetRealm starts with instead of overwriting it.
-    source.projectType?.let { this.projectType = it }
+    source.projectType?.let { this.setProjectType(it) }
     this.name = source.name
     // This stays after every field assignment, so anything it derives from them sees the source
     // values rather than defaults.
@@ -139,7 +139,7 @@ fun mapToRealm(source: PostProjectBudget): PostProjectBudgetRealm = PostProjectB
  * Nullable lists map to null, not to an empty RealmList, while an empty source list gives an empty
  * RealmList. Readers must tell the two apart.
  */
-fun mapToRealm(source: Project): ProjectRealm = ProjectRealm().apply {
+fun Project.mapToRealm(source: Project = this): ProjectRealm = ProjectRealm().apply {
     this.serverId = source.serverId
     this.title = source.title
     this.description = source.description
@@ -149,7 +149,7 @@ fun mapToRealm(source: Project): ProjectRealm = ProjectRealm().apply {
     // keeps the ProjectRealm default instead of clearing it.
     source.status?.let { this.status = it }
     source.subStatus?.let { this.subStatus = it }
-    this.currency = source.currency?.let { mapToRealm(it) }
+    this.currency = source.currency?.let { it.mapToRealm() }
     this.ownerId = source.ownerId
     this.submitDate = source.submitDate
     source.type?.let { this.projectType = it }
@@ -157,56 +157,56 @@ fun mapToRealm(source: Project): ProjectRealm = ProjectRealm().apply {
     // Each element goes through the mapToRealm overload for its own type, and the results are
     // collected in one RealmList<RealmObject>.
     this.skills =
-        source.skills?.let { RealmList<RealmObject>().apply { for (skill in it) add(mapToRealm(skill)) } }
-    this.budget = source.budget?.let { mapToRealm(it) }
+        source.skills?.let { RealmList<RealmObject>().apply { for (skill in it) add(skill.mapToRealm()) } }
+    this.budget = source.budget?.let { it.mapToRealm() }
     this.featured = source.isFeatured
     this.urgent = source.isUrgent
     this.assisted = source.isAssisted
     this.deleted = source.isDeleted
-    this.upgrades = source.upgrades?.let { mapToRealm(it) }
-    this.hourlyProjectInfo = source.hourlyProjectInfo?.let { mapToRealm(it) }
-    this.bidStats = source.bidStats?.let { mapToRealm(it) }
-    this.owner = source.owner?.let { mapToRealm(it) }
+    this.upgrades = source.upgrades?.let { it.mapToRealm() }
+    this.hourlyProjectInfo = source.hourlyProjectInfo?.let { it.mapToRealm() }
+    this.bidStats = source.bidStats?.let { it.mapToRealm() }
+    this.owner = source.owner?.let { it.mapToRealm() }
     this.qualifications =
-        source.qualifications?.let { RealmList<RealmObject>().apply { for (q in it) add(mapToRealm(q)) } }
+        source.qualifications?.let { RealmList<RealmObject>().apply { for (q in it) add(q.mapToRealm()) } }
     this.attachments =
-        source.attachments?.let { RealmList<RealmObject>().apply { for (a in it) add(mapToRealm(a)) } }
-    this.location = source.location?.let { mapToRealm(it) }
+        source.attachments?.let { RealmList<RealmObject>().apply { for (a in it) add(a.mapToRealm()) } }
+    this.location = source.location?.let { it.mapToRealm() }
     this.local = source.isLocal
-    this.trueLocation = source.trueLocation?.let { mapToRealm(it) }
+    this.trueLocation = source.trueLocation?.let { it.mapToRealm() }
     this.selectedBids =
-        source.selectedBids?.let { RealmList<RealmObject>().apply { for (b in it) add(mapToRealm(b)) } }
+        source.selectedBids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
     source.projectFrontendStatus?.let { this.projectFrontendStatus = it }
     this.hireMe = source.isHireMe
-    this.bids = source.bids?.let { RealmList<RealmObject>().apply { for (b in it) add(mapToRealm(b)) } }
-    this.postProjectBudget = source.postProjectBudget?.let { mapToRealm(it) }
+    this.bids = source.bids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
+    this.postProjectBudget = source.postProjectBudget?.let { it.mapToRealm() }
     this.milestoneRequests =
-        source.milestoneRequests?.let { RealmList<RealmObject>().apply { for (m in it) add(mapToRealm(m)) } }
+        source.milestoneRequests?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
     this.milestones =
-        source.milestones?.let { RealmList<RealmObject>().apply { for (m in it) add(mapToRealm(m)) } }
-    this.reviews = source.reviews?.let { RealmList<RealmObject>().apply { for (r in it) add(mapToRealm(r)) } }
+        source.milestones?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
+    this.reviews = source.reviews?.let { RealmList<RealmObject>().apply { for (r in it) add(r.mapToRealm()) } }
     // Unlike the nullable fields around it, category is always wrapped, so a RealmLong is created
     // even when there is no nested object to map.
     this.category = RealmLong(source.category)
     this.tracks =
         source.tracks?.let { RealmList<RealmObject>().apply { for (t in it) add(RealmLong(t)) } }
     this.collaborators = source.collaborators?.let {
-        RealmList<RealmObject>().apply { for (c in it) add(mapToRealm(c)) }
+        RealmList<RealmObject>().apply { for (c in it) add(c.mapToRealm()) }
     }
     this.employerNeedKYC = source.isEmployerNeedKyc
     this.freelancerNeedKYC = source.isFreelancerNeedKyc
     this.equipments = source.equipments?.let {
-        RealmList<RealmObject>().apply { for (e in it) add(mapToRealm(e)) }
+        RealmList<RealmObject>().apply { for (e in it) add(e.mapToRealm()) }
     }
-    this.localDetails = source.localDetails?.let { mapToRealm(it) }
+    this.localDetails = source.localDetails?.let { it.mapToRealm() }
 }
 
 /**
  * When saving ThreadInfoProject use this method because it creates an instance of ThreadInfoProjectRealm
  * instead of a ProjectRealm.
  */
-fun mapToThreadInfoProjectRealm(source: Project): ThreadInfoProjectRealm = ThreadInfoProjectRealm().apply {
-    // Every assignment below mirrors mapToRealm(Project). A field added to or changed in one
+fun Project.mapToThreadInfoProjectRealm(source: Project = this): ThreadInfoProjectRealm = ThreadInfoProjectRealm().apply {
+    // Every assignment below mirrors Project.mapToRealm(). A field added to or changed in one
     // mapper must be changed in the other too, or thread projects and regular projects will be
     // stored differently.
     this.serverId = source.serverId
@@ -214,58 +214,58 @@ fun mapToThreadInfoProjectRealm(source: Project): ThreadInfoProjectRealm = Threa
     this.description = source.description
     this.previewDescription = source.previewDescription
     this.seoUrl = source.seoUrl
-    // As in mapToRealm(Project), a null status, subStatus, type or frontend status leaves the
+    // As in Project.mapToRealm(), a null status, subStatus, type or frontend status leaves the
     // ThreadInfoProjectRealm default in place.
     source.status?.let { this.status = it }
     source.subStatus?.let { this.subStatus = it }
-    this.currency = source.currency?.let { mapToRealm(it) }
+    this.currency = source.currency?.let { it.mapToRealm() }
     this.ownerId = source.ownerId
     this.submitDate = source.submitDate
     source.type?.let { this.projectType = it }
     this.bidPeriod = source.bidPeriod
     this.skills =
-            source.skills?.let { RealmList<RealmObject>().apply { for (skill in it) add(mapToRealm(skill)) } }
-    this.budget = source.budget?.let { mapToRealm(it) }
+            source.skills?.let { RealmList<RealmObject>().apply { for (skill in it) add(skill.mapToRealm()) } }
+    this.budget = source.budget?.let { it.mapToRealm() }
     this.featured = source.isFeatured
     this.urgent = source.isUrgent
     this.assisted = source.isAssisted
     this.deleted = source.isDeleted
-    this.upgrades = source.upgrades?.let { mapToRealm(it) }
-    this.hourlyProjectInfo = source.hourlyProjectInfo?.let { mapToRealm(it) }
-    this.bidStats = source.bidStats?.let { mapToRealm(it) }
-    this.owner = source.owner?.let { mapToRealm(it) }
+    this.upgrades = source.upgrades?.let { it.mapToRealm() }
+    this.hourlyProjectInfo = source.hourlyProjectInfo?.let { it.mapToRealm() }
+    this.bidStats = source.bidStats?.let { it.mapToRealm() }
+    this.owner = source.owner?.let { it.mapToRealm() }
     this.qualifications =
-            source.qualifications?.let { RealmList<RealmObject>().apply { for (q in it) add(mapToRealm(q)) } }
+            source.qualifications?.let { RealmList<RealmObject>().apply { for (q in it) add(q.mapToRealm()) } }
     this.attachments =
-            source.attachments?.let { RealmList<RealmObject>().apply { for (a in it) add(mapToRealm(a)) } }
-    this.location = source.location?.let { mapToRealm(it) }
+            source.attachments?.let { RealmList<RealmObject>().apply { for (a in it) add(a.mapToRealm()) } }
+    this.location = source.location?.let { it.mapToRealm() }
     this.local = source.isLocal
-    this.trueLocation = source.trueLocation?.let { mapToRealm(it) }
+    this.trueLocation = source.trueLocation?.let { it.mapToRealm() }
     this.selectedBids =
-            source.selectedBids?.let { RealmList<RealmObject>().apply { for (b in it) add(mapToRealm(b)) } }
+            source.selectedBids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
     source.projectFrontendStatus?.let { this.projectFrontendStatus = it }
     this.hireMe = source.isHireMe
-    this.bids = source.bids?.let { RealmList<RealmObject>().apply { for (b in it) add(mapToRealm(b)) } }
-    this.postProjectBudget = source.postProjectBudget?.let { mapToRealm(it) }
+    this.bids = source.bids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
+    this.postProjectBudget = source.postProjectBudget?.let { it.mapToRealm() }
     this.milestoneRequests =
-            source.milestoneRequests?.let { RealmList<RealmObject>().apply { for (m in it) add(mapToRealm(m)) } }
+            source.milestoneRequests?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
     this.milestones =
-            source.milestones?.let { RealmList<RealmObject>().apply { for (m in it) add(mapToRealm(m)) } }
-    this.reviews = source.reviews?.let { RealmList<RealmObject>().apply { for (r in it) add(mapToRealm(r)) } }
+            source.milestones?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
+    this.reviews = source.reviews?.let { RealmList<RealmObject>().apply { for (r in it) add(r.mapToRealm()) } }
     // category is wrapped unconditionally here too, so this record always has a RealmLong
     // category.
     this.category = RealmLong(source.category)
     this.tracks =
             source.tracks?.let { RealmList<RealmObject>().apply { for (t in it) add(RealmLong(t)) } }
     this.collaborators = source.collaborators?.let {
-        RealmList<RealmObject>().apply { for (c in it) add(mapToRealm(c)) }
+        RealmList<RealmObject>().apply { for (c in it) add(c.mapToRealm()) }
     }
     this.employerNeedKYC = source.isEmployerNeedKyc
     this.freelancerNeedKYC = source.isFreelancerNeedKyc
     this.equipments = source.equipments?.let {
-        RealmList<RealmObject>().apply { for (e in it) add(mapToRealm(e)) }
+        RealmList<RealmObject>().apply { for (e in it) add(e.mapToRealm()) }
     }
-    this.localDetails = source.localDetails?.let { mapToRealm(it) }
+    this.localDetails = source.localDetails?.let { it.mapToRealm() }
 }
 
 /**

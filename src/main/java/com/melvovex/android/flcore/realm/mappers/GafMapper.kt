@@ -336,7 +336,7 @@ fun ReviewRealm.mapToGaf(): Review {
             timeSubmitted = getTimeSubmitted(),
             description = getDescription(),
             rating = getRating(),
-            reviewStatus_2 = reviewProjectStatus_2,
+            reviewStatus_2 = getReviewProjectStatus_2(),
             ratingDetails = getRatingDetails()?.mapToGaf(),
             reviewContext = getReviewContext()?.mapToGaf(),
             currency = getCurrency()?.mapToGaf(),
@@ -396,7 +396,7 @@ fun ContestRealm.mapToGaf(): Contest {
             deleted = isDeleted,
             locked = isLocked,
             skills = skills?.map { it.mapToGaf() },
-            type = type_2,
+            type = getContestType(),
             duration = duration,
             timeEnded = timeEnded,
             upgrades = upgrades?.mapToGaf(),
@@ -990,7 +990,7 @@ fun ProjectStatsRealm.mapToGaf(): ProjectStats {
 fun ProjectTemplateRealm.mapToGaf(): ProjectTemplate {
     return ProjectTemplate(
             serverId = serverId,
-            checkerboardCategoryName = checkerboardCategoryName_2,
+            checkerboardCategoryName = getCheckerboardCategoryNameEnum(),
             projectTitle = projectTitle,
             orderNum = orderNum,
             active = active,
@@ -1025,7 +1025,7 @@ fun ProjectTemplateQuestionTextRealm.mapToGaf(): ProjectTemplateQuestionText {
     return ProjectTemplateQuestionText(
             helpText = helpText,
             answerTemplate = answerTemplate,
-            questionStyle = questionStyle_2,
+            questionStyle = getQuestionStyleEnum(),
             questionText = questionText,
             serverId = serverId)
 }
@@ -1240,13 +1240,13 @@ fun ActivityInfoRealm.mapToGaf(): ActivityInfo {
 fun JobRealm.mapToGaf(): Job {
     return Job(
             serverId = serverId,
-            type = type_2,
+            type = typeEnum,
             title = title,
             timeSubmitted = submitDate,
-            frontendStatus = frontendStatus_2,
+            frontendStatus = frontendStatusEnum,
             skills = skillList?.map { it.mapToGaf() },
             thumbnailUrl = thumbnail,
-            role = role_2,
+            role = roleEnum,
             project = project?.mapToGaf(),
             contest = contest?.mapToGaf())
 }
@@ -1292,8 +1292,8 @@ fun UsStatesRealm.mapToGaf(): StateOfCountry {
 }
 
 fun UserSanctionRealm.mapToGaf(): UserSanction {
-    return UserSanction(startDate = startDate, endDate = endDate, reason = reason_2,
-            penaltyDescription = penalty_2)
+    return UserSanction(startDate = startDate, endDate = endDate, reason = getReasonEnum(),
+            penaltyDescription = getPenaltyEnum())
 }
 
 fun MarketingMobileNumberRealm.mapToGaf(): MarketingMobileNumber {

@@ -456,7 +456,7 @@ fun Contest.mapToRealm(): ContestRealm = let { source -> ContestRealm().apply {
     // A null list stays null instead of becoming an empty RealmList. An empty list gives an empty
     // RealmList. Otherwise each element is converted in order into a fresh list.
     skills = source.skills?.mapTo(RealmList()) { it.mapToRealm() }
-    source.type?.let { type = it }
+    source.type?.let { setType(it) }
     duration = source.duration
     timeEnded = source.timeEnded
     // Each nested mapToRealm call builds a new Realm object, so two models holding equal nested
@@ -530,8 +530,8 @@ fun Country.mapToRealm(): CountryRealm = let { source -> CountryRealm().apply {
 } }
 
 fun CoverImage.mapToRealm(): CoverImageRealm = let { source -> CoverImageRealm().apply {
-    currentImage = source.currentImage?.mapToRealm()
-    pastImages = source.pastImages?.mapTo(RealmList()) { it.mapToRealm() }
+    setCurrentImage(source.currentImage?.mapToRealm())
+    setPastImages(source.pastImages?.mapTo(RealmList()) { it.mapToRealm() })
 } }
 
 fun Currency.mapToRealm(): CurrencyRealm = let { source -> CurrencyRealm().apply {
@@ -544,7 +544,7 @@ fun Currency.mapToRealm(): CurrencyRealm = let { source -> CurrencyRealm().apply
     isExternal = source.isExternal
     // The model's isEscrowSupported is stored as escrowSupported.
     escrowSupported = source.isEscrowSupported
-    budgets = source.budgets?.mapTo(RealmList()) { it.mapToRealm() }
+    setBudgets(source.budgets?.mapTo(RealmList()) { it.mapToRealm() })
 } }
 
 fun Entry.mapToRealm(): EntryRealm = let { source -> EntryRealm().apply {
@@ -561,9 +561,9 @@ fun Entry.mapToRealm(): EntryRealm = let { source -> EntryRealm().apply {
     number = source.number
     contestId = source.contestId
     contestOwnerId = source.contestOwnerId
-    upgrades = source.upgrades?.mapToRealm()
-    files = source.files?.mapTo(RealmList()) { it.mapToRealm() }
-    owner = source.owner?.mapToRealm()
+    setUpgrades(source.upgrades?.mapToRealm())
+    setFiles(source.files?.mapTo(RealmList()) { it.mapToRealm() })
+    setOwner(source.owner?.mapToRealm())
 } }
 
 fun EntryFile.mapToRealm(): EntryFileRealm = let { source -> EntryFileRealm().apply {
@@ -837,15 +837,15 @@ fun MessageThread.mapToRealm(): MessageThreadRealm = MessageThreadRealm().let {
     it.unreadCount = unreadCount
     // The Realm fields drop the is prefix, so isMuted, isRead and isBlocked become muted, read and
     // blocked.
-    it.muted = isMuted
-    it.read = isRead
+    it.isMuted = isMuted
+    it.isRead = isRead
     it.timeRead = timeRead
     it.timeUpdated = timeUpdated
     it.info = info?.mapToRealm()
     it.highlights = highlights?.mapTo(RealmList()) { it.mapToRealm() }
     it.searchTerm = searchTerm
     it.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
-    it.blocked = isBlocked
+    it.isBlocked = isBlocked
     it
 }
 
@@ -854,7 +854,7 @@ fun Milestone.mapToRealm(): MilestoneRealm = MilestoneRealm().let {
     // defaults rather than being cleared.
     status?.run { it.setStatus(this) }
     it.bidderId = bidderId
-    it.fromPrepaid = isFromPrepaid
+    it.isFromPrepaid = isFromPrepaid
     it.bidId = bidId
     it.disputeId = disputeId
     it.amount = amount
@@ -930,10 +930,10 @@ fun Project.mapToRecommendedProjectRealm(): RecommendedProjectRealm {
     // "none" remain distinguishable. Elements keep their source order.
     projectRealm.skills = skills?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.budget = budget?.mapToRealm()
-    projectRealm.featured = isFeatured
-    projectRealm.urgent = isUrgent
-    projectRealm.assisted = isAssisted
-    projectRealm.deleted = isDeleted
+    projectRealm.isFeatured = isFeatured
+    projectRealm.isUrgent = isUrgent
+    projectRealm.isAssisted = isAssisted
+    projectRealm.isDeleted = isDeleted
     projectRealm.upgrades = upgrades?.mapToRealm()
     projectRealm.hourlyProjectInfo = hourlyProjectInfo?.mapToRealm()
     projectRealm.bidStats = bidStats?.mapToRealm()
@@ -941,21 +941,21 @@ fun Project.mapToRecommendedProjectRealm(): RecommendedProjectRealm {
     projectRealm.qualifications = qualifications?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.location = location?.mapToRealm()
-    projectRealm.local = isLocal
+    projectRealm.isLocal = isLocal
     projectRealm.trueLocation = trueLocation?.mapToRealm()
     projectRealm.selectedBids = selectedBids?.mapTo(RealmList()) { it.mapToRealm() }
     projectFrontendStatus?.let {
         projectRealm.projectFrontendStatus = it
     }
-    projectRealm.hireMe = isHireMe
+    projectRealm.isHireMe = isHireMe
     projectRealm.bids = bids?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.postProjectBudget = postProjectBudget?.mapToRealm()
     projectRealm.milestoneRequests = milestoneRequests?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.milestones = milestones?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.reviews = reviews?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.collaborators = collaborators?.mapTo(RealmList()) { it.mapToRealm() }
-    projectRealm.employerNeedKYC = isEmployerNeedKyc
-    projectRealm.freelancerNeedKYC = isFreelancerNeedKyc
+    projectRealm.isEmployerNeedKYC = isEmployerNeedKyc
+    projectRealm.isFreelancerNeedKYC = isFreelancerNeedKyc
     projectRealm.equipments = equipments?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.localDetails = localDetails?.mapToRealm()
     return projectRealm
@@ -987,10 +987,10 @@ fun Project.mapToSkillsProjectRealm(): SkillsProjectRealm {
     projectRealm.bidPeriod = bidPeriod
     projectRealm.skills = skills?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.budget = budget?.mapToRealm()
-    projectRealm.featured = isFeatured
-    projectRealm.urgent = isUrgent
-    projectRealm.assisted = isAssisted
-    projectRealm.deleted = isDeleted
+    projectRealm.isFeatured = isFeatured
+    projectRealm.isUrgent = isUrgent
+    projectRealm.isAssisted = isAssisted
+    projectRealm.isDeleted = isDeleted
     projectRealm.upgrades = upgrades?.mapToRealm()
     projectRealm.hourlyProjectInfo = hourlyProjectInfo?.mapToRealm()
     projectRealm.bidStats = bidStats?.mapToRealm()
@@ -998,21 +998,21 @@ fun Project.mapToSkillsProjectRealm(): SkillsProjectRealm {
     projectRealm.qualifications = qualifications?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.location = location?.mapToRealm()
-    projectRealm.local = isLocal
+    projectRealm.isLocal = isLocal
     projectRealm.trueLocation = trueLocation?.mapToRealm()
     projectRealm.selectedBids = selectedBids?.mapTo(RealmList()) { it.mapToRealm() }
     projectFrontendStatus?.let {
         projectRealm.projectFrontendStatus = it
     }
-    projectRealm.hireMe = isHireMe
+    projectRealm.isHireMe = isHireMe
     projectRealm.bids = bids?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.postProjectBudget = postProjectBudget?.mapToRealm()
     projectRealm.milestoneRequests = milestoneRequests?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.milestones = milestones?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.reviews = reviews?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.collaborators = collaborators?.mapTo(RealmList()) { it.mapToRealm() }
-    projectRealm.employerNeedKYC = isEmployerNeedKyc
-    projectRealm.freelancerNeedKYC = isFreelancerNeedKyc
+    projectRealm.isEmployerNeedKYC = isEmployerNeedKyc
+    projectRealm.isFreelancerNeedKYC = isFreelancerNeedKyc
     projectRealm.equipments = equipments?.mapTo(RealmList()) { it.mapToRealm() }
     projectRealm.localDetails = localDetails?.mapToRealm()
     return projectRealm
@@ -1043,10 +1043,10 @@ fun Project.mapToSearchProjectRealm(): SearchProjectRealm = let { project ->
                 // below works the same way.
                 skills = project.skills?.mapTo(RealmList()) { it.mapToRealm() }
                 budget = project.budget?.mapToRealm()
-                featured = project.isFeatured
-                urgent = project.isUrgent
-                assisted = project.isAssisted
-                deleted = project.isDeleted
+                isFeatured = project.isFeatured
+                isUrgent = project.isUrgent
+                isAssisted = project.isAssisted
+                isDeleted = project.isDeleted
                 upgrades = project.upgrades?.mapToRealm()
                 hourlyProjectInfo = project.hourlyProjectInfo?.mapToRealm()
                 bidStats = project.bidStats?.mapToRealm()
@@ -1056,13 +1056,13 @@ fun Project.mapToSearchProjectRealm(): SearchProjectRealm = let { project ->
                 }
                 attachments = project.attachments?.mapTo(RealmList()) { it.mapToRealm() }
                 location = project.location?.mapToRealm()
-                local = project.isLocal
+                isLocal = project.isLocal
                 trueLocation = project.trueLocation?.mapToRealm()
                 selectedBids = project.selectedBids?.mapTo(RealmList()) {
                     it.mapToRealm()
                 }
                 project.projectFrontendStatus?.let { projectFrontendStatus = it }
-                hireMe = project.isHireMe
+                isHireMe = project.isHireMe
                 bids = project.bids?.mapTo(RealmList()) { it.mapToRealm() }
                 postProjectBudget = project.postProjectBudget?.mapToRealm()
                 milestoneRequests = project.milestoneRequests?.mapTo(RealmList()) {
@@ -1076,8 +1076,8 @@ fun Project.mapToSearchProjectRealm(): SearchProjectRealm = let { project ->
                 collaborators = project.collaborators?.mapTo(RealmList()) {
                     it.mapToRealm()
                 }
-                employerNeedKYC = project.isEmployerNeedKyc
-                freelancerNeedKYC = project.isFreelancerNeedKyc
+                isEmployerNeedKYC = project.isEmployerNeedKyc
+                isFreelancerNeedKYC = project.isFreelancerNeedKyc
                 equipments = project.equipments?.mapTo(RealmList()) { it.mapToRealm() }
                 localDetails = project.localDetails?.let {
                     it.mapToRealm()
@@ -1108,10 +1108,10 @@ fun Project.mapToFilterProjectRealm(): FilterProjectRealm = let { project ->
                 bidPeriod = project.bidPeriod
                 skills = project.skills?.mapTo(RealmList()) { it.mapToRealm() }
                 budget = project.budget?.mapToRealm()
-                featured = project.isFeatured
-                urgent = project.isUrgent
-                assisted = project.isAssisted
-                deleted = project.isDeleted
+                isFeatured = project.isFeatured
+                isUrgent = project.isUrgent
+                isAssisted = project.isAssisted
+                isDeleted = project.isDeleted
                 upgrades = project.upgrades?.mapToRealm()
                 hourlyProjectInfo = project.hourlyProjectInfo?.mapToRealm()
                 bidStats = project.bidStats?.mapToRealm()
@@ -1121,13 +1121,13 @@ fun Project.mapToFilterProjectRealm(): FilterProjectRealm = let { project ->
                 }
                 attachments = project.attachments?.mapTo(RealmList()) { it.mapToRealm() }
                 location = project.location?.mapToRealm()
-                local = project.isLocal
+                isLocal = project.isLocal
                 trueLocation = project.trueLocation?.mapToRealm()
                 selectedBids = project.selectedBids?.mapTo(RealmList()) {
                     it.mapToRealm()
                 }
                 project.projectFrontendStatus?.let { projectFrontendStatus = it }
-                hireMe = project.isHireMe
+                isHireMe = project.isHireMe
                 bids = project.bids?.mapTo(RealmList()) { it.mapToRealm() }
                 postProjectBudget = project.postProjectBudget?.mapToRealm()
                 milestoneRequests = project.milestoneRequests?.mapTo(RealmList()) {
@@ -1138,8 +1138,8 @@ fun Project.mapToFilterProjectRealm(): FilterProjectRealm = let { project ->
                 collaborators = project.collaborators?.mapTo(RealmList()) {
                     it.mapToRealm()
                 }
-                employerNeedKYC = project.isEmployerNeedKyc
-                freelancerNeedKYC = project.isFreelancerNeedKyc
+                isEmployerNeedKYC = project.isEmployerNeedKyc
+                isFreelancerNeedKYC = project.isFreelancerNeedKyc
                 equipments = project.equipments?.mapTo(RealmList()) { it.mapToRealm() }
                 localDetails = project.localDetails?.let {
                     it.mapToRealm()
@@ -1190,7 +1190,7 @@ fun ProjectTemplate.mapToRealm(): ProjectTemplateRealm = let { projectTemplate -
         serverId = projectTemplate.serverId
         // A null category name leaves the field's initial value.
         projectTemplate.checkerboardCategoryName?.let {
-            checkerboardCategoryName = it
+            setCheckerboardCategoryName(it)
         }
         projectTitle = projectTemplate.projectTitle
         orderNum = projectTemplate.orderNum
@@ -1236,7 +1236,7 @@ fun ProjectTemplateQuestionText.mapToRealm(proposal: ProjectTemplateQuestionText
     serverId = proposal.serverId
     helpText = proposal.helpText
     answerTemplate = proposal.answerTemplate
-    proposal.questionStyle?.let { questionStyle = it }
+    proposal.questionStyle?.let { setQuestionStyle(it) }
     questionText = proposal.questionText
 }
 
@@ -1414,10 +1414,10 @@ fun ActivityInfo.mapToRealm() = ActivityInfoRealm().apply {
 
 fun Job.mapToRealm() = JobRealm().apply {
     serverId = this@mapToRealm.serverId
-    type = this@mapToRealm.type
+    typeEnum = this@mapToRealm.type
     title = this@mapToRealm.title
     submitDate = this@mapToRealm.submitDate
-    frontendStatus = this@mapToRealm.frontendStatus
+    frontendStatusEnum = this@mapToRealm.frontendStatus
     // Each skill is mapped into a fresh RealmList. A null skillList stays null, and an empty one
     // gives an empty RealmList.
     skillList = this@mapToRealm.skillList?.mapTo(RealmList()) { it.mapToRealm() }
@@ -1425,7 +1425,7 @@ fun Job.mapToRealm() = JobRealm().apply {
     // before role, project and contest. Any field the derived id reads has to be assigned above
     // this call.
     setDeriveId()
-    role = this@mapToRealm.role
+    roleEnum = this@mapToRealm.role
     project = this@mapToRealm.project?.mapToRealm()
     contest = this@mapToRealm.contest?.mapToRealm()
 }
@@ -1494,8 +1494,8 @@ fun StateOfCountry.mapToRealm() = UsStatesRealm().apply {
 fun UserSanction.mapToRealm() = UserSanctionRealm().apply {
     startDate = this@mapToRealm.startDate
     endDate = this@mapToRealm.endDate
-    reason = this@mapToRealm.reason
-    penalty = this@mapToRealm.penalty
+    setReason(this@mapToRealm.reason)
+    setPenalty(this@mapToRealm.penalty)
 }
 
 fun MarketingMobileNumber.mapToRealm() = MarketingMobileNumberRealm().apply {

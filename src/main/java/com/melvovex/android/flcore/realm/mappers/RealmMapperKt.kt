@@ -52,11 +52,11 @@ import io.realm.RealmObject
  */
 fun NewsFeedSource.mapToRealm(source: NewsFeedSource = this): NewsFeedSourceRealm = NewsFeedSourceRealm().apply {
     this.newsFeedPrimaryKey = source.newsFeedPrimaryKey
-    this.project = source.isProject
+    this.isProject = source.isProject
     this.timestamp = source.timestamp
-    this.read = source.isRead
-    this.seen = source.isSeen
-    this.important = source.isImportant
+    this.isRead = source.isRead
+    this.isSeen = source.isSeen
+    this.isImportant = source.isImportant
     this.data = source.data?.let { it.mapToRealm() }
 }
 
@@ -157,47 +157,43 @@ fun Project.mapToRealm(source: Project = this): ProjectRealm = ProjectRealm().ap
     // Each element goes through the mapToRealm overload for its own type, and the results are
     // collected in one RealmList<RealmObject>.
     this.skills =
-        source.skills?.let { RealmList<RealmObject>().apply { for (skill in it) add(skill.mapToRealm()) } }
+        source.skills?.mapTo(RealmList()) { skill -> skill.mapToRealm() }
     this.budget = source.budget?.let { it.mapToRealm() }
-    this.featured = source.isFeatured
-    this.urgent = source.isUrgent
-    this.assisted = source.isAssisted
-    this.deleted = source.isDeleted
+    this.isFeatured = source.isFeatured
+    this.isUrgent = source.isUrgent
+    this.isAssisted = source.isAssisted
+    this.isDeleted = source.isDeleted
     this.upgrades = source.upgrades?.let { it.mapToRealm() }
     this.hourlyProjectInfo = source.hourlyProjectInfo?.let { it.mapToRealm() }
     this.bidStats = source.bidStats?.let { it.mapToRealm() }
     this.owner = source.owner?.let { it.mapToRealm() }
     this.qualifications =
-        source.qualifications?.let { RealmList<RealmObject>().apply { for (q in it) add(q.mapToRealm()) } }
+        source.qualifications?.mapTo(RealmList()) { q -> q.mapToRealm() }
     this.attachments =
-        source.attachments?.let { RealmList<RealmObject>().apply { for (a in it) add(a.mapToRealm()) } }
+        source.attachments?.mapTo(RealmList()) { a -> a.mapToRealm() }
     this.location = source.location?.let { it.mapToRealm() }
-    this.local = source.isLocal
+    this.isLocal = source.isLocal
     this.trueLocation = source.trueLocation?.let { it.mapToRealm() }
     this.selectedBids =
-        source.selectedBids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
+        source.selectedBids?.mapTo(RealmList()) { b -> b.mapToRealm() }
     source.projectFrontendStatus?.let { this.projectFrontendStatus = it }
-    this.hireMe = source.isHireMe
-    this.bids = source.bids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
+    this.isHireMe = source.isHireMe
+    this.bids = source.bids?.mapTo(RealmList()) { b -> b.mapToRealm() }
     this.postProjectBudget = source.postProjectBudget?.let { it.mapToRealm() }
     this.milestoneRequests =
-        source.milestoneRequests?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
+        source.milestoneRequests?.mapTo(RealmList()) { m -> m.mapToRealm() }
     this.milestones =
-        source.milestones?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
-    this.reviews = source.reviews?.let { RealmList<RealmObject>().apply { for (r in it) add(r.mapToRealm()) } }
+        source.milestones?.mapTo(RealmList()) { m -> m.mapToRealm() }
+    this.reviews = source.reviews?.mapTo(RealmList()) { r -> r.mapToRealm() }
     // Unlike the nullable fields around it, category is always wrapped, so a RealmLong is created
     // even when there is no nested object to map.
     this.category = RealmLong(source.category)
     this.tracks =
-        source.tracks?.let { RealmList<RealmObject>().apply { for (t in it) add(RealmLong(t)) } }
-    this.collaborators = source.collaborators?.let {
-        RealmList<RealmObject>().apply { for (c in it) add(c.mapToRealm()) }
-    }
-    this.employerNeedKYC = source.isEmployerNeedKyc
-    this.freelancerNeedKYC = source.isFreelancerNeedKyc
-    this.equipments = source.equipments?.let {
-        RealmList<RealmObject>().apply { for (e in it) add(e.mapToRealm()) }
-    }
+        source.tracks?.mapTo(RealmList()) { t -> RealmLong(t) }
+    this.collaborators = source.collaborators?.mapTo(RealmList()) { c -> c.mapToRealm() }
+    this.isEmployerNeedKYC = source.isEmployerNeedKyc
+    this.isFreelancerNeedKYC = source.isFreelancerNeedKyc
+    this.equipments = source.equipments?.mapTo(RealmList()) { e -> e.mapToRealm() }
     this.localDetails = source.localDetails?.let { it.mapToRealm() }
 }
 
@@ -224,47 +220,43 @@ fun Project.mapToThreadInfoProjectRealm(source: Project = this): ThreadInfoProje
     source.type?.let { this.projectType = it }
     this.bidPeriod = source.bidPeriod
     this.skills =
-            source.skills?.let { RealmList<RealmObject>().apply { for (skill in it) add(skill.mapToRealm()) } }
+            source.skills?.mapTo(RealmList()) { skill -> skill.mapToRealm() }
     this.budget = source.budget?.let { it.mapToRealm() }
-    this.featured = source.isFeatured
-    this.urgent = source.isUrgent
-    this.assisted = source.isAssisted
-    this.deleted = source.isDeleted
+    this.isFeatured = source.isFeatured
+    this.isUrgent = source.isUrgent
+    this.isAssisted = source.isAssisted
+    this.isDeleted = source.isDeleted
     this.upgrades = source.upgrades?.let { it.mapToRealm() }
     this.hourlyProjectInfo = source.hourlyProjectInfo?.let { it.mapToRealm() }
     this.bidStats = source.bidStats?.let { it.mapToRealm() }
     this.owner = source.owner?.let { it.mapToRealm() }
     this.qualifications =
-            source.qualifications?.let { RealmList<RealmObject>().apply { for (q in it) add(q.mapToRealm()) } }
+            source.qualifications?.mapTo(RealmList()) { q -> q.mapToRealm() }
     this.attachments =
-            source.attachments?.let { RealmList<RealmObject>().apply { for (a in it) add(a.mapToRealm()) } }
+            source.attachments?.mapTo(RealmList()) { a -> a.mapToRealm() }
     this.location = source.location?.let { it.mapToRealm() }
-    this.local = source.isLocal
+    this.isLocal = source.isLocal
     this.trueLocation = source.trueLocation?.let { it.mapToRealm() }
     this.selectedBids =
-            source.selectedBids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
+            source.selectedBids?.mapTo(RealmList()) { b -> b.mapToRealm() }
     source.projectFrontendStatus?.let { this.projectFrontendStatus = it }
-    this.hireMe = source.isHireMe
-    this.bids = source.bids?.let { RealmList<RealmObject>().apply { for (b in it) add(b.mapToRealm()) } }
+    this.isHireMe = source.isHireMe
+    this.bids = source.bids?.mapTo(RealmList()) { b -> b.mapToRealm() }
     this.postProjectBudget = source.postProjectBudget?.let { it.mapToRealm() }
     this.milestoneRequests =
-            source.milestoneRequests?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
+            source.milestoneRequests?.mapTo(RealmList()) { m -> m.mapToRealm() }
     this.milestones =
-            source.milestones?.let { RealmList<RealmObject>().apply { for (m in it) add(m.mapToRealm()) } }
-    this.reviews = source.reviews?.let { RealmList<RealmObject>().apply { for (r in it) add(r.mapToRealm()) } }
+            source.milestones?.mapTo(RealmList()) { m -> m.mapToRealm() }
+    this.reviews = source.reviews?.mapTo(RealmList()) { r -> r.mapToRealm() }
     // category is wrapped unconditionally here too, so this record always has a RealmLong
     // category.
     this.category = RealmLong(source.category)
     this.tracks =
-            source.tracks?.let { RealmList<RealmObject>().apply { for (t in it) add(RealmLong(t)) } }
-    this.collaborators = source.collaborators?.let {
-        RealmList<RealmObject>().apply { for (c in it) add(c.mapToRealm()) }
-    }
-    this.employerNeedKYC = source.isEmployerNeedKyc
-    this.freelancerNeedKYC = source.isFreelancerNeedKyc
-    this.equipments = source.equipments?.let {
-        RealmList<RealmObject>().apply { for (e in it) add(e.mapToRealm()) }
-    }
+            source.tracks?.mapTo(RealmList()) { t -> RealmLong(t) }
+    this.collaborators = source.collaborators?.mapTo(RealmList()) { c -> c.mapToRealm() }
+    this.isEmployerNeedKYC = source.isEmployerNeedKyc
+    this.isFreelancerNeedKYC = source.isFreelancerNeedKyc
+    this.equipments = source.equipments?.mapTo(RealmList()) { e -> e.mapToRealm() }
     this.localDetails = source.localDetails?.let { it.mapToRealm() }
 }
 

@@ -101,45 +101,35 @@ interface ProjectContextRealm {
     var ownerId: Long
 
     /**
-     * These getters return null while the matching string field is unset.
+     * These getters return null while the matching string field is unset, and setting null
+     * clears it.
      */
-    fun getStatus(): Project.ProjectStatus? {
-        return statusName?.toEnum(Project.ProjectStatus::class.java)
-    }
+    var status: Project.ProjectStatus?
+        get() = statusName?.toEnum(Project.ProjectStatus::class.java)
+        set(projectStatus) {
+            statusName = projectStatus?.toString()
+        }
 
-    fun setStatus(projectStatus: Project.ProjectStatus) {
-        statusName = projectStatus.toString()
-    }
+    var projectType: Project.ProjectType?
+        get() = typeName?.toEnum(Project.ProjectType::class.java)
+        set(projectType) {
+            typeName = projectType?.toString()
+        }
 
-    fun getProjectType(): Project.ProjectType? {
-        return typeName?.toEnum(Project.ProjectType::class.java)
-    }
-
-    fun setProjectType(projectType: Project.ProjectType) {
-        typeName = projectType.toString()
-    }
-
-    fun getSubStatus(): Project.SubStatus? {
-        return subStatusName?.toEnum(Project.SubStatus::class.java)
-    }
+    var subStatus: Project.SubStatus?
+        get() = subStatusName?.toEnum(Project.SubStatus::class.java)
+        set(status) {
+            subStatusName = status?.toString()
+        }
 
     /**
-     * Passing null clears the stored sub-status, unlike setStatus, which needs a value.
+     * Name and ordinal are written together so they agree; null stores -1, no status. Reordering
+     * the enum constants would change what stored ordinals mean.
      */
-    fun setSubStatus(status: Project.SubStatus?) {
-        subStatusName = status?.toString()
-    }
-
-    fun getProjectFrontendStatus(): Project.FrontendProjectStatus? {
-        return projectFrontendStatusName?.toEnum(Project.FrontendProjectStatus::class.java)
-    }
-
-    /**
-     * Name and ordinal are written together so they agree. Reordering the enum constants would
-     * change what stored ordinals mean.
-     */
-    fun setProjectFrontendStatus(projectFrontendProjectStatus: Project.FrontendProjectStatus) {
-        projectFrontendStatusName = projectFrontendProjectStatus.toString()
-        projectFrontendStatusOrdinal = projectFrontendProjectStatus.ordinal
-    }
+    var projectFrontendStatus: Project.FrontendProjectStatus?
+        get() = projectFrontendStatusName?.toEnum(Project.FrontendProjectStatus::class.java)
+        set(projectFrontendProjectStatus) {
+            projectFrontendStatusName = projectFrontendProjectStatus?.toString()
+            projectFrontendStatusOrdinal = projectFrontendProjectStatus?.ordinal ?: -1
+        }
 }

@@ -26,7 +26,7 @@ open class RecommendedFreelancerRealm : RealmObject(), RecommendedFreelancerReal
    * column. Reads and writes go to the default implementation in UserContextRealm. This override
    * only restates those accessors so that they sit on this class.
    */
-  override var role: User.Role
+  override var role: User.Role?
     get() = super.role
     set(value) {
       super.role = value

@@ -249,39 +249,30 @@ open class ThreadInfoProjectRealm : RealmObject(), ThreadInfoProjectRealmRealmPr
 
     // These overrides only delegate to the ProjectContextRealm defaults, so changes to status or
     // type handling belong in the interface, not here.
-    override fun getProjectFrontendStatus(): Project.FrontendProjectStatus? {
-        return super<ProjectContextRealm>.getProjectFrontendStatus()
-    }
+    override var projectFrontendStatus: Project.FrontendProjectStatus?
+        get() = super<ProjectContextRealm>.projectFrontendStatus
+        set(projectFrontendProjectStatus) {
+            super<ProjectContextRealm>.projectFrontendStatus = projectFrontendProjectStatus
+        }
 
-    override fun setProjectFrontendStatus(projectFrontendProjectStatus: Project.FrontendProjectStatus) {
-        super<ProjectContextRealm>.setProjectFrontendStatus(projectFrontendProjectStatus)
-    }
+    override var projectType: Project.ProjectType?
+        get() = super<ProjectContextRealm>.projectType
+        set(projectType) {
+            super<ProjectContextRealm>.projectType = projectType
+        }
 
-    override fun getProjectType(): Project.ProjectType? {
-        return super<ProjectContextRealm>.getProjectType()
-    }
+    override var status: Project.ProjectStatus?
+        get() = super<ProjectContextRealm>.status
+        set(projectStatus) {
+            super<ProjectContextRealm>.status = projectStatus
+        }
 
-    override fun setProjectType(projectType: Project.ProjectType) {
-        super<ProjectContextRealm>.setProjectType(projectType)
-    }
-
-    override fun getStatus(): Project.ProjectStatus? {
-        return super<ProjectContextRealm>.getStatus()
-    }
-
-    override fun setStatus(projectStatus: Project.ProjectStatus) {
-        super<ProjectContextRealm>.setStatus(projectStatus)
-    }
-
-    override fun getSubStatus(): Project.SubStatus? {
-        return super<ProjectContextRealm>.getSubStatus()
-    }
-
-    // Unlike the other setters here, this one takes a nullable value, so callers may pass null for
-    // the sub-status.
-    override fun setSubStatus(status: Project.SubStatus?) {
-        super<ProjectContextRealm>.setSubStatus(status)
-    }
+    // The sub-status, like the others, may be set to null.
+    override var subStatus: Project.SubStatus?
+        get() = super<ProjectContextRealm>.subStatus
+        set(status) {
+            super<ProjectContextRealm>.subStatus = status
+        }
 
     override fun `realmGet$serverId`(): Long = `realm$serverId`
 

@@ -95,16 +95,13 @@ interface UserContextRealm {
 
     var activityInfo: ActivityInfoRealm?
 
-    fun getRole(): User.Role? {
-        // Returns null while roleName is null; roleName must hold the toString form that setRole
-        // writes.
-        return roleName?.let { toEnum(it, User.Role::class.java) }
-    }
-
     /**
-     * Takes a non-null role, so roleName cannot be cleared through this method.
+     * Reads null while roleName is null; roleName holds the toString form that the setter
+     * writes, and setting null clears it.
      */
-    fun setRole(userRole: User.Role) {
-        roleName = userRole.toString()
-    }
+    var role: User.Role?
+        get() = roleName?.let { toEnum(it, User.Role::class.java) }
+        set(userRole) {
+            roleName = userRole?.toString()
+        }
 }

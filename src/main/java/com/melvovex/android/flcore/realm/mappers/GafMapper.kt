@@ -1045,7 +1045,7 @@ fun ProjectUpgradesRealm.mapToGaf(): ProjectUpgrades {
 fun CollaboratorRealm.mapToGaf(): Collaborator {
     return Collaborator(
             serverId = serverId,
-            status = status,
+            status = getStatus(),
             userId = userId,
             obscuredEmail = obscuredEmail,
             timeCreated = timeCreated,
@@ -1055,7 +1055,7 @@ fun CollaboratorRealm.mapToGaf(): Collaborator {
 }
 
 fun CollaboratorContextRealm.mapToGaf(): Collaborator.Context {
-    return Collaborator.Context(contextType = type, serverId = serverId)
+    return Collaborator.Context(contextType = getType(), serverId = serverId)
 }
 
 fun QualificationRealm.mapToGaf(): Qualification {
@@ -1223,17 +1223,17 @@ fun FLFileRealm.mapToGaf(): FLFile {
             serverId = serverId,
             title = title,
             ownerId = ownerId,
-            fileType = fileType,
+            fileType = getFileType(),
             timeCreated = timeCreated,
             timeUpdated = timeUpdated,
             fileSize = fileSize,
-            publicPermission = publicPermission,
+            publicPermission = getPublicPermission(),
             projectId = projectId)
 }
 
 fun ActivityInfoRealm.mapToGaf(): ActivityInfo {
     return ActivityInfo(
-            status = status,
+            status = getStatus(),
             lastUpdatedTimestamp = lastUpdatedTimestamp)
 }
 
@@ -1264,13 +1264,13 @@ fun LocalAttachmentRealm.mapToGaf(): LocalAttachment {
 fun SupportSessionRealm.mapToGaf(): SupportSession {
     // Arguments are positional, so their order must follow SupportSession's constructor
     // parameters. A null agentSession stays null.
-    return SupportSession(serverId, sourceId, userId, timeCreated, supportType, agentSession?.mapToGaf())
+    return SupportSession(serverId, sourceId, userId, timeCreated, getSupportType(), agentSession?.mapToGaf())
 }
 
 fun AgentSessionRealm.mapToGaf(): AgentSession {
     // Arguments are positional. timeResolved comes before timeCreated here, and swapping them
     // would still compile if both share a type.
-    return AgentSession(serverId, supportSessionId, timeResolved, timeCreated, isLatest, supportType,
+    return AgentSession(serverId, supportSessionId, timeResolved, timeCreated, isLatest, getSupportType(),
             supportAgent?.mapToGaf())
 }
 

@@ -26,7 +26,7 @@ open class RichMessageLatestSubmissionPairRealm() : RealmObject(), RichMessageLa
         get() = `realmGet$value`()
         set(value) = `realmSet$value`(value)
 
-    constructor(k: RealmLong, w: RichMessageLatestSubmissionRealm) : this() {
+    constructor(k: RealmLong, w: RichMessageLatestSubmissionRealm?) : this() {
         key = k
         value = w
     }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Zoom Video SDK (not the real SDK, which no registry serves):
+ * a file being sent, around its native handle. The stand-in transfers no files, so it
+ * keeps no transfer state for onClean to drop.
+ */
+package us.zoom.internal;
+
+import us.zoom.sdk.ZoomVideoSDKSendFile;
+
+public class ZoomVideoSDKSendFileImpl implements ZoomVideoSDKSendFile {
+    private final long nativeHandle;
+
+    public ZoomVideoSDKSendFileImpl(long nativeHandle) {
+        this.nativeHandle = nativeHandle;
+    }
+
+    /**
+     * Called when the session is left.
+     */
+    public static void onClean() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Zoom Video SDK (not the real SDK, which no registry serves):
+ * a user's raw share data. The stand-in renders no video.
+ */
+package us.zoom.internal;
+
+import us.zoom.sdk.ZoomVideoSDKRawDataPipe;
+
+public class ZoomVideoSDKSharePipeProxy implements ZoomVideoSDKRawDataPipe {
+    private final ZoomVideoSDKUserImpl user;
+
+    public ZoomVideoSDKSharePipeProxy(ZoomVideoSDKUserImpl user) {
+        this.user = user;
+    }
+}

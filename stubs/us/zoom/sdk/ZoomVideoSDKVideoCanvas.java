@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Zoom Video SDK (not the real SDK, which no registry serves):
+ * a user's video or share canvas. The stand-in renders no video.
+ */
+package us.zoom.sdk;
+
+public interface ZoomVideoSDKVideoCanvas {
+}

@@ -7,7 +7,43 @@ package us.zoom.internal;
 
 import java.util.List;
 
-import us.zoom.sdk.*;
+import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
+import us.zoom.sdk.ZoomVideoSDKAudioHelper;
+import us.zoom.sdk.ZoomVideoSDKAudioRawData;
+import us.zoom.sdk.ZoomVideoSDKCRCCallStatus;
+import us.zoom.sdk.ZoomVideoSDKCameraControlRequestHandler;
+import us.zoom.sdk.ZoomVideoSDKCameraControlRequestType;
+import us.zoom.sdk.ZoomVideoSDKChatHelper;
+import us.zoom.sdk.ZoomVideoSDKChatMessage;
+import us.zoom.sdk.ZoomVideoSDKChatMessageDeleteType;
+import us.zoom.sdk.ZoomVideoSDKChatPrivilegeType;
+import us.zoom.sdk.ZoomVideoSDKDelegate;
+import us.zoom.sdk.ZoomVideoSDKFileTransferStatus;
+import us.zoom.sdk.ZoomVideoSDKLiveStreamHelper;
+import us.zoom.sdk.ZoomVideoSDKLiveStreamStatus;
+import us.zoom.sdk.ZoomVideoSDKLiveTranscriptionLanguage;
+import us.zoom.sdk.ZoomVideoSDKLiveTranscriptionMessageInfo;
+import us.zoom.sdk.ZoomVideoSDKLiveTranscriptionStatus;
+import us.zoom.sdk.ZoomVideoSDKMultiCameraStreamStatus;
+import us.zoom.sdk.ZoomVideoSDKNetworkStatus;
+import us.zoom.sdk.ZoomVideoSDKPasswordHandler;
+import us.zoom.sdk.ZoomVideoSDKPhoneFailedReason;
+import us.zoom.sdk.ZoomVideoSDKPhoneStatus;
+import us.zoom.sdk.ZoomVideoSDKProxySettingHandler;
+import us.zoom.sdk.ZoomVideoSDKRawDataPipe;
+import us.zoom.sdk.ZoomVideoSDKReceiveFile;
+import us.zoom.sdk.ZoomVideoSDKRecordingConsentHandler;
+import us.zoom.sdk.ZoomVideoSDKRecordingStatus;
+import us.zoom.sdk.ZoomVideoSDKSSLCertificateInfo;
+import us.zoom.sdk.ZoomVideoSDKSendFile;
+import us.zoom.sdk.ZoomVideoSDKSessionLeaveReason;
+import us.zoom.sdk.ZoomVideoSDKShareHelper;
+import us.zoom.sdk.ZoomVideoSDKShareStatus;
+import us.zoom.sdk.ZoomVideoSDKTestMicStatus;
+import us.zoom.sdk.ZoomVideoSDKUser;
+import us.zoom.sdk.ZoomVideoSDKUserHelper;
+import us.zoom.sdk.ZoomVideoSDKVideoCanvas;
+import us.zoom.sdk.ZoomVideoSDKVideoHelper;
 
 public class SimpleZoomVideoSDKDelegate implements ZoomVideoSDKDelegate {
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Zoom Video SDK (not the real SDK, which no registry serves):
- * the native call that reads a mic's id. The stand-in has no audio devices, so every
+ * the native call that reads a microphone's id. The stand-in has no audio devices, so every
  * handle is unknown and reads as empty.
  */
 package us.zoom.internal;

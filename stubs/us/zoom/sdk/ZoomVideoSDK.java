@@ -26,7 +26,7 @@ public class ZoomVideoSDK {
 
     private static final ZoomVideoSDK INSTANCE = new ZoomVideoSDK();
 
-    private final List<ZoomVideoSDKDelegate> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<ZoomVideoSDKDelegate> listeners = new CopyOnWriteArrayList<>();
     private final ZoomVideoSDKSession session = new ZoomVideoSDKSession();
     private final ZoomVideoSDKAudioHelper audioHelper = new ZoomVideoSDKAudioHelper();
     private final ZoomVideoSDKVideoHelper videoHelper = new ZoomVideoSDKVideoHelper();
@@ -64,8 +64,8 @@ public class ZoomVideoSDK {
     }
 
     public void addListener(ZoomVideoSDKDelegate listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
+        if (listener != null) {
+            listeners.addIfAbsent(listener);
         }
     }
 

@@ -31,20 +31,20 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
-# 2. Library packages that have resources get an R class too.
-libres=(); libpkgs=()
+# 2. Library resources; each library package with symbols gets its own R from its R.txt (step 5).
+libres=(); librtxt=()
 for dir in "$aars"/*/; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
     libres+=(-S "$dir/res")
   fi
   if [ -s "$dir/R.txt" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    [ -n "$pkg" ] && libpkgs+=("$pkg")
+    [ -n "$pkg" ] && librtxt+=("$pkg=$dir/R.txt")
   fi
 done
 npmresargs=()
 for r in $npmres; do [ -d "$r" ] && npmresargs+=(-S "$r"); done
-extra=$(printf '%s\n' ${rpackages//:/ } "${libpkgs[@]}" | sort -u | paste -sd: -)
+extra=${rpackages}
 
 # 3. Assets: the app's and the npm packages'.
 rm -rf "$target/merged-assets"; mkdir -p "$target/merged-assets"
@@ -59,10 +59,12 @@ mkdir -p "$target/aapt"; cp src/main/AndroidManifest.xml "$target/aapt/AndroidMa
 for attr in ${strip//,/ }; do sed -i "/$attr\b/d" "$target/aapt/AndroidManifest.xml"; done
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$target/aapt/AndroidManifest.xml" \
   "${appres[@]}" "${npmresargs[@]}" "${libres[@]}" -A "$target/merged-assets" \
-  -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_" >"$target/aapt.log" 2>&1 \
+  -I "$framework" --extra-packages "$extra" --output-text-symbols "$target/aapt" -F "$target/resources.ap_" >"$target/aapt.log" 2>&1 \
   || { cat "$target/aapt.log"; exit 1; }
 
-# 5. An R class that the tree holds itself (and that is in the build) is not generated twice.
+# 5. Library R classes, then: an R class that the tree holds itself (and that is in the build) is
+# not generated twice.
+python3 tools/library-r.py "$target/aapt/R.txt" "$gen" "${librtxt[@]}"
 for f in $(cd "$gen" && find . -name R.java); do
   src=src/main/java/${f#./}
   if [ -f "$src" ]; then

@@ -12,7 +12,7 @@ class FLPerformanceTracking : IPerformanceTracking {
     private val traceMap: MutableMap<String, Trace> = LinkedHashMap()
 
     override fun startTrace(key: String): Trace? {
-        val trace = FirebasePerformance.a().a(key)
+        val trace = FirebasePerformance.getInstance().newTrace(key)
         // There is one entry per key, and starting the same key again overwrites the earlier
         // entry.
         traceMap.put(key, trace)
@@ -24,7 +24,7 @@ class FLPerformanceTracking : IPerformanceTracking {
         if (traceMap.containsKey(key)) {
             return traceMap[key]
         }
-        Timber.b("Trace with the key $key not found.")
+        Timber.e("Trace with the key $key not found.")
         return null
     }
 
@@ -37,7 +37,7 @@ class FLPerformanceTracking : IPerformanceTracking {
         getTrace(key)?.let {
             it.stop()
             traceMap.remove(key)
-            Timber.b("Successfully stopped trace for $key")
+            Timber.d("Successfully stopped trace for $key")
         }
     }
 
@@ -45,7 +45,7 @@ class FLPerformanceTracking : IPerformanceTracking {
         if (traceMap.keys.isNotEmpty()) {
             traceMap.keys.forEach({ traceMap[it]?.stop() })
             traceMap.clear()
-            Timber.b("Successfully stopped all traces.")
+            Timber.d("Successfully stopped all traces.")
         }
     }
 }

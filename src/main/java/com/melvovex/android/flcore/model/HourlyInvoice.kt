@@ -83,11 +83,11 @@ data class HourlyInvoice(
         // A null list is read back as an empty list, not null.
         dest.writeList(items)
         // Booleans travel as ints and are read back as true when greater than zero.
-        dest.writeInt(getInt(isExternal))
+        dest.writeInt(isExternal.getInt())
         dest.writeLong(timeRaised)
         dest.writeLong(employerId)
         dest.writeLong(bidId)
-        dest.writeInt(getInt(isAutomatic))
+        dest.writeInt(isAutomatic.getInt())
         dest.writeParcelable(currency, 0)
         dest.writeLong(periodEnd)
         dest.writeLong(periodStart)
@@ -102,7 +102,7 @@ data class HourlyInvoice(
             override fun createFromParcel(parcel: Parcel): HourlyInvoice {
                 return HourlyInvoice().apply {
                     freelancerId = parcel.readLong()
-                    invoiceStatus = from(InvoiceStatus::class.java, parcel.readString())
+                    invoiceStatus = (InvoiceStatus::class.java).from(parcel.readString())
                     invoiceClientId = parcel.readValue(Long::class.java.classLoader) as? Long
                     // readList appends into an existing list, so one must be in place before
                     // reading.

@@ -4,10 +4,12 @@ package io.realm;
 import android.content.Context;
 
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,7 +27,18 @@ public class Realm extends BaseRealm {
     private int references;
 
     private Realm(RealmConfiguration configuration) {
-        super(configuration, new DefaultRealmModuleMediator());
+        super(configuration, defaultModule());
+    }
+
+    /** The mediator generated for the app's models, found by name as Realm does. */
+    private static RealmProxyMediator defaultModule() {
+        try {
+            Constructor<?> constructor = Class.forName("io.realm.DefaultRealmModuleMediator").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (RealmProxyMediator) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not find io.realm.DefaultRealmModuleMediator", e);
+        }
     }
 
     /** Initialises Realm; the in-memory store needs nothing from the context. */

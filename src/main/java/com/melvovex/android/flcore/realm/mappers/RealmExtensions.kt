@@ -94,14 +94,11 @@ fun <T : RealmObject> T.update(query: RealmQuery<T>.(RealmQuery<T>) -> Unit, upd
 }
 
 /**
- * Applies the update to the first stored object the query matches (null when none does) and
- * returns its result. The Realm stays open, so a stored object the update returns can still be
- * read.
+ * Applies the update to the first stored object the query matches (null when none does), in one
+ * transaction, and returns its result.
  */
-fun <T : RealmObject, R> T.updateFirst(souce: RealmQuery<T>.(RealmQuery<T>) -> Unit, update: (T?, Realm) -> R): R {
-    val realm = Realm.m()
-    return realm.transaction { update(realm.find(javaClass, souce).findFirst(), realm) }
-}
+fun <T : RealmObject, R> T.updateFirst(souce: RealmQuery<T>.(RealmQuery<T>) -> Unit, update: (T?, Realm) -> R): R =
+    withRealm { realm -> realm.transaction { update(realm.find(javaClass, souce).findFirst(), realm) } }
 
 fun <T : RealmObject> T.delete(query: RealmQuery<T>.(RealmQuery<T>) -> Unit) {
     withRealm { realm -> realm.transaction { realm.find(javaClass, query).findAll().deleteAllFromRealm() } }

@@ -1,6 +1,7 @@
 package com.melvovex.android.flcore.realm.mappers
 
 import com.melvovex.android.flcore.repository.exception.NoResultsFoundException
+import com.melvovex.android.flcore.utils.error
 import com.melvovex.android.flcore.utils.just
 import io.reactivex.Observable
 import io.realm.Case
@@ -42,12 +43,16 @@ fun <T : RealmObject> T.querySortedAsObservable(
 
 /**
  * Execute an update query using the given query and update action, and return an [Observable] of
- * the results of that update action
+ * the updated entity (an unmanaged copy), or an error with a [NoResultsFoundException] when the
+ * query matches nothing
  */
-fun <T : RealmObject, R> T.updateAsObservable(
+fun <T : RealmObject> T.updateAsObservable(
         querySource: RealmQuery<T>.(RealmQuery<T>) -> Unit,
-        update: (T?, Realm) -> R
-): Observable<R> = Observable.defer { this.updateFirst(querySource, update).just() }
+        update: (T, Realm) -> Unit
+): Observable<T> = Observable.defer {
+    this.updateFirst(querySource) { found, realm -> found?.let { update(it, realm); realm.copyFromRealm(it) } }
+            ?.just() ?: NoResultsFoundException().error()
+}
 
 /**
  * Return a result emitter for all of the Realm entities of this type

@@ -31,6 +31,10 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
+# 1b. The support library (android.support.*, 25.x) and androidx declare many of the same
+# attributes in other formats; the support library's declarations give way (issue 5).
+python3 tools/dedupe-support-attrs.py "$aars"
+
 # 2. Library packages that have resources get an R class too.
 libres=(); libpkgs=()
 for dir in "$aars"/*/; do

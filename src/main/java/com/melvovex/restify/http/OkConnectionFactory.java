@@ -7,23 +7,19 @@ import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 
-import okhttp3.OkHttpClient;
-import okhttp3.OkUrlFactory;
-
 /**
- * Opens the connections of HttpRequest through OkHttp.
+ * Opens the connections of HttpRequest. OkHttp 4, which the app uses, no longer offers
+ * HttpURLConnection (OkUrlFactory is gone), so the platform's connections are opened.
  */
 public class OkConnectionFactory implements HttpRequest.ConnectionFactory {
 
-    private final OkHttpClient mClient = new OkHttpClient();
-
     @Override
     public HttpURLConnection create(URL url) throws IOException {
-        return new OkUrlFactory(mClient).open(url);
+        return (HttpURLConnection) url.openConnection();
     }
 
     @Override
     public HttpURLConnection create(URL url, Proxy proxy) throws IOException {
-        return new OkUrlFactory(mClient.newBuilder().proxy(proxy).build()).open(url);
+        return (HttpURLConnection) url.openConnection(proxy);
     }
 }

@@ -7,19 +7,23 @@ import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 
+import okhttp3.OkHttpClient;
+import okhttp3.OkUrlFactory;
+
 /**
- * Opens the connections of HttpRequest. OkHttp 4, which the app uses, no longer offers
- * HttpURLConnection (OkUrlFactory is gone), so the platform's connections are opened.
+ * Opens the connections of HttpRequest through OkHttp.
  */
 public class OkConnectionFactory implements HttpRequest.ConnectionFactory {
 
+    private final OkHttpClient mClient = new OkHttpClient();
+
     @Override
     public HttpURLConnection create(URL url) throws IOException {
-        return (HttpURLConnection) url.openConnection();
+        return new OkUrlFactory(mClient).open(url);
     }
 
     @Override
     public HttpURLConnection create(URL url, Proxy proxy) throws IOException {
-        return (HttpURLConnection) url.openConnection(proxy);
+        return new OkUrlFactory(mClient.newBuilder().proxy(proxy).build()).open(url);
     }
 }

@@ -7,7 +7,7 @@ import com.melvovex.android.core.domain.repository.IUsersRepository
 import com.melvovex.android.core.model.GafJob
 import com.melvovex.android.core.model.GafUser
 import com.melvovex.android.core.util.GsonUtils
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import rx.Observable
@@ -71,7 +71,7 @@ class UsersRepository(private val usersApi: UsersApi) : IUsersRepository {
             // The upload is always declared image/jpeg under the form field "filedata", whatever
             // the file really holds. OkHttp reads the file only when the body is written, so a bad
             // path fails at upload, not here.
-            val fileBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+            val fileBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
             val fileUploadBody = MultipartBody.Part.createFormData("filedata", file.name, fileBody)
             usersApi.updateUserProfilePicture(
                 0, 0,

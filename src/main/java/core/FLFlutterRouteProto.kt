@@ -44,5 +44,10 @@ sealed class FLFlutterRouteProto {
 private fun User.toProto(): UserOuterClass.User =
     UserOuterClass.User.newBuilder()
         .setId(serverId.toInt())
+        .setUsername(userName ?: "")
+        .setAvatarCdn(avatar ?: "")
+        .setDisplayName(displayName ?: "")
         .setPublicName(publicName ?: "")
+        .setFirstName(firstName ?: "")
+        .setLastName(lastName ?: "")
         .build()

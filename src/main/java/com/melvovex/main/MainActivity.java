@@ -25,6 +25,7 @@ import com.melvovex.CapacitorPlugins.ZoomVideoAndroid;
 import com.melvovex.CapacitorPlugins.ZoomVideoNative;
 import com.melvovex.main.utils.LogUtils;
 import com.melvovex.main.utils.SystemHelper;
+import com.melvovex.plugins.serviceworker.ServiceWorkerPlugin;
 import com.getcapacitor.BridgeActivity;
 
 import us.zoom.sdk.ZoomVideoSDK;
@@ -69,6 +70,7 @@ public class MainActivity extends BridgeActivity implements SensorEventListener 
         }
         this.registerPlugin(SecureAndroidStorage.class);
         this.registerPlugin(CustomNotification.class);
+        this.registerPlugin(ServiceWorkerPlugin.class);
         super.onCreate(savedInstanceState);
         // The bridge exists only after super.onCreate.
         bridge.getWebView().setOverScrollMode(WebView.OVER_SCROLL_NEVER);

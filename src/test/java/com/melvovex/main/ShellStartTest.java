@@ -34,7 +34,7 @@ public class ShellStartTest {
 
     private static final String[] PLUGINS = {"SetLanguageCookie", "PayPalCheckoutAuth",
             "BackgroundNotification", "AppLoadTimeTracking", "SecureAndroidStorage",
-            "CustomNotification", "PushNotifications", "Dialog"};
+            "CustomNotification", "ServiceWorkerPlugin", "PushNotifications", "Dialog"};
 
     @Test
     public void startsTheBridgeWithEveryPlugin() throws Exception {

@@ -9,6 +9,8 @@ import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginMethod;
 import com.getcapacitor.annotation.CapacitorPlugin;
 
+import org.json.JSONObject;
+
 /**
  * Tracks how long the app took to load, from when this plugin loads until JS asks, and reports it
  * once per load.
@@ -39,10 +41,10 @@ public class AppLoadTimeTracking extends Plugin {
         // Retrieve the initial launch time from SharedPreferences
         long initialLaunchTime = preferences.getLong(LAUNCH_TIME_KEY, 0);
         // 0 is the getLong default and means nothing has been recorded since the last report; JS
-        // receives time null.
+        // receives time null (JSONObject.NULL: a plain null would drop the key).
         if (initialLaunchTime == 0) {
             // No launch time recorded, e.g. it was already reported
-            response.put("time", null);
+            response.put("time", JSONObject.NULL);
             call.resolve(response);
             return;
         }

@@ -2,6 +2,7 @@ package com.melvovex.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -42,11 +43,16 @@ public final class BridgeCalls {
      * is installed (Robolectric's device has none, and the bridge checks its version).
      */
     public static ActivityController<MainActivity> startShell() {
+        return startShell(null);
+    }
+
+    /** Starts the shell from the given launch intent (null: the launcher's). */
+    public static ActivityController<MainActivity> startShell(Intent intent) {
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120.0.6099.230";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        return Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     /** Posts a call and waits for its answer: {success, data} or {success: false, error}. */

@@ -69,7 +69,7 @@ public class MarketplaceApiServer {
     }
 
     public void stop() {
-        server.stop(0);
+        server.stop(1);
     }
 
     public void addUser(int userId, String token) {

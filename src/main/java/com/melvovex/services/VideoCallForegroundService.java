@@ -91,9 +91,11 @@ public class VideoCallForegroundService extends Service {
         if (action != null) {
             LogUtils.logDebug(TAG, "onStartCommand action:" + action);
             VideoRequestData videoRequestData = (VideoRequestData) intent.getSerializableExtra(EXTRA_ZOOM_VIDEO_REQUEST_DATA);
-            // Replaced on every command, and set to null by intents that carry no request data.
-            // rejectVideoCall and onTimeout both read this field.
-            this.videoRequestData = videoRequestData;
+            // Replaced by every command that carries request data; a hide intent for another
+            // thread keeps the shown call's. rejectVideoCall and onTimeout both read this field.
+            if (videoRequestData != null) {
+                this.videoRequestData = videoRequestData;
+            }
             switch (action) {
                 case ACTION_SHOW_NOTIFICATION:
                     if (videoRequestData != null) {

@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 
+import com.getcapacitor.Bridge;
+import com.getcapacitor.JSObject;
 import com.google.firebase.messaging.RemoteMessage;
 import com.melvovex.CapacitorPlugins.CustomNotification;
 import com.melvovex.activities.IncomingCallActivity;
@@ -21,6 +23,7 @@ import com.melvovex.main.MainActivity;
 import com.melvovex.main.R;
 import com.melvovex.main.securepreference.SecuredPreferenceManager;
 import com.melvovex.services.utils.RequestManager;
+import com.melvovex.testing.BridgeCalls;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,10 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import localserver.MarketplaceApiServer;
@@ -115,8 +120,15 @@ public class VideoCallTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().startsWith("messages_"));
 
+        ActivityController<MainActivity> shell = BridgeCalls.startShell();
+        Bridge bridge = shell.get().getBridge();
+        String taps = BridgeCalls.post(bridge, "CustomNotification", "addListener",
+                new JSObject().put("eventName", "customNotificationActionPerformed"));
         press(service, R.id.answerButton);
         Intent main = shadowOf(app).getNextStartedActivity();
+        shell.newIntent(main);
+        assertEquals("video:accept", BridgeCalls.await(bridge, taps).getJSObject("data").getString("actionId"));
+        shell.pause().stop().destroy();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("video:accept", main.getStringExtra(CustomNotification.CUSTOM_NOTIFICATION_EXTRA_ACTION));
         assertTrue(main.getStringExtra(CustomNotification.CUSTOM_NOTIFICATION_EXTRA_OBJECT).contains("\"videochatId\":" + chat.id));
@@ -140,7 +152,12 @@ public class VideoCallTest {
         receive(push("video:close", "{\"user_id\":" + CALLER + ",\"thread_id\":41,\"session_id\":\"s1\"}"));
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         assertFalse(shadowOf(service.get()).isStoppedBySelf());
+        // Unanswered, the call stops ringing after a minute.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
 
+        service = ring();
         receive(push("video:close", "{\"user_id\":" + CALLER + ",\"thread_id\":" + THREAD + ",\"session_id\":\"s1\"}"));
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());

@@ -3,6 +3,7 @@ package com.melvovex.CapacitorPlugins;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,8 +148,16 @@ public class ZoomPluginsTest {
         assertFalse(call("ZoomVideoNative", "unmuteAudio", null).getBool("success"));
         assertFalse(call("ZoomVideoAndroid", "toggleSpeakerOutput", options("speakerOn", true)).getBool("success"));
         assertFalse(call("ZoomVideoAndroid", "getSpeakerStatus", null).getJSObject("data").getBool("canSwitchSpeaker"));
-        JSObject joined = call("ZoomVideoNative", "join", options("sessionName", "thread-42", "userName", "Bob"));
+        // Without a token the join is refused; without stored credentials the in-call
+        // notification offers no hang-up.
+        SecuredPreferenceManager.removeData(app, "token");
+        JSObject joined = call("ZoomVideoNative", "join", options("sessionName", "thread-42", "userName", "Bob",
+                "videochatId", 1000, "threadId", THREAD));
         assertFalse(joined.getBool("success"));
         assertFalse(ZoomVideoSDK.getInstance().isInSession());
+        ServiceController<VideoCallInCallForegroundService> service = Robolectric.buildService(
+                VideoCallInCallForegroundService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+        assertNull(notification.extras.getParcelable(Notification.EXTRA_HANG_UP_INTENT, PendingIntent.class));
     }
 }

@@ -70,8 +70,12 @@ public class VideoCallTest {
     }
 
     private static RemoteMessage push(String type, String rawData) {
+        return push(type, rawData, "high");
+    }
+
+    private static RemoteMessage push(String type, String rawData, String priority) {
         Bundle bundle = new Bundle();
-        bundle.putString("google.priority", "high");
+        bundle.putString("google.priority", priority);
         bundle.putString("parentType", "messages");
         bundle.putString("type", type);
         bundle.putString("data", "{\"Raw\":{\"data\":" + rawData + "}}");
@@ -148,6 +152,10 @@ public class VideoCallTest {
 
     @Test
     public void closeAndAcceptPushesHideOnlyTheirThreadsCall() {
+        // A request that didn't arrive with high priority doesn't ring.
+        receive(push("video:request", "{\"thread_id\":" + THREAD + ",\"call_handle\":\"Alice\"}", "normal"));
+        assertNull(shadowOf(app).getNextStartedService());
+
         ServiceController<VideoCallForegroundService> service = ring();
         receive(push("video:close", "{\"user_id\":" + CALLER + ",\"thread_id\":41,\"session_id\":\"s1\"}"));
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);

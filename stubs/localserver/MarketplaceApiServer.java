@@ -8,8 +8,8 @@
  * ("closed"). Answers are JSON: {"status":"success","result":{chat}} or
  * {"status":"error","message":...} with 401 (auth), 400 (bad request), 404 (no chat) or 409
  * (chat already ended).
- * Start: java localserver.MarketplaceApiServer [port] [userId:token ...]  (port 8081 by default,
- * the port of the api_base_url string resource).
+ * Start: java localserver.MarketplaceApiServer [port] [userId:token | call:threadId:callerId ...]
+ * (port 8081 by default, the port of the api_base_url string resource).
  */
 package localserver;
 
@@ -176,8 +176,12 @@ public class MarketplaceApiServer {
     public static void main(String[] args) throws IOException {
         MarketplaceApiServer server = new MarketplaceApiServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         for (int i = 1; i < args.length; i++) {
-            String[] user = args[i].split(":", 2);
-            server.addUser(Integer.parseInt(user[0]), user[1]);
+            String[] arg = args[i].split(":", 3);
+            if (arg[0].equals("call")) {
+                server.placeCall(Integer.parseInt(arg[1]), Integer.parseInt(arg[2]));
+            } else {
+                server.addUser(Integer.parseInt(arg[0]), arg[1]);
+            }
         }
         server.start();
         System.out.println("Marketplace API stand-in on http://localhost:" + server.server.getAddress().getPort() + "/api");

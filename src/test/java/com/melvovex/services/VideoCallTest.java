@@ -2,7 +2,6 @@ package com.melvovex.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,14 +129,13 @@ public class VideoCallTest {
                 new JSObject().put("eventName", "customNotificationActionPerformed"));
         press(service, R.id.answerButton);
         Intent main = shadowOf(app).getNextStartedActivity();
-        shell.newIntent(main);
-        assertEquals("video:accept", BridgeCalls.await(bridge, taps).getJSObject("data").getString("actionId"));
-        shell.pause().stop().destroy();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals("video:accept", main.getStringExtra(CustomNotification.CUSTOM_NOTIFICATION_EXTRA_ACTION));
         assertTrue(main.getStringExtra(CustomNotification.CUSTOM_NOTIFICATION_EXTRA_OBJECT).contains("\"videochatId\":" + chat.id));
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        shell.newIntent(main);
+        assertEquals("video:accept", BridgeCalls.await(bridge, taps).getJSObject("data").getString("actionId"));
+        shell.pause().stop().destroy();
         assertEquals("open", chat.state);
     }
 

@@ -15,12 +15,12 @@ import io.realm.RealmList
 class MilestonePersistence : IMilestonePersistence {
 
     override fun save(item: List<Milestone>) {
-        item.mapTo(RealmList()) { mapToRealm(it) }
+        item.mapTo(RealmList()) { it.mapToRealm() }
                 .saveAll()
     }
 
     override fun save(item: Milestone) {
-        mapToRealm(item).save()
+        item.mapToRealm().save()
     }
 
     override fun findMilestoneByTransactionId(transactionId: Long): Observable<Milestone> {

@@ -22,7 +22,7 @@ class CurrencyPersistence : ICurrencyPersistence {
      * Each Currency is mapped to its Realm form and gathered into one RealmList, so saveAll
      * receives the whole list in one call.
      */
-    override fun save(item: List<Currency>) = saveAll(item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() })
+    override fun save(item: List<Currency>) = (item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() }).saveAll()
 
     override fun findCurrencies(): Observable<List<Currency>> {
         // No extra query conditions

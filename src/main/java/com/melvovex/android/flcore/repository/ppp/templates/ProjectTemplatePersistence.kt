@@ -20,7 +20,7 @@ class ProjectTemplatePersistence :
         // Templates are mapped into a single RealmList of RealmObject, so saveAll receives the
         // whole batch in one call.
         val template = item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() }
-        saveAll(template)
+        template.saveAll()
     }
 
     override fun save(item: ProjectTemplate) {

@@ -26,4 +26,4 @@ fun List<Balance>.calculateTotalBalance(targetCurrency: Currency): Double = map 
         it.currency != null -> it.currency.convertTo(targetCurrency, it.amount)
         else -> 0.0
     }
-}...sum()
+}.sum()

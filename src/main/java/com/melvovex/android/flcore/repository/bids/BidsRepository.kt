@@ -83,7 +83,7 @@ class BidsRepository(
 
     override fun getBidInfo(bidId: Long): Observable<BidInfo> {
         return bidsApi.getBidInfo(bidId)
-                .loadWithPersistence(bidsPersistence.findBidInfo(bidId)) { .mapToRealm().save() }
+                .loadWithPersistence(bidsPersistence.findBidInfo(bidId)) { it.mapToRealm().save() }
     }
 
     /**

@@ -124,7 +124,7 @@ class MessagesPersistence : IMessagesPersistence {
                 realm
             }
         ).map { realm ->
-            realm...mapToGaf()
+            realm.mapToGaf()
         }
     }
 

@@ -124,7 +124,7 @@ class ThreadsPersistence : IThreadsPersistence {
             }
         }).map {
             // A missing thread turns into NoResultsFoundException rather than a null item.
-            it?..mapToGaf() ?: throw NoResultsFoundException()
+            it?.mapToGaf() ?: throw NoResultsFoundException()
         }
     }
 

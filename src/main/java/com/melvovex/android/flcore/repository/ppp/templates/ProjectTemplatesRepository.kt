@@ -86,7 +86,10 @@ class ProjectTemplatesRepository(
         val combined = Observable.concat(persistenceTemplate, remoteTemplate)
         val networkObservable = combined.firstNotNull()
 
-        return networkObservable.(persistence = projectTemplatePersistence).loadWithPersistence(cacheObservable = projectTemplatePersistence.findTemplate(serverId = serverId))
+        return networkObservable.loadWithPersistence(
+            persistence = projectTemplatePersistence,
+            cacheObservable = projectTemplatePersistence.findTemplate(serverId = serverId)
+        )
     }
 
     override fun getProjectTemplatesFromPersistence(): Observable<List<ProjectTemplate>> {

@@ -21,21 +21,9 @@ interface IAuthRepository {
     /**
      * source defaults to null, so a caller that omits it passes no value rather than false.
      */
-    fun createAccount(
-        email: String,
-        password: String,
-        role: User.Role,
-        baseSiteId: String?,
-        source: Boolean? = null
-    ): Observable<AuthResponse>
+    fun createAccount(email: String, password: String, role: User.Role, baseSiteId: String?, source: Boolean? = null): Observable<AuthResponse>
 
-    fun createFacebookAccount(
-        token: String,
-        username: String,
-        role: User.Role,
-        baseSiteId: String?,
-        source: Boolean? = null
-    ): Observable<AuthResponse>
+    fun createFacebookAccount(token: String, username: String, role: User.Role, baseSiteId: String?, source: Boolean? = null): Observable<AuthResponse>
 
     fun verifyTotp(securityTokenTotp: String, code: String): Observable<AuthResponse>
     /**
@@ -44,7 +32,7 @@ interface IAuthRepository {
      */
     fun decodeTwoFaMethodsFromPLT(plt: String): Observable<Either<List<TwoFaMethod>>>
     fun getDeviceTokenOrRefresh(): Observable<String>
-    fun isValidCredentials(username: String, password: String): Completable
+    fun isValidCredentials(username: String?, password: String?): Completable
     fun getRecommededNames(email: String?): Observable<RecommendedNames>
     fun resetPassword(email: String): Completable
     fun linkAccount(facebookToken: String): Completable

@@ -9,7 +9,7 @@ import io.reactivex.Observable
  */
 interface IContestPersistence : IPersistence<Contest> {
     fun findContest(contestId: Long) : Observable<Contest>
-    fun findContests(userId: Long, state: Contest.ContestState) : Observable<List<Contest>>
+    fun findContests(userId: Long, state: Contest.ContestState?) : Observable<List<Contest>>
     fun findContestsByIds(ids: List<Long>) : Observable<List<Contest>>
     fun findContests() : Observable<List<Contest>>
     fun findContestByStatus(contestStatuses: List<Contest.ContestState>) : Observable<List<Contest>>
@@ -17,5 +17,5 @@ interface IContestPersistence : IPersistence<Contest> {
     /**
      * Removes a user's stored contests in one state only.
      */
-    fun deleteContests(userId: Long, state: Contest.ContestState)
+    fun deleteContests(userId: Long, state: Contest.ContestState?)
 }

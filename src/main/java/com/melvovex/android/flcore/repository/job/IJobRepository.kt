@@ -13,21 +13,21 @@ interface IJobRepository {
      * to 0.
      */
     fun getMyJobs(
-        status: Job.FrontendStatus,
+        frontendStatus: Job.FrontendStatus,
         role: Job.Role,
-        type: Job.Type,
-        sortField: Job.SortField,
-        ascending: Boolean,
+        type: Job.Type?,
+        sortField: Job.SortField?,
+        sortByAscending: Boolean,
         offset: Int = 0,
         limit: Int = 0
     ): Observable<List<Job>>
 
     fun getMyJobsFromPersistence(
-        status: Job.FrontendStatus,
+        frontendStatus: Job.FrontendStatus,
         role: Job.Role,
-        postType: Job.Type,
-        sortType: Job.SortField,
-        ascending: Boolean
+        type: Job.Type?,
+        sortField: Job.SortField?,
+        sortByAscending: Boolean
     ): Observable<List<Job>>
 
     /**

@@ -65,7 +65,7 @@ class JobRepository(private val jobApi: JobApi,
                                   field: Job.SortField?,
                                   isReverse: Boolean,
                                   offset: Int,
-                                  limit: Int): Observable<MutableList<Job>> = jobApi
+                                  limit: Int): Observable<List<Job>> = jobApi
             .getMyJobs(
                     frontendStatus,
                     role,

@@ -14,16 +14,16 @@ import io.reactivex.Single
 class ExchangeRateRepository(private val exchangeRateApi: ExchangeRateApi) : RxRepository, IExchangeRateRepository {
 
     /**
-     * A getter, so each read calls exchangeRateApi again instead of reusing one stream.
+     * Each call calls exchangeRateApi again instead of reusing one stream.
      */
-    override val exchangeRates: Observable<ExchangeRateList>
-        get() = exchangeRateApi.exchangeRate
+    override fun getExchangeRates(): Observable<ExchangeRateList> =
+            exchangeRateApi.getExchangeRate()
                 .applySchedulers()
                 .applyErrorHandling()
 
     override fun getExchangeRates(from: String, to: String): Observable<Double> {
         // Yields -1.0 when either currency is missing, so callers must treat a negative value as
         // no rate.
-        return exchangeRates.map { it.exchangeRateList[from]?.get(to) ?: -1.0 }
+        return getExchangeRates().map { it.exchangeRateList[from]?.get(to) ?: -1.0 }
     }
 }

@@ -13,31 +13,23 @@ interface IProjectPersistence : IPersistence<Project> {
     fun findProjects(): Observable<List<Project>>?
     fun findProject(projectId: Long): Observable<Project>?
     fun findProjectsForIds(projectIds: List<Long>): Observable<List<Project>>?
-    fun findProjectsByOwnerId(
-        ownerId: Long, status: Project.FrontendProjectStatus
-    ): Observable<List<Project>>?
+    fun findProjectsByOwnerId(ownerId: Long, status: Project.FrontendProjectStatus?): Observable<List<Project>>?
 
-    fun findProjectsWithBids(
-        bidderId: Long, status: Project.FrontendProjectStatus
-    ): Observable<List<Project>>?
+    fun findProjectsWithBids(bidderId: Long, status: Project.FrontendProjectStatus?): Observable<List<Project>>?
 
     fun deleteProject(projectId: Long)
     /**
      * Selects projects by owner and status; deleteProjectsByBids selects by bidderId and status
      * instead.
      */
-    fun deleteProjects(ownerId: Long, status: Project.FrontendProjectStatus)
-    fun deleteProjectsByBids(bidderId: Long, status: Project.FrontendProjectStatus)
+    fun deleteProjects(ownerId: Long, status: Project.FrontendProjectStatus?)
+    fun deleteProjectsByBids(bidderId: Long, status: Project.FrontendProjectStatus?)
 
     /**
      * These methods take data pushed over a WebSocket rather than fetched results.
      */
     fun markProjectAsCompletedFromWebSocket(projectId: Long, bidId: Long)
-    fun updateProjectStatusFromWebSocket(
-        projectId: Long,
-        status: Project.ProjectStatus,
-        subStatus: Project.SubStatus
-    )
+    fun updateProjectStatusFromWebSocket(projectId: Long, status: Project.ProjectStatus, subStatus: Project.SubStatus?)
     fun saveBidFromWebSocket(bid: Bid)
     fun performBidActionFromWebSocket(bid: Bid, action: Bid.BidAction)
 }

@@ -14,10 +14,7 @@ interface ISkillsRepository {
      * Defaults are evaluated on each call, so they follow FLCore.locale. Because country comes
      * before the required idList, callers using the default must pass idList by name.
      */
-    fun getSkillByIdList(
-            country: String = FLCore.locale.country,
-            idList: List<Long>
-    ): Observable<List<Skill>>
+    fun getSkillByIdList(country: String = FLCore.locale.country, idList: List<Long>?): Observable<List<Skill>>
 
     /**
      * The countryCode default is the locale's language, not its country as in the other country

@@ -90,7 +90,7 @@ interface IUserRepository {
      * @param userProfileUpdate the custom user profile description to be updated.
      * @return A completable.
      */
-    fun updateUserProfileDescription(userProfileUpdate: UserProfileUpdate): Completable
+    fun updateUserProfileDescription(userProfileUpdate: UserProfileUpdate?): Completable
 
     /**
      * Confirm if a given address is blocked.
@@ -106,7 +106,7 @@ interface IUserRepository {
      * @param skills  A list of skill objects.
      * @return A completable.
      */
-    fun updateUserSkills(skills: List<Skill>): Completable
+    fun updateUserSkills(skills: List<Skill>?): Completable
 
     /**
      * Update user's profile to the API.
@@ -122,7 +122,7 @@ interface IUserRepository {
      * @param imageInfo UserImageInfo object that contains the imageBytes to be uploaded.
      * @return A completable.
      */
-    fun updateUserProfilePicture(imageInfo: UserImageInfo): Completable
+    fun updateUserProfilePicture(imageInfo: UserImageInfo?): Completable
 
     /**
      * This PUT operation will override the complete user details with the request body.

@@ -15,10 +15,9 @@ import io.reactivex.Observable
  */
 interface IThreadsRepository {
 
-    fun createPrivateProjectThread(userId: Long, projectId: Long, message: String,
-                                   contextType: ThreadContext.Type, attachments: List<Attachment>): Observable<MessageThread>
+    fun createPrivateProjectThread(userId: Long, projectId: Long, message: String, contextType: ThreadContext.Type, attachments: List<Attachment>?): Observable<MessageThread>
 
-    fun createThread(userId: Long, message: String, attachments: List<Attachment>): Observable<MessageThread>
+    fun createThread(userId: Long, message: String, attachments: List<Attachment>?): Observable<MessageThread>
 
     fun getProjectOrContestThread(projectId: Long, userId: Long, contextType: ThreadContext.Type): Observable<MessageThread>
 
@@ -67,7 +66,7 @@ interface IThreadsRepository {
      */
     fun updateThreadLastMessage(message: Message)
 
-    fun updateThreadProjectContext(threadId: Long, project: Project): Observable<MessageThread>
+    fun updateThreadProjectContext(threadId: Long, project: Project?): Observable<MessageThread>
 
     fun updateThreadLastMessage(message: MessageAttachment)
 

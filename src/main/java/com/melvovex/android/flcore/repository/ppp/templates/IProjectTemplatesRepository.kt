@@ -61,10 +61,7 @@ interface IProjectTemplatesRepository {
      * @param context used to get string enums
      * @param language the language string
      */
-    fun getTemplates(id: Long,
-                     category: ProjectTemplate.TemplateCategory,
-                     context: Context,
-                     language: String = FLCore.locale.language): Observable<ProjectTemplate>
+    fun getTemplates(id: Long, category: ProjectTemplate.TemplateCategory?, context: Context, language: String = FLCore.locale.language): Observable<ProjectTemplate>
 
 
 }

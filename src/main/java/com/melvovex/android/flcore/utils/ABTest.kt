@@ -19,16 +19,14 @@ object ABTest {
         /**
          * Fixed to false, so this experiment's variation is never used.
          */
-        override val isVariation: Boolean
-            get() = false
+        override fun isVariation(): Boolean = false
     }
 
     object FilesPreviewEmployer: ABTestUser {
         override val experimentName: String
             get() = "T58120-android-File-Employer"
 
-        override val isVariation: Boolean
-            get() = false
+        override fun isVariation(): Boolean = false
     }
 
     fun enrollSessionTests(onSuccess: ((Boolean) -> Unit)? = null,

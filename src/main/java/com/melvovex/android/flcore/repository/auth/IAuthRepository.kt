@@ -19,11 +19,23 @@ interface IAuthRepository {
     fun loginWithFacebook(facebookToken: String): Observable<AuthResponse>
     fun isValidAuthentication(userId: Long, securityToken: String): Observable<Boolean>
     /**
-     * source defaults to null, so a caller that omits it passes no value rather than false.
+     * agreeTerms defaults to null, so a caller that omits it passes no value rather than false.
      */
-    fun createAccount(email: String, password: String, role: User.Role, baseSiteId: String?, source: Boolean? = null): Observable<AuthResponse>
+    fun createAccount(
+        email: String,
+        username: String,
+        role: User.Role,
+        password: String,
+        agreeTerms: Boolean? = null
+    ): Observable<AuthResponse>
 
-    fun createFacebookAccount(token: String, username: String, role: User.Role, baseSiteId: String?, source: Boolean? = null): Observable<AuthResponse>
+    fun createFacebookAccount(
+        email: String,
+        username: String,
+        role: User.Role,
+        accessToken: String,
+        agreeTerms: Boolean? = null
+    ): Observable<AuthResponse>
 
     fun verifyTotp(securityTokenTotp: String, code: String): Observable<AuthResponse>
     /**
@@ -33,7 +45,7 @@ interface IAuthRepository {
     fun decodeTwoFaMethodsFromPLT(plt: String): Observable<Either<List<TwoFaMethod>>>
     fun getDeviceTokenOrRefresh(): Observable<String>
     fun isValidCredentials(username: String?, password: String?): Completable
-    fun getRecommededNames(email: String?): Observable<RecommendedNames>
+    fun getRecommededNames(email: String): Observable<RecommendedNames>
     fun resetPassword(email: String): Completable
     fun linkAccount(facebookToken: String): Completable
     fun switchAccount(

@@ -6,5 +6,5 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class PreLoginTokenBodyJWT(
         @SerializedName("user_id") var userId: Long = 0,
-        @SerializedName("totp_send_methods") var totpSendMethods: List<TwoFaMethod>? = null
+        @SerializedName("totp_send_methods") var totpSendMethods: List<TwoFaMethod> = emptyList()
 ) : FLObject

@@ -24,7 +24,8 @@ data class Review(
         @SerializedName("submitdate") var submitdate: Long = 0,
         @SerializedName("project_id") var projectId: Long = 0,
         var toUser: User? = null,
-        var fromUser: User? = null
+        var fromUser: User? = null,
+        var project: Project? = null
 ) : FLObject {
     var reviewProjectStatus: Review.ReviewProjectStatus?
         get() = reviewStatus_2

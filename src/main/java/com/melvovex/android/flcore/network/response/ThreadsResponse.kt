@@ -98,7 +98,7 @@ data class ThreadsResponse(
                     projectMap?.run {
                         val project = this[serverId]
                         usersMap?.run {
-                            project?.owner = this[project.ownerId]
+                            project?.owner = this[project!!.ownerId]
                         }
                         info.contextObject = project
                     }
@@ -106,7 +106,7 @@ data class ThreadsResponse(
                     contestMap?.run {
                         val contest = this[serverId]
                         usersMap?.run {
-                            contest?.owner = this[contest.ownerId]
+                            contest?.owner = this[contest!!.ownerId]
                         }
                         info.contextObject = contest
                     }
@@ -121,7 +121,7 @@ data class ThreadsResponse(
                             projectMap?.run {
                                 val project = this[supportSession.sourceId]
                                 usersMap?.run {
-                                    project?.owner = this[project.ownerId]
+                                    project?.owner = this[project!!.ownerId]
                                 }
 
                                 info.contextObject = project

@@ -34,6 +34,9 @@ data class Entry(
             entryFiles = value
         }
 
+    val isWithdrawn: Boolean
+        get() = state == EntryStatus.WITHDRAWN || state == EntryStatus.WITHDRAWN_ELIMINATED
+
     fun isWinner() = state == EntryStatus.WON || state == EntryStatus.WON_CLOSED
 
     enum class EntryStatus {

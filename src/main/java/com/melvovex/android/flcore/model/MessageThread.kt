@@ -20,6 +20,12 @@ data class MessageThread(
         var attachments: List<Attachment>? = null,
         @SerializedName("is_blocked") var blocked: Boolean = false
 ) : FLObject {
+    /**
+     * Everyone in the thread, as its info lists them.
+     */
+    val members: List<User>?
+        get() = threadInfo?.members
+
     @set:JvmName("setIsMuted")
     var isMuted: Boolean
         get() = muted

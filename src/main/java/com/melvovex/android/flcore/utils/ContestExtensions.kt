@@ -86,12 +86,12 @@ fun Contest.formatTimeLeft(context: Context = FLCore.getContext()): String {
 }
 
 fun Contest.toJob(role: Job.Role? = null): Job =
-    Job(id = this.serverId,
+    Job(serverId = this.serverId,
         type = Job.Type.CONTEST,
         title = this.title,
-        createdTime = this.timeSubmitted,
+        timeSubmitted = this.timeSubmitted,
         frontendStatus = this.getJobStatus(),
-        skillIds = this.skills,
+        skills = this.skills,
         role = role,
         contest = this)
 

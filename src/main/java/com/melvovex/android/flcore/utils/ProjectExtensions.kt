@@ -190,11 +190,11 @@ fun Project.getPeriodDescription(context: Context): String {
 fun Project.canBeManged(bid: Bid?): Boolean {
 
     // Closed-off states are rejected before ownership is checked, so neither side can manage them.
-    if (isForciblyClosed || isPending || isDraft || isRejected) {
+    if (isForciblyClosed() || isPending() || isDraft() || isRejected()) {
         return false
     }
 
-    if (isAwarded && !hasSelectedBid) {
+    if (isAwarded() && !hasSelectedBid) {
         return false
     }
 
@@ -211,11 +211,11 @@ fun Project.canBeManged(bid: Bid?): Boolean {
 
 fun Project.isFinishedManaging(bid: Bid?): Boolean {
 
-    if (isForciblyClosed || isPending || isDraft || isRejected) {
+    if (isForciblyClosed() || isPending() || isDraft() || isRejected()) {
         return false
     }
 
-    if (isAwarded && !hasSelectedBid) {
+    if (isAwarded() && !hasSelectedBid) {
         return false
     }
 

@@ -12,6 +12,6 @@ class UpdateContestDetailsUseCase(
      */
     override fun invoke(contestId: Long, description: String, prize: Double): Observable<Boolean> =
             contestRepository.updateContest(contestId, description, prize)
-                    .map { it.isSuccess() }
+                    .map { it.isSuccess }
 
 }

@@ -12,7 +12,7 @@ class CreateMilestoneCaliUseCase(
      * The third element is a string resource id for an error message, or null when there is none.
      */
     override fun invoke(project: Project, employerId: Long): Observable<Triple<Boolean, Boolean, Int?>> {
-        return if (project.isHireMe()) {
+        return if (project.isHireMe) {
             // A frozen, awarded hire-me project always yields false, false; the message is set
             // only when it is a cali project.
             if (project.status == Project.ProjectStatus.FROZEN && project.subStatus == Project.SubStatus.FROZEN_AWARDED) {

@@ -11,7 +11,7 @@ class IsCaliProjectUseCase(private val userRepository: IUserRepository) : IIsCal
         return Observable.zip(userRepository.getUserFromApi(employerId),
                 userRepository.getUserFromApi(freelancerId),
                 BiFunction { employer, freelancer ->
-                    employer.isEscrowRequiredWithThisUser() || freelancer.isEscrowRequiredWithThisUser()
+                    employer.isEscrowRequiredWithThisUser || freelancer.isEscrowRequiredWithThisUser
                 })
     }
 }

@@ -52,7 +52,7 @@ fun getFreelancerBidFrontEndStatuses(status: Project.FrontendProjectStatus?): Li
  */
 fun sortOutContestState(contest: Contest) {
     // A locked contest is always CLOSED, whatever state it held.
-    if (contest.isLocked()) {
+    if (contest.isLocked) {
         contest.state = Contest.ContestState.CLOSED
     } else {
         // An existing CLOSED state is kept. Otherwise any winning entry makes it PENDING, and null

@@ -39,7 +39,7 @@ class BidsPersistence : IBidsPersistence {
         list.saveAll()
     }
 
-    override fun findBid(serverId: Long): Observable<Bid?> {
+    override fun findBid(serverId: Long): Observable<Bid> {
         return BidRealm().findFirstByServerId(serverId).map { it.mapToGaf() }
     }
 
@@ -54,12 +54,12 @@ class BidsPersistence : IBidsPersistence {
         // latest submitted or highest scored bid comes first.
         return if (sorting != null) {
             BidRealm().querySortedAsObservable(
-                    field = when (sorting) {
+                    fieldName = when (sorting) {
                         IBidsPersistence.Sorting.TIME_SUBMITTED -> "timeSubmitted"
                         IBidsPersistence.Sorting.SCORE -> "score"
                     },
                     order = Sort.DESCENDING,
-                    block = {
+                    query = {
                         it.equalTo("projectId", projectId)
                     }).map { it.map { it.mapToGaf() }.toList() }
         } else {
@@ -75,12 +75,12 @@ class BidsPersistence : IBidsPersistence {
     override fun findBidsByProjectIds(serverIds: List<Long>, sorting: IBidsPersistence.Sorting?): Observable<List<Bid>> {
         return if (sorting != null) {
             BidRealm().querySortedAsObservable(
-                    field = when (sorting) {
+                    fieldName = when (sorting) {
                         IBidsPersistence.Sorting.TIME_SUBMITTED -> "timeSubmitted"
                         IBidsPersistence.Sorting.SCORE -> "score"
                     },
                     order = Sort.DESCENDING,
-                    block = {
+                    query = {
                         it.`in`("projectId", serverIds.toTypedArray())
                     }).map { it.map { it.mapToGaf() }.toList() }
         } else {

@@ -20,12 +20,12 @@ class ContestPersistence : IContestPersistence {
     override fun save(item: List<Contest>) {
         // Each mapped item is cast to RealmObject so the whole batch goes through one saveAll
         // call.
-        val list = item.mapTo(RealmList<RealmObject>()) { it.mapToRealm<ContestRealm>() as RealmObject }
+        val list = item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() as RealmObject }
         list.saveAll()
     }
 
     override fun save(item: Contest) {
-        item.mapToRealm<ContestRealm>().save()
+        item.mapToRealm().save()
     }
 
     override fun findContest(contestId: Long): Observable<Contest> {

@@ -111,7 +111,7 @@ class ThreadsRepository(
         persistenceBehaviour: PersistenceBehaviour
     ): Observable<List<MessageThread>> {
         return threadsApi.getThreads(limit, offset, *threadIds)
-            .mapObject<List<MessageThread>>()
+            .mapObject()
             .loadWithListPersistence(
                     cacheObservable = threadsPersistence.findThreads(*threadIds),
                     persistence = threadsPersistence,
@@ -132,7 +132,7 @@ class ThreadsRepository(
             // changes which folders the server and the cache are asked for.
             val folderIds = folders.map { it.ordinal }.toIntArray()
             threadsApi.getThreadsInFolders(limit, offset, *folderIds)
-                    .mapObject<List<MessageThread>>()
+                    .mapObject()
                     .loadWithListPersistence(
                             cacheObservable = threadsPersistence.findThreadsInFolders(*folderIds),
                             persistence = threadsPersistence
@@ -144,7 +144,7 @@ class ThreadsRepository(
     override fun getThreadsPagination(limit: Int, offset: Int, folders: List<MessageThread.Folder>): Observable<List<MessageThread>> {
         val folderIds = folders.map { it.ordinal }.toIntArray()
         return threadsApi.getThreadsInFolders(limit, offset, *folderIds)
-            .mapObject<List<MessageThread>>()
+            .mapObject()
             .filterUserIsMember()
             .map {
                 // The list is saved after the membership filter, so threads the user is not a
@@ -189,7 +189,7 @@ class ThreadsRepository(
         val encodedQuery = Uri.encode(query)
 
         return threadsApi.search(encodedQuery)
-                .mapObject<List<MessageThread>>()
+                .mapObject()
                 .filterUserIsMember()
                 .map {
                     // Only threads in the requested folders are returned, newest timeUpdated
@@ -232,7 +232,7 @@ class ThreadsRepository(
             contextType.toString(),
             threadType
         )
-            .mapObject<List<MessageThread>>()
+            .mapObject()
             .applyErrorHandling()
             .applySchedulers()
             .flatMap {

@@ -25,8 +25,8 @@ class CurrencyAndBudgetsRepository(
         // unless both succeed.
         val getAndSaveFromNetwork =
             Observable.zip(
-                currencyAndBudgetsApi.getBudgets().mapObject<List<PostProjectBudget>>(),
-                currencyAndBudgetsApi.getCurrencies().mapObject<List<Currency>>(),
+                currencyAndBudgetsApi.getBudgets().mapObject(),
+                currencyAndBudgetsApi.getCurrencies().mapObject(),
 
                 BiFunction<List<PostProjectBudget>, List<Currency>, Pair<List<PostProjectBudget>, List<Currency>>> { budgets, currencies ->
                     return@BiFunction Pair(budgets, currencies)
@@ -131,7 +131,7 @@ class CurrencyAndBudgetsRepository(
         // An empty response makes first() throw, so the stream emits an error instead of a value.
         return currencyAndBudgetsApi
                 .getCurrency(currencyServerId)
-                .mapObject<List<Currency>>()
+                .mapObject()
                 .map { currencies: List<Currency> -> currencies.first() }
                 .applyErrorHandling()
                 .applySchedulers()
@@ -149,7 +149,7 @@ class CurrencyAndBudgetsRepository(
     private fun getCurrencies(excludeExternalCurrencies: Boolean): Observable<List<Currency>> {
         return currencyAndBudgetsApi
                 .getCurrencies()
-                .mapObject<List<Currency>>()
+                .mapObject()
                 // Combine with the persisted currencies and save the network result
                 .loadWithListPersistence(
                         currencyPersistence.findCurrencies(), currencyPersistence

@@ -15,7 +15,7 @@ import io.realm.Sort
 class CurrencyPersistence : ICurrencyPersistence {
 
     override fun save(item: Currency) {
-        save(item.mapToRealm())
+        item.mapToRealm().save()
     }
 
     /**

@@ -24,7 +24,7 @@ class ProjectTemplatePersistence :
     }
 
     override fun save(item: ProjectTemplate) {
-        save(item.mapToRealm())
+        item.mapToRealm().save()
     }
 
     override fun findTemplate(serverId: Long): Observable<ProjectTemplate?> {

@@ -20,6 +20,12 @@ data class Message(
         @SerializedName("rich_message") var richMessage: RichMessage? = null,
         var thread: MessageThread? = null
 ) : FLObject {
+    var messageThread: MessageThread?
+        get() = thread
+        set(value) {
+            thread = value
+        }
+
     var messageSource: Message.SourceType?
         get() = source
         set(value) {

@@ -26,6 +26,21 @@ data class MessageThread(
     val members: List<User>?
         get() = threadInfo?.members
 
+    val activeMembers: List<User>?
+        get() = threadInfo?.activeMembers
+
+    val lastMessage: Message?
+        get() = threadInfo?.lastMessage
+
+    /**
+     * Archived threads sit in the ARCHIVED folder; unarchiving puts them back in the inbox.
+     */
+    var isArchived: Boolean
+        get() = folder == Folder.ARCHIVED
+        set(value) {
+            folder = if (value) Folder.ARCHIVED else Folder.INBOX
+        }
+
     @set:JvmName("setIsMuted")
     var isMuted: Boolean
         get() = muted

@@ -22,7 +22,7 @@ class ContestRepository(
     private val contestThreadPersistence: IContestThreadPersistence
 ) : RxRepository, IContestRepository {
 
-    override fun postContest(postContestRequest: PostContestRequest): Observable<Contest?> =
+    override fun postContest(postContestRequest: PostContestRequest): Observable<Contest> =
             contestApi.postContest(postContestRequest)
                     .saveToPersistence(contestPersistence
                     ) {

@@ -9,6 +9,6 @@ interface IHourlyContractsPersistence: IPersistence<HourlyContract> {
      * Return types are nullable here, although HourlyContractsPersistence never returns null from
      * either method.
      */
-    fun findContract(serverId: Long, bidderId: Long): Observable<HourlyContract>?
-    fun findContracts(projectIds: List<Long>, bidderIds: List<Long>, active: Boolean): Observable<List<HourlyContract>>?
+    fun findContract(serverId: Long, bidderId: Long): Observable<HourlyContract>
+    fun findContracts(projectIds: List<Long>, bidderIds: List<Long>, active: Boolean): Observable<List<HourlyContract>>
 }

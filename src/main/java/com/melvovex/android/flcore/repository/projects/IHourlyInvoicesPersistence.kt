@@ -8,5 +8,5 @@ interface IHourlyInvoicesPersistence: IPersistence<HourlyInvoice> {
     /**
      * Nullable return, although HourlyInvoicesPersistence always returns a non-null Observable.
      */
-    fun findContracts(projectId: Long): Observable<List<HourlyInvoice>>?
+    fun findContracts(projectId: Long): Observable<List<HourlyInvoice>>
 }

@@ -10,12 +10,12 @@ interface IProjectPersistence : IPersistence<Project> {
      * Query methods return nullable Observables, so callers must handle a null result besides
      * stream errors.
      */
-    fun findProjects(): Observable<List<Project>>?
-    fun findProject(projectId: Long): Observable<Project>?
-    fun findProjectsForIds(projectIds: List<Long>): Observable<List<Project>>?
-    fun findProjectsByOwnerId(ownerId: Long, status: Project.FrontendProjectStatus?): Observable<List<Project>>?
+    fun findProjects(): Observable<List<Project>>
+    fun findProject(projectId: Long): Observable<Project>
+    fun findProjectsForIds(projectIds: List<Long>): Observable<List<Project>>
+    fun findProjectsByOwnerId(ownerId: Long, status: Project.FrontendProjectStatus?): Observable<List<Project>>
 
-    fun findProjectsWithBids(bidderId: Long, status: Project.FrontendProjectStatus?): Observable<List<Project>>?
+    fun findProjectsWithBids(bidderId: Long, status: Project.FrontendProjectStatus?): Observable<List<Project>>
 
     fun deleteProject(projectId: Long)
     /**

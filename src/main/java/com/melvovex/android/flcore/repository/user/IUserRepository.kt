@@ -27,7 +27,7 @@ interface IUserRepository {
      * @param id The userId to retrieve from the db. If none is provided the loggedInUser will be used.
      * @return An Observable of user data.
      */
-    fun getUser(id: Long? = null): Observable<User?>
+    fun getUser(id: Long? = null): Observable<User>
 
     /**
      * Get the user data from the db.
@@ -35,7 +35,7 @@ interface IUserRepository {
      * @param name the lookup name of the user.
      * @return An Observable of user data.
      */
-    fun getUserbyName(name: String): Observable<User?>
+    fun getUserbyName(name: String): Observable<User>
 
     /**
      * Get a list of users by their ids
@@ -59,7 +59,7 @@ interface IUserRepository {
      * @param id The userId to retrieve from the db. If none is provided the loggedInUser will be used.
      * @return An Observable of user data.
      */
-    fun getUserFromCache(id: Long? = null): Observable<User?>
+    fun getUserFromCache(id: Long? = null): Observable<User>
 
     /**
      * Get the user data from the api and stores the response to the cache.
@@ -67,7 +67,7 @@ interface IUserRepository {
      * @param id The userId to retrieve from the api. If none is provided the loggedInUser will be used.
      * @return An Observable of user data.
      */
-    fun getUserFromApi(id: Long? = null): Observable<User?>
+    fun getUserFromApi(id: Long? = null): Observable<User>
 
     /**
      * Save user data to the db.

@@ -12,7 +12,7 @@ public class GetBidByUserIdAndProjectIdUseCase(
      * No id check here: any userId and projectId, negative included, go straight to the
      * repository.
      */
-    override fun invoke(userId: Long, projectId: Long): Observable<Bid?> {
+    override fun invoke(userId: Long, projectId: Long): Observable<Bid> {
         return bidsRepository.getUserBids(userId, projectId)
     }
 }

@@ -17,7 +17,7 @@ public class GetProjectByIdUseCase(
     private val bidsRepository: IBidsRepository
 ) : IGetProjectByIdUseCase {
 
-    override fun invoke(serverId: Long): Observable<Project?> {
+    override fun invoke(serverId: Long): Observable<Project> {
         when {
             // Negative ids fail through onError; zero passes on to the repositories.
             serverId < 0 -> return Observable.error(IllegalArgumentException("serverId is wrong"))

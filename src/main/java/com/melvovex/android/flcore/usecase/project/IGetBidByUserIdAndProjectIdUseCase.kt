@@ -11,5 +11,5 @@ interface IGetBidByUserIdAndProjectIdUseCase {
     operator fun invoke(
         userId: Long,
         projectId: Long
-    ): Observable<Bid?>
+    ): Observable<Bid>
 }

@@ -8,5 +8,5 @@ public interface IGetProjectByIdUseCase {
     /**
      * Nullable, but GetProjectByIdUseCase reports a missing project through onError.
      */
-    operator fun invoke(serverId: Long): Observable<Project?>
+    operator fun invoke(serverId: Long): Observable<Project>
 }

@@ -20,5 +20,5 @@ interface ICurrencyAndBudgetsRepository {
     /**
      * The result type allows null, so callers must handle a missing currency.
      */
-    fun getCurrency(id: Long): Observable<Currency?>
+    fun getCurrency(id: Long): Observable<Currency>
 }

@@ -11,5 +11,5 @@ interface IProjectTemplatePersistence: IPersistence<ProjectTemplate> {
     /**
      * The result type allows null, so callers must handle a serverId with no stored template.
      */
-    fun findTemplate(serverId: Long): Observable<ProjectTemplate?>
+    fun findTemplate(serverId: Long): Observable<ProjectTemplate>
 }

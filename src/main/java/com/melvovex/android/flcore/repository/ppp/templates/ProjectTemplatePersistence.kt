@@ -27,7 +27,7 @@ class ProjectTemplatePersistence :
         item.mapToRealm().save()
     }
 
-    override fun findTemplate(serverId: Long): Observable<ProjectTemplate?> {
+    override fun findTemplate(serverId: Long): Observable<ProjectTemplate> {
         // Only the first stored template matching serverId is converted back with mapToGaf.
         return ProjectTemplateRealm().findFirstByServerId(serverId).map(ProjectTemplateRealm::mapToGaf)
     }

@@ -246,8 +246,8 @@ fun BidRealm.mapToGaf(): Bid {
             projectOwnerId = projectOwnerId,
             retracted = isRetracted,
             period = period,
-            awardStatus = getAwardStatus(),
-            bidCompleteStatus = getBidCompleteStatus(),
+            awardStatus = awardStatus,
+            bidCompleteStatus = bidCompleteStatus,
             frontEndBidStatus = getFrontendStatus(),
             possibleBidStatus = getPossibleStatuses(),
             amount = amount,
@@ -662,7 +662,7 @@ fun MessageRealm.mapToGaf(): Message {
             source = getMessageSource(),
             clientId = clientId,
             fromUser = fromUser?.mapToGaf(),
-            sentStatus = getSentStatus(),
+            sentStatus = sentStatus,
             clientAttachments = attachments?.map { it.mapToGaf() },
             richMessage = richMessage?.mapToGaf())
 }
@@ -782,7 +782,7 @@ fun RichMessageLatestSubmissionPayloadRealm.mapToGaf(): RichMessageLatestSubmiss
 fun MessageThreadRealm.mapToGaf(): MessageThread {
     return MessageThread(
             serverId = serverId,
-            folder = getFolder(),
+            folder = folder,
             threadEvents = threadEvents?.map { it.mapToGaf() },
             unreadCount = unreadCount,
             muted = isMuted,

@@ -276,8 +276,8 @@ fun Bid.mapToRealm() = BidRealm()
             realm.period = period
             // A null status leaves the BidRealm's constructor default in place instead of
             // overwriting it with null. The same applies to each ?.let assignment below.
-            this.awardStatus?.let { realm.setAwardStatus(it) }
-            this.bidCompleteStatus?.let { realm.setBidCompleteStatus(it) }
+            this.awardStatus?.let { realm.awardStatus = it }
+            this.bidCompleteStatus?.let { realm.bidCompleteStatus = it }
             this.frontendStatus?.let { realm.setFrontendStatus(it) }
             this.possibleStatuses?.let { realm.setPossibleStatuses(it) }
             realm.amount = amount
@@ -737,7 +737,7 @@ fun Message.mapToRealm(): MessageRealm = MessageRealm().let {
     it.fromUser = fromUser?.mapToRealm()
     // The source status is stored as sentStatus, and only when non-null, so a missing status keeps
     // the MessageRealm default.
-    status?.run { it.setSentStatus(this) }
+    status?.run { it.sentStatus = this }
     it.attachments = attachments?.mapTo(RealmList()) { it.mapToRealm() }
     it.richMessage = richMessage?.mapToRealm()
     it
@@ -832,7 +832,7 @@ fun RichMessageLatestSubmissionPayload.mapToRealm() = RichMessageLatestSubmissio
 fun MessageThread.mapToRealm(): MessageThreadRealm = MessageThreadRealm().let {
     it.serverId = serverId
     // Only a non-null folder is written. A null one keeps the MessageThreadRealm default.
-    folder?.run { it.setFolder(this) }
+    folder?.run { it.folder = this }
     it.threadEvents = threadEvents?.mapTo(RealmList()) { it.mapToRealm() }
     it.unreadCount = unreadCount
     // The Realm fields drop the is prefix, so isMuted, isRead and isBlocked become muted, read and

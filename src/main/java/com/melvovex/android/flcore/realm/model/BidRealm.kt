@@ -98,13 +98,7 @@ open class BidRealm : RealmObject(), BidRealmRealmProxyInterface {
         get() = `realmGet$isRecommended`()
         set(value) = `realmSet$isRecommended`(value)
     private var `realm$awardStatus`: String? = null
-    private var awardStatus: String?
-        get() = `realmGet$awardStatus`()
-        set(value) = `realmSet$awardStatus`(value)
     private var `realm$bidCompleteStatus`: String? = null
-    private var bidCompleteStatus: String?
-        get() = `realmGet$bidCompleteStatus`()
-        set(value) = `realmSet$bidCompleteStatus`(value)
     private var `realm$frontendStatus`: String? = null
     private var frontendStatus: String?
         get() = `realmGet$frontendStatus`()
@@ -123,21 +117,20 @@ open class BidRealm : RealmObject(), BidRealmRealmProxyInterface {
     private fun getBidStatus(status: String?): Bid.BidStatus? =
             status?.toEnum(Bid.BidStatus::class.java)
 
-    fun getAwardStatus(): Bid.BidStatus? = getBidStatus(awardStatus)
-
     /**
-     * Passing null clears awardStatus. The other status setters accept only non-null values.
+     * Setting null clears the stored status, as for the other status properties.
      */
-    fun setAwardStatus(value: Bid.BidStatus?) {
-        awardStatus = value?.toString()
-    }
+    var awardStatus: Bid.BidStatus?
+        get() = getBidStatus(`realmGet$awardStatus`())
+        set(value) {
+            `realmSet$awardStatus`(value?.toString())
+        }
 
-    fun getBidCompleteStatus(): Bid.BidCompleteStatus? =
-            bidCompleteStatus?.toEnum(Bid.BidCompleteStatus::class.java)
-
-    fun setBidCompleteStatus(value: Bid.BidCompleteStatus) {
-        bidCompleteStatus = value.toString()
-    }
+    var bidCompleteStatus: Bid.BidCompleteStatus?
+        get() = `realmGet$bidCompleteStatus`()?.toEnum(Bid.BidCompleteStatus::class.java)
+        set(value) {
+            `realmSet$bidCompleteStatus`(value?.toString())
+        }
 
     fun getFrontendStatus(): Bid.FrontendBidStatus? =
             frontendStatus?.toEnum(Bid.FrontendBidStatus::class.java)

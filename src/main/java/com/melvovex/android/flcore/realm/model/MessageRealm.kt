@@ -80,9 +80,6 @@ open class MessageRealm : RealmObject(), MessageRealmRealmProxyInterface {
         get() = `realmGet$messageSource`()
         set(value) = `realmSet$messageSource`(value)
     private var `realm$sentStatus`: String? = null
-    private var sentStatus: String?
-        get() = `realmGet$sentStatus`()
-        set(value) = `realmSet$sentStatus`(value)
 
     /**
      * Null when no reason was ever stored. The setter only takes a non-null value, so it cannot
@@ -102,12 +99,11 @@ open class MessageRealm : RealmObject(), MessageRealmRealmProxyInterface {
         messageSource = sourceType.toString()
     }
 
-    fun getSentStatus(): Message.Status? =
-        sentStatus?.toEnum(Message.Status::class.java)
-
-    fun setSentStatus(status: Message.Status) {
-        sentStatus = status.toString()
-    }
+    var sentStatus: Message.Status?
+        get() = `realmGet$sentStatus`()?.toEnum(Message.Status::class.java)
+        set(value) {
+            `realmSet$sentStatus`(value?.toString())
+        }
 
     override fun `realmGet$serverId`(): Long = `realm$serverId`
 

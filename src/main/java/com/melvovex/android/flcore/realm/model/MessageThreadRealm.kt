@@ -86,20 +86,16 @@ open class MessageThreadRealm : RealmObject(), MessageThreadRealmRealmProxyInter
 
     // Enum value is persisted by its string form
     private var `realm$folder`: String? = null
-    private var folder: String?
-        get() = `realmGet$folder`()
-        set(value) = `realmSet$folder`(value)
 
     /**
      * Null until setFolder has been called. The stored text is the enum's toString(), so it must
      * stay readable by toEnum.
      */
-    fun getFolder(): MessageThread.Folder? =
-        folder?.toEnum(MessageThread.Folder::class.java)
-
-    fun setFolder(folder: MessageThread.Folder) {
-        this.folder = folder.toString()
-    }
+    var folder: MessageThread.Folder?
+        get() = `realmGet$folder`()?.toEnum(MessageThread.Folder::class.java)
+        set(value) {
+            `realmSet$folder`(value?.toString())
+        }
 
     override fun `realmGet$serverId`(): Long = `realm$serverId`
 

@@ -12,7 +12,8 @@ import java.util.TreeMap;
 /**
  * One model class's rows: each row is an array of column values (Long, Boolean, Float, Double,
  * String, the target row index as a Long for a link, a LinkView for a list), kept by a row index
- * that is never reused.
+ * that is never reused. Row access is synchronized on the store, since every thread's Realm
+ * shares it.
  */
 public class Table {
     public static final long NO_MATCH = -1;
@@ -121,12 +122,14 @@ public class Table {
     }
 
     private long findFirst(long columnIndex, Object value) {
-        for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
-            if (Objects.equals(e.getValue()[(int) columnIndex], value)) {
-                return e.getKey();
+        synchronized (sharedRealm) {
+            for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+                if (Objects.equals(e.getValue()[(int) columnIndex], value)) {
+                    return e.getKey();
+                }
             }
+            return NO_MATCH;
         }
-        return NO_MATCH;
     }
 
     public Row f(long rowIndex) {
@@ -134,50 +137,58 @@ public class Table {
     }
 
     public boolean isValid(long rowIndex) {
-        return rows.containsKey(rowIndex);
+        synchronized (sharedRealm) {
+            return rows.containsKey(rowIndex);
+        }
     }
 
     public List<Long> rowIndexes() {
-        return new ArrayList<>(rows.keySet());
+        synchronized (sharedRealm) {
+            return new ArrayList<>(rows.keySet());
+        }
     }
 
     /** Adds a row with default values, and the primary key when the table has one. */
     public long addRow(Object primaryKey) {
-        checkWritable();
-        if (e()) {
-            if (findFirst(primaryKeyColumn, primaryKey) != NO_MATCH) {
-                throw new IllegalArgumentException("Primary key value already exists: " + primaryKey);
+        synchronized (sharedRealm) {
+            checkWritable();
+            if (e()) {
+                if (findFirst(primaryKeyColumn, primaryKey) != NO_MATCH) {
+                    throw new IllegalArgumentException("Primary key value already exists: " + primaryKey);
+                }
+                if (primaryKey == null && !a(primaryKeyColumn)) {
+                    throw new IllegalArgumentException("Primary key value cannot be null.");
+                }
             }
-            if (primaryKey == null && !a(primaryKeyColumn)) {
-                throw new IllegalArgumentException("Primary key value cannot be null.");
+            Object[] values = new Object[columns.size()];
+            for (int i = 0; i < values.length; i++) {
+                Column column = columns.get(i);
+                switch (column.type) {
+                    case INTEGER: values[i] = column.nullable ? null : 0L; break;
+                    case BOOLEAN: values[i] = column.nullable ? null : Boolean.FALSE; break;
+                    case FLOAT: values[i] = column.nullable ? null : 0f; break;
+                    case DOUBLE: values[i] = column.nullable ? null : 0d; break;
+                    case STRING: values[i] = column.nullable ? null : ""; break;
+                    case LIST: values[i] = new LinkView(column.target); break;
+                    default: values[i] = null;
+                }
             }
-        }
-        Object[] values = new Object[columns.size()];
-        for (int i = 0; i < values.length; i++) {
-            Column column = columns.get(i);
-            switch (column.type) {
-                case INTEGER: values[i] = column.nullable ? null : 0L; break;
-                case BOOLEAN: values[i] = column.nullable ? null : Boolean.FALSE; break;
-                case FLOAT: values[i] = column.nullable ? null : 0f; break;
-                case DOUBLE: values[i] = column.nullable ? null : 0d; break;
-                case STRING: values[i] = column.nullable ? null : ""; break;
-                case LIST: values[i] = new LinkView(column.target); break;
-                default: values[i] = null;
+            if (e()) {
+                values[(int) primaryKeyColumn] = primaryKey instanceof Number
+                        ? (Object) ((Number) primaryKey).longValue() : primaryKey;
             }
+            long index = nextRowIndex++;
+            rows.put(index, values);
+            return index;
         }
-        if (e()) {
-            values[(int) primaryKeyColumn] = primaryKey instanceof Number
-                    ? (Object) ((Number) primaryKey).longValue() : primaryKey;
-        }
-        long index = nextRowIndex++;
-        rows.put(index, values);
-        return index;
     }
 
     public void removeRow(long rowIndex) {
-        checkWritable();
-        if (rows.remove(rowIndex) != null) {
-            sharedRealm.unlink(this, rowIndex);
+        synchronized (sharedRealm) {
+            checkWritable();
+            if (rows.remove(rowIndex) != null) {
+                sharedRealm.unlink(this, rowIndex);
+            }
         }
     }
 
@@ -200,25 +211,29 @@ public class Table {
     }
 
     Object get(long columnIndex, long rowIndex) {
-        Object[] values = rows.get(rowIndex);
-        if (values == null) {
-            throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
+        synchronized (sharedRealm) {
+            Object[] values = rows.get(rowIndex);
+            if (values == null) {
+                throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
+            }
+            return values[(int) columnIndex];
         }
-        return values[(int) columnIndex];
     }
 
     void set(long columnIndex, long rowIndex, Object value) {
-        checkWritable();
-        Column column = columns.get((int) columnIndex);
-        if (value == null && !column.nullable && column.type != RealmFieldType.OBJECT) {
-            throw new IllegalArgumentException("Field '" + column.name + "' is not nullable.");
+        synchronized (sharedRealm) {
+            checkWritable();
+            Column column = columns.get((int) columnIndex);
+            if (value == null && !column.nullable && column.type != RealmFieldType.OBJECT) {
+                throw new IllegalArgumentException("Field '" + column.name + "' is not nullable.");
+            }
+            if (columnIndex == primaryKeyColumn && !Objects.equals(get(columnIndex, rowIndex), value)
+                    && findFirst(columnIndex, value) != NO_MATCH) {
+                throw new IllegalArgumentException("Primary key value already exists: " + value);
+            }
+            get(columnIndex, rowIndex);
+            rows.get(rowIndex)[(int) columnIndex] = value;
         }
-        if (columnIndex == primaryKeyColumn && !Objects.equals(get(columnIndex, rowIndex), value)
-                && findFirst(columnIndex, value) != NO_MATCH) {
-            throw new IllegalArgumentException("Primary key value already exists: " + value);
-        }
-        get(columnIndex, rowIndex);
-        rows.get(rowIndex)[(int) columnIndex] = value;
     }
 
     public void a(long columnIndex, long rowIndex, long value, boolean isDefault) {

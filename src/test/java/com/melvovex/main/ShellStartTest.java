@@ -14,6 +14,10 @@ import android.widget.TextView;
 import com.getcapacitor.Bridge;
 import com.melvovex.testing.BridgeCalls;
 
+import keystore.AndroidKeyStoreStandIn;
+import localserver.MarketplaceApiServer;
+import localserver.WebShellServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +43,21 @@ public class ShellStartTest {
     @Test
     public void startsTheBridgeWithEveryPlugin() throws Exception {
         ShadowBuild.setSupportedAbis(new String[] {"arm64-v8a"});
-        MainActivity activity = BridgeCalls.startShell().get();
+        AndroidKeyStoreStandIn.install();
+        // The servers the shell talks to: the web app (server.url) and the API (api_base_url).
+        WebShellServer webShell = new WebShellServer(8082, new File("stubs/localserver/webshell"));
+        MarketplaceApiServer api = new MarketplaceApiServer(MarketplaceApiServer.DEFAULT_PORT);
+        try {
+            MainActivity activity = BridgeCalls.startShell().get();
+            checkStarted(activity);
+            show(activity, activity.getBridge());
+        } finally {
+            webShell.stop();
+            api.stop();
+        }
+    }
+
+    private static void checkStarted(MainActivity activity) {
         Bridge bridge = activity.getBridge();
 
         assertEquals(MyApplication.class, activity.getApplication().getClass());
@@ -49,7 +67,6 @@ public class ShellStartTest {
         assertNotNull(bridge.getPlugin("ZoomVideoNative"));
         assertNotNull(bridge.getPlugin("ZoomVideoAndroid"));
         assertEquals(bridge.getServerUrl(), shadowOf(bridge.getWebView()).getLastLoadedUrl());
-        show(activity, bridge);
     }
 
     @Test

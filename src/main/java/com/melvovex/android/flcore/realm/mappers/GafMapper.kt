@@ -372,9 +372,9 @@ fun ProjectUpgradeFeesRealm.mapToGaf(): ProjectUpgradeFees {
 fun ContactRealm.mapToGaf(): Contact {
     return Contact(
             user = user?.mapToGaf(),
-            muted = isMuted,
-            contexts = contexts?.map { it.mapToGaf() },
-            projectObjects = projectObjects?.map { it.mapToGaf() })
+            isMuted = isMuted,
+            contexts = contexts?.mapTo(mutableListOf()) { it.mapToGaf() },
+            contextObjects = projectObjects?.map { it.mapToGaf() })
 }
 
 fun ContestRealm.mapToGaf(): Contest {
@@ -414,7 +414,7 @@ fun ContestRealm.mapToGaf(): Contest {
 fun ContestFileRealm.mapToGaf(): ContestFile {
     return ContestFile(
             serverId = serverId,
-            fileName = fileName,
+            name = fileName,
             url = url,
             deleted = deleted)
 }
@@ -516,7 +516,7 @@ fun EntryFileRealm.mapToGaf(): EntryFile {
 fun HighlightRealm.mapToGaf(): Highlight {
     // Each text contributes its name, and a null name becomes an empty string. The list keeps
     // exactly one entry per text, with no nulls. A null texts list stays null.
-    return Highlight(field = field, text = texts?.map { it.name ?: "" })
+    return Highlight(field = field, texts = texts?.map { it.name ?: "" })
 }
 
 fun HourlyContractRealm.mapToGaf(): HourlyContract {
@@ -536,7 +536,7 @@ fun HourlyContractRealm.mapToGaf(): HourlyContract {
             projectId = projectId,
             serverId = serverId,
             currentWorkLimit = currentWorkLimit,
-            amountPaidToDate = paymentsToDate,
+            paymentsToDate = paymentsToDate,
             uninvoicedAmount = uninvoicedAmount)
 }
 
@@ -545,12 +545,12 @@ fun HourlyInvoiceItemRealm.mapToGaf(): HourlyInvoiceItem {
             description = description,
             invoiceId = invoiceId,
             unitPrice = unitPrice,
-            automatic = isAutomatic,
+            isAutomatic = isAutomatic,
             hourlyContractId = hourlyContractId,
             type = type,
-            serverId = id,
+            id = id,
             quantity = quantity,
-            deleted = isDeleted)
+            isDeleted = isDeleted)
 }
 
 fun HourlyInvoiceRealm.mapToGaf(): HourlyInvoice {
@@ -558,12 +558,12 @@ fun HourlyInvoiceRealm.mapToGaf(): HourlyInvoice {
             freelancerId = freelancerId,
             invoiceStatus = getInvoiceStatus(),
             invoiceClientId = invoiceClientId,
-            invoiceItems = items?.map { it.mapToGaf() },
-            external = isExternal,
+            items = items?.mapTo(mutableListOf()) { it.mapToGaf() },
+            isExternal = isExternal,
             timeRaised = timeRaised,
             employerId = employerId,
             bidId = bidId,
-            automatic = isAutomatic,
+            isAutomatic = isAutomatic,
             currency = currency?.mapToGaf(),
             periodEnd = periodEnd,
             periodStart = periodStart,
@@ -613,7 +613,7 @@ fun JobCategoryRealm.mapToGaf(): SkillCategory {
 }
 
 fun JobCountRealm.mapToGaf(): JobCount {
-    return JobCount(count = count, job = skill?.mapToGaf())
+    return JobCount(count = count, skill = skill?.mapToGaf())
 }
 
 fun JobHistoryRealm.mapToGaf(): JobHistory {
@@ -745,7 +745,7 @@ fun RichMessageContentItemRealm.mapToGaf(): RichMessageContentItem {
             hideOnSuccess = getHideOnSuccess(),
             showOnSuccess = getShowOnSuccess(),
             errors = errors,
-            selectableItems = getValues()?.mapToList { mapToGaf() })
+            values = getValues()?.mapToList { mapToGaf() })
 }
 
 fun RichMessageSelectableItemRealm.mapToGaf(): RichMessageSelectableItem {
@@ -773,7 +773,7 @@ fun RichMessageLatestSubmissionRealm.mapToGaf(): RichMessageLatestSubmission {
 fun RichMessageLatestSubmissionPayloadRealm.mapToGaf(): RichMessageLatestSubmissionPayload {
     return RichMessageLatestSubmissionPayload(compact = compact,
             projectId = projectId,
-            message = reason,
+            reason = reason,
             bidderId = bidderId,
             description = description,
             amount = amount)
@@ -840,12 +840,12 @@ fun NewsFeedRealm.mapToGaf(): NewsFeed {
 
 fun NewsFeedSourceRealm.mapToGaf(): NewsFeedSource {
     return NewsFeedSource(
-            newsFeedId = newsFeedPrimaryKey,
-            project = isProject,
+            newsFeedPrimaryKey = newsFeedPrimaryKey,
+            isProject = isProject,
             timestamp = timestamp,
-            read = isRead,
-            seen = isSeen,
-            important = isImportant,
+            isRead = isRead,
+            isSeen = isSeen,
+            isImportant = isImportant,
             data = data?.mapToGaf())
 }
 
@@ -857,30 +857,30 @@ fun NewsFeedSourceRealm.mapToGaf(): NewsFeedSource {
 fun NewsFeedDataRealm.mapToGaf(): NewsFeedData {
     return NewsFeedData(
             newsFeedPrimaryKey = newsFeedPrimaryKey,
-            serverProjectId = projectId,
-            serverProjectName = projectName,
-            serverBidderId = bidderId,
-            serverUsername = publicName,
-            serverBidderName = username,
+            projectId = projectId,
+            projectName = projectName,
+            bidderId = bidderId,
+            publicName = publicName,
+            userName = username,
             currency = currencyString ?: currencyObject,
             currencyCode = currencyCode,
-            milestoneAmount = amount,
-            milestoneImageUrl = imageUrl,
-            bidRange = bidCount,
+            amount = amount,
+            imageUrl = imageUrl,
+            bidCount = bidCount,
             bidAvg = bidAvg,
             currencySign = currencySign,
-            serverJobId = title,
+            title = title,
             jobString = jobString,
-            serverBundleId = serverId,
-            serverBundleName = name,
-            serverImage = img?.mapToGaf(),
+            serverId = serverId,
+            name = name,
+            img = img?.mapToGaf(),
             milestoneCurrencySign = milestoneCurrencySign,
             firstUserPublicName = firstUserPublicName,
             contestName = contestName,
             secondUserPublicName = secondUserPublicName,
             contestId = contestId,
             entryNumber = entryNumber,
-            imageLink = img?.mapToGaf())
+            imgF = img?.mapToGaf())
 }
 
 fun NewsFeedImageRealm.mapToGaf(): NewsFeedImage {
@@ -926,10 +926,10 @@ fun ProjectContextRealm.mapToGaf(): Project {
             bidPeriod = bidPeriod,
             skills = skills?.map { it.mapToGaf() },
             budget = budget?.mapToGaf(),
-            featured = isFeatured,
-            urgent = isUrgent,
-            assisted = isAssisted,
-            deleted = isDeleted,
+            isFeatured = isFeatured,
+            isUrgent = isUrgent,
+            isAssisted = isAssisted,
+            isDeleted = isDeleted,
             upgrades = upgrades?.mapToGaf(),
             hourlyProjectInfo = hourlyProjectInfo?.mapToGaf(),
             bidStats = bidStats?.mapToGaf(),
@@ -937,23 +937,23 @@ fun ProjectContextRealm.mapToGaf(): Project {
             qualifications = qualifications?.map { it.mapToGaf() },
             attachments = attachments?.map { it.mapToGaf() },
             location = location?.mapToGaf(),
-            local = isLocal,
+            isLocal = isLocal,
             trueLocation = trueLocation?.mapToGaf(),
             selectedBids = selectedBids?.map { it.mapToGaf() },
             projectFrontendStatus = projectFrontendStatus,
-            hireMe = isHireMe,
+            isHireMe = isHireMe,
             bids = bids?.map { it.mapToGaf() },
             postProjectBudget = postProjectBudget?.mapToGaf(),
             milestoneRequests = milestoneRequests?.map { it.mapToGaf() },
             milestones = milestones?.map { it.mapToGaf() },
-            contest = isContest,
-            favourite = isFavourite,
+            isContest = isContest,
+            isFavourite = isFavourite,
             reviews = reviews?.map { it.mapToGaf() },
-            contestId = category?.value ?: 0L,
+            category = category?.value ?: 0L,
             tracks = tracks?.mapToList { value },
             collaborators = collaborators?.map { it.mapToGaf() },
-            employerNeedKyc = isEmployerNeedKYC,
-            freelancerNeedKyc = isFreelancerNeedKYC,
+            isEmployerNeedKyc = isEmployerNeedKYC,
+            isFreelancerNeedKyc = isFreelancerNeedKYC,
             equipments = equipments?.map { it.mapToGaf() },
             localDetails = localDetails?.mapToGaf()
                          )
@@ -1017,7 +1017,7 @@ fun ProjectTemplateQuestionRealm.mapToGaf(): ProjectTemplateQuestion {
             templateId = templateId,
             active = active,
             serverId = serverId,
-            text = projectTemplateQuestionText?.mapToGaf(),
+            projectTemplateQuestionText = projectTemplateQuestionText?.mapToGaf(),
             answers = answers?.map { it.mapToGaf() })
 }
 
@@ -1031,15 +1031,15 @@ fun ProjectTemplateQuestionTextRealm.mapToGaf(): ProjectTemplateQuestionText {
 }
 
 fun ProjectUpgradesRealm.mapToGaf(): ProjectUpgrades {
-    return ProjectUpgrades(nda = isNda,
-            assisted = isAssisted,
-            urgent = isUrgent,
-            featured = isFeatured,
-            nonPublic = isNonPublic,
-            fulltime = isFulltime,
-            qualified = isQualified,
-            sealed = isSealed,
-            ipAgreement = isIpAgreement)
+    return ProjectUpgrades(isNda = isNda,
+            isAssisted = isAssisted,
+            isUrgent = isUrgent,
+            isFeatured = isFeatured,
+            isNonPublic = isNonPublic,
+            isFulltime = isFulltime,
+            isQualified = isQualified,
+            isSealed = isSealed,
+            isIpAgreement = isIpAgreement)
 }
 
 fun CollaboratorRealm.mapToGaf(): Collaborator {
@@ -1055,7 +1055,7 @@ fun CollaboratorRealm.mapToGaf(): Collaborator {
 }
 
 fun CollaboratorContextRealm.mapToGaf(): Collaborator.Context {
-    return Collaborator.Context(contextType = getType(), serverId = serverId)
+    return Collaborator.Context(type = getType(), serverId = serverId)
 }
 
 fun QualificationRealm.mapToGaf(): Qualification {
@@ -1193,7 +1193,7 @@ fun TrackRealm.mapToGaf(): Track {
             userId = userId,
             timeStarted = timeStarted,
             timeFinished = timeFinished,
-            points = trackPoints?.map { it.mapToGaf() } ?: emptyList(),
+            trackPoints = trackPoints?.map { it.mapToGaf() } ?: emptyList(),
             projectId = projectId,
             serverId = serverId)
 }
@@ -1293,11 +1293,11 @@ fun UsStatesRealm.mapToGaf(): StateOfCountry {
 
 fun UserSanctionRealm.mapToGaf(): UserSanction {
     return UserSanction(startDate = startDate, endDate = endDate, reason = getReasonEnum(),
-            penaltyDescription = getPenaltyEnum())
+            penalty = getPenaltyEnum())
 }
 
 fun MarketingMobileNumberRealm.mapToGaf(): MarketingMobileNumber {
     // A missing phone number or calling code becomes an empty string, so neither field is null in
     // the result.
-    return MarketingMobileNumber(phoneNumber = phoneNumber ?: "", countryCallingCode = countryCode ?: "")
+    return MarketingMobileNumber(phoneNumber = phoneNumber ?: "", countryCode = countryCode ?: "")
 }

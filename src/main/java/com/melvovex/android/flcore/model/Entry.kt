@@ -34,6 +34,11 @@ data class Entry(
             entryFiles = value
         }
 
+    val isWithdrawn: Boolean
+        get() = state == EntryStatus.WITHDRAWN || state == EntryStatus.WITHDRAWN_ELIMINATED
+
+    fun isWinner() = state == EntryStatus.WON || state == EntryStatus.WON_CLOSED
+
     enum class EntryStatus {
         ACTIVE, DRAFT, WON, WON_CLOSED, ELIMINATED, WITHDRAWN, WITHDRAWN_ELIMINATED
     }

@@ -34,7 +34,7 @@ data class MembershipBenefit(
 {
     // Only displayName is replaced by its translation; the other fields are left untouched.
     override fun translate(translations: TranslationList) {
-        displayName = translate(translations, displayName)
+        displayName = translations.translate(displayName)
     }
 
     // Field order here must match the reads in createFromParcel exactly; moving one write shifts
@@ -60,8 +60,7 @@ data class MembershipBenefit(
 
                 val membershipBenefit = MembershipBenefit()
                 membershipBenefit.id = parcel.readInt()
-                membershipBenefit.internalName = from(
-                        MembershipBenefit.InternalName::class.java, parcel.readString()!!)
+                membershipBenefit.internalName = (MembershipBenefit.InternalName::class.java).from(parcel.readString()!!)
                 membershipBenefit.displayName = parcel.readString()
                 membershipBenefit.duplicateRule = parcel.readString()
                 membershipBenefit.value = parcel.readFloat()

@@ -2,6 +2,7 @@ package com.melvovex.android.flcore.model
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 @Parcelize
 data class MessageThread(
@@ -14,11 +15,32 @@ data class MessageThread(
         @SerializedName("time_read") var timeRead: Long = 0,
         @SerializedName("time_updated") var timeUpdated: Long = 0,
         @SerializedName("thread") var threadInfo: ThreadInfo? = null,
-        @SerializedName("highlights") var highlights: List<Highlight>? = null,
+        @SerializedName("highlights") var highlights: @RawValue List<Highlight>? = null,
         var searchTerm: String? = null,
         var attachments: List<Attachment>? = null,
         @SerializedName("is_blocked") var blocked: Boolean = false
 ) : FLObject {
+    /**
+     * Everyone in the thread, as its info lists them.
+     */
+    val members: List<User>?
+        get() = threadInfo?.members
+
+    val activeMembers: List<User>?
+        get() = threadInfo?.activeMembers
+
+    val lastMessage: Message?
+        get() = threadInfo?.lastMessage
+
+    /**
+     * Archived threads sit in the ARCHIVED folder; unarchiving puts them back in the inbox.
+     */
+    var isArchived: Boolean
+        get() = folder == Folder.ARCHIVED
+        set(value) {
+            folder = if (value) Folder.ARCHIVED else Folder.INBOX
+        }
+
     @set:JvmName("setIsMuted")
     var isMuted: Boolean
         get() = muted

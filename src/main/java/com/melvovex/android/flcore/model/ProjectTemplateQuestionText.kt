@@ -19,9 +19,9 @@ data class ProjectTemplateQuestionText(
      * Only the three display strings are translated; the style and server id stay as they are.
      */
     override fun translate(translations: TranslationList) {
-        helpText = translate(translations, helpText)
-        answerTemplate = translate(translations, answerTemplate)
-        questionText = translate(translations, questionText)
+        helpText = translations.translate(helpText)
+        answerTemplate = translations.translate(answerTemplate)
+        questionText = translations.translate(questionText)
     }
 
     /**
@@ -47,7 +47,7 @@ data class ProjectTemplateQuestionText(
                 templateQuestionText.helpText = source.readString()
                 templateQuestionText.answerTemplate = source.readString()
                 // The style is written as null when it is not set
-                templateQuestionText.questionStyle = source.readString()?.let { from(QuestionStyle::class.java, it) }
+                templateQuestionText.questionStyle = source.readString()?.let { (QuestionStyle::class.java).from(it) }
                 templateQuestionText.questionText = source.readString()
                 templateQuestionText.serverId = source.readLong()
                 return templateQuestionText

@@ -38,8 +38,8 @@ class NetworkChangeCallback(
                             // The published state comes from getConnectivityStatus, not from the
                             // event type, so onLost need not publish NOT_CONNECTED.
                             val currentNetworkStatus = context.getConnectivityStatus()
-                            Timber.c("Network State Changed", currentNetworkStatus)
-                            FLCore.getCoreComponent().getNetworkManager().publishNetworkChangeEvent(currentNetworkStatus)
+                            Timber.d("Network State Changed", currentNetworkStatus)
+                            FLCore.coreComponent.getNetworkManager().publishNetworkChangeEvent(currentNetworkStatus)
                         }
                 )
             }
@@ -54,7 +54,7 @@ class NetworkChangeCallback(
         onConnectivityChanged()
     }
 
-    override fun onLost(network: Network?) {
+    override fun onLost(network: Network) {
         onConnectivityChanged()
     }
 }

@@ -98,7 +98,7 @@ data class ThreadsResponse(
                     projectMap?.run {
                         val project = this[serverId]
                         usersMap?.run {
-                            project?.owner = this[project.ownerId]
+                            project?.owner = this[project!!.ownerId]
                         }
                         info.contextObject = project
                     }
@@ -106,7 +106,7 @@ data class ThreadsResponse(
                     contestMap?.run {
                         val contest = this[serverId]
                         usersMap?.run {
-                            contest?.owner = this[contest.ownerId]
+                            contest?.owner = this[contest!!.ownerId]
                         }
                         info.contextObject = contest
                     }
@@ -121,7 +121,7 @@ data class ThreadsResponse(
                             projectMap?.run {
                                 val project = this[supportSession.sourceId]
                                 usersMap?.run {
-                                    project?.owner = this[project.ownerId]
+                                    project?.owner = this[project!!.ownerId]
                                 }
 
                                 info.contextObject = project
@@ -141,4 +141,14 @@ data class ThreadsResponse(
             @SerializedName("support_sessions")
             val supportSessionMap: Map<Long, SupportSession>?
     )
+}
+
+/**
+ * Adds the item when the predicate accepts it; the predicate decides, so a null it rejects is
+ * never added.
+ */
+private fun <T : Any> MutableList<T>.conditionallyAdd(item: T?, predicate: (T?) -> Boolean) {
+    if (predicate(item) && item != null) {
+        add(item)
+    }
 }

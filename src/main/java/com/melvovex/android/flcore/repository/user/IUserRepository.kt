@@ -27,7 +27,7 @@ interface IUserRepository {
      * @param id The userId to retrieve from the db. If none is provided the loggedInUser will be used.
      * @return An Observable of user data.
      */
-    fun getUser(id: Long? = null): Observable<User?>
+    fun getUser(id: Long? = null): Observable<User>
 
     /**
      * Get the user data from the db.
@@ -35,7 +35,7 @@ interface IUserRepository {
      * @param name the lookup name of the user.
      * @return An Observable of user data.
      */
-    fun getUserbyName(name: String): Observable<User?>
+    fun getUserbyName(name: String): Observable<User>
 
     /**
      * Get a list of users by their ids
@@ -59,7 +59,7 @@ interface IUserRepository {
      * @param id The userId to retrieve from the db. If none is provided the loggedInUser will be used.
      * @return An Observable of user data.
      */
-    fun getUserFromCache(id: Long? = null): Observable<User?>
+    fun getUserFromCache(id: Long? = null): Observable<User>
 
     /**
      * Get the user data from the api and stores the response to the cache.
@@ -67,7 +67,7 @@ interface IUserRepository {
      * @param id The userId to retrieve from the api. If none is provided the loggedInUser will be used.
      * @return An Observable of user data.
      */
-    fun getUserFromApi(id: Long? = null): Observable<User?>
+    fun getUserFromApi(id: Long? = null): Observable<User>
 
     /**
      * Save user data to the db.
@@ -90,7 +90,7 @@ interface IUserRepository {
      * @param userProfileUpdate the custom user profile description to be updated.
      * @return A completable.
      */
-    fun updateUserProfileDescription(userProfileUpdate: UserProfileUpdate): Completable
+    fun updateUserProfileDescription(userProfileUpdate: UserProfileUpdate?): Completable
 
     /**
      * Confirm if a given address is blocked.
@@ -106,7 +106,7 @@ interface IUserRepository {
      * @param skills  A list of skill objects.
      * @return A completable.
      */
-    fun updateUserSkills(skills: List<Skill>): Completable
+    fun updateUserSkills(skills: List<Skill>?): Completable
 
     /**
      * Update user's profile to the API.
@@ -122,7 +122,7 @@ interface IUserRepository {
      * @param imageInfo UserImageInfo object that contains the imageBytes to be uploaded.
      * @return A completable.
      */
-    fun updateUserProfilePicture(imageInfo: UserImageInfo): Completable
+    fun updateUserProfilePicture(imageInfo: UserImageInfo?): Completable
 
     /**
      * This PUT operation will override the complete user details with the request body.

@@ -57,7 +57,7 @@ internal class ForegroundDetector(context: Context,
         }
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         isPaused = false
         // Read before isForeground is set, so listeners fire only on a background-to-foreground
         // transition.
@@ -72,11 +72,11 @@ internal class ForegroundDetector(context: Context,
         if (wasBackground) {
             listeners.forEach { it.onBecameForeground() }
         } else {
-            Timber.c("Still on foreground")
+            Timber.d("Still on foreground")
         }
     }
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         isPaused = true
 
         val previousChecker = checker
@@ -93,7 +93,7 @@ internal class ForegroundDetector(context: Context,
                     isForeground = false
                     listeners.forEach { it.onBecameBackground() }
                 } else {
-                    Timber.c("Still on background")
+                    Timber.d("Still on background")
                 }
             }
         }
@@ -102,18 +102,18 @@ internal class ForegroundDetector(context: Context,
         handler.postDelayed(newChecker, CHECK_DELAY)
     }
 
-    override fun onActivityStarted(activity: Activity?) {
+    override fun onActivityStarted(activity: Activity) {
     }
 
-    override fun onActivityStopped(activity: Activity?) {
+    override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onActivityCreated(activity: Activity?, bundle: Bundle?) {
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, bundle: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
     }
 
-    override fun onActivityDestroyed(activity: Activity?) {
+    override fun onActivityDestroyed(activity: Activity) {
     }
 }

@@ -15,14 +15,14 @@ import io.realm.Sort
 class CurrencyPersistence : ICurrencyPersistence {
 
     override fun save(item: Currency) {
-        save(item.mapToRealm())
+        item.mapToRealm().save()
     }
 
     /**
      * Each Currency is mapped to its Realm form and gathered into one RealmList, so saveAll
      * receives the whole list in one call.
      */
-    override fun save(item: List<Currency>) = saveAll(item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() })
+    override fun save(item: List<Currency>) = (item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() }).saveAll()
 
     override fun findCurrencies(): Observable<List<Currency>> {
         // No extra query conditions

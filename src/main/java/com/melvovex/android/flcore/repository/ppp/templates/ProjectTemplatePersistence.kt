@@ -20,14 +20,14 @@ class ProjectTemplatePersistence :
         // Templates are mapped into a single RealmList of RealmObject, so saveAll receives the
         // whole batch in one call.
         val template = item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() }
-        saveAll(template)
+        template.saveAll()
     }
 
     override fun save(item: ProjectTemplate) {
-        save(item.mapToRealm())
+        item.mapToRealm().save()
     }
 
-    override fun findTemplate(serverId: Long): Observable<ProjectTemplate?> {
+    override fun findTemplate(serverId: Long): Observable<ProjectTemplate> {
         // Only the first stored template matching serverId is converted back with mapToGaf.
         return ProjectTemplateRealm().findFirstByServerId(serverId).map(ProjectTemplateRealm::mapToGaf)
     }

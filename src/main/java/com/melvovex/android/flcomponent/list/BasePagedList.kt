@@ -105,10 +105,10 @@ abstract class BasePagedList<T : FLObject, P : BaseContract.BaseUserActionsCallb
      */
     private fun addDividingDecoration() {
         decoration = DividerDecoration.Builder(context)
-                .a(R.dimen.divider_height)
-                .a(dividerPaddings.toFloat())
-                .e(R.color.divider_color)
-                .a()
+                .setHeight(R.dimen.divider_height)
+                .setPadding(dividerPaddings.toFloat())
+                .setColorResource(R.color.divider_color)
+                .build()
         recyclerView.addItemDecoration(decoration!!)
     }
 

@@ -98,10 +98,10 @@ abstract class BasePagedList2<T : FLObject> : BaseRelativeLayout {
       // Divider Decoration.
       recyclerView.addItemDecoration(
         DividerDecoration.Builder(context)
-          .a(R.dimen.divider_height)
-          .b(R.dimen.default_side_padding)
-          .e(R.color.divider_color)
-          .a()
+          .setHeight(R.dimen.divider_height)
+          .setPadding(R.dimen.default_side_padding)
+          .setColorResource(R.color.divider_color)
+          .build()
       )
     }
   }

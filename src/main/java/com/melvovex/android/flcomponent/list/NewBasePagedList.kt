@@ -67,10 +67,10 @@ abstract class NewBasePagedList<T : FLObject,
       // Divider Decoration.
       findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(
           DividerDecoration.Builder(context)
-              .a(R.dimen.divider_height)
-              .b(R.dimen.default_side_padding)
-              .e(R.color.divider_color)
-              .a()
+              .setHeight(R.dimen.divider_height)
+              .setPadding(R.dimen.default_side_padding)
+              .setColorResource(R.color.divider_color)
+              .build()
       )
     }
   }

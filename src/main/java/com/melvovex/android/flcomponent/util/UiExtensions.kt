@@ -414,15 +414,15 @@ fun RecyclerView.addSimpleDividerDecoration(@DimenRes sidePadding: Int = R.dimen
     with(DividerDecoration.Builder(context)) {
         // A resource id of 0 or less skips that setting.
         if (sidePadding > 0) {
-            b(sidePadding)
+            setPadding(sidePadding)
         }
         if (dividerHeight > 0) {
-            a(dividerHeight)
+            setHeight(dividerHeight)
         }
         if (dividerColor > 0) {
-            e(dividerColor)
+            setColorResource(dividerColor)
         }
-        addItemDecoration(a())
+        addItemDecoration(build())
     }
 }
 
@@ -450,7 +450,7 @@ fun Context.findActivity(): Activity? = this as? Activity ?: (this as ContextWra
 fun ImageView.load(url: String) {
     var urlToLoad = url
     if (!url.contains("https:")) urlToLoad = "https:$url"
-    Glide.b(context).a(urlToLoad).a(this)
+    Glide.with(context).load(urlToLoad).into(this)
 }
 
 fun BottomNavigationView.disableShiftMode() {
@@ -643,19 +643,19 @@ fun Activity.showFancyShowCaseView(view: View,
     }
 
     FancyShowCaseView.Builder(activity)
-            .a(FocusShape.ROUNDED_RECTANGLE)
-            .a()
-            .a(1)
-            .a(layoutId, onInflate)
-            .a(dismissListener)
-            .a(view)
-            .a(disableFocusAnimation)
-            .b()
-            .a()
+            .focusShape(FocusShape.ROUNDED_RECTANGLE)
+            .enableAutoTextPosition()
+            .roundRectRadius(1)
+            .customView(layoutId, onInflate)
+            .dismissListener(dismissListener)
+            .focusOn(view)
+            .disableFocusAnimation(disableFocusAnimation)
+            .build()
+            .show()
 }
 
 fun Activity.hideFancyShowCaseView() {
-    FancyShowCaseView.a(this)
+    FancyShowCaseView.hideCurrent(this)
 }
 
 fun EditText.setScrollableInScrollView() {

@@ -428,7 +428,7 @@ class SketchView : LinearLayout, ViewWithActivity {
         val activity = activity as FragmentActivity
 
         RxPermissions(activity)
-                .b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe({ _ ->
                     beginImageGeneration()
                 }, {

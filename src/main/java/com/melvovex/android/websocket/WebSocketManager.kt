@@ -32,7 +32,7 @@ class WebSocketManager(
         }?.subscribe({ event ->
             when (event) {
                 is WebSocketDataReceived -> {
-                    Timber.c("[flwebsocket] processing message ${event.message}")
+                    Timber.d("[flwebsocket] processing message ${event.message}")
                     val webSocketResultBody = event.message?.webSocketResultBody
                     webSocketResultBody?.let {
                         // Messages without a result body, or whose type has no entry in resultMap,
@@ -41,7 +41,7 @@ class WebSocketManager(
                     }
                 }
                 is WebSocketDisconnected -> {
-                    Timber.c("[flwebsocket] Websocket disconnected $event")
+                    Timber.d("[flwebsocket] Websocket disconnected $event")
                     // A disconnect is reported through the same callback as a failure.
                     webSocketErrorCallback?.invoke()
                 }
@@ -50,7 +50,7 @@ class WebSocketManager(
             Timber.e("[flwebsocket] Websocket failed -- ${throwable.localizedMessage}")
             webSocketErrorCallback?.invoke()
         }, {
-            Timber.c("[flwebsocket] Websocket closed")
+            Timber.d("[flwebsocket] Websocket closed")
         })
     }
 

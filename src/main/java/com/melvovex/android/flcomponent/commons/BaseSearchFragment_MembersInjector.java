@@ -31,7 +31,7 @@ public final class BaseSearchFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(BaseSearchFragment instance) {
     // The fragment-injector step runs before placeholder is set.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPlaceholder(instance, placeholderProvider.get());
   }
 

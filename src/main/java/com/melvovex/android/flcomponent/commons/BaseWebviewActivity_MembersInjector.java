@@ -46,8 +46,8 @@ public final class BaseWebviewActivity_MembersInjector implements MembersInjecto
   public void injectMembers(BaseWebviewActivity instance) {
     // Members are set in a fixed order: the app-compat fragment injectors first, then the view
     // injector and view-model factory, and the back stack last.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // The view injector and view-model factory go through the shared base injector helpers rather
     // than direct field writes.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

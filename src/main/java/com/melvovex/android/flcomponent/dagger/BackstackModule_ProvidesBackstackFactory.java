@@ -29,6 +29,6 @@ public final class BackstackModule_ProvidesBackstackFactory implements Factory<B
   }
 
   public static Backstack proxyProvidesBackstack(BackstackModule instance) {
-    return Preconditions.a(instance.providesBackstack(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBackstack(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

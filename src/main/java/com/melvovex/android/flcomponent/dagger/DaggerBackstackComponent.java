@@ -38,7 +38,7 @@ public final class DaggerBackstackComponent implements BackstackComponent {
         }
 
         public DaggerBackstackComponent.Builder backstackModule(BackstackModule backstackModule) {
-            this.backstackModule = Preconditions.a(backstackModule);
+            this.backstackModule = Preconditions.checkNotNull(backstackModule);
             return this;
         }
 

@@ -8,5 +8,5 @@ import com.melvovex.android.flcore.network.IAuthHeader
  */
 fun IAuthHeader.generateGlideHeader(): LazyHeaders.Builder {
     return LazyHeaders.Builder()
-            .a("Freelancer-Auth-V2", headerValue)
+            .addHeader("Freelancer-Auth-V2", headerValue)
 }

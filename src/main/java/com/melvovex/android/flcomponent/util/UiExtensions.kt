@@ -698,7 +698,7 @@ fun Fragment.safeLaunch(callback: (Context) -> Unit) {
 }
 
 fun View.showPopupMenu(menuView:View, xoff: Int = 0, yoff:Int = 0, gravity: Int = Gravity.END): PopupWindow {
-    Timber.b("ANCHOR VIEW  "+id)
+    Timber.d("ANCHOR VIEW  "+id)
     val popupWindow = PopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
         // A focusable popup takes focus, so the back key dismisses it. The caller keeps the
         // returned window to dismiss it later.

@@ -52,10 +52,10 @@ class DynamicLetteredIcon @JvmOverloads constructor(
                 // A non-null url takes precedence, and the title is then ignored. defaultImage is
                 // handed to the request as well.
                 url != null -> {
-                    Glide.b(context)
-                            .b(RequestOptions().a(defaultImage))
-                            .a(url)
-                            .a(this)
+                    Glide.with(context)
+                            .applyDefaultRequestOptions(RequestOptions().placeholder(defaultImage))
+                            .load(url)
+                            .into(this)
                 }
                 // When isRemoteImage is true, or both url and title are null, the current image is
                 // left unchanged.

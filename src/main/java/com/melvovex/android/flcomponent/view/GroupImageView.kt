@@ -85,11 +85,11 @@ class GroupImageView : UserImageView {
         val bitmapPlaceHolders = createBitmapObservables(members, allUserSizeLimit)
         subscriber = object : DisposableObserver<Bitmap>() {
             override fun onComplete() {
-                Timber.b("Generating bitmap completed")
+                Timber.d("Generating bitmap completed")
             }
 
             override fun onError(e: Throwable) {
-                Timber.b("Error getting bitmap", e)
+                Timber.e("Error getting bitmap", e)
             }
 
             override fun onNext(bitmap: Bitmap) {
@@ -173,9 +173,9 @@ class GroupImageView : UserImageView {
                             imageObservable = createPlaceHolderBitmap(user.name?.first() ?: '?', width, height)
                         } else {
                             try {
-                                val options = RequestOptions().e().a(placeHolder)
-                                val futureBitmap = Glide.b(context)
-                                        .c().a(imageUrl).a(options).a(width, height)
+                                val options = RequestOptions().centerCrop().placeholder(placeHolder)
+                                val futureBitmap = Glide.with(context)
+                                        .asBitmap().load(imageUrl).apply(options).submit(width, height)
                                 // Blocks until the image is ready, so this must run off the main
                                 // thread.
                                 val bitmap = futureBitmap.get()

@@ -77,13 +77,13 @@ class ProjectOrContestAttachmentView constructor(
         // A MIME type such as "image/png" gets a preview; anything else gets the generic file
         // icon.
         if (mimeType.startsWith("image")) {
-            Glide.b(context)
-                    .a(uri)
-                    .a(RequestOptions()
-                            .a(R.drawable.ic_file)
-                            .b(R.drawable.ic_file)
-                            .e())
-                    .a(attachment_thumbnail)
+            Glide.with(context)
+                    .load(uri)
+                    .apply(RequestOptions()
+                            .placeholder(R.drawable.ic_file)
+                            .error(R.drawable.ic_file)
+                            .centerCrop())
+                    .into(attachment_thumbnail)
         } else {
             setThumbnailAsGenericFile()
         }
@@ -112,26 +112,26 @@ class ProjectOrContestAttachmentView constructor(
                 // The server file is fetched with the auth header, formatted as id and token
                 // joined by "; ". For example, id 42 and token abc give "42; abc".
                 val glideUrl = GlideUrl(uploadedUri, LazyHeaders.Builder()
-                        .a("Freelancer-Auth-V2", "${FLCore.coreComponent.authHeader.id}; ${FLCore.coreComponent.authHeader.token}")
-                        .a())
+                        .addHeader("Freelancer-Auth-V2", "${FLCore.coreComponent.authHeader.id}; ${FLCore.coreComponent.authHeader.token}")
+                        .build())
 
-                Glide.b(context)
-                        .a(glideUrl)
-                        .a(RequestOptions()
-                                .a(R.drawable.ic_file)
-                                .b(R.drawable.ic_file)
-                                .e())
-                        .a(attachment_thumbnail)
+                Glide.with(context)
+                        .load(glideUrl)
+                        .apply(RequestOptions()
+                                .placeholder(R.drawable.ic_file)
+                                .error(R.drawable.ic_file)
+                                .centerCrop())
+                        .into(attachment_thumbnail)
             }
         } ?: run {
             // Not on the server yet: load from the local URI
-            Glide.b(context)
-                    .a(uiAttachments.localUri.toString())
-                    .a(RequestOptions()
-                            .a(R.drawable.ic_file)
-                            .b(R.drawable.ic_file)
-                            .e())
-                    .a(attachment_thumbnail)
+            Glide.with(context)
+                    .load(uiAttachments.localUri.toString())
+                    .apply(RequestOptions()
+                            .placeholder(R.drawable.ic_file)
+                            .error(R.drawable.ic_file)
+                            .centerCrop())
+                    .into(attachment_thumbnail)
 
         }
 

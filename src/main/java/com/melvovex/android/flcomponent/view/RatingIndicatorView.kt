@@ -57,7 +57,7 @@ class RatingIndicatorView : FrameLayout {
         // Falls back to textSize, which is itself 0 px when unset.
         val noRatingsTextSize = typedArray.getDimensionPixelSize(R.styleable.CustomRatingIndicatorView_noRatingsTextSize, textSize)
 
-        Timber.c("paddingBetween stars init $paddingBetweenStars")
+        Timber.d("paddingBetween stars init $paddingBetweenStars")
 
         initializeTextNoRating(this, noRatingsText, noRatingsTextSize, noRatingsTextColor)
 
@@ -94,7 +94,7 @@ class RatingIndicatorView : FrameLayout {
 
     private fun addStar(layout: LinearLayout, starSize: Int, starSpace:Int = 0) {
 
-        Timber.c("star space "+starSpace);
+        Timber.d("star space "+starSpace);
         layout.addView(ImageView(layout.context).apply {
             layoutParams = FrameLayout.LayoutParams(starSize, starSize).apply {
                 // Spacing is a right margin, so it falls after each star.
@@ -114,7 +114,7 @@ class RatingIndicatorView : FrameLayout {
             val freelancerRating = round(rating, 1)
 
 
-            Timber.c("rating $freelancerRating")
+            Timber.d("rating $freelancerRating")
 
             // "%.1f" follows the default locale, so the decimal separator may be a comma.
             ratingsText.text = String.format("%.1f", freelancerRating)

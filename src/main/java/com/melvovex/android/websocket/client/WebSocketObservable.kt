@@ -76,7 +76,7 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
         override fun onClosed(socket: WebSocket, code: Int, reason: String?) {
             // Cancelled first so a pending timeout cannot signal onFailure after onComplete.
             cancelAutoDisconnectTimer()
-            Timber.c("[flwebsocket] Websocket closed $code - $reason")
+            Timber.d("[flwebsocket] Websocket closed $code - $reason")
             subscriber?.onNext(WebSocketDisconnected(code, reason))
             subscriber?.onComplete()
         }
@@ -151,27 +151,27 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
                 val fromServer = WebSocketDataReceived(text)
 
                 when (fromServer.type) {
-                    'c' -> Timber.c("[flwebsocket] Websocket closed " + fromServer.msg)
-                    'h' -> Timber.c("[flwebsocket] Websocket heartbeat")
-                    'o' -> Timber.c("[flwebsocket] Websocket is open")
+                    'c' -> Timber.d("[flwebsocket] Websocket closed " + fromServer.msg)
+                    'h' -> Timber.d("[flwebsocket] Websocket heartbeat")
+                    'o' -> Timber.d("[flwebsocket] Websocket is open")
                     'a' -> {
                         // An 'a' frame without a parsed message is dropped silently.
                         val message = fromServer.message
 
                         if (message != null) {
-                            Timber.c("[flwebsocket] Websocket message received " + message)
+                            Timber.d("[flwebsocket] Websocket message received " + message)
 
                             // Replies on the "subscribe" channel are consumed as the
                             // authentication result and never forwarded.
                             if (message.channel == "subscribe") {
-                                Timber.c("[flwebsocket] Authenticated in progress " + fromServer)
+                                Timber.d("[flwebsocket] Authenticated in progress " + fromServer)
                                 processAuthentication(fromServer)
                             } else {
                                 subscriber?.onNext(fromServer)
                             }
                         }
                     }
-                    else -> Timber.c(
+                    else -> Timber.d(
                             "[flwebsocket] FrameType received is not supported. " + fromServer.type)
                 }
             }
@@ -194,7 +194,7 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
             // Only a body that is exactly the string "OK" counts; a null or non-string body is
             // treated as a failure.
             if ("OK" == str) {
-                Timber.c("[flwebsocket] Websocket authenticated")
+                Timber.d("[flwebsocket] Websocket authenticated")
                 subscriber?.onNext(WebSocketAuthenticated())
             } else {
                 // Sent as onNext rather than onError, so the stream stays open after a failed

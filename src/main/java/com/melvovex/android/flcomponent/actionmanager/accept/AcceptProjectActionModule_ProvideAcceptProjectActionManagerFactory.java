@@ -42,6 +42,6 @@ public final class AcceptProjectActionModule_ProvideAcceptProjectActionManagerFa
       AcceptProjectActionModule instance, IBidsRepository bidsRepository) {
     // The module method must not return null. The attached message states that rule for a
     // non-@Nullable @Provides method.
-    return Preconditions.a(instance.provideAcceptProjectActionManager(bidsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAcceptProjectActionManager(bidsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -67,6 +67,6 @@ public final class CreateContestActionModule_ProvidesCreateContestActionManagerF
       IPaymentsRepository paymentsRepository) {
     // providesCreateContestActionManager must not return a null manager. The message names this
     // rule for methods not marked @Nullable.
-    return Preconditions.a(instance.providesCreateContestActionManager(contestRepository, userRepository, paymentsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesCreateContestActionManager(contestRepository, userRepository, paymentsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

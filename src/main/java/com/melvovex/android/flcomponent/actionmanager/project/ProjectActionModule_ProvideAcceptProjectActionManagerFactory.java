@@ -37,6 +37,6 @@ public final class ProjectActionModule_ProvideAcceptProjectActionManagerFactory 
 
   public static IProjectActionManager proxyProvideAcceptProjectActionManager(ProjectActionModule instance, IProjectRepository repository) {
     // The message passed alongside states that the module method may not return null.
-    return Preconditions.a(instance.provideAcceptProjectActionManager(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAcceptProjectActionManager(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -46,8 +46,8 @@ public final class WritingBidProposalWebViewActivity_MembersInjector implements 
   public void injectMembers(WritingBidProposalWebViewActivity instance) {
     // Keep this order: both app-compat fragment injectors first, then the view injector and
     // view-model factory, then the back stack last.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Members declared on the activity bases are set through their helpers. This activity injects
     // no field of its own here.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

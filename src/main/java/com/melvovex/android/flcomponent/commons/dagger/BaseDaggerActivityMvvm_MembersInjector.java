@@ -62,8 +62,8 @@ public final class BaseDaggerActivityMvvm_MembersInjector
   public void injectMembers(BaseDaggerActivityMvvm instance) {
     // Steps run in this order, each calling get() once. If a provider throws, fields set by
     // earlier steps stay set and later ones are left untouched.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Passing the instance here compiles only while BaseDaggerActivityMvvm is a
     // BaseDaggerActivity.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

@@ -58,8 +58,8 @@ public final class BaseDaggerActivity_MembersInjector
   public void injectMembers(BaseDaggerActivity instance) {
     // Both Fragment injector values reach DaggerAppCompatActivity_MembersInjector before this
     // class's own fields are set.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectViewInjector(instance, viewInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -51,7 +51,7 @@ public final class BaseDaggerDialogFragmentMvvm_MembersInjector
   public void injectMembers(BaseDaggerDialogFragmentMvvm instance) {
     // The order is a, then the shared viewInjector, then this class's own fields. Each provider's
     // get() is called once per injection.
-    DaggerAppCompatDialogFragment_MembersInjector.a(instance,
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance,
             childFragmentInjectorProvider.get());
     // Reusing this method requires BaseDaggerDialogFragmentMvvm to remain a
     // BaseDaggerDialogFragment.

@@ -38,7 +38,7 @@ public final class BaseDaggerDialogFragment_MembersInjector
   public void injectMembers(BaseDaggerDialogFragment instance) {
     // a receives its value before viewInjector is set, so a throwing provider leaves the later
     // field untouched.
-    DaggerAppCompatDialogFragment_MembersInjector.a(instance,
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance,
             childFragmentInjectorProvider.get());
     injectViewInjector(instance, viewInjectorProvider.get());
   }

@@ -44,7 +44,7 @@ public final class BaseDaggerFragmentMvvm_MembersInjector
   public void injectMembers(BaseDaggerFragmentMvvm instance) {
     // Providers are read in order: child Fragment injector, then Backstack, then ViewModelFactory.
     // Each get() runs once per injection.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectBackStack(instance, backStackProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -29,6 +29,6 @@ public final class BaseDaggerFragment_MembersInjector
   @Override
   public void injectMembers(BaseDaggerFragment instance) {
     // get() runs once per injection, and any exception it throws propagates to the caller.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

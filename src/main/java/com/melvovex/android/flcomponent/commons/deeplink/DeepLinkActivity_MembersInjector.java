@@ -60,8 +60,8 @@ public final class DeepLinkActivity_MembersInjector implements MembersInjector<D
   public void injectMembers(DeepLinkActivity instance) {
     // Superclass fields are set before the activity's own, base class first, so the order follows
     // the class hierarchy. Each provider is read once per injectMembers call.
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPresenter(instance, presenterProvider.get());

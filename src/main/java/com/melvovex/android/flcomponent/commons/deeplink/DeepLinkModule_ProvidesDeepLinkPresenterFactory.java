@@ -50,6 +50,6 @@ public final class DeepLinkModule_ProvidesDeepLinkPresenterFactory implements Fa
 
   public static DeepLinkContract.UserActionsCallback proxyProvidesDeepLinkPresenter(
       DeepLinkModule instance, IUserRepository userRepository, IQtsRepository qtsRepository) {
-    return Preconditions.a(instance.providesDeepLinkPresenter(userRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesDeepLinkPresenter(userRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,7 +43,7 @@ public final class OnlineOfflineModule_ProvidesOnlineOfflinePresenterFactory imp
    */
   public static OnlineOfflineContract.UserActionsCallback proxyProvidesOnlineOfflinePresenter(OnlineOfflineModule instance,
       IWebSocketManager websocketManager) {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesOnlineOfflinePresenter(websocketManager),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -34,7 +34,7 @@ class OnlineOfflinePresenter(private val websocketManager: IWebSocketManager) :
             onlineStatuses[user_id] = it.isOnline
             view.setOnline(onlineStatuses.filter { it.value }.size)
           }, {
-            Timber.a(it, "Error encountered in online/offline status notification in web socket ${it
+            Timber.e(it, "Error encountered in online/offline status notification in web socket ${it
                 .message}")
           }))
     }

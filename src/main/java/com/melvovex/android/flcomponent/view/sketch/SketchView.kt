@@ -231,14 +231,14 @@ class SketchView : LinearLayout, ViewWithActivity {
 
         // A zero width or height takes the branch without the size.
         val requestOption = if (size.x != 0 && size.y != 0) {
-            RequestOptions().a(size.x, size.y).i()
+            RequestOptions().override(size.x, size.y).fitCenter()
         } else {
-            RequestOptions().i()
+            RequestOptions().fitCenter()
         }
-        requestOption.g().c(GLIDE_TIMEOUT)
+        requestOption.dontAnimate().timeout(GLIDE_TIMEOUT)
 
         // The same auth header goes with both the thumbnail and the full image request.
-        val header = generateGlideHeader(authHeader).a()
+        val header = authHeader.generateGlideHeader().build()
 
         val thumbnailGlideUrl: GlideUrl
         val fullGlideUrl: GlideUrl
@@ -254,7 +254,7 @@ class SketchView : LinearLayout, ViewWithActivity {
      * Meant for local usage i.e. when parsing locally stored storage via Uri
      */
     fun setImageUri(uri: Uri, requestOptions: RequestOptions) {
-        Glide.a(this).a(uri).a(requestOptions).a(actualImage)
+        Glide.with(this).load(uri).apply(requestOptions).into(actualImage)
     }
 
     fun setupButtonListeners() {
@@ -473,7 +473,7 @@ class SketchView : LinearLayout, ViewWithActivity {
                             imageGeneratedSubject.onNext(bitmap)
                         } else {
                             val exception = RuntimeException(copyResult.toString())
-                            Timber.a(exception, "Error genreating bitmap from PixelCopy")
+                            Timber.e(exception, "Error genreating bitmap from PixelCopy")
                         }
 
                     }, Handler())
@@ -481,7 +481,7 @@ class SketchView : LinearLayout, ViewWithActivity {
 
             } catch (e: IllegalArgumentException) {
                 // PixelCopy may throw IllegalArgumentException, make sure to handle it
-                Timber.a(e, "IllegalArgumentException from PixelCopy")
+                Timber.e(e, "IllegalArgumentException from PixelCopy")
             }
         } else {
             // Before API O the capture uses the drawing cache of drawingGroupExportable, cropped
@@ -502,7 +502,7 @@ class SketchView : LinearLayout, ViewWithActivity {
 
             }.subscribe({
             }, {
-                Timber.a(it, "Error generating image")
+                Timber.e(it, "Error generating image")
             }))
         }
     }
@@ -536,7 +536,7 @@ class SketchView : LinearLayout, ViewWithActivity {
         imageGeneratedSubject.subscribe({
             callback.invoke(it)
         }, {
-            Timber.a(it, "Error on listening to generated image!")
+            Timber.e(it, "Error on listening to generated image!")
         })
     }
 
@@ -554,14 +554,14 @@ class SketchView : LinearLayout, ViewWithActivity {
      * Enables users to load the image that they are going to sketch via Glide thumbnail and full URLs
      */
     fun setImageUrl(thumbnail: GlideUrl, full: GlideUrl, requestOptions: RequestOptions) {
-        Glide.a(this).a(full).b(Glide.a(this).a(thumbnail).a(requestOptions)).a(requestOptions).a(actualImage)
+        Glide.with(this).load(full).thumbnail(Glide.with(this).load(thumbnail).apply(requestOptions)).apply(requestOptions).into(actualImage)
     }
 
     /**
      * Returns request options sized to the given point, with the Glide timeout applied
      */
     private fun generateRequestOption(size: Point): RequestOptions {
-        return RequestOptions().a(size.x, size.y).g().c(GLIDE_TIMEOUT)
+        return RequestOptions().override(size.x, size.y).dontAnimate().timeout(GLIDE_TIMEOUT)
     }
 
     companion object {

@@ -30,6 +30,6 @@ public final class ContestHandlerModule_ProvidePContestHandlerFactory implements
   public static ContestHandler proxyProvidePContestHandler(ContestHandlerModule instance) {  
     // The message passed with the result states the rule this relies on: providePContestHandler()
     // must not return null.
-    return Preconditions.a(instance.providePContestHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePContestHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -39,6 +39,6 @@ public final class ContestHandlerModule_ProvidesContestPcbNotificationFullViewHa
    * Takes a ready ContestHandler, so a caller can build the handler without a factory or provider.
    */
   public static WebSocketHandler proxyProvidesContestPcbNotificationFullViewHandler(ContestHandlerModule instance, ContestHandler handler) {  
-    return Preconditions.a(instance.providesContestPcbNotificationFullViewHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestPcbNotificationFullViewHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

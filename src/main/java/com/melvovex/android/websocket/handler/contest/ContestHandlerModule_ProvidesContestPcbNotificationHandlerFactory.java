@@ -40,6 +40,6 @@ public final class ContestHandlerModule_ProvidesContestPcbNotificationHandlerFac
    * not return null.
    */
   public static WebSocketHandler proxyProvidesContestPcbNotificationHandler(ContestHandlerModule instance, ContestHandler handler) {  
-    return Preconditions.a(instance.providesContestPcbNotificationHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestPcbNotificationHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,6 +30,6 @@ public final class EmailVerificationModule_ProvideEmailVerificationHandlerFactor
   public static EmailVerificationHandler proxyProvideEmailVerificationHandler(EmailVerificationModule instance) {  
     // The message marks a null from provideEmailVerificationHandler() as breaking the module's
     // contract.
-    return Preconditions.a(instance.provideEmailVerificationHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEmailVerificationHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

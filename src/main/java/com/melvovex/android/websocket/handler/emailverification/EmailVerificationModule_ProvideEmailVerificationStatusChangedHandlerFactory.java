@@ -40,6 +40,6 @@ public final class EmailVerificationModule_ProvideEmailVerificationStatusChanged
    * rule that provideEmailVerificationStatusChangedHandler must not return null.
    */
   public static WebSocketHandler proxyProvideEmailVerificationStatusChangedHandler(EmailVerificationModule instance, EmailVerificationHandler handler) {  
-    return Preconditions.a(instance.provideEmailVerificationStatusChangedHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEmailVerificationStatusChangedHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -98,7 +98,7 @@ class GroupChatHandler(
                                 .map { Optional(it) as T }
                         else -> {
                             // Any other ThreadAction is logged and emits nothing downstream.
-                            Timber.b("${javaClass.simpleName} does not support actions of type ${getThreadAction(result.action).toString()}")
+                            Timber.d("${javaClass.simpleName} does not support actions of type ${getThreadAction(result.action).toString()}")
                             Optional<MessageThread>(null).toFlowable()
                         }
                     }

@@ -36,6 +36,6 @@ public final class MessagingModule_ProjectMuteHandlerFactory implements Factory<
   }
 
   public static MuteHandler proxyProjectMuteHandler(MessagingModule instance, IThreadsRepository threadsRepository) {  
-    return Preconditions.a(instance.projectMuteHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.projectMuteHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,6 +36,6 @@ public final class MessagingModule_ProvideArchiveHandlerFactory implements Facto
   }
 
   public static ArchiveHandler proxyProvideArchiveHandler(MessagingModule instance, IThreadsRepository threadsRepository) {  
-    return Preconditions.a(instance.provideArchiveHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideArchiveHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,6 +36,6 @@ public final class MessagingModule_ProvideBlockHandlerFactory implements Factory
   }
 
   public static BlockHandler proxyProvideBlockHandler(MessagingModule instance, IThreadsRepository threadsRepository) {  
-    return Preconditions.a(instance.provideBlockHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBlockHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

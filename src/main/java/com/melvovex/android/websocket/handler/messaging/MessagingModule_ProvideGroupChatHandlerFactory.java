@@ -40,6 +40,6 @@ public final class MessagingModule_ProvideGroupChatHandlerFactory implements Fac
   }
 
   public static GroupChatHandler proxyProvideGroupChatHandler(MessagingModule instance, IThreadsRepository threadsRepository, IUserRepository userRepository) {  
-    return Preconditions.a(instance.provideGroupChatHandler(threadsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGroupChatHandler(threadsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,6 +36,6 @@ public final class MessagingModule_ProvideGroupChatSocketHandlerFactory implemen
   }
 
   public static WebSocketHandler proxyProvideGroupChatSocketHandler(MessagingModule instance, GroupChatHandler handler) {  
-    return Preconditions.a(instance.provideGroupChatSocketHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGroupChatSocketHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

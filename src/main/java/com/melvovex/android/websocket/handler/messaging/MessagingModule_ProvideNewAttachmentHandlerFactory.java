@@ -44,6 +44,6 @@ public final class MessagingModule_ProvideNewAttachmentHandlerFactory implements
    * provideNewAttachmentHandler must not return null.
    */
   public static NewAttachmentHandler proxyProvideNewAttachmentHandler(MessagingModule instance, IMessagesRepository messagesRepository, IThreadsRepository threadsRepository) {  
-    return Preconditions.a(instance.provideNewAttachmentHandler(messagesRepository, threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNewAttachmentHandler(messagesRepository, threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

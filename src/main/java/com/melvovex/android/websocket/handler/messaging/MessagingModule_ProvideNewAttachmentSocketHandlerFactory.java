@@ -36,6 +36,6 @@ public final class MessagingModule_ProvideNewAttachmentSocketHandlerFactory impl
   }
 
   public static WebSocketHandler proxyProvideNewAttachmentSocketHandler(MessagingModule instance, NewAttachmentHandler handler) {  
-    return Preconditions.a(instance.provideNewAttachmentSocketHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNewAttachmentSocketHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

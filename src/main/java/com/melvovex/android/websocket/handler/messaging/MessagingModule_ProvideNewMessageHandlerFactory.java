@@ -43,6 +43,6 @@ public final class MessagingModule_ProvideNewMessageHandlerFactory implements Fa
    * provideNewMessageHandler as a broken contract.
    */
   public static NewMessageHandler proxyProvideNewMessageHandler(MessagingModule instance, IMessagesRepository messagesRepository, IThreadsRepository threadsRepository) {  
-    return Preconditions.a(instance.provideNewMessageHandler(messagesRepository, threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNewMessageHandler(messagesRepository, threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

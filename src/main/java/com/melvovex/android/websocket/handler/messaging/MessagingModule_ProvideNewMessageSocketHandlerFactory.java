@@ -36,6 +36,6 @@ public final class MessagingModule_ProvideNewMessageSocketHandlerFactory impleme
   }
 
   public static WebSocketHandler proxyProvideNewMessageSocketHandler(MessagingModule instance, NewMessageHandler handler) {  
-    return Preconditions.a(instance.provideNewMessageSocketHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNewMessageSocketHandler(handler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideThreadArchiveStatusSocketHandlerFactor
     }
 
     public static WebSocketHandler proxyProvideThreadArchiveStatusSocketHandler(MessagingModule instance, ArchiveHandler archiveHandler) {
-        return Preconditions.a(instance.provideThreadArchiveStatusSocketHandler(archiveHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideThreadArchiveStatusSocketHandler(archiveHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideThreadMuteStatusSocketHandlerFactory i
      * The module method must not return null, as the message passed with its result states.
      */
     public static WebSocketHandler proxyProvideThreadMuteStatusSocketHandler(MessagingModule instance, MuteHandler muteHandler) {
-        return Preconditions.a(instance.provideThreadMuteStatusSocketHandler(muteHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideThreadMuteStatusSocketHandler(muteHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideThreadReadStatusSocketHandlerFactory i
      * Takes the handler directly, skipping the provider, for callers that already hold one.
      */
     public static WebSocketHandler proxyProvideThreadReadStatusSocketHandler(MessagingModule instance, ThreadStatusChangeHandler threadsStatusChangeHandler) {
-        return Preconditions.a(instance.provideThreadReadStatusSocketHandler(threadsStatusChangeHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideThreadReadStatusSocketHandler(threadsStatusChangeHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideThreadStatusChangeHandlerFactory imple
      * Takes the repository directly, bypassing the provider, for callers that already have one.
      */
     public static ThreadStatusChangeHandler proxyProvideThreadStatusChangeHandler(MessagingModule instance, IThreadsRepository threadsRepository) {
-        return Preconditions.a(instance.provideThreadStatusChangeHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideThreadStatusChangeHandler(threadsRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideThreadUnarchiveStatusSocketHandlerFact
      * The module method must not return null, as the message passed with its result states.
      */
     public static WebSocketHandler proxyProvideThreadUnarchiveStatusSocketHandler(MessagingModule instance, ArchiveHandler archiveHandler) {
-        return Preconditions.a(instance.provideThreadUnarchiveStatusSocketHandler(archiveHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideThreadUnarchiveStatusSocketHandler(archiveHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideThreadUnmuteStatusSocketHandlerFactory
      * Takes the MuteHandler directly, for callers that already hold one.
      */
     public static WebSocketHandler proxyProvideThreadUnmuteStatusSocketHandler(MessagingModule instance, MuteHandler muteHandler) {
-        return Preconditions.a(instance.provideThreadUnmuteStatusSocketHandler(muteHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideThreadUnmuteStatusSocketHandler(muteHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideTypingDoneSocketHandlerFactory impleme
      * The module method must not return null, as the message states.
      */
     public static WebSocketHandler proxyProvideTypingDoneSocketHandler(MessagingModule instance, TypingHandler typingHandler) {
-        return Preconditions.a(instance.provideTypingDoneSocketHandler(typingHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideTypingDoneSocketHandler(typingHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

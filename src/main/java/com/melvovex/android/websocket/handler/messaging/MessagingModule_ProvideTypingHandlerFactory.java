@@ -32,6 +32,6 @@ public final class MessagingModule_ProvideTypingHandlerFactory implements Factor
     }
 
     public static TypingHandler proxyProvideTypingHandler(MessagingModule instance) {
-        return Preconditions.a(instance.provideTypingHandler(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideTypingHandler(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

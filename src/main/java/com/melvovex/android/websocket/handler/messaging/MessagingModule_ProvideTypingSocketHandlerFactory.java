@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideTypingSocketHandlerFactory implements 
      * Takes the TypingHandler directly, for callers that already hold one.
      */
     public static WebSocketHandler proxyProvideTypingSocketHandler(MessagingModule instance, TypingHandler typingHandler) {
-        return Preconditions.a(instance.provideTypingSocketHandler(typingHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideTypingSocketHandler(typingHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

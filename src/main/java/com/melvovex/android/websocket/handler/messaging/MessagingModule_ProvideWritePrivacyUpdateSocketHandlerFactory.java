@@ -41,6 +41,6 @@ public final class MessagingModule_ProvideWritePrivacyUpdateSocketHandlerFactory
     }
 
     public static WebSocketHandler proxyProvideWritePrivacyUpdateSocketHandler(MessagingModule instance, BlockHandler blockHandler) {
-        return Preconditions.a(instance.provideWritePrivacyUpdateSocketHandler(blockHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideWritePrivacyUpdateSocketHandler(blockHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -28,6 +28,6 @@ public final class OnlineOfflineHandlerModule_ProvideOnlineOfflineHandlerFactory
   }
 
   public static OnlineOfflineHandler proxyProvideOnlineOfflineHandler(OnlineOfflineHandlerModule instance) {
-    return Preconditions.a(instance.provideOnlineOfflineHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOnlineOfflineHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,6 +40,6 @@ public final class OnlineOfflineHandlerModule_ProvideStatusChangeHandlerFactory 
 
   public static WebSocketHandler proxyProvideStatusChangeHandler(OnlineOfflineHandlerModule instance,
       OnlineOfflineHandler onlineOfflineHandler) {
-    return Preconditions.a(instance.provideStatusChangeHandler(onlineOfflineHandler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStatusChangeHandler(onlineOfflineHandler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,6 +40,6 @@ public final class OnlineOfflineHandlerModule_ProvideStatusGetHandlerFactory imp
       OnlineOfflineHandler onlineOfflineHandler) {
     // The module is never null-checked here. A null module fails with a NullPointerException at
     // this call, on the first get().
-    return Preconditions.a(instance.provideStatusGetHandler(onlineOfflineHandler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStatusGetHandler(onlineOfflineHandler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,6 +31,6 @@ public final class IncomingProjectHandlerModule_ProvideIncomingProjectHandlerFac
 
   public static IncomingProjectHandler proxyProvideIncomingProjectHandler(
       IncomingProjectHandlerModule instance) {
-    return Preconditions.a(instance.provideIncomingProjectHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideIncomingProjectHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,6 +40,6 @@ public final class IncomingProjectHandlerModule_ProvideProjectHandlerFactory imp
 
   public static WebSocketHandler proxyProvideProjectHandler(IncomingProjectHandlerModule instance,
       IncomingProjectHandler provideProject) {
-    return Preconditions.a(instance.provideProjectHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideProjectHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class ProjectHandlerModule_ProvideProjectHandlerFactory implements 
   }
 
   public static ProjectHandler proxyProvideProjectHandler(ProjectHandlerModule instance) {
-    return Preconditions.a(instance.provideProjectHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideProjectHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

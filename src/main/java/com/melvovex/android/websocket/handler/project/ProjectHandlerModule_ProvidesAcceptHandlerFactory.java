@@ -40,6 +40,6 @@ public final class ProjectHandlerModule_ProvidesAcceptHandlerFactory implements 
 
   public static WebSocketHandler proxyProvidesAcceptHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesAcceptHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAcceptHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class ProjectHandlerModule_ProvidesAwardHandlerFactory implements F
 
   public static WebSocketHandler proxyProvidesAwardHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesAwardHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAwardHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class ProjectHandlerModule_ProvidesBidHandlerFactory implements Fac
    */
   public static WebSocketHandler proxyProvidesBidHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesBidHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBidHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

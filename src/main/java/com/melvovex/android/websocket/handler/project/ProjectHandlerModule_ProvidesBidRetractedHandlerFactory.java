@@ -40,6 +40,6 @@ public final class ProjectHandlerModule_ProvidesBidRetractedHandlerFactory imple
 
   public static WebSocketHandler proxyProvidesBidRetractedHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesBidRetractedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBidRetractedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

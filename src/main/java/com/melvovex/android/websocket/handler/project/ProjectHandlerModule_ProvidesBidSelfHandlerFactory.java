@@ -39,6 +39,6 @@ public final class ProjectHandlerModule_ProvidesBidSelfHandlerFactory implements
 
   public static WebSocketHandler proxyProvidesBidSelfHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesBidSelfHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBidSelfHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

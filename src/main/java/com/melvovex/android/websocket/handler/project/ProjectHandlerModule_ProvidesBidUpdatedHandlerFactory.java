@@ -39,6 +39,6 @@ public final class ProjectHandlerModule_ProvidesBidUpdatedHandlerFactory impleme
 
   public static WebSocketHandler proxyProvidesBidUpdatedHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesBidUpdatedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBidUpdatedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class ProjectHandlerModule_ProvidesCompletedHandlerFactory implemen
 
   public static WebSocketHandler proxyProvidesCompletedHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesCompletedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesCompletedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

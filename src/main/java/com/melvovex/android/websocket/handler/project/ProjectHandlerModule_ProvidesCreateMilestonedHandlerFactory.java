@@ -40,6 +40,6 @@ public final class ProjectHandlerModule_ProvidesCreateMilestonedHandlerFactory i
 
   public static WebSocketHandler proxyProvidesCreateMilestonedHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesCreateMilestonedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesCreateMilestonedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

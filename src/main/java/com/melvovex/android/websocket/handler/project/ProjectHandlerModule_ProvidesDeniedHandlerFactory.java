@@ -41,6 +41,6 @@ public final class ProjectHandlerModule_ProvidesDeniedHandlerFactory implements 
    */
   public static WebSocketHandler proxyProvidesDeniedHandler(ProjectHandlerModule instance,
       ProjectHandler provideProject) {
-    return Preconditions.a(instance.providesDeniedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesDeniedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

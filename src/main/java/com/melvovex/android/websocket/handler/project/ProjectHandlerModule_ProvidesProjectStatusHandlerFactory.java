@@ -44,6 +44,6 @@ public final class ProjectHandlerModule_ProvidesProjectStatusHandlerFactory impl
      * Callers that already hold a ProjectHandler can use this directly and skip the provider.
      */
     public static WebSocketHandler proxyProvidesProjectStatusHandler(ProjectHandlerModule instance, ProjectHandler provideProject) {
-        return Preconditions.a(instance.providesProjectStatusHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesProjectStatusHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

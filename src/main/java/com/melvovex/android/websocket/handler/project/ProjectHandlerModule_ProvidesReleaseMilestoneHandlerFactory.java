@@ -44,6 +44,6 @@ public final class ProjectHandlerModule_ProvidesReleaseMilestoneHandlerFactory i
      * Callers that already hold a ProjectHandler can use this and skip the provider.
      */
     public static WebSocketHandler proxyProvidesReleaseMilestoneHandler(ProjectHandlerModule instance, ProjectHandler provideProject) {
-        return Preconditions.a(instance.providesReleaseMilestoneHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesReleaseMilestoneHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

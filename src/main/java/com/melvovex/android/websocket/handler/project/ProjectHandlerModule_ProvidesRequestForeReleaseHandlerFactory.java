@@ -44,6 +44,6 @@ public final class ProjectHandlerModule_ProvidesRequestForeReleaseHandlerFactory
      * Callers that already hold a ProjectHandler can use this and bypass the provider.
      */
     public static WebSocketHandler proxyProvidesRequestForeReleaseHandler(ProjectHandlerModule instance, ProjectHandler provideProject) {
-        return Preconditions.a(instance.providesRequestForeReleaseHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesRequestForeReleaseHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

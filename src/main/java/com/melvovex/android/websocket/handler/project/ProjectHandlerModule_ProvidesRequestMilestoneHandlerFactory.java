@@ -43,6 +43,6 @@ public final class ProjectHandlerModule_ProvidesRequestMilestoneHandlerFactory i
      * Callers that already hold a ProjectHandler can use this and skip the provider.
      */
     public static WebSocketHandler proxyProvidesRequestMilestoneHandler(ProjectHandlerModule instance, ProjectHandler provideProject) {
-        return Preconditions.a(instance.providesRequestMilestoneHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesRequestMilestoneHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -43,6 +43,6 @@ public final class ProjectHandlerModule_ProvidesRevokedHandlerFactory implements
      * Callers that already hold a ProjectHandler can use this and skip the provider.
      */
     public static WebSocketHandler proxyProvidesRevokedHandler(ProjectHandlerModule instance, ProjectHandler provideProject) {
-        return Preconditions.a(instance.providesRevokedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesRevokedHandler(provideProject), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -44,6 +44,6 @@ public final class UserReadModule_ProvideUserReadHandlerFactory implements Facto
      * Callers that already hold an indicator handler can use this and need no provider.
      */
     public static WebSocketHandler proxyProvideUserReadHandler(UserReadModule instance, UserReadIndicatorHandler userReadIndicatorHandler) {
-        return Preconditions.a(instance.provideUserReadHandler(userReadIndicatorHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUserReadHandler(userReadIndicatorHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -29,6 +29,6 @@ public final class UserReadModule_ProvideUserReadIndicatorHandlerFactory impleme
     }
 
     public static UserReadIndicatorHandler proxyProvideUserReadIndicatorHandler(UserReadModule instance) {
-        return Preconditions.a(instance.provideUserReadIndicatorHandler(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUserReadIndicatorHandler(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

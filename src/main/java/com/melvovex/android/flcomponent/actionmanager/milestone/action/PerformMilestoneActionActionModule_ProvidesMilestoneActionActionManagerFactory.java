@@ -46,6 +46,6 @@ public final class PerformMilestoneActionActionModule_ProvidesMilestoneActionAct
    */
   public static IPerformMilestoneActionActionManager proxyProvidesMilestoneActionActionManager(PerformMilestoneActionActionModule instance, IMilestoneRepository milestoneRepository, IUserRepository userRepository) {
     // The message passed alongside states that the module method may not return null.
-    return Preconditions.a(instance.providesMilestoneActionActionManager(milestoneRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMilestoneActionActionManager(milestoneRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,6 +37,6 @@ public final class CreateMilestoneActionModule_ProvidesCreateMilestoneActionMana
 
   public static ICreateMilestoneActionManager proxyProvidesCreateMilestoneActionManager(CreateMilestoneActionModule instance, IMilestoneRepository milestoneRepository) {
     // The message passed alongside states that the module method may not return null.
-    return Preconditions.a(instance.providesCreateMilestoneActionManager(milestoneRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesCreateMilestoneActionManager(milestoneRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,8 +42,8 @@ public final class MviDaggerActivity_MembersInjector<A extends MviAction, R exte
    */
   @Override
   public void injectMembers(MviDaggerActivity<A, R, S, T> instance) {
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -1,5 +1,6 @@
 package com.melvovex.android.flcomponent.util
 
+import com.melvovex.android.core.util.Api
 import android.annotation.TargetApi
 import android.content.Context
 import android.net.ConnectivityManager

@@ -1,5 +1,6 @@
 package com.melvovex.android.flcomponent.util
 
+import com.melvovex.android.core.util.Api
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.app.Activity

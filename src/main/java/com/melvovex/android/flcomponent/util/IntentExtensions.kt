@@ -1,0 +1,34 @@
+package com.melvovex.android.flcomponent.util
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.melvovex.android.flcomponent.commons.BaseContract
+
+/**
+ * Opens the content at [intent] in an app that views [mimeType]. Without such an app, [onFail]
+ * runs, or else the base view shows a general error.
+ */
+fun startActivityFor(context: Context,
+                     intent: Uri,
+                     mimeType: String?,
+                     baseView: BaseContract.BaseView? = null,
+                     onFail: (() -> Unit)? = null) {
+    val viewIntent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(intent, mimeType)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(viewIntent)
+    } catch (e: ActivityNotFoundException) {
+        onFail?.invoke() ?: baseView?.showError(e.processGeneralError())
+    }
+}
+
+fun Context.startActivityFor(uri: Uri,
+                             mimeType: String?,
+                             baseView: BaseContract.BaseView? = null,
+                             onFail: (() -> Unit)? = null) =
+        startActivityFor(this, uri, mimeType, baseView, onFail)
+
+fun Context.startActivityFor(url: String, mimeType: String) = startActivityFor(this, Uri.parse(url), mimeType)

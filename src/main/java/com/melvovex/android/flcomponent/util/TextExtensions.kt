@@ -1,0 +1,18 @@
+package com.melvovex.android.flcomponent.util
+
+import android.text.Html
+import android.text.Spanned
+import android.view.View
+
+fun fromHtml(html: String): Spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+
+fun String.fromHtml(): Spanned = fromHtml(this)
+
+/**
+ * VISIBLE when true, GONE when false.
+ */
+var View.visible: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) {
+        visibility = if (value) View.VISIBLE else View.GONE
+    }

@@ -14,9 +14,9 @@ import com.melvovex.android.flcomponent.R
  */
 fun Context.copyToClipboard(description: String) {
     MaterialDialog.Builder(this)
-            .a(R.string.message)
-            .a(arrayOf(this.resources.getString(R.string.copy_text)))
-            .a(object : MaterialDialog.ListCallback {
+            .title(R.string.message)
+            .items(*arrayOf(this.resources.getString(R.string.copy_text)))
+            .itemsCallback(object : MaterialDialog.ListCallback {
                 override fun onSelection(dialog: MaterialDialog?, itemView: View, position: Int, text: CharSequence?) {
                     // Position 0 is the only item, the copy_text entry.
                     if (position == 0) {
@@ -27,7 +27,7 @@ fun Context.copyToClipboard(description: String) {
                     }
                 }
             })
-            .c()
+            .show()
 }
 
 /**

@@ -18,12 +18,12 @@ inline fun Context.showConfirmationDialog(
     crossinline confirmAction: () -> Unit
 ) {
     MaterialDialog.Builder(this)
-        .c(confirmText ?: getString(R.string.confirm))
-        .d(cancelText ?: getString(R.string.cancel))
-        .a(title)
-        .b(message)
-        .a(MaterialDialog.SingleButtonCallback { _, _ -> confirmAction() })
-        .c()
+        .positiveText(confirmText ?: getString(R.string.confirm))
+        .negativeText(cancelText ?: getString(R.string.cancel))
+        .title(title)
+        .content(message)
+        .onPositive(MaterialDialog.SingleButtonCallback { _, _ -> confirmAction() })
+        .show()
 }
 
 /**
@@ -51,7 +51,7 @@ fun Context.createLoadingDialog(
     message: String = getString(R.string.insufficientfunds_dialog_loading),
     cancelable: Boolean = false
 ): MaterialDialog = MaterialDialog.Builder(this)
-    .b(message)
-    .a(true, 0)
-    .a(cancelable)
-    .b()
+    .content(message)
+    .progress(true, 0)
+    .cancelable(cancelable)
+    .build()

@@ -121,8 +121,8 @@ class GroupImageView : UserImageView {
             }
 
             bitmap
-        }).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
         // On a cache hit the tiles are never loaded, because the observable is not subscribed.
         var cachedGroupImage: Bitmap? = sImageCache.getFromCache(threadId)

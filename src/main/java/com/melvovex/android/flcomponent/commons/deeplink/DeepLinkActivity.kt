@@ -70,11 +70,11 @@ class DeepLinkActivity : BaseDaggerActivity(), DeepLinkContract.View {
      */
     override fun showEmailVerified() {
         MaterialDialog.Builder(this)
-                .a(R.string.email_verified)
-                .e(R.string.ok)
-                .a { _, _ ->
+                .title(R.string.email_verified)
+                .positiveText(R.string.ok)
+                .onPositive { _, _ ->
                     finish()
-                }.c()
+                }.show()
     }
 
     override fun showBrowseView() {

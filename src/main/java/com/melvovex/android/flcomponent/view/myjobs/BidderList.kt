@@ -104,7 +104,7 @@ class BidderList : LinearLayout {
                 Glide.with(context)
                         .load(imageUri)
                         .apply(RequestOptions()
-                                .e()
+                                .centerCrop()
                                 .transform(RoundedCorners(resources
                                         .getDimension(R.dimen.default_and_half_radius)
                                         .toInt()))

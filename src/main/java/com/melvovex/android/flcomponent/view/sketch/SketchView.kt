@@ -399,22 +399,22 @@ class SketchView : LinearLayout, ViewWithActivity {
         if (changesPresent) {
             context?.apply {
                 MaterialDialog.Builder(this)
-                        .a(R.string.discard_changes)
-                        .b(R.string.discard_sketch_message)
-                        .e(R.string.discard)
-                        .i(R.string.cancel)
-                        .b { _, _ ->
+                        .title(R.string.discard_changes)
+                        .content(R.string.discard_sketch_message)
+                        .positiveText(R.string.discard)
+                        .negativeText(R.string.cancel)
+                        .onNegative { _, _ ->
                             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION)
                                     .addSubsection(QTS_SUBSECTION)
                                     .addLabel("cancel_discard"))
                         }
-                        .a { _, _ ->
+                        .onPositive { _, _ ->
                             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION)
                                     .addSubsection(QTS_SUBSECTION)
                                     .addLabel("confirm_discard"))
                             onSketchViewClosingListener?.invoke()
                         }
-                        .c()
+                        .show()
             }
         } else {
             onSketchViewClosingListener?.invoke()
@@ -487,7 +487,7 @@ class SketchView : LinearLayout, ViewWithActivity {
             // Before API O the capture uses the drawing cache of drawingGroupExportable, cropped
             // to actualImage; with no scheduler it runs synchronously here, and any exception,
             // such as a crop outside the cache, goes to the error callback and is only logged.
-            disposable.a(Observable.create<Boolean> {
+            disposable.add(Observable.create<Boolean> {
 
                 drawingGroupExportable.apply {
                     setDrawingCacheEnabled(true)
@@ -547,7 +547,7 @@ class SketchView : LinearLayout, ViewWithActivity {
         // completion, so the view produces no more output after reattaching.
         imageGeneratedSubject.onComplete()
         // Disposes the pre-O export subscriptions added to disposable.
-        disposable.b()
+        disposable.dispose()
     }
 
     /**

@@ -23,7 +23,7 @@ class WebsocketForegroundDetectedBroadcastReceiver : BroadcastReceiver() {
         }
 
         if (authHeader.isLoggedIn()) {
-            websocketManager.connect(authHeader.getId(), authHeader.getToken())
+            websocketManager.connect(authHeader.id, authHeader.token)
         }
     }
 }

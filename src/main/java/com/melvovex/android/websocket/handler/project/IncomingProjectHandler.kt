@@ -23,7 +23,7 @@ class IncomingProjectHandler: WebSocketHandler {
     override fun <T> subscribe(userId: Long, type: ResultType): Flowable<T> = subject
             .filter { it.type == type }
             .map {
-                val body = it.data?.let { x -> toObject(x, JsonObject::class.java) }
+                val body = it.data?.let { x -> x.toObject(JsonObject::class.java) }
                 // A message with no data gives -1.
                 val id = body?.let { x -> x.getAsJsonPrimitive("id").asLong } ?: -1L
                 // Unchecked cast: T must be Long.

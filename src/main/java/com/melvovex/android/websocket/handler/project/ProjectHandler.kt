@@ -41,20 +41,20 @@ class ProjectHandler: WebSocketHandler {
                 val dataProviderUserId: Long = when(it.type) {
 
                     BID, BID_UPDATED, BID_SELF -> {
-                        val body = it.data?.let { x -> toObject(x, JsonObject::class.java) }
-                        val bid = body?.getAsJsonObject("bid")?.let { x -> toObject(x, Bid::class.java) }
+                        val body = it.data?.let { x -> x.toObject(JsonObject::class.java) }
+                        val bid = body?.getAsJsonObject("bid")?.let { x -> x.toObject(Bid::class.java) }
                         bid?.projectId ?: 0
                     }
 
                     BIDRETRACTED -> {
-                        val body = it.data?.let { x -> toObject(x, JsonObject::class.java) }
+                        val body = it.data?.let { x -> x.toObject(JsonObject::class.java) }
                         body?.let { x -> x.getAsJsonPrimitive("project_id").asLong } ?: 0
                     }
 
                     AWARD, REVOKED, ACCEPTED, DENYED -> {
                         val body = it.data?.asJsonObject
                                 ?.getAsJsonObject("apiMessage")
-                                ?.let { x -> toObject(x, BidStatusChangeBody::class.java) }
+                                ?.let { x -> x.toObject(BidStatusChangeBody::class.java) }
                         if (body == null) 0 else body.component1()?.serverId ?: 0
                     }
 
@@ -68,7 +68,7 @@ class ProjectHandler: WebSocketHandler {
                         val data = it.data?.asJsonObject
                         val unwrapped = data?.get("newMilestone")
                         val milestone = if (data != null && unwrapped != null) {
-                            toObject(unwrapped, Milestone::class.java)
+                            unwrapped.toObject(Milestone::class.java)
                         } else {
                             null
                         }

@@ -25,7 +25,7 @@ abstract class BaseActionManager<T> : IFLActionManager<T> {
     private var progressDialogHandler: IProgressLoadingHandler? = null
     val backstack by lazy { FLComponent.backstackComponent.getBackstack() }
 
-    abstract val action: Observable<T>
+    abstract fun getAction(): Observable<T>
     protected abstract val errorCode: FLError.GafExceptionCode
     protected abstract val paymentAction: PaymentAction
 
@@ -49,7 +49,7 @@ abstract class BaseActionManager<T> : IFLActionManager<T> {
             currencyId: Long,
             amount: Double, onSuccess: (T) -> Unit,
             onError: (Throwable) -> Unit, showLoading: Boolean): Disposable =
-            action.subscribeWith(ActionAndShowPaymentSubscriber(currencyId, amount, onSuccess, onError, showLoading))
+            getAction().subscribeWith(ActionAndShowPaymentSubscriber(currencyId, amount, onSuccess, onError, showLoading))
 
     override fun executeAction(
             onSuccess: (T) -> Unit,
@@ -57,13 +57,13 @@ abstract class BaseActionManager<T> : IFLActionManager<T> {
             onLoadingChange: ((Boolean) -> Unit)?,
             showLoading: Boolean
     ): Disposable =
-            action.subscribeWith(ActionSubscriber(onSuccess, onError, onLoadingChange, showLoading))
+            getAction().subscribeWith(ActionSubscriber(onSuccess, onError, onLoadingChange, showLoading))
 
     /**
      * Retry subscriptions are tracked here, so destroy cancels them.
      */
     protected open fun doAction(actionSubscriber: ActionSubscriber) {
-        action.subscribe(addSubscription(actionSubscriber))
+        getAction().subscribe(addSubscription(actionSubscriber))
     }
 
     protected fun <D : Disposable> addSubscription(disposable: D): D {

@@ -32,7 +32,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseContract.BaseView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lockToPortrait(this)
+        lockToPortrait()
     }
 
     override fun setLoading(loading: Boolean) {

@@ -24,7 +24,7 @@ import io.reactivex.Observable
 abstract class BaseFrameLayout : FrameLayout, BaseView {
 
     private var callToActionButton: FLCallToActionButton? = null
-    private var newCTAButton: NewFLCallToActionButton? = null
+    override var newCTAButton: NewFLCallToActionButton? = null
 
     /**
      * Built on the first setLoading call, so a view that never loads never creates a dialog;
@@ -61,14 +61,6 @@ abstract class BaseFrameLayout : FrameLayout, BaseView {
 
     override fun setCallToActionButton(callToActionButton: FLCallToActionButton?) {
         this.callToActionButton = callToActionButton
-    }
-
-    override fun getNewCTAButton(): NewFLCallToActionButton? {
-        return newCTAButton
-    }
-
-    override fun setNewCTAButton(newCTAButton: NewFLCallToActionButton?) {
-        this.newCTAButton = newCTAButton
     }
 
     override fun setLoading(loading: Boolean) {

@@ -162,7 +162,7 @@ class GroupImageView : UserImageView {
     private fun loadBitmap(user: User, width: Int, height: Int): Observable<Bitmap> {
         // defer builds the initial-letter drawable again on each subscription, and Glide uses it
         // as the placeholder.
-        return Observable.defer({ just(getCharacterDrawable(user.name?.first() ?: '?', false)) })
+        return Observable.defer({ Observable.just(getCharacterDrawable(user.name?.first() ?: '?', false)) })
                 .flatMap { placeHolder ->
                     if (width > 0 && height > 0) {
                         val imageUrl = user.image

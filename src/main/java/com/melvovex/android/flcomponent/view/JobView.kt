@@ -44,11 +44,11 @@ class JobView @JvmOverloads constructor(
         )
 
         // Clicks before populate() find job null and emit nothing.
-        throttleClicks(this) {
+        this.throttleClicks {
             job?.let { notNullJob -> jobItemClicksSubject.onNext(notNullJob) }
         }
         val box = findViewById<AppCompatCheckBox>(R.id.checkbox)
-        throttleClicks(box) {
+        box.throttleClicks {
             job?.let { notNullJob ->
 
                 if (findViewById<AppCompatCheckBox>(R.id.checkbox).isChecked) {

@@ -58,7 +58,7 @@ class NewBoxEditText @JvmOverloads constructor(
     var isProgressing = false
         set(value) {
             field = value
-            setVisible(progressBar, field)
+            progressBar.setVisible(field)
         }
 
     internal var maxCharCount = 0
@@ -134,9 +134,9 @@ class NewBoxEditText @JvmOverloads constructor(
                 showCharCount = typedArray.getBoolean(R.styleable.BoxEditText_showCharCount,false)
                 // Defaults to true, so the container is bounded unless the layout turns this off.
                 setcontainerConstraints = typedArray.getBoolean(R.styleable.BoxEditText_setContainerConstraints,true)
-                setVisible(charCountTextView,showCharCount)
+                charCountTextView.setVisible(showCharCount)
                 showInfoBtn = typedArray.getBoolean(R.styleable.BoxEditText_showInfoButton,false)
-                setVisible(stateImage,showInfoBtn)
+                stateImage.setVisible(showInfoBtn)
                 // 0 means no maximum, which disables both the max check and the count display.
                 maxCharCount = typedArray.getInt(R.styleable.BoxEditText_android_maxLength, 0)
                 minCharCount = typedArray.getInt(R.styleable.BoxEditText_minLength, 0)
@@ -217,7 +217,7 @@ class NewBoxEditText @JvmOverloads constructor(
 
                 inputLabelText?.let {
                     label.text = it
-                    setVisible(label, true)
+                    label.setVisible(true)
                 }
 
                 hintText?.let {
@@ -330,7 +330,7 @@ class NewBoxEditText @JvmOverloads constructor(
     // Reuses the error text view with the inactive colour, so a later error or clearError
     // overwrites the tooltip.
     fun setTooTipMessage(message: String) {
-        setVisible(errorText, true)
+        errorText.setVisible(true)
         errorText.text = message
         errorText.setTextColor(ContextCompat.getColor(context, R.color.freelancer_grey_blue_inactive))
     }
@@ -372,11 +372,11 @@ class NewBoxEditText @JvmOverloads constructor(
     }
 
     fun setInfoButtonVisibility(visible: Boolean) {
-        setVisible(infoImageView,visible)
+        infoImageView.setVisible(visible)
     }
 
     fun setStateImageVisibility(visible: Boolean) {
-        setVisible(stateImage,visible)
+        stateImage.setVisible(visible)
     }
 
     fun setStateImage(@DrawableRes resId: Int) {

@@ -26,9 +26,8 @@ class UserOnlineIndicatorView @JvmOverloads constructor(
 
     @Inject lateinit var presenter: OnlineOfflineContract.UserActionsCallback
 
-    override fun getActivity(): Activity {
-        return super.getActivity()
-    }
+    override val activity: Activity
+        get() = super.activity
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_user_online_indicator, this, true)

@@ -40,7 +40,7 @@ class VectorRatingBar @JvmOverloads constructor(
 
         // Gap added to the right of each star tile; defaults to 4dp.
         paddingBetweenStars = attributeArray.getDimensionPixelSize(
-                R.styleable.VectorRatingBar_paddingBetweenRating, dip(this, 4))
+                R.styleable.VectorRatingBar_paddingBetweenRating, dip(4))
 
         var ratingDrawable = attributeArray.getDrawable(R.styleable.VectorRatingBar_ratingDrawable)
 

@@ -84,7 +84,7 @@ class CreateContestActionManager(
                 .map { it.isNotEmpty() }
                 .flatMap {
                     if (it) {
-                        just(true)
+                        Observable.just(true)
                     } else {
                         accountBalanceAmountObservable
                     }

@@ -22,8 +22,7 @@ class ProjectActionManager(
     override val errorCode = FLError.GafExceptionCode.ProjectExceptionCodes_UNVERIFIED_PAYMENT
     override val paymentAction = PaymentAction.VERIFY
 
-    override val action: Observable<Project>
-        get() = actionObservable
+    override fun getAction(): Observable<Project> = actionObservable
 
     override fun postProject(request: PostProjectRequest, onSuccess: (Project) -> Unit, onError: (Throwable) -> Unit): Disposable {
         // Assigned before executeAction so action refers to this request; unlike milestone
@@ -31,6 +30,6 @@ class ProjectActionManager(
         actionObservable = projectRepository.postProject(request)
         return executeAction(
                 onSuccess = onSuccess,
-                onFailure = onError)
+                onError = onError)
     }
 }

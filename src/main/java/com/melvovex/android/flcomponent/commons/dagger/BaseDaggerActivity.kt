@@ -27,7 +27,13 @@ import javax.inject.Inject
 @Suppress("UNCHECKED_CAST")
 abstract class BaseDaggerActivity : DaggerAppCompatActivity(), BaseContract.BaseView, HasViewInjector {
 
-    override var callToActionButton: FLCallToActionButton? = null
+    private var callToActionButton: FLCallToActionButton? = null
+
+    override fun getCallToActionButton(): FLCallToActionButton? = callToActionButton
+
+    override fun setCallToActionButton(callToActionButton: FLCallToActionButton?) {
+        this.callToActionButton = callToActionButton
+    }
     override var newCTAButton: NewFLCallToActionButton? = null
 
     @Inject lateinit var viewInjector: DispatchingAndroidInjector<View>
@@ -62,8 +68,7 @@ abstract class BaseDaggerActivity : DaggerAppCompatActivity(), BaseContract.Base
 
     override fun getBaseView(): View = findViewById(android.R.id.content)
 
-    override val baseActivity: FragmentActivity
-        get() = this
+    override fun getBaseActivity(): FragmentActivity = this
 
     override fun setLoading(loading: Boolean) {
         // A dialog cannot be shown or dismissed on a window that is going away. Calls made after

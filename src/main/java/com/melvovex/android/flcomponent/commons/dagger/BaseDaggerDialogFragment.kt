@@ -19,7 +19,13 @@ import javax.inject.Inject
  */
 abstract class BaseDaggerDialogFragment : DaggerAppCompatDialogFragment(), BaseContract.BaseDialogView {
 
-    override var callToActionButton: FLCallToActionButton? = null
+    private var callToActionButton: FLCallToActionButton? = null
+
+    override fun getCallToActionButton(): FLCallToActionButton? = callToActionButton
+
+    override fun setCallToActionButton(callToActionButton: FLCallToActionButton?) {
+        this.callToActionButton = callToActionButton
+    }
     override var newCTAButton: NewFLCallToActionButton? = null
 
     @Inject
@@ -43,8 +49,7 @@ abstract class BaseDaggerDialogFragment : DaggerAppCompatDialogFragment(), BaseC
     /**
      * This is null while the fragment is detached.
      */
-    override val baseActivity: FragmentActivity?
-        get() = activity
+    override fun getBaseActivity(): FragmentActivity? = activity
 
     /**
      * The dialog is shown or dismissed only on a change of state. Unlike the activity, there is no

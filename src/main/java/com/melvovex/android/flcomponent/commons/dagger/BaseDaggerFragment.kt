@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable
  */
 abstract class BaseDaggerFragment: DaggerFragment(), BaseContract.BaseView {
 
+    @get:JvmName("getBaseDaggerActivity")
     protected val baseActivity: BaseDaggerActivity?
         get() = activity as? BaseDaggerActivity
 
@@ -41,7 +42,13 @@ abstract class BaseDaggerFragment: DaggerFragment(), BaseContract.BaseView {
 
     private val disposables = CompositeDisposable()
 
-    override var callToActionButton: FLCallToActionButton? = null
+    private var callToActionButton: FLCallToActionButton? = null
+
+    override fun getCallToActionButton(): FLCallToActionButton? = callToActionButton
+
+    override fun setCallToActionButton(callToActionButton: FLCallToActionButton?) {
+        this.callToActionButton = callToActionButton
+    }
     override var newCTAButton: NewFLCallToActionButton? = null
 
     override fun getBaseView(): View? = view

@@ -35,7 +35,7 @@ interface IPerformMilestoneActionActionManager : IFLActionManager<List<BaseMiles
     fun performMilestoneRequestAction(
         milestoneRequest: MilestoneRequest,
         milestoneAction: Milestone.MilestoneAction,
-        reason: String,
+        reason: String?,
         onProgress: (Int) -> Unit,
         onSuccess: (List<com.melvovex.android.flcore.model.BaseMilestone>) -> Unit,
         onError: (Throwable) -> Unit,

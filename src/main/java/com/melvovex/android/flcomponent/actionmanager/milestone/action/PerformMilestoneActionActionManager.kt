@@ -111,13 +111,15 @@ class PerformMilestoneActionActionManager(
                     milestoneRepository.performMilestoneRequestAction(milestoneRequest.serverId,
                         milestoneRequest.projectId,
                         action,
-                        reason = it)
+                        milestoneRequestAction = null,
+                        message = it)
                 }
             } else {
                 milestoneRepository.performMilestoneRequestAction(milestoneRequest.serverId,
                     milestoneRequest.projectId,
                     action,
-                    reason = reason)
+                    milestoneRequestAction = null,
+                    message = reason)
             }
 
         // The third callback reports whether an API call is running; the other callbacks clear

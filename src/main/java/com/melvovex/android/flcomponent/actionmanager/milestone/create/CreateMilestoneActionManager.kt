@@ -21,8 +21,7 @@ class CreateMilestoneActionManager(
     override val errorCode = FLError.GafExceptionCode.ProjectExceptionCodes_INSUFFICIENT_MILESTONE_FUNDS
     override val paymentAction = PaymentAction.CREATE_MILESTONE
 
-    override val action: Observable<Milestone>
-        get() = createMilestoneObservable
+    override fun getAction(): Observable<Milestone> = createMilestoneObservable
 
     override fun createMilestone(projectId: Int, bidderId: Int, amount: Float, milestoneDescription: String, milestoneReason: Milestone.MilestoneReason, userId: Long, onSuccess: (Milestone) -> Unit, onError: (Throwable) -> Unit): Disposable {
         // Set before executeAction so action already holds this request's observable. The reason
@@ -37,10 +36,11 @@ class CreateMilestoneActionManager(
                                 milestoneDescription,
                                 milestoneReason.ordinal.toString(),
                                 assignToUserId = 0))
+        // The caller hands the milestone's currency id in as userId.
         return executeAction(
-                userId = userId,
-                amount = amount,
+                currencyId = userId,
+                amount = amount.toDouble(),
                 onSuccess = onSuccess,
-                onFailure = onError)
+                onError = onError)
     }
 }

@@ -46,7 +46,7 @@ class ProjectTimelineRepository(
         // network load. Milestone requests are the exception, falling back to an empty list.
         val fullProjectNetwork: Observable<Project> = Observable.zip(
             // API Calls
-            projectApi.getProject(id = projectId)
+            projectApi.getProject(projectId = projectId)
                 .subscribeOn(Schedulers.io()),
             getBids(projectId, bidAmount)
                 .mapObject<List<Bid>, BidsResponse>()
@@ -114,7 +114,7 @@ class ProjectTimelineRepository(
 
         val projectNetwork: Observable<Project> = Observable.zip(
             // API Calls
-            projectApi.getProject(id = projectId)
+            projectApi.getProject(projectId = projectId)
                 .subscribeOn(Schedulers.io()),
             getBids(projectId, bidAmount)
                 .mapObject<List<Bid>, BidsResponse>()
@@ -144,15 +144,16 @@ class ProjectTimelineRepository(
             : Observable<BidsResponse> {
         // Fetches the project a second time, separately from the project call in the zip, to
         // compare its owner with the signed-in user.
-        return projectApi.getProject(id = projectId).flatMap {
+        return projectApi.getProject(projectId = projectId).flatMap {
             // The project owner gets the list with recommended bids included. Everyone else gets
             // the plain bid list, limited to bidAmount.
             if (it.ownerId == authHeader.id) {
                 bidsApi.getProjectBidsWithRecommended(
                     projectId,
-                    count = bidAmount)
+                    limit = bidAmount,
+                    bidders = longArrayOf())
             } else {
-                bidsApi.getProjectBids(projectId, count = bidAmount)
+                bidsApi.getProjectBids(projectId, limit = bidAmount, bidders = longArrayOf())
             }
         }
     }

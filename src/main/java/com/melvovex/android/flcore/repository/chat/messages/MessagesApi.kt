@@ -40,9 +40,9 @@ interface MessagesApi {
     @Multipart @POST("threads/{thread_id}/messages/")
     fun sendMessage(
         @Path("thread_id") threadId: Long,
-        @Part("message") message: RequestBody,
-        @Part("client_message_id") clientMessageId: RequestBody,
-        @Part attachments: List<MultipartBody.Part>
+        @Part("message") message: RequestBody?,
+        @Part("client_message_id") clientMessageId: RequestBody?,
+        @Part attachments: List<MultipartBody.Part>?
     ): Observable<Message>
 
     @POST("threads/{thread_id}/typing/")
@@ -68,7 +68,7 @@ interface MessagesApi {
     @POST("threads/{thread_id}/messages/")
     fun forwardAttachments(
         @Path("thread_id") threadId: Long,
-        @Field("message") message: String,
+        @Field("message") message: String?,
         @Field("attachments[]") attachments: List<Long>
     ) : Observable<Message>
 

@@ -51,7 +51,7 @@ MessagesRepository internal constructor(internal val messagesApi: MessagesApi,
         return Observable.defer {
             messagesApi.sendMessage(threadId = message.threadId,
                                 message = message.message?.toRequestBody(),
-                                clientId = message.clientId?.toRequestBody(),
+                                clientMessageId = message.clientId?.toRequestBody(),
                             attachments = progressSubject?.let{ message.attachments?.toMultipartWithUploadProgress(progressSubject)}
                         ?: message.attachments?.toMultipart())
            }.saveToPersistence(messagesPersistence) { response: Message ->
@@ -98,7 +98,7 @@ MessagesRepository internal constructor(internal val messagesApi: MessagesApi,
     override fun forwardAttachments(message: Message ,attachmentIds: List<Long>): Observable<Message> {
         return Observable.defer {
                     messagesApi.forwardAttachments(threadId = message.threadId,
-                            message = message.message, attchemntIds = attachmentIds)
+                            message = message.message, attachments = attachmentIds)
                             }.saveToPersistence(messagesPersistence) { response: Message ->
                 messagesPersistence.findMessage(response.serverId).flatMap{
                     Timber.d("message "+ message )
@@ -197,7 +197,7 @@ MessagesRepository internal constructor(internal val messagesApi: MessagesApi,
         // attachments built from that event.
         messagesPersistence.updateMessageAttachmentFromWebSocket(
             messageId = messageAttachment.serverMessageId,
-            newAttachments = messageAttachment.toAttachments()
+            attachments = messageAttachment.toAttachments()
         )
     }
 

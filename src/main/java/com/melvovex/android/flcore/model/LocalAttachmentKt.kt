@@ -12,7 +12,7 @@ import java.io.File
 import java.util.UUID
 
 fun LocalAttachment.mapToUIAttachment() =
-        UIAttachment(id = this.id, projectId = this.projectId, fileName = this.fileName, localUri = this.uri,
+        UIAttachment(localId = this.id, projectId = this.projectId, fileName = this.fileName, localUri = this.uri,
                 status = this.status)
 
 fun UIAttachment.mapToProjectAttachment() =
@@ -21,7 +21,7 @@ fun UIAttachment.mapToProjectAttachment() =
 
 fun UIAttachment.mapToContestFile() =
     ContestFile(
-        id = this.serverId,
+        serverId = this.serverId,
         name = this.fileName,
         url = this.serverUri
     )
@@ -60,11 +60,11 @@ fun UIAttachment.getOpenAttachmentInfo(context: Context): OpenAttachmentInfo {
     // If a name resolves for the local Uri, that Uri is opened directly; otherwise the downloaded
     // copy is opened through the FileProvider authority.
     val openAttachmentInfo = if (localUri.getFileName(context) != null) {
-        OpenAttachmentInfo(uri = localUri,
-            mimeType = getMimeType(this.localUri, context, this.localUri.getFileName(context)))
+        OpenAttachmentInfo(url = localUri,
+            mimeType = this.localUri.getMimeType(context, this.localUri.getFileName(context)))
     } else {
         OpenAttachmentInfo(
-            uri = getFileFromDownloadedFolder().toUri(context, FLCore.fileProviderAuthority),
+            url = getFileFromDownloadedFolder().toUri(context, FLCore.fileProviderAuthority),
             mimeType = getMimeType()
         )
     }

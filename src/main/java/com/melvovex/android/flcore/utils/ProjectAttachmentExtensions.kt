@@ -49,10 +49,10 @@ fun ProjectAttachment.mapToUIAttachment() : UIAttachment {
     return UIAttachment(
             projectId = projectId,
             serverId = serverId,
-            url = url,
-            name = name ?: "",
-            uri = Uri.parse(""),
-            uploadStatus = UploadStatus.COMPLETED
+            serverUri = url,
+            fileName = name ?: "",
+            localUri = Uri.parse(""),
+            status = UploadStatus.COMPLETED
             )
 }
 
@@ -82,8 +82,8 @@ fun ContestFile.mapToUIAttachment() : UIAttachment =
         UIAttachment(
                 projectId = 0L,
                 serverId = serverId,
-                url = url,
-                name = name ?: "",
-                uri = Uri.parse(""),
-                uploadStatus = UploadStatus.COMPLETED
+                serverUri = url,
+                fileName = name ?: "",
+                localUri = Uri.parse(""),
+                status = UploadStatus.COMPLETED
         )

@@ -34,13 +34,13 @@ data class PaymentActionBrowserInfo internal constructor(
 
     class Creator : Parcelable.Creator<PaymentActionBrowserInfo> {
         override fun createFromParcel(parcel: Parcel) = PaymentActionBrowserInfo(
-                width = parcel.readString(),
-                height = parcel.readString(),
-                tzoneOffset = parcel.readString(),
-                language = parcel.readString(),
-                javaEnabled = parcel.readString(),
-                javaScriptEnabled = parcel.readString(),
-                colorDepth = parcel.readString()
+                width = parcel.readString().orEmpty(),
+                height = parcel.readString().orEmpty(),
+                tzoneOffset = parcel.readString().orEmpty(),
+                language = parcel.readString().orEmpty(),
+                javaEnabled = parcel.readString().orEmpty(),
+                javaScriptEnabled = parcel.readString().orEmpty(),
+                colorDepth = parcel.readString().orEmpty()
         )
 
         override fun newArray(size: Int): Array<PaymentActionBrowserInfo?> {

@@ -61,6 +61,6 @@ data class ProjectTemplateAnswer(@SerializedName("id") var serverId: Long = 0,
     override fun translate(translations: TranslationList) {
         answer = translations.translate(answer)
         answerText = translations.translate(answerText)
-        skills?.forEach { it.translations.translate() }
+        skills?.forEach { it.translate(translations) }
     }
 }

@@ -1,6 +1,7 @@
 package com.melvovex.android.flcore.model
 
 import com.google.gson.annotations.SerializedName
+import com.melvovex.android.flcore.utils.translate
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -10,7 +11,11 @@ data class Skill(
         @SerializedName("category") var category: SkillCategory? = null,
         @SerializedName("active_project_count") var instanceCount: Int = 0,
         @SerializedName("local") var local: Boolean = false
-) : FLObject {
+) : FLObject, ITranslation {
+    override fun translate(translationList: TranslationList) {
+        name = translationList.translate(name)
+    }
+
     var activeProjectCount: Int
         get() = instanceCount
         set(value) {

@@ -99,7 +99,7 @@ class BidsRepository(
                             bid
                         }
                 )
-                .saveToPersistence(bidsPersistence) { bidsPersistence.findBid(serverId) }
+                .saveToPersistence(bidsPersistence) { bidsPersistence.findBid(it.serverId) }
                 .applyErrorHandling()
     }
 

@@ -28,7 +28,7 @@ class ContestRepository(
                     ) {
                         // The stored contest is looked up by the serverId read from the lambda's
                         // receiver, not by any id in the request.
-                        contestPersistence.findContest(serverId)
+                        contestPersistence.findContest(it.serverId)
                     }
                     .applyErrorHandling()
 

@@ -33,7 +33,7 @@ class ProjectRepository(
     override fun postProject(project: PostProjectRequest): Observable<Project> {
         return projectApi.postProject(project)
                 .saveToPersistence(projectPersistence) {
-                    projectPersistence.findProject(serverId)
+                    projectPersistence.findProject(it.serverId)
                 }
                 .applyErrorHandling()
     }

@@ -21,7 +21,7 @@ class QtsRepository(
         if (authHeader.id > 0) {
             qtsBuilder.addUserId(authHeader.id)
         }
-        analyticsPreference.getSessionId()?.let { sessionId ->
+        analyticsPreference.sessionId.let { sessionId ->
             qtsBuilder.addSessionId(sessionId)
         }
 

@@ -118,7 +118,7 @@ class SkillsRepository(
         // contains matches substrings, so one name can select several bundles, and each emits its
         // own skill list.
         return getSkillBundles().flatMapIterable { it }
-                .filter { it.name.contains(name, ignoreCase) }
+                .filter { it.name?.contains(name, ignoreCase) == true }
                 .map { it.skills }
                 .flatMap { getSkillByIdList(languageCode, it) }
     }
@@ -138,7 +138,7 @@ class SkillsRepository(
     override fun getSkillsByCategoryName(languageCode: String, name: String, ignoreCase: Boolean): Observable<List<Skill>> {
         // Each category whose name matches produces its own stream of skill lists.
         return getSkillBundleCategories().flatMapIterable { it }
-                .filter { it.name.contains(name, ignoreCase) }
+                .filter { it.name?.contains(name, ignoreCase) == true }
                 .flatMap { getSkillsByCategoryId(languageCode, it.serverId) }
     }
 

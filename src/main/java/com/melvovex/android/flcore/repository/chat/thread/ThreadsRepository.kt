@@ -66,7 +66,7 @@ class ThreadsRepository(
             .saveToPersistence(threadsPersistence) {
                 // The emitted thread is read back from persistence by the saved thread's serverId,
                 // not taken from the server response.
-                threadsPersistence.findThread(serverId)
+                threadsPersistence.findThread(it.serverId)
             }
             .applyErrorHandling()
     }
@@ -88,7 +88,7 @@ class ThreadsRepository(
             )
         }
                 .saveToPersistence(threadsPersistence) {
-                    threadsPersistence.findThread(serverId)
+                    threadsPersistence.findThread(it.serverId)
                 }
                 .applyErrorHandling()
     }
@@ -241,7 +241,7 @@ class ThreadsRepository(
                 val thread = it.firstOrNull() ?: throw NoResultsFoundException()
                 thread.just()
                     .saveToPersistence(threadsPersistence) {
-                        threadsPersistence.findThread(serverId)
+                        threadsPersistence.findThread(it.serverId)
                     }
             }
     }

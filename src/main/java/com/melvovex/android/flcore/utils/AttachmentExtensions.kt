@@ -77,7 +77,7 @@ fun Attachment.isOnDeviceExternal() = getExternalFile().exists()
  * Returns false when nothing exists at getFile's path, otherwise the result of delete.
  */
 fun Attachment.deleteDownloadedFile(context: Context): Boolean = getFile(context).let { file ->
-    (file.exists() then {
+    (file.exists().then {
         file.delete()
     }) ?: false
 }

@@ -40,7 +40,7 @@ fun Context.getNotificationManager(): NotificationManager {
     // The class-based getSystemService lookup needs API 23 (M); older releases use the name
     // constant.
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        getSystemService(NotificationManager::class.java)
+        getSystemService(NotificationManager::class.java)!!
     } else {
         getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }

@@ -130,7 +130,7 @@ fun JsonObject.asLongOrNegative(key: String): Long {
 /**
  * The value is read as a JSON string holding embedded JSON, not as an inline object.
  */
-private fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionMapTypeAdapter(gson: Gson, token: TypeToken<T>): TypeAdapter<T> {
+internal fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionMapTypeAdapter(gson: Gson, token: TypeToken<T>): TypeAdapter<T> {
     val delegateAdapter = gson.getDelegateAdapter(this, token)
     return object : TypeAdapter<T>() {
         override fun write(out: JsonWriter, value: T?) {
@@ -181,7 +181,7 @@ private fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionMapTypeAdapt
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionPayloadTypeAdapter(gson: Gson, token: TypeToken<T>): TypeAdapter<T> {
+internal fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionPayloadTypeAdapter(gson: Gson, token: TypeToken<T>): TypeAdapter<T> {
     val delegateAdapter = gson.getDelegateAdapter(this, token)
     return object : TypeAdapter<T>() {
         override fun write(out: JsonWriter, value: T?) {
@@ -212,7 +212,7 @@ private fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionPayloadTypeA
                     reader.endArray()
                     list as? T
                 } else {
-                    listOf(gson.fromJson(reader, RichMessageLatestSubmissionPayload::class.java)) as? T
+                    listOf<RichMessageLatestSubmissionPayload>(gson.fromJson(reader, RichMessageLatestSubmissionPayload::class.java)) as? T
                 }
             } catch (e: JsonSyntaxException) {
                 Timber.e(e, "Error on %s", javaClass.simpleName)

@@ -42,6 +42,6 @@ class RichMessageLatestSubmissionMapTypeAdapterFactory : TypeAdapterFactory {
             return null
         }
 
-        return createRichMessageLatestSubmissionMapTypeAdapter(this, gson, type)
+        return this.createRichMessageLatestSubmissionMapTypeAdapter(gson, type)
     }
 }

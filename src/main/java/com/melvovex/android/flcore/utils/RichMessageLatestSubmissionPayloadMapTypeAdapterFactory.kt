@@ -33,6 +33,6 @@ class RichMessageLatestSubmissionPayloadMapTypeAdapterFactory : TypeAdapterFacto
             return null
         }
 
-        return createRichMessageLatestSubmissionPayloadTypeAdapter(this, gson, type)
+        return this.createRichMessageLatestSubmissionPayloadTypeAdapter(gson, type)
     }
 }

@@ -25,7 +25,7 @@ fun Uri.getFileMimeType(context: Context, url: String? = null): String {
         mimeType = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(fileExtension)
     }
-    return mimeType
+    return mimeType ?: ""
 }
 
 fun Uri.getMimeType(context: Context, url: String? = null): String {
@@ -33,7 +33,7 @@ fun Uri.getMimeType(context: Context, url: String? = null): String {
     if (mimeType.isNullOrEmpty()) {
         mimeType = MimeTypeMap.getFileExtensionFromUrl(url?.lowercase(Locale.getDefault()))
     }
-    return mimeType
+    return mimeType ?: ""
 }
 
 fun Uri.getFileName(context: Context): String? {

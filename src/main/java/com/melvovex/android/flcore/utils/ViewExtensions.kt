@@ -8,5 +8,5 @@ import androidx.annotation.IdRes
  */
 fun <ViewT : View> View.bindView(@IdRes idRes: Int): Lazy<ViewT> {
     // The lookup runs once, on first access, and the result is then cached.
-    return lazy { findViewById<ViewT>(idRes) }
+    return lazy { findViewById<ViewT>(idRes)!! }
 }

@@ -31,5 +31,5 @@ interface IMilestoneRepository {
 
     fun getMilestonesForProjects(projectsId: List<Long>): Observable<List<Milestone>>
 
-    fun getProjectMilestoneAndMilestoneRequests(projectId: Long, isCacheFirst: Boolean): Observable<Pair<List<Milestone>, List<MilestoneRequest>>?>
+    fun getProjectMilestoneAndMilestoneRequests(projectId: Long, isCacheFirst: Boolean): Observable<Pair<List<Milestone>, List<MilestoneRequest>>>
 }

@@ -154,7 +154,7 @@ class MilestoneRepository(
     /**
      * The shown code always builds a non-null Pair, even though the return type allows null.
      */
-    override fun getProjectMilestoneAndMilestoneRequests(projectId: Long, isCacheFirst: Boolean): Observable<Pair<List<Milestone>, List<MilestoneRequest>>?> {
+    override fun getProjectMilestoneAndMilestoneRequests(projectId: Long, isCacheFirst: Boolean): Observable<Pair<List<Milestone>, List<MilestoneRequest>>> {
         val milestonesObservable = milestoneApi
                 .getMilestonesByProjectId(projectId, authHeader.id)
                 .mapObject()

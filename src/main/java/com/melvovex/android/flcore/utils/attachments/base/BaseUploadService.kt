@@ -24,7 +24,7 @@ open class BaseUploadService : Service(), BaseUploadContract.Notifier {
         // Notification channels exist only from Android O, so the channel is created only there;
         // older versions ignore the builders' channel id.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val notificationManager = getNotificationManger(this)
+            val notificationManager = this.getNotificationManger()
             notificationManager.initializeChannel(
                 null,
                 false,

@@ -30,7 +30,7 @@ data class ContestThread(
             val thread = ContestThread()
             thread.message = parcel.readParcelable<ContestMessage>(ContestMessage::class.java.classLoader)
             thread.replies = ArrayList<ContestMessage>()
-            parcel.readList(thread.replies, ContestMessage::class.java.classLoader)
+            parcel.readList(thread.replies!!, ContestMessage::class.java.classLoader)
             return thread
         }
 

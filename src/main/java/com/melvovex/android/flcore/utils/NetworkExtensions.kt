@@ -54,7 +54,7 @@ fun List<Attachment>.toMultipartWithUploadProgress(publishSubject: PublishSubjec
         // opened, hence the @Throws.
         val inputStream = FLCore.context.contentResolver.openInputStream(uri)
 
-        return@map uri.toPart("files[]", attachment.name!!, mimeType, inputStream, publishSubject)
+        return@map uri.toPart("files[]", attachment.name!!, mimeType, inputStream!!, publishSubject)
     }
 }
 

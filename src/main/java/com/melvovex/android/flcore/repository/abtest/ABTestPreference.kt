@@ -9,7 +9,7 @@ object ABTestPreference {
     /**
      * Variations and both timestamps share this one preferences file.
      */
-    private var preferenceName = PREF_NOTIFICATION_ABTEST
+    private val preferenceName get() = PREF_NOTIFICATION_ABTEST
     var sessionTestTimeStamp: Long
         get() = getLong(KEY_PREF_ABTEST_SESSION_TEST_TIMESTAMP)
         set(time) {
@@ -26,7 +26,7 @@ object ABTestPreference {
 
     fun getVariation(key: String): String {
         // An unknown key yields an empty string.
-        return context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getString(key, "")
+        return context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getString(key, "") ?: ""
     }
 
     fun setVariation(key: String, data: String): Boolean {

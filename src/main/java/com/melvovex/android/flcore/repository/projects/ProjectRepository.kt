@@ -1,5 +1,6 @@
 package com.melvovex.android.flcore.repository.projects
 
+import com.melvovex.android.flcore.repository.exception.NoResultsFoundException
 import com.melvovex.android.flcore.network.response.ProjectFilesResponse
 import com.melvovex.android.flcore.network.response.HourlyInvoicesResponse
 import com.melvovex.android.flcore.network.response.ProjectListResponse
@@ -67,7 +68,7 @@ class ProjectRepository(
     override fun getProjectFromSeoUrl(seoUrl: String): Observable<Project> {
         return projectApi.getProjectFromSeoUrl(seoUrl)
                 .mapObject<List<Project>, ProjectListResponse>()
-                .map { it.firstOrNull() }
+                .map { it.firstOrNull() ?: throw NoResultsFoundException() }
                 .applyErrorHandling()
                 .applySchedulers()
     }

@@ -209,7 +209,7 @@ class UserRepository(
 
     override fun requestPhoneVerificationCode(requestPhoneVerificationRequest: RequestPhoneVerificationRequest): Observable<String> {
         return userApi.requestPhoneVerificationCode(requestPhoneVerificationRequest)
-                .map { it.referenceId }
+                .map { it.referenceId.orEmpty() }
                 .applyErrorHandling()
                 .applySchedulers()
     }

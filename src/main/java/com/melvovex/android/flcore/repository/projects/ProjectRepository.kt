@@ -1,5 +1,6 @@
 package com.melvovex.android.flcore.repository.projects
 
+import com.melvovex.android.flcore.repository.exception.NoResultsFoundException
 import com.melvovex.android.flcore.network.response.ProjectFilesResponse
 import com.melvovex.android.flcore.network.response.HourlyInvoicesResponse
 import com.melvovex.android.flcore.network.response.ProjectListResponse
@@ -33,7 +34,7 @@ class ProjectRepository(
     override fun postProject(project: PostProjectRequest): Observable<Project> {
         return projectApi.postProject(project)
                 .saveToPersistence(projectPersistence) {
-                    projectPersistence.findProject(serverId)
+                    projectPersistence.findProject(it.serverId)
                 }
                 .applyErrorHandling()
     }
@@ -67,7 +68,7 @@ class ProjectRepository(
     override fun getProjectFromSeoUrl(seoUrl: String): Observable<Project> {
         return projectApi.getProjectFromSeoUrl(seoUrl)
                 .mapObject<List<Project>, ProjectListResponse>()
-                .map { it.firstOrNull() }
+                .map { it.firstOrNull() ?: throw NoResultsFoundException() }
                 .applyErrorHandling()
                 .applySchedulers()
     }

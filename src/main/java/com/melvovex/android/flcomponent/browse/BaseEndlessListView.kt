@@ -72,7 +72,7 @@ abstract class BaseEndlessListView<T : FLObject> : BaseRelativeLayout, BaseEndle
     var onDismissSwipeRefresh: (() -> Unit)? = null
 
     var onItemClick: (T) -> Unit
-        get() = adapter.onItemClickListener
+        get() = adapter.onItemClickListener ?: {}
         set(value) {
             adapter.onItemClickListener = value
         }
@@ -176,9 +176,9 @@ abstract class BaseEndlessListView<T : FLObject> : BaseRelativeLayout, BaseEndle
         }
         // No progress row once the list holds maxCount items.
         if (maxCount == NO_LIMIT || adapter.list.size < maxCount) {
-            adapter.showProgress = isLoading
+            adapter.isShowProgress = isLoading
         } else {
-            adapter.showProgress = false
+            adapter.isShowProgress = false
         }
     }
 

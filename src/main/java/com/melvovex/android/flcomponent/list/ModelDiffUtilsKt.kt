@@ -101,7 +101,7 @@ val MY_JOB_DIFF_UTIL = BaseDiffUtil<MyJob>(
 val MESSAGE_THREAD_DIFF_UTIL = BaseDiffUtil<MessageThread>(
         { old, new -> old.serverId == new.serverId },
         { old, new ->
-            old.info.safeLet(new.info) {
+            safeLet(old.info, new.info) {
                     oInfo, nInfo ->
                 // Members match when both sides agree on which id lists are empty, or when the lists are equal
                 (oInfo.memberIds.isNullOrEmpty() == nInfo.memberIds.isNullOrEmpty()
@@ -109,7 +109,7 @@ val MESSAGE_THREAD_DIFF_UTIL = BaseDiffUtil<MessageThread>(
                         || (oInfo.memberIds == nInfo.memberIds
                         && oInfo.inactiveMemberIds == nInfo.inactiveMemberIds)
             } ?: false
-            && old.info.safeLet(new.info) {
+            && safeLet(old.info, new.info) {
                     // This checks read times separately from members, so a read receipt alone
                     // marks the thread as changed.
                     oInfo, nInfo ->

@@ -22,7 +22,7 @@ fun Context.copyToClipboard(description: String) {
                     if (position == 0) {
                         val clipboard = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("Copied Text", description)
-                        clipboard.primaryClip = clip
+                        clipboard.setPrimaryClip(clip)
                         itemView.showSnackbar(this@copyToClipboard.getString(R.string.message_copied_to_clipboard), 0)
                     }
                 }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.melvovex.android.flcomponent.R
 import com.melvovex.android.flcomponent.util.afterTextChanged
-import com.melvovex.android.flcomponent.util.isVisible
+import androidx.core.view.isVisible
 import com.melvovex.android.flcomponent.util.moveCursorToEnd
 import com.melvovex.android.flcore.model.Currency
 import com.melvovex.android.flcore.utils.roundTo2DecimalPlaces

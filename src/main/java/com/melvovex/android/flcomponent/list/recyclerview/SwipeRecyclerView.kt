@@ -46,6 +46,8 @@ class SwipeRecyclerView @JvmOverloads constructor(
         openMenu = null
     }
 
+    fun smoothCloseMenu() = closeMenu()
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(e: MotionEvent): Boolean {
         when (e.action) {

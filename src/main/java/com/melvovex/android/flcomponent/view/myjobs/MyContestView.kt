@@ -108,11 +108,11 @@ class MyContestView @JvmOverloads constructor(
 
         ctaRecycler.layoutManager = LinearLayoutManager(context)
         // The shared adapter's items are replaced each time the popup opens.
-        myJobCtaAdapter.setAdapterItem(ctaList)
+        myJobCtaAdapter.adapterItem = ctaList
         ctaRecycler.adapter = myJobCtaAdapter
         // The negative offset shifts the popup left of the anchor by 200 dp, converted to pixels
         // for this device.
-        popupWindow = view.showPopupMenu(popupContentView, xOffset = POPUP_WINDOW_X_OFFSET.dpToPixels(context).toInt())
+        popupWindow = view.showPopupMenu(popupContentView, xoff = POPUP_WINDOW_X_OFFSET.dpToPixels(context).toInt())
     }
 
     fun bind(job: MyJob?) {
@@ -154,12 +154,12 @@ class MyContestView @JvmOverloads constructor(
             findViewById<TextView>(R.id.bidsCount).setTextColor(ContextCompat.getColor(context, entriesOrWinnerInfoTextColor))
 
             // This passes the unsorted contest.entries, not the sorted entries field.
-            findViewById<EntryList>(R.id.contestEntryView).setEntryList(contest.entries ?: emptyList())
+            findViewById<EntryList>(R.id.contestEntryView).entryList = contest.entries ?: emptyList()
 
             // For a freelancer, listOf(contestOwner) has one element even when the owner is null,
             // so the bidder list stays visible in that case.
             if (userList.isNotEmpty()) {
-                findViewById<BidderList>(R.id.bidderList).setUserList(userList)
+                findViewById<BidderList>(R.id.bidderList).userList = userList
                 findViewById<BidderList>(R.id.bidderList).setVisible(true)
             } else {
                 findViewById<BidderList>(R.id.bidderList).setVisible(false)
@@ -187,10 +187,10 @@ class MyContestView @JvmOverloads constructor(
                 entriesOrWinnerInfo = contestOwner?.nameWithInitial ?: ""
                 closesInOrEntriesInfo = contest.formatDate()
                 userList = listOf(contestOwner)
-                prizeOrEntryInfo = "$currencySign${contest.prize.roundTo2DecimalPlaces()} $currencyCode"
+                prizeOrEntryInfo = "$currencySign${roundTo2DecimalPlaces(contest.prize.toDouble())} $currencyCode"
             }
             ContestStatus.Closed -> {
-                prizeOrEntryInfo = "$currencySign${contest.prize.roundTo2DecimalPlaces()} $currencyCode"
+                prizeOrEntryInfo = "$currencySign${roundTo2DecimalPlaces(contest.prize.toDouble())} $currencyCode"
                 closesInOrEntriesInfo = contest.formatDate()
                 userList = emptyList()
                 // This parses as (entries?.size ?: 0) > 0, so null entries count as zero.
@@ -204,7 +204,7 @@ class MyContestView @JvmOverloads constructor(
                 closesInOrEntriesInfo = contest.formatDate()
                 userList = listOf(contestOwner)
                 entriesOrWinnerInfo = contestOwner?.nameWithInitial ?: ""
-                prizeOrEntryInfo = "$currencySign${contest.prize.roundTo2DecimalPlaces()} $currencyCode"
+                prizeOrEntryInfo = "$currencySign${roundTo2DecimalPlaces(contest.prize.toDouble())} $currencyCode"
             }
         }
     }
@@ -231,7 +231,7 @@ class MyContestView @JvmOverloads constructor(
                         entryOwners?.map { it?.nameWithInitial }?.take(2)?.joinToString(separator = context.getString(R.string.ampersand_separator)) ?: ""
                     }
                 }
-                prizeOrEntryInfo = "$currencySign${contest.prize.roundTo2DecimalPlaces()} $currencyCode"
+                prizeOrEntryInfo = "$currencySign${roundTo2DecimalPlaces(contest.prize.toDouble())} $currencyCode"
                 closesInOrEntriesInfo = contest.formatDate()
                 // The avatar row shows at most the three newest entry owners.
                 userList = entryOwners?.toList()?.take(3) ?: emptyList()
@@ -240,7 +240,7 @@ class MyContestView @JvmOverloads constructor(
                 val awardedEmployees = awardedEntries?.map { it.owner }
                 closesInOrEntriesInfo = context.resources.getQuantityString(R.plurals.x_entries, contest.entryCount, contest.entryCount)
                 userList = awardedEmployees?.toList()?.take(3) ?: emptyList()
-                prizeOrEntryInfo = "$currencySign${contest.prize.roundTo2DecimalPlaces()} $currencyCode"
+                prizeOrEntryInfo = "$currencySign${roundTo2DecimalPlaces(contest.prize.toDouble())} $currencyCode"
                 // With more than two awarded owners, this shows the first owner plus the rest as a
                 // count. For example, 4 awarded gives the first name and "3".
                 entriesOrWinnerInfo = if (awardedEmployees != null && awardedEmployees.size > 2) {
@@ -255,7 +255,7 @@ class MyContestView @JvmOverloads constructor(
                 }
             }
             ContestStatus.Closed -> {
-                prizeOrEntryInfo = "$currencySign${contest.prize.roundTo2DecimalPlaces()} $currencyCode"
+                prizeOrEntryInfo = "$currencySign${roundTo2DecimalPlaces(contest.prize.toDouble())} $currencyCode"
                 closesInOrEntriesInfo = contest.formatDate()
                 userList = entryOwners?.toList()?.take(3) ?: emptyList()
                 entriesOrWinnerInfoTextColor = R.color.primary_silver
@@ -282,7 +282,7 @@ class MyContestView @JvmOverloads constructor(
                     val awarded = awardedEmployees?.map { it?.nameWithInitial }?.take(2)?.joinToString(separator = " ${context.getString(R.string.ampersand_separator)} ")
                     "${context.getString(R.string.you_awarded)} $awarded"
                 }
-                prizeOrEntryInfo = "$currencySign${contest.prize.roundTo2DecimalPlaces()} $currencyCode"
+                prizeOrEntryInfo = "$currencySign${roundTo2DecimalPlaces(contest.prize.toDouble())} $currencyCode"
             }
         }
     }

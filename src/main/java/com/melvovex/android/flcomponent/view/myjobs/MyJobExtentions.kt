@@ -35,7 +35,7 @@ fun Project.getMyProjectStatus(): MyProjectStatus {
 
                     // A bidder waits for acceptance only if their own bid is still pending. Anyone
                     // else sees OpenForBidding.
-                    val pendingBid = this.bids?.filter { it.isPending }?.find { it.isBidByCurrentUser }
+                    val pendingBid = this.bids?.filter { it.isPending }?.find { it.isBidByCurrentUser() }
 
                     if (pendingBid != null) {
                         MyProjectStatus.AwaitAcceptance
@@ -68,7 +68,7 @@ fun Project.getMyProjectStatus(): MyProjectStatus {
                 }
                 else {
                     // Non-owners are judged by their own bid in bids.
-                    val currentUsersBid = this.bids?.first { it.isBidByCurrentUser }
+                    val currentUsersBid = this.bids?.first { it.isBidByCurrentUser() }
                     if (currentUsersBid?.frontendStatus == Bid.FrontendBidStatus.COMPLETE && currentUsersBid.isFullyPaid) MyProjectStatus.Completed else MyProjectStatus.InComplete
                 }
             } else if (this.projectFrontendStatus == Project.FrontendProjectStatus.WORK_IN_PROGRESS) {
@@ -85,7 +85,7 @@ fun Project.getMyProjectStatus(): MyProjectStatus {
 
                         MyProjectStatus.Completed
                     } else {
-                        val currentUsersBid = this.bids?.first { it.isBidByCurrentUser }
+                        val currentUsersBid = this.bids?.first { it.isBidByCurrentUser() }
 
                         // A non-owner's status follows their own bid: ACTIVE means it is still
                         // awaiting acceptance.
@@ -128,7 +128,7 @@ fun Contest.getMyContestStatus(): ContestStatus {
                 // A non-owner sees Completed only when one of their own entries won.
                 if (hasWinner()) {
                     val winner = this.entries?.filter {
-                        it.isWinner
+                        it.isWinner()
                     }?.find { it.isOwnerByCurrentUser }
 
                     return if (winner != null) ContestStatus.Completed else ContestStatus.Closed

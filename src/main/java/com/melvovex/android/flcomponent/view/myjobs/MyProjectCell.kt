@@ -109,7 +109,7 @@ class MyProjectCell : LinearLayout {
         bidsCount.setTextColor(ContextCompat.getColor(context, bidderInfoTextColor))
         // With no users to show, the avatar row is hidden instead of left empty.
         if (bidderOrEmployerInformation.isNotEmpty()) {
-            bidderList.setUserList(bidderOrEmployerInformation)
+            bidderList.userList = bidderOrEmployerInformation
             bidderList.setVisible(true)
         } else {
             bidderList.setVisible(false)
@@ -123,7 +123,7 @@ class MyProjectCell : LinearLayout {
         val overflowMenuList = popupView.findViewById<RecyclerView>(R.id.projectOverFlowMenuList)
         val data: MutableList<MyJobCta> = mutableListOf()
         val myproject = project
-        val projectStatus = getMyProjectStatus(myproject)
+        val projectStatus = myproject.getMyProjectStatus()
         when (projectStatus) {
             MyProjectStatus.OpenForBidding, MyProjectStatus.ClosedForBidding -> {
                 if (isOwnerOfTheProject) {
@@ -136,7 +136,7 @@ class MyProjectCell : LinearLayout {
                 if (isOwnerOfTheProject) {
                     // The owner gets one chat entry for each bid that is awarded or can still be
                     // accepted. When there are no such bids, no chat entry is added.
-                    val chatWithUsers = myproject.bids?.filter { it.isAwarded() || it.canBeAccepted()}?.map { it.bidUser }?.map { Pair(it?.publicName, it?.serverId) }
+                    val chatWithUsers = myproject.bids?.filter { it.isAwarded || it.canBeAccepted()}?.map { it.bidUser }?.map { Pair(it?.publicName, it?.serverId) }
                     if (chatWithUsers != null && chatWithUsers.isNotEmpty()) {
                         // A bidder without a serverId is passed on with id 0L.
                         val usersList = chatWithUsers.map { MyJobCta(context.getString(R.string.chat_with_x, it.first), MyJobCtaAction.ChatWithUser, it.second ?: 0L, project = myproject) }
@@ -169,7 +169,7 @@ class MyProjectCell : LinearLayout {
         }
 
         overflowMenuList.layoutManager = LinearLayoutManager(context)
-        myJobCtaAdapter.setAdapterItem(data)
+        myJobCtaAdapter.adapterItem = data
         overflowMenuList.adapter = myJobCtaAdapter
         // The offset is given in dp and converted to pixels for the screen density. It is
         // negative, so it moves the popup left of the anchor.
@@ -186,7 +186,7 @@ class MyProjectCell : LinearLayout {
                 if ((myproject.bids?.size ?: 0) > 0) {
                     bidList?.map { averageBidAmount += it.amount }
                     averageBidAmount = averageBidAmount.div(myproject.bids?.size ?: 1)
-                    budgetOrMilestonesInformation = (context.getString(R.string.avg_bid_of) + " " + currencySign + averageBidAmount.roundTo2DecimalPlaces() + " $currencyCode")
+                    budgetOrMilestonesInformation = (context.getString(R.string.avg_bid_of) + " " + currencySign + roundTo2DecimalPlaces(averageBidAmount.toDouble()) + " $currencyCode")
                     if (myproject.type == Project.ProjectType.HOURLY) {
                         budgetOrMilestonesInformation += context.getString(R.string.per_hour)
                     }
@@ -204,7 +204,7 @@ class MyProjectCell : LinearLayout {
                 // For example, 30.5 + 19.5 gives a worth of 50.0.
                 val milestonesCompletedForMe = myproject.milestones?.filter { it.isReleased() }?.filter { it.bidderId == FLCore.authHeader.id } ?: listOf()
                 milestonesCompletedForMe.map { totalAmount += it.amount }
-                val roundedAmount = totalAmount.roundTo2DecimalPlaces()
+                val roundedAmount = roundTo2DecimalPlaces(totalAmount.toDouble())
                 budgetOrMilestonesInformation = context.resources.getQuantityString(R.plurals.x_milestones_released, milestonesCompletedForMe.size, milestonesCompletedForMe.size)
                 bidderOrEmployerInformation = listOfNotNull(ownerOfProject)
                 bidsOrBidderInfo = ownerOfProject?.nameWithInitial ?: ""
@@ -214,7 +214,7 @@ class MyProjectCell : LinearLayout {
                 // This uses the first acceptable bid placed by the current user. If there is none,
                 // the amount shown is 0.0.
                 var freelancerBid = myproject.bids?.filter { it.canBeAccepted() }?.filter { it.isBidByCurrentUser() }?.firstOrNull()
-                var bidAmount = (freelancerBid?.amount ?: 0.0).roundTo2DecimalPlaces()
+                var bidAmount = roundTo2DecimalPlaces((freelancerBid?.amount ?: 0.0).toDouble())
                 budgetOrMilestonesInformation = (context.getString(R.string.bid_amount).capitalize() + " $currencySign" + bidAmount + " " + currencyCode)
                 if (myproject.type == Project.ProjectType.HOURLY) {
                     budgetOrMilestonesInformation += context.getString(R.string.per_hour)
@@ -229,7 +229,7 @@ class MyProjectCell : LinearLayout {
                 // released or not.
                 val milestonesCreatedForMe = myproject.milestones?.filter { it.bidderId == FLCore.authHeader.id } ?: listOf()
                 milestonesCreatedForMe.map { totalAmount += it.amount }
-                val roundedAmount = totalAmount.roundTo2DecimalPlaces()
+                val roundedAmount = roundTo2DecimalPlaces(totalAmount.toDouble())
                 budgetOrMilestonesInformation = context.resources.getQuantityString(R.plurals.x_milestones_created, milestonesCreatedForMe.size, milestonesCreatedForMe.size)
                 bidderOrEmployerInformation = listOfNotNull(ownerOfProject)
                 bidsOrBidderInfo = ownerOfProject?.nameWithInitial ?: ""
@@ -261,7 +261,7 @@ class MyProjectCell : LinearLayout {
                 if ((myproject.bids?.size ?: 0) > 0) {
                     bidList?.map { averageBidAmount += it.amount }
                     averageBidAmount = averageBidAmount.div(myproject.bids?.size ?: 1)
-                    budgetOrMilestonesInformation = (context.getString(R.string.avg_bid_of) + " " + currencySign + averageBidAmount.roundTo2DecimalPlaces() + " $currencyCode")
+                    budgetOrMilestonesInformation = (context.getString(R.string.avg_bid_of) + " " + currencySign + roundTo2DecimalPlaces(averageBidAmount.toDouble()) + " $currencyCode")
                     if (myproject.type == Project.ProjectType.HOURLY) {
                         budgetOrMilestonesInformation += context.getString(R.string.per_hour)
                     }
@@ -289,7 +289,7 @@ class MyProjectCell : LinearLayout {
                 // sorted newest first, so the amount shown is from the latest one.
                 val openBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.sortedByDescending { it.timeSubmitted }?.filter { it.canBeAccepted() }
                 openBids?.firstOrNull()?.let { bid = it.amount }
-                val bidAmount = bid.roundTo2DecimalPlaces()
+                val bidAmount = roundTo2DecimalPlaces(bid.toDouble())
                 budgetOrMilestonesInformation = (context.getString(R.string.bid_amount).capitalize() + " $currencySign$bidAmount $currencyCode")
                 if (myproject.type == Project.ProjectType.HOURLY) {
                     budgetOrMilestonesInformation += context.getString(R.string.per_hour)
@@ -309,7 +309,7 @@ class MyProjectCell : LinearLayout {
             }
             MyProjectStatus.InProgress -> {
                 // For hire-me projects all bids count as awarded.
-                val awardedBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.filter { it.isAwarded() }
+                val awardedBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.filter { it.isAwarded }
                 val milestones = myproject.milestones ?: listOf()
                 // The employer's count and worth include every milestone on the project, released
                 // or not.
@@ -324,17 +324,17 @@ class MyProjectCell : LinearLayout {
                 bidderInfoTextColor = R.color.primary_black
                 var milestonesWorth = 0.0
                 milestones.map { milestonesWorth += it.amount }
-                val roundedWorth = milestonesWorth.roundTo2DecimalPlaces()
+                val roundedWorth = roundTo2DecimalPlaces(milestonesWorth.toDouble())
                 closeDatesOrBudgetInformation = context.getString(R.string.worth_x_amount, ("$currencySign$roundedWorth $currencyCode"))
             }
             MyProjectStatus.Completed, MyProjectStatus.InComplete -> {
-                val awardedBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.filter { it.isAwarded() }
+                val awardedBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.filter { it.isAwarded }
                 // Only released milestones count toward the worth shown, for example 40.0 + 60.0
                 // gives 100.0.
                 val releasedMilestones = myproject.milestones?.filter { it.isReleased() } ?: listOf()
                 var milestonesWorth = 0.0
                 releasedMilestones.map { milestonesWorth += it.amount }
-                val roundedWorth = milestonesWorth.roundTo2DecimalPlaces()
+                val roundedWorth = roundTo2DecimalPlaces(milestonesWorth.toDouble())
                 budgetOrMilestonesInformation = context.resources.getQuantityString(R.plurals.x_milestones_released, releasedMilestones.size, releasedMilestones.size)
                 val biddersList = awardedBids?.map { it.bidUser }?.filterNotNull() ?: listOf()
                 bidderOrEmployerInformation = biddersList.take(3)
@@ -354,7 +354,7 @@ class MyProjectCell : LinearLayout {
                     budgetOrMilestonesInformation += context.getString(R.string.per_hour)
                 }
 
-                val awardedBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.filter { it.isAwarded() }
+                val awardedBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.filter { it.isAwarded }
                 val biddersList = awardedBids?.map { it.bidUser }?.filterNotNull() ?: listOf()
                 bidderOrEmployerInformation = biddersList.take(3)
                 // When no freelancer was awarded, the text is grey and says so instead of listing

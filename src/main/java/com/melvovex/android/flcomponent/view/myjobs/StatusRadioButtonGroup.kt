@@ -46,7 +46,7 @@ class StatusRadioButtonGroup : FrameLayout {
         userPreference = FLCore.coreComponent.getUserPreference()
         // Runs before the checked-change listener is attached, so restoring the saved status emits
         // nothing. It needs userPreference assigned above.
-        setSelectedStatus(userPreference.getLastSelectedRole())
+        setSelectedStatus(userPreference.lastSelectedRole)
         // Runs on every layout pass. It resizes the background to the checked button but moves it
         // only when the checked id has changed.
         statusRadioGroup.getViewTreeObserver().addOnGlobalLayoutListener ( object : ViewTreeObserver.OnGlobalLayoutListener {

@@ -41,7 +41,7 @@ class UserTypeRadioButtonGroup : FrameLayout {
         userPreference = FLCore.coreComponent.getUserPreference()
         // Runs before the checked-change listener is attached, so the restored role is not emitted
         // on userTypeChanges.
-        setSelectedUserType(userPreference.getLastSelectedRole())
+        setSelectedUserType(userPreference.lastSelectedRole)
         userType.getViewTreeObserver().addOnGlobalLayoutListener ( object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val selectedRadioButton = userType.findViewById<RadioButton>(userType.checkedRadioButtonId)

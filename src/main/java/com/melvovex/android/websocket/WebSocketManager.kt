@@ -45,6 +45,7 @@ class WebSocketManager(
                     // A disconnect is reported through the same callback as a failure.
                     webSocketErrorCallback?.invoke()
                 }
+                else -> {}
             }
         }, { throwable ->
             Timber.e("[flwebsocket] Websocket failed -- ${throwable.localizedMessage}")

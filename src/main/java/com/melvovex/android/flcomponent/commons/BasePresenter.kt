@@ -169,7 +169,7 @@ abstract class BasePresenter<T : BaseView> : BaseContract.BaseUserActionsCallbac
         // FLError carries its own message; anything else is mapped by processGeneralError. Both
         // are logged first.
         if (throwable is FLError) {
-            view.showError(throwable.errorMessage)
+            view.showError(throwable.getErrorMessage())
         } else {
             view.showError(throwable.processGeneralError())
         }

@@ -2,10 +2,7 @@ package com.melvovex.android.flcomponent.ui
 
 interface IBaseUiModel<T> {
 
-    /**
-     * May be null; setupView must also accept a null model.
-     */
-    var uiModel: T?
+    var uiModel: T
 
-    fun setupView(model: T?)
+    fun setupView(model: T)
 }

@@ -18,38 +18,39 @@ fun FlowLayout.addProjectUpgrades(upgrades: ProjectUpgrades?) = when (upgrades) 
         // Clearing first stops repeated calls on a reused view from stacking duplicate banners.
         removeAllViews()
 
-        if (upgrades.isFeatured()) {
+        if (upgrades.isFeatured) {
             addBanner(context.getString(R.string.project_banner_featured),
                     R.color.project_upgrade_featured)
         }
-        if (upgrades.isAssisted()) {
+        if (upgrades.isAssisted) {
             addBanner(context.getString(R.string.project_banner_assisted),
                 R.color.project_upgrade_assisted)
         }
-        if (upgrades.isUrgent()) {
+        if (upgrades.isUrgent) {
             addBanner(context.getString(R.string.project_banner_urgent),
                     R.color.project_upgrade_urgent)
         }
-        if (upgrades.isSealed()) {
+        if (upgrades.isSealed) {
             addBanner(context.getString(R.string.project_banner_sealed),
                     R.color.project_upgrade_sealed)
         }
-        if (upgrades.isNda()) {
+        if (upgrades.isNda) {
             addBanner(context.getString(R.string.project_banner_nda),
                 R.color.project_upgrade_nda)
         }
-        if (upgrades.isQualified()) {
+        if (upgrades.isQualified) {
             addBanner(context.getString(R.string.project_banner_qualified),
                     R.color.project_upgrade_qualified)
         }
-        if (upgrades.isNonPublic()) {
+        if (upgrades.isNonPublic) {
             addBanner(context.getString(R.string.project_banner_private),
                     R.color.project_upgrade_private)
         }
-        if (upgrades.isFulltime()) {
+        if (upgrades.isFulltime) {
             addBanner(context.getString(R.string.project_banner_fulltime),
                     R.color.project_upgrade_fulltime)
         }
+        Unit
     }
 }
 
@@ -62,27 +63,28 @@ fun FlowLayout.addContestUpgrades(upgrades: ContestUpgrades?) = when (upgrades) 
     else -> {
         removeAllViews()
 
-        if (upgrades.isFeatured()) {
+        if (upgrades.isFeatured) {
             addBanner(context.getString(R.string.project_banner_featured),
                     R.color.project_upgrade_featured)
         }
-        if (upgrades.isUrgent()) {
+        if (upgrades.isUrgent) {
             addBanner(context.getString(R.string.project_banner_urgent),
                     R.color.project_upgrade_urgent)
         }
-        if (upgrades.isSealed()) {
+        if (upgrades.isSealed) {
             addBanner(context.getString(R.string.project_banner_sealed),
                     R.color.project_upgrade_sealed)
         }
-        if (upgrades.isTopContest()) {
+        if (upgrades.isTopContest) {
             // The top-contest banner reuses the NDA colour.
             addBanner(context.getString(R.string.contests_topcontest),
                 R.color.project_upgrade_nda)
         }
-        if (upgrades.isNonPublic()) {
+        if (upgrades.isNonPublic) {
             addBanner(context.getString(R.string.project_banner_private),
                     R.color.project_upgrade_private)
         }
+        Unit
     }
 }
 

@@ -89,7 +89,7 @@ fun Context.getUserImageInfo(uri: Uri): UserImageInfo {
         UserImageInfo(
                 uri = uri,
                 width = exif.getAttributeInt(ExifInterface.TAG_IMAGE_WIDTH, 0),
-                length = exif.getAttributeInt(ExifInterface.TAG_IMAGE_LENGTH, 0)
+                height = exif.getAttributeInt(ExifInterface.TAG_IMAGE_LENGTH, 0)
         )
     }
 }

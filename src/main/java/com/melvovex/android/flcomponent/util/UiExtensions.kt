@@ -715,7 +715,7 @@ fun View.showPopupMenu(menuView:View, xoff: Int = 0, yoff:Int = 0, gravity: Int 
 fun RadioGroup.updateSelectedRadioButtonTypeface(context: Context) {
     (0 until this.childCount).forEach {
         // Every child must be a CompoundButton, or the cast throws.
-        updateSelectedButtonTypeface(this.getChildAt(it) as CompoundButton, context)
+        (this.getChildAt(it) as CompoundButton).updateSelectedButtonTypeface(context)
     }
 }
 

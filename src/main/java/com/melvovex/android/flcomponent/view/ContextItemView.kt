@@ -25,7 +25,7 @@ class ContextItemView : ConstraintLayout {
         title.text = job.title
 
         // Date
-        date.text = job.submitDate.formatUnixTimestampToUserTimezoneNumeric()
+        date.text = formatUnixTimestampToUserTimezoneNumeric(job.submitDate)
 
         // Status
         status.setVisible(job.frontendStatus != null)

@@ -85,7 +85,7 @@ class DetailsPageSectionView @JvmOverloads constructor(
 
     fun setHighlighted(isHighlighted: Boolean) {
         if (isHighlighted) {
-            statusText.setBackgroundColor(getColorRes(context, R.color.view_page_status_background))
+            statusText.setBackgroundColor(context.getColorRes(R.color.view_page_status_background))
             val padding = resources.getDimensionPixelSize(R.dimen.default_half_padding)
             statusText.setPadding(padding, padding, padding, padding)
         } else {

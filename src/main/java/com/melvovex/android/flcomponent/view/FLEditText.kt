@@ -403,7 +403,7 @@ open class FLEditText : RelativeLayout {
     /**
      * IME connections are forwarded so the keyboard talks to the inner field.
      */
-    override fun onCreateInputConnection(outAttrs: EditorInfo?): InputConnection {
+    override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
         return findViewById<FLPasswordEditText>(R.id.editText).onCreateInputConnection(outAttrs)
     }
 

@@ -23,7 +23,7 @@ class InAppLinkTextView(context: Context,
         // A long press copies the view's whole text to the clipboard. Returning true consumes the
         // event.
         setOnLongClickListener {
-            copyToClipboard(context, text.toString())
+            context.copyToClipboard(text.toString())
             true
         }
     }

@@ -71,7 +71,7 @@ class JobView @JvmOverloads constructor(
         )
         findViewById<TextView>(R.id.title).text = job.title
         findViewById<TextView>(R.id.timeStamp).text =
-            job.submitDate.formatUnixTimestampToUserTimezoneNumeric()
+            formatUnixTimestampToUserTimezoneNumeric(job.submitDate)
 
         // Only set when different, so rebinding with an unchanged state leaves the box untouched.
         // Setting it here is not a click, so no add or remove is emitted.

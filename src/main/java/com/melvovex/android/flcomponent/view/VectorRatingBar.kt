@@ -14,7 +14,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.RatingBar
-import androidx.appcompat.graphics.drawable.DrawableWrapper
+import androidx.core.graphics.drawable.WrappedDrawable as DrawableWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.melvovex.android.flcomponent.R

@@ -63,6 +63,7 @@ class WebSocketClient(private val socketUrl: String) {
                             }
                             pendingMessages.clear()
                         }
+                        else -> {}
                     }
                 }
                 .doOnError {

@@ -62,7 +62,7 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
          * @param socket   The opened Websocket connection.
          * @param response The Response status.
          */
-        override fun onOpen(socket: WebSocket, response: Response?) {
+        override fun onOpen(socket: WebSocket?, response: Response?) {
             subscriber?.onNext(WebSocketConnected())
         }
 
@@ -73,7 +73,7 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
          * @param code      The closing code.
          * @param reason    The closing descriptor.
          */
-        override fun onClosed(socket: WebSocket, code: Int, reason: String?) {
+        override fun onClosed(socket: WebSocket?, code: Int, reason: String?) {
             // Cancelled first so a pending timeout cannot signal onFailure after onComplete.
             cancelAutoDisconnectTimer()
             Timber.d("[flwebsocket] Websocket closed $code - $reason")
@@ -88,7 +88,7 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
          * @param ex       The error instance.
          * @param response The response status received from the server.
          */
-        override fun onFailure(socket: WebSocket, ex: Throwable?, response: Response?) {
+        override fun onFailure(socket: WebSocket?, ex: Throwable?, response: Response?) {
             cancelAutoDisconnectTimer()
 
             // An EOFException is wrapped into a WebSocketException keeping only its message; a
@@ -106,7 +106,7 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
          * @param socket The Websocket that has received the message.
          * @param text      The message received from Websocket.
          */
-        override fun onMessage(socket: WebSocket, text: String?) {
+        override fun onMessage(socket: WebSocket?, text: String?) {
             // Every frame, heartbeats included, re-arms the timeout before it is parsed.
             disconnectOnTimeout(socket)
 

@@ -28,10 +28,10 @@ class AcceptProjectActionManager(
             onCancel: ((Boolean) -> Unit)?,
             requiresConfirmation: Boolean
     ): Disposable {
-        // defaultIfEmpty(Unit) makes an accept that yields no value still emit Unit instead of
+        // toSingleDefault(Unit) makes an accept that yields no value still emit Unit instead of
         // completing empty.
         acceptProjectObservable = bidsRepository.performBidAction(projectId, Bid.BidAction.ACCEPT)
-                .defaultIfEmpty(Unit)
+                .toSingleDefault(Unit)
                 .toObservable()
 
         // The observable is assigned above first because getAction returns it; a later

@@ -67,7 +67,7 @@ abstract class BaseViewModel : ViewModel(), IDispatcher, INotifyUi {
         if (throwable is FLError) {
             notifyUi(CommonUiModel.FLErrorMessage(throwable))
         } else {
-            val resourceId = processGeneralError(throwable)
+            val resourceId = throwable.processGeneralError()
             notifyUi(CommonUiModel.StringResourceErrorMessage(resourceId))
         }
     }

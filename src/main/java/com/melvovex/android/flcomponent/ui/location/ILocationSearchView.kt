@@ -8,7 +8,7 @@ interface ILocationSearchView : IBaseUiModel<LocationSearchViewUiModel> {
     /**
      * Start is always required, while end may be null.
      */
-    fun onSwitchLocation(start: String, end: String?)
+    fun onSwitchLocation(start: String, end: String)
     fun onStartLocationEnabled(enabled: Boolean)
     fun onEndLocationEnabled(enabled: Boolean)
     fun onRemoveEndLocation()

@@ -33,6 +33,8 @@ class EntryList @JvmOverloads constructor(
         class EmptyView : AdapterItem(ViewType.EmptyView)
     }
 
+    private lateinit var adapter: EntryListAdapter
+
     init {
         View.inflate(context, R.layout.entry_list, this)
         layoutParams = LinearLayout.LayoutParams(
@@ -58,7 +60,6 @@ class EntryList @JvmOverloads constructor(
         }
 
     // Set in init, so it is ready before any entryList assignment from outside.
-    private lateinit var adapter: EntryListAdapter
 
     class EntryViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 

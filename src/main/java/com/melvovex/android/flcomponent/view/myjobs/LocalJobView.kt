@@ -1,5 +1,11 @@
 package com.melvovex.android.flcomponent.view.myjobs
 
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.BitmapDescriptor
+import androidx.core.content.ContextCompat
+import androidx.annotation.DrawableRes
+import android.graphics.Canvas
+import android.graphics.Bitmap
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -120,4 +126,12 @@ class LocalJobView @JvmOverloads constructor(
             }
         }
     }
+}
+
+private fun bitmapDescriptorFromVector(context: Context, @DrawableRes resId: Int): BitmapDescriptor {
+    val drawable = ContextCompat.getDrawable(context, resId)!!
+    drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+    val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+    drawable.draw(Canvas(bitmap))
+    return BitmapDescriptorFactory.fromBitmap(bitmap)
 }

@@ -97,7 +97,7 @@ class MyContestView @JvmOverloads constructor(
         val ctaList: MutableList<MyJobCta> = mutableListOf()
         // This is null when there is no job or contest. In that case only the share action is
         // offered.
-        val contestStatus = job?.contest?.let { getMyContestStatus(it) }
+        val contestStatus = job?.contest?.let { it.getMyContestStatus() }
 
         // Edit is offered only while the contest is open and the current user owns it. Share is
         // always added.
@@ -126,14 +126,14 @@ class MyContestView @JvmOverloads constructor(
         // whatever the previous bind set.
         job?.contest?.let { contest ->
             findViewById<TextView>(R.id.projectName).text = contest.title?.trim()?.capitalize()
-            val status = getMyContestStatus(contest)
+            val status = contest.getMyContestStatus()
             findViewById<TextView>(R.id.projectStatus).text = context.getString(status.stringRes)
             findViewById<TextView>(R.id.projectStatus).setTextColor(ContextCompat.getColor(context, status.color))
             // These fall back to "$" and "USD" when the contest has no currency.
             currencySign = contest.currency?.sign ?: "$"
             currencyCode = contest.currency?.code ?: "USD"
             contestOwner = contest.owner
-            isContestOwner = isOwnedByCurrentUser(contest)
+            isContestOwner = contest.isOwnedByCurrentUser()
             // Entries are sorted newest first. The owner and awarded lists come from this sorted
             // list, so the later take(3) and take(2) calls pick the most recent.
             entries = contest.entries?.sortedByDescending { it.timeEntered }

@@ -80,7 +80,7 @@ class MyProjectCell : LinearLayout {
     private fun setDisplay() = with(project) {
         projectName.text = title?.trim()?.capitalize()
 
-        val myProjectStatus = getMyProjectStatus(this)
+        val myProjectStatus = this.getMyProjectStatus()
 
         myProjectStatus.let {
             myProjectStatus.stringRes.let { projectStatus.text = context.getString(it) }

@@ -136,7 +136,7 @@ class SketchView : LinearLayout, ViewWithActivity {
         }
     }
 
-    private val initialLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
+    private val initialLayoutListener: ViewTreeObserver.OnGlobalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
 
         override fun onGlobalLayout() {
             // Global layout fires on every layout pass until this listener is removed at the end
@@ -283,7 +283,7 @@ class SketchView : LinearLayout, ViewWithActivity {
 
     fun setupBrushSliderListeners() {
 
-        brushSlider.setBrushSliderSizeChangedDoneCallback {
+        brushSlider.brushSliderSizeChangedDoneCallback = {
             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION)
                     .addSubsection(QTS_SUBSECTION)
                     .addLabel("change_brush_size"))
@@ -317,7 +317,7 @@ class SketchView : LinearLayout, ViewWithActivity {
         val drawingViewParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         brushDrawingViewContainer.addView(brushDrawingView, drawingViewParams)
         brushDrawingView.setBrushViewChangeListener(brushDrawingViewListener)
-        brushDrawingView.setBrushColor(ContextCompat.getColor(context, colorOptions.getSelectedColor().color))
+        brushDrawingView.setBrushColor(ContextCompat.getColor(context, colorOptions.selectedColor.color))
 
         colorOptions.listenToColorValueChanges({ color ->
             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION)

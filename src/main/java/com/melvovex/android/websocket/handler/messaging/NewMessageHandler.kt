@@ -77,6 +77,6 @@ class NewMessageHandler(
                         // Unchecked cast: callers must ask for Optional<Message>.
                         Optional(it) as T
                     }
-                    ?: Optional<Message>().toFlowable()
+                    ?: Optional<Message>().toFlowable() as Flowable<T>
             }
 }

@@ -56,7 +56,7 @@ class ThreadStatusChangeHandler(
             .switchMap {
                 // An empty id list emits an empty Optional instead of querying threads.
                 if (it.isEmpty()) {
-                    Optional<List<MessageThread>>().toFlowable()
+                    Optional<List<MessageThread>>().toFlowable() as Flowable<T>
                 } else {
                     threadsRepository
                             .getThreads(it.size + 1, 0, *it.toLongArray())

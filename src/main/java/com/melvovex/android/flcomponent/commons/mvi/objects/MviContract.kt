@@ -39,7 +39,7 @@ interface MviContract {
          */
         fun <T : A> attachView(
             actions: Observable<A>,
-            clazz: Class<T>,
+            clazz: Class<T>?,
             error: ((Throwable) -> Unit)? = null
         ): LiveData<S>
     }

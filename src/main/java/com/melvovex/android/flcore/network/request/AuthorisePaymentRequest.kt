@@ -4,7 +4,7 @@ import com.melvovex.android.flcore.model.BillingAgreement
 import com.google.gson.annotations.SerializedName
 
 /**
- * threatmetrixSession has no default, so it must be passed even as null; trackingToken falls back
+ * threatMetrixId has no default, so it must be passed even as null; trackingToken falls back
  * to a fixed string when omitted.
  */
 data class AuthorisePaymentRequest(
@@ -17,9 +17,9 @@ data class AuthorisePaymentRequest(
         @SerializedName("currency_id")
         val currencyId: Int,
         @SerializedName("recurring_order_id")
-        val recurringOrderId: String,
+        val gateway: String,
         @SerializedName("tracking_token")
         val trackingToken: String = "API|direct||android",
         @SerializedName("threatmetrix_session")
-        val threatmetrixSession: String?
+        val threatMetrixId: String?
 )

@@ -9,18 +9,18 @@ import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
 data class PaymentActionRequest constructor (
-    @SerializedName("credit_card_gateway")  val creditCardGateway: String?,
+    @SerializedName("credit_card_gateway")  val gateway: String?,
     @Transient                              val amount: Float,
     @Transient                              val currencyCode: String,
     @Transient                              val creditCard: CreditCard,
-    @SerializedName("threatmetrix_session") val threatMatrixSessionId: String?, // this is sessionID
+    @SerializedName("threatmetrix_session") val threatMetrixId: String?, // this is sessionID
     @SerializedName("action")               val action: String? = null,
     @SerializedName("deposit_method")       val depositMethod: String = "fln_billing",
     @SerializedName("tracking_token")       val trackingToken: String = "API|direct||android",
     @SerializedName("use_adaptive_routing") val useAdaptiveRouting: Boolean = true,
-    @SerializedName("threeds_capability")  val threedsCapability: Capability = Capability.NONE,
-    @SerializedName("invoice_id")           val invoiceId: Long? = null,
-    @SerializedName("threeds_response_data")  val threeDsResponseData: ThreeDsResponseData? = null,
+    @SerializedName("threeds_capability")  val capability: Capability = Capability.NONE,
+    @SerializedName("invoice_id")           val returnedTdAmount: Long? = null,
+    @SerializedName("threeds_response_data")  val returnedAction: ThreeDsResponseData? = null,
     @Transient                              val cryptoHelper: ICryptoHelper,
     @Transient                              val browserInfo: PaymentActionBrowserInfo? = null
 ) {
@@ -43,31 +43,31 @@ data class PaymentActionRequest constructor (
     }
 
     data class ThreeDsResponseData(
-        @SerializedName("threeds_state") val threedsState: ThreeDsState,
+        @SerializedName("threeds_state") val state: ThreeDsState,
         @SerializedName("request_amount") val requestAmount: Double? = null,
         @SerializedName("fx_transaction_id") val fxTransactionId: Long? = null,
-        @SerializedName("redirect_flow_results") val threeDsRedirectResults: ThreeDsRedirectFlowResult? = null,
-        @SerializedName("identify_flow_results") val threeDsIdentifyFlowResult: ThreeDsIdentifyFlowResult? = null,
-        @SerializedName("challenge_flow_results") val threeDsChallengeFlowResult: ThreedsChallengeFlowResult? = null
+        @SerializedName("redirect_flow_results") val redirectFlowResult: ThreeDsRedirectFlowResult? = null,
+        @SerializedName("identify_flow_results") val identifyFlowResult: ThreeDsIdentifyFlowResult? = null,
+        @SerializedName("challenge_flow_results") val challengeFlowResult: ThreedsChallengeFlowResult? = null
     )
 
     data class ThreeDsRedirectFlowResult(
-        @SerializedName("payer_authentication_response") val paRes: String,
-        @SerializedName("merchant_data") val md: String?,
+        @SerializedName("payer_authentication_response") val paResPayload: String,
+        @SerializedName("merchant_data") val merchantData: String?,
         @SerializedName("echo_data") val echoData: String? = null,
         @SerializedName("cookie_data") val cookieData: String? = null
     )
 
     data class ThreeDsIdentifyFlowResult(
         @SerializedName("server_transaction_id") val serverTransactionId: String?,
-        @SerializedName("completion_indicator") val completionIndicator: String,
-        @SerializedName("threeds2_token") val threeds2Token: String?
+        @SerializedName("completion_indicator") val devDataCollectionResult: String,
+        @SerializedName("threeds2_token") val threeDSToken: String?
     )
 
     data class ThreedsChallengeFlowResult(
         @SerializedName("server_transaction_id") val serverTransactionId: String?,
-        @SerializedName("transaction_status_indicator") val transStatusInd: String?,
-        @SerializedName("threeds2_token") val threeds2Token: String?
+        @SerializedName("transaction_status_indicator") val transactionResult: String?,
+        @SerializedName("threeds2_token") val threeDsToken: String?
     )
 
 

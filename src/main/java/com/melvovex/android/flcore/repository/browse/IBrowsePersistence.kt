@@ -24,15 +24,15 @@ interface IBrowsePersistence {
     fun deleteFilteredProjects()
 
     /**
-     * Searched lists are read and deleted per searchId, but saving takes no searchId.
+     * Searched lists are read and deleted per category id, but saving takes none.
      */
-    fun findSearchedFreelancers(searchId: Long = 0, offset: Int, limit: Int): Observable<List<User>>
+    fun findSearchedFreelancers(categoryId: Long = 0, offset: Int, limit: Int): Observable<List<User>>
 
     fun saveSearchedFreelancers(projects: List<User>)
 
     fun deleteSearchedFreelancers(searchId: Long = 0)
 
-    fun findSearchedProjects(searchId: Long = 0, offset: Int, limit: Int): Observable<List<Project>>
+    fun findSearchedProjects(categoryId: Long = 0, offset: Int, limit: Int): Observable<List<Project>>
 
     fun saveSearchedProjects(projects: List<Project>)
 

@@ -59,7 +59,7 @@ interface IPaymentsRepository {
         threedsData: ThreedsData,
         transStatus: String,
         serverTransId: String,
-        browserInfo: PaymentActionBrowserInfo
+        browserInfo: PaymentActionBrowserInfo?
     ): Observable<PaymentActionResponse>
 
     /**
@@ -73,7 +73,7 @@ interface IPaymentsRepository {
         threedsData: ThreedsData,
         cres: String,
         threeDSServerTransId: String,
-        browserInfo: PaymentActionBrowserInfo
+        browserInfo: PaymentActionBrowserInfo?
     ): Observable<PaymentActionResponse>
 
     /**
@@ -108,7 +108,7 @@ interface IPaymentsRepository {
         threedsData: ThreedsData,
         transStatus: String,
         serverTransId: String,
-        browserInfo: PaymentActionBrowserInfo
+        browserInfo: PaymentActionBrowserInfo?
     ): Observable<PaymentActionResponse>
 
     /**
@@ -119,8 +119,8 @@ interface IPaymentsRepository {
         currencyId: Int,
         depositMethod: BillingAgreement.DepositMethod,
         depositMethodNonce: String,
-        creditCardExpiry: String,
-        creditCard: CreditCard
+        creditCardExpiry: String?,
+        creditCard: CreditCard?
     ): Completable
 
     /**
@@ -144,7 +144,7 @@ interface IPaymentsRepository {
         threedsData: ThreedsData,
         cres: String,
         threeDSServerTransId: String,
-        browserInfo: PaymentActionBrowserInfo
+        browserInfo: PaymentActionBrowserInfo?
     ): Observable<PaymentActionResponse>
 
     /**

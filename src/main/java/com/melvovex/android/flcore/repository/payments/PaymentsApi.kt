@@ -48,7 +48,7 @@ interface PaymentsApi {
      * Authorises a payment.
      */
     @PUT("authorizations")
-    fun authorise(@Body authorisePayment: AuthorisePaymentRequest): Completable
+    fun authorise(@Body request: AuthorisePaymentRequest): Completable
 
     /**
      * Verifies a given credit card details.

@@ -62,10 +62,10 @@ class PaymentsRepository(
             PaymentsData(
                 billingAgreements = billingAgreements,
                 currencies = currencies,
-                fees = fees,
-                balances = user.accountBalances?.balances ?: listOf(),
-                selectedCurrency = user.primaryCurrency ?: currencies.first { it.code == "USD" },
-                userName = user.userName ?: ""
+                depositFees = fees,
+                accountBalances = user.accountBalances?.balances ?: listOf(),
+                primaryCurrency = user.primaryCurrency ?: currencies.first { it.code == "USD" },
+                username = user.userName ?: ""
             )
         })
 
@@ -112,7 +112,7 @@ class PaymentsRepository(
      * The response is a list and only its first element is used. An empty list makes first()
      * throw, which surfaces as an error on the returned Observable.
      */
-    override fun getCurrency(currencyId: Long): Observable<Currency> = currencyAndBudgetsApi.getCurrency(projectId = currencyId)
+    override fun getCurrency(currencyId: Long): Observable<Currency> = currencyAndBudgetsApi.getCurrency(currencyId = currencyId)
             .mapObject()
             .map { it.first() }
             .applyErrorHandling()

@@ -196,7 +196,7 @@ interface ProjectApi {
     fun getActiveProjects(
             @Query("limit") limit: Int,
             @Query("offset") offset: Int,
-            @Query("jobs[]") jobIds: List<Long>? = null,
+            @Query("jobs[]") skills: List<Long>? = null,
             @Query("categories[]") categoryIds: List<Long>? = null,
             @Query("query") query: String? = null,
             @Query("upgrade_details") upgradeDetails: Boolean = true
@@ -210,9 +210,9 @@ interface ProjectApi {
     fun getProjects(
             @Query("limit") limit: Int,
             @Query("offset") offset: Int,
-            @Query("jobs[]") jobIds: List<Long>? = null,
+            @Query("jobs[]") skillIds: List<Long>? = null,
             @Query("upgrade_details") upgradeDetails: Boolean = true,
-            @Query("project_types[]") projectTypes: List<String>? = null,
+            @Query("project_types[]") types: List<String>? = null,
             @Query("project_upgrades[]") projectUpgradeTypes: List<String>? = null,
             @Query("contest_upgrades[]") contestUpgradeTypes: List<String>? = null,
             @Query("latitude") latitude: Double? = null,
@@ -221,7 +221,15 @@ interface ProjectApi {
             @Query("min_avg_price") minFixedPrice: Int? = null,
             @Query("max_avg_price") maxFixedPrice: Int? = null,
             @Query("min_avg_hourly_rate") minHourlyPrice: Int? = null,
-            @Query("max_avg_hourly_rate") maxHourlyPrice: Int? = null
+            @Query("max_avg_hourly_rate") maxHourlyPrice: Int? = null,
+            @Query("featured") isFeatured: Boolean? = null,
+            @Query("budgets[]") budgets: List<String>? = null,
+            @Query("ranks[]") ranks: List<String>? = null,
+            @Query("statuses[]") statuses: List<String>? = null,
+            @Query("include_categories") includeCategories: Int? = null,
+            @Query("user_country") userCountry: Int? = null,
+            @Query("city") city: Int? = null,
+            @Query("city_areas") cityAreas: Int? = null
     ): Observable<ProjectListResponse>
 
     @GET("projects/recommended?compact")

@@ -92,7 +92,7 @@ interface UserApi {
     /**
      * This keeps the Java signatures of the List parameters free of wildcard types, because
      * Retrofit rejects wildcard parameter types when it builds the call. A null filter is left out
-     * of the URL entirely, while isOnlineOnly is always sent. Each list element becomes its own
+     * of the URL entirely, while activeFreelancers is always sent. Each list element becomes its own
      * key, for example jobIds [3, 7] gives jobs[]=3&jobs[]=7, so an empty list adds nothing.
      */
     @GET("users/directory")
@@ -108,14 +108,19 @@ interface UserApi {
         @Query("user_jobs") includeUserJobs: Boolean = true,
         // Filters
         @Query("jobs[]") jobIds: List<Long>? = null,
-        @Query("skills[]") skillIds: List<Long>? = null,
-        @Query("online_only") isOnlineOnly: Boolean = false,
-        @Query("ratings") ratings: Double? = null,
+        @Query("skills[]") skills: List<Long>? = null,
+        @Query("online_only") activeFreelancers: Boolean = false,
+        @Query("ratings") minimumRating: Double? = null,
         @Query("countries[]") countries: List<String>? = null,
-        @Query("hourly_rate_min") minHourlyRate: Int? = null,
+        @Query("hourly_rate_min") hourlyRate: Double? = null,
         @Query("hourly_rate_max") maxHourlyRate: Int? = null,
         @Query("location_latitude") locationLat: Double? = null,
-        @Query("location_longitude") locationLong: Double? = null
+        @Query("location_longitude") locationLong: Double? = null,
+        @Query("include_these_ids[]") includeTheseIds: List<Long>? = null,
+        @Query("ranks[]") ranks: List<String>? = null,
+        @Query("far") far: Int? = null,
+        @Query("minimum_addons") minimumAddons: Int? = null,
+        @Query("average_earning") averageEarning: Double? = null
     ): Observable<DirectoryResponse>
 
     /**
@@ -128,7 +133,7 @@ interface UserApi {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("query") query: String? = null,
-        @Query("jobs[]") jobIds: List<Long>? = null,
+        @Query("jobs[]") skills: List<Long>? = null,
         @Query("user_details") includeUserDetails: Boolean = true,
         @Query("user_avatar") includeUserAvatar: Boolean = true,
         @Query("user_reputation") includeUserReputation: Boolean = true,

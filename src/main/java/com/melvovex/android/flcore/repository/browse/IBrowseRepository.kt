@@ -16,21 +16,21 @@ interface IBrowseRepository {
      * searchId defaults to 0 here, but searchProjectsPersistencePaginated has no default and must
      * be given one.
      */
-    fun searchProjectsPaginated(offset: Int,
-                                limit: Int,
+    fun searchProjectsPaginated(limit: Int,
+                                offset: Int,
                                 filteredSkills: List<Long>? = null,
                                 searchId: Long = 0,
                                 query: String? = null): Observable<List<Project>>
 
-    fun searchProjectsPersistencePaginated(offset: Int,
-                                           limit: Int,
+    fun searchProjectsPersistencePaginated(limit: Int,
+                                           offset: Int,
                                            searchId: Long): Observable<List<Project>>
 
     /**
      * category is passed as a SkillCategory object, while skills are passed as Long ids.
      */
-    fun searchFreelancersPaginated(offset: Int,
-                                   limit: Int,
+    fun searchFreelancersPaginated(limit: Int,
+                                   offset: Int,
                                    filteredSkills: List<Long>? = null,
                                    query: String? = null,
                                    category: SkillCategory? = null): Observable<List<User>>
@@ -40,8 +40,8 @@ interface IBrowseRepository {
      * defaults to false. Budget, bid count and submit time each come as a min and max pair, and
      * every bound is nullable and defaults to null.
      */
-    fun filterProjectsPaginated(offset: Int,
-                                limit: Int,
+    fun filterProjectsPaginated(limit: Int,
+                                offset: Int,
                                 fSkillIds: List<Long>? = null,
                                 fIsFeatured: Boolean = true,
                                 fLanguageCodes: List<String>? = null,
@@ -55,14 +55,14 @@ interface IBrowseRepository {
                                 fMinSubmitTime : Int? = null,
                                 fMaxSubmitTime : Int? = null):  Observable<List<Project>>
 
-    fun filterProjectsPersistencePaginated(offset: Int, limit: Int): Observable<List<Project>>
+    fun filterProjectsPersistencePaginated(limit: Int, offset: Int): Observable<List<Project>>
 
 
     /**
      * Country codes are List<Long> here but List<String> in filterProjectsPaginated.
      */
-    fun filterFreelancersPaginated(offset: Int,
-                                   limit: Int,
+    fun filterFreelancersPaginated(limit: Int,
+                                   offset: Int,
                                    fSkillIds: List<Long>? = null,
                                    fCountryCodes: List<Long>? = null,
                                    fIsVerified: Boolean = false,
@@ -73,22 +73,22 @@ interface IBrowseRepository {
                                    fMinHourlyRate: Double? = null,
                                    fMaxHourlyRate : Double? = null): Observable<List<User>>
 
-    fun filterFreelancersPersistencePaginated(offset: Int, limit: Int): Observable<List<User>>
+    fun filterFreelancersPersistencePaginated(limit: Int, offset: Int): Observable<List<User>>
 
-    fun searchFreelancersPersistencePaginated(offset: Int,
-                                              limit: Int,
+    fun searchFreelancersPersistencePaginated(limit: Int,
+                                              offset: Int,
                                               searchId: Long): Observable<List<User>>
 
-    fun getRecommendedFreelancersPaginated(offset: Int, limit: Int): Observable<List<User>>
+    fun getRecommendedFreelancersPaginated(limit: Int, offset: Int): Observable<List<User>>
 
-    fun getRecommendedFreelancersPersistencePaginated(offset: Int, limit: Int): Observable<List<User>>
+    fun getRecommendedFreelancersPersistencePaginated(limit: Int, offset: Int): Observable<List<User>>
 
-    fun getRecommendedProjectsPaginated(offset: Int, limit: Int): Observable<List<Project>>
+    fun getRecommendedProjectsPaginated(limit: Int, offset: Int): Observable<List<Project>>
 
-    fun getRecommendedProjectsFromPersistencePaginated(offset: Int, limit: Int): Observable<List<Project>>
+    fun getRecommendedProjectsFromPersistencePaginated(limit: Int, offset: Int): Observable<List<Project>>
 
-    fun getMySkillsProjectsForPagination(offset: Int,
-                                         limit: Int,
+    fun getMySkillsProjectsForPagination(limit: Int,
+                                         offset: Int,
                                          fSkills: List<Long>? = null): Observable<List<Project>>
 
     /**

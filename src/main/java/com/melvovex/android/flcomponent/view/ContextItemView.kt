@@ -21,7 +21,7 @@ class ContextItemView : ConstraintLayout {
 
     fun populate(job: Job) {
         // Thumbnail and title
-        thumbnail.populate(job.title, job.thumbnail)
+        thumbnail.populate(job.title, job.thumbnailUrl)
         title.text = job.title
 
         // Date

@@ -66,7 +66,7 @@ class JobView @JvmOverloads constructor(
 
         findViewById<DynamicLetteredIcon>(R.id.thumbnail).populate(
             job.title,
-            job.thumbnail,
+            job.thumbnailUrl,
             highlighted
         )
         findViewById<TextView>(R.id.title).text = job.title

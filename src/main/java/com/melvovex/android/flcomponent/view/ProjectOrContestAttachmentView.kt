@@ -112,7 +112,7 @@ class ProjectOrContestAttachmentView constructor(
                 // The server file is fetched with the auth header, formatted as id and token
                 // joined by "; ". For example, id 42 and token abc give "42; abc".
                 val glideUrl = GlideUrl(uploadedUri, LazyHeaders.Builder()
-                        .addHeader("Freelancer-Auth-V2", "${FLCore.coreComponent.authHeader.id}; ${FLCore.coreComponent.authHeader.token}")
+                        .addHeader("Freelancer-Auth-V2", "${FLCore.getAuthHeader().id}; ${FLCore.getAuthHeader().token}")
                         .build())
 
                 Glide.with(context)

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.melvovex.android.flcomponent.util.Api
+import com.melvovex.android.core.util.Api
 import com.melvovex.android.flcomponent.util.dpToPixels
 import com.melvovex.android.flcore.model.User
 
@@ -47,7 +47,7 @@ open class UserImageView @JvmOverloads constructor(
     }
 
     private val radius: Float by lazy {
-        dpToPixels(3f, context)
+        3f.dpToPixels(context)
     }
 
     init {

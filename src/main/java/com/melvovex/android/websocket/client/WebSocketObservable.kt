@@ -108,7 +108,7 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
          */
         override fun onMessage(socket: WebSocket?, text: String?) {
             // Every frame, heartbeats included, re-arms the timeout before it is parsed.
-            disconnectOnTimeout(socket)
+            disconnectOnTimeout(socket!!)
 
             if (text == null || text.isEmpty()) {
                 // onError ends the stream, so one empty frame terminates the subscription.

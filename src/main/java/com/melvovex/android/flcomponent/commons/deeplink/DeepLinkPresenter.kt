@@ -115,7 +115,7 @@ class DeepLinkPresenter(
             }
         }
 
-        userRepository.verifyEmail(url).subscribe(addSubscription(obs))
+        userRepository.verifyEmail(url).subscribe(obs.addSubscription())
     }
 
     companion object {

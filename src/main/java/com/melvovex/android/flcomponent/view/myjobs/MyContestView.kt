@@ -138,7 +138,7 @@ class MyContestView @JvmOverloads constructor(
             // list, so the later take(3) and take(2) calls pick the most recent.
             entries = contest.entries?.sortedByDescending { it.timeEntered }
             entryOwners = entries?.map { it.owner }?.toList()
-            awardedEntries = entries?.filter { it.isAwarded }
+            awardedEntries = entries?.filter { it.isWinner() }
 
             // Every branch of both display setters assigns all three lateinit strings and
             // userList. Reading them below before either setter has run would throw
@@ -159,7 +159,7 @@ class MyContestView @JvmOverloads constructor(
             // For a freelancer, listOf(contestOwner) has one element even when the owner is null,
             // so the bidder list stays visible in that case.
             if (userList.isNotEmpty()) {
-                findViewById<BidderList>(R.id.bidderList).userList = userList
+                findViewById<BidderList>(R.id.bidderList).userList = userList.filterNotNull()
                 findViewById<BidderList>(R.id.bidderList).setVisible(true)
             } else {
                 findViewById<BidderList>(R.id.bidderList).setVisible(false)
@@ -268,7 +268,7 @@ class MyContestView @JvmOverloads constructor(
             ContestStatus.Completed -> {
                 // This local shadows the awardedEntries field computed in setContestDisplay. It
                 // applies the same filter to the same list.
-                val awardedEntries = entries?.filter { it.isAwarded }
+                val awardedEntries = entries?.filter { it.isWinner() }
                 val awardedEmployees = awardedEntries?.map { it.owner }
                 closesInOrEntriesInfo = context.resources.getQuantityString(R.plurals.x_entries, contest.entryCount, contest.entryCount)
                 userList = awardedEmployees?.toList()?.take(3) ?: emptyList()

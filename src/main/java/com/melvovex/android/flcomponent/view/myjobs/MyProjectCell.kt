@@ -288,7 +288,7 @@ class MyProjectCell : LinearLayout {
                 // For hire-me projects every bid is used unfiltered. Otherwise acceptable bids are
                 // sorted newest first, so the amount shown is from the latest one.
                 val openBids = if (myproject.isHireMe) myproject.bids else myproject.bids?.sortedByDescending { it.timeSubmitted }?.filter { it.canBeAccepted() }
-                openBids?.firstOrNull()?.let { bid = it.amount }
+                openBids?.firstOrNull()?.let { bid = it.amount.toDouble() }
                 val bidAmount = roundTo2DecimalPlaces(bid.toDouble())
                 budgetOrMilestonesInformation = (context.getString(R.string.bid_amount).capitalize() + " $currencySign$bidAmount $currencyCode")
                 if (myproject.type == Project.ProjectType.HOURLY) {

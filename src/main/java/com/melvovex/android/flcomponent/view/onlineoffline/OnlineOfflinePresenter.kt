@@ -23,7 +23,7 @@ class OnlineOfflinePresenter(private val websocketManager: IWebSocketManager) :
     onlineStatuses.clear()
     websocketManager.registerForOnlineOfflineStatus(userIds)
     userIds.forEach { user_id ->
-      addSubscription(Flowable
+      Flowable
           .merge(websocketManager.subscribe<OnlineOfflineStatusChangeBody>(
               user_id, ResultType.STATUSGET),
               websocketManager.subscribe<OnlineOfflineStatusChangeBody>(
@@ -36,7 +36,7 @@ class OnlineOfflinePresenter(private val websocketManager: IWebSocketManager) :
           }, {
             Timber.e(it, "Error encountered in online/offline status notification in web socket ${it
                 .message}")
-          }))
+          }).addSubscription()
     }
   }
 

@@ -139,6 +139,7 @@ class SketchView : LinearLayout, ViewWithActivity {
     private val initialLayoutListener: ViewTreeObserver.OnGlobalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
 
         override fun onGlobalLayout() {
+            val layoutListener = this
             // Global layout fires on every layout pass until this listener is removed at the end
             // of the slide animation, so without this flag each pass would add another
             // BrushDrawingView and re-register all button listeners.
@@ -175,7 +176,7 @@ class SketchView : LinearLayout, ViewWithActivity {
                     brushSlider?.setup()
 
                     // Now that Animation is done, we can remove viewTreeObserver
-                    viewTreeObserver.removeOnGlobalLayoutListener(this@SketchView.initialLayoutListener)
+                    viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
                 }
 
                 override fun onAnimationStart(animation: Animator) {

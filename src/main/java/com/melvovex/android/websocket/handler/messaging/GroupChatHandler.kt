@@ -116,7 +116,7 @@ class GroupChatHandler(
     // -1, and the filter drops anything whose serverId differs from id. So a thread missing
     // locally emits nothing, and the ADD or REMOVE is skipped.
     private fun getThreadObject(id: Long): Observable<MessageThread> {
-        return threadsRepository.getThreads(0, 0, longArrayOf(id), PersistenceBehaviour.SkipFirstIfEmpty)
+        return threadsRepository.getThreads(0, 0, *longArrayOf(id), behaviour = PersistenceBehaviour.SkipFirstIfEmpty)
             .take(1) // just to get the first thread list
             // if not results are found return a thread object with id -1.
             .map { if (it.isNotEmpty()) it.first() else MessageThread(-1) }

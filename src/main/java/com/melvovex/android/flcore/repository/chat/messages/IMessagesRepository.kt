@@ -55,7 +55,7 @@ interface IMessagesRepository {
     /**
      * Get a message from the server
      */
-    fun findMessage(messageId: Long): Observable<Message>?
+    fun findMessage(messageId: Long): Observable<Message>
 
     /**
      * Forward an attachment to a new thread

@@ -1,6 +1,7 @@
 package com.melvovex.android.flcore.model
 
 import com.google.gson.annotations.SerializedName
+import com.melvovex.android.flcore.FLCore
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -22,6 +23,9 @@ data class Entry(
         @SerializedName("files") var entryFiles: List<EntryFile>? = null,
         @SerializedName("owner") var owner: User? = null
 ) : FLObject {
+    val isOwnerByCurrentUser: Boolean
+        get() = ownerId == FLCore.getAuthHeader().id
+
     var status: Entry.EntryStatus?
         get() = state
         set(value) {

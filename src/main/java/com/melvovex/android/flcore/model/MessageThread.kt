@@ -20,6 +20,14 @@ data class MessageThread(
         var attachments: List<Attachment>? = null,
         @SerializedName("is_blocked") var blocked: Boolean = false
 ) : FLObject {
+    val isGroupChat: Boolean
+        get() = info?.type == ThreadInfo.ThreadType.GROUP
+
+    /**
+     * The member the thread is shown as for the viewer: the first other member.
+     */
+    fun getBestDisplayUser(viewerId: Long): User? = members?.firstOrNull { it.serverId != viewerId }
+
     /**
      * Everyone in the thread, as its info lists them.
      */

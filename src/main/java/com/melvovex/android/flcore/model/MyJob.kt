@@ -10,4 +10,10 @@ data class MyJob(
         @SerializedName("project") var project: Project? = null,
         @SerializedName("contest") var contest: Contest? = null,
         @SerializedName("time_created") var timeCreated: Long = 0
-) : FLObject
+) : FLObject {
+    /**
+     * The id of the project or contest this entry of the list stands for.
+     */
+    val jobId: Long
+        get() = project?.serverId ?: contest?.serverId ?: serverId
+}

@@ -50,6 +50,23 @@ data class User(
         var categoryId: Long = 0
 ) : FLObject {
     /**
+     * The avatar URL (a default avatar's URL contains "unknown").
+     */
+    val image: String?
+        get() = avatar
+
+    /**
+     * First name and the initial of the last name ("Jane D."), else the public or display name.
+     */
+    val nameWithInitial: String
+        get() {
+            val first = firstName
+            val last = lastName
+            return if (!first.isNullOrBlank() && !last.isNullOrBlank()) "$first ${last.first()}."
+            else publicName ?: displayName ?: userName ?: ""
+        }
+
+    /**
      * The name a contact is listed under.
      */
     val name: String?

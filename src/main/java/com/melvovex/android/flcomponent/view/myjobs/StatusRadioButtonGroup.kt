@@ -82,8 +82,8 @@ class StatusRadioButtonGroup : FrameLayout {
         val lastSelectedStatus: Job.FrontendStatus
 
         lastSelectedStatus = if (selectedUserRole == Job.Role.EMPLOYER)
-                userPreference.getLastEmployerSelectedJobStatus()
-                else userPreference.getLastFreelancerSelectedJobStatus()
+                userPreference.lastEmployerSelectedJobStatus
+                else userPreference.lastFreelancerSelectedJobStatus
 
         // Any other saved status falls back to All.
         when (lastSelectedStatus) {

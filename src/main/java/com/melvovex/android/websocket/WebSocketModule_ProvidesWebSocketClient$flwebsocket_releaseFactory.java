@@ -34,6 +34,6 @@ public final class WebSocketModule_ProvidesWebSocketClient$flwebsocket_releaseFa
    * client is never injected as null.
    */
   public static WebSocketClient proxyProvidesWebSocketClient$flwebsocket_release(WebSocketModule instance) {
-    return Preconditions.checkNotNull(instance.providesWebSocketClient$flwebsocket_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesWebSocketClient$main(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

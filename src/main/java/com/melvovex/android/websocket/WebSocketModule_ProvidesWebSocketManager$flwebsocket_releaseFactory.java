@@ -57,6 +57,6 @@ public final class WebSocketModule_ProvidesWebSocketManager$flwebsocket_releaseF
       WebSocketModule instance,
       WebSocketClient webSocketClient,
       Map<ResultType, WebSocketHandler> resultMap) {
-    return Preconditions.checkNotNull(instance.providesWebSocketManager$flwebsocket_release(webSocketClient, resultMap), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesWebSocketManager$main(webSocketClient, resultMap), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

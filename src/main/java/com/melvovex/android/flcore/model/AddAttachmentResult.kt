@@ -5,7 +5,7 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class AddAttachmentResult(
-        @SerializedName("id") var id: Long = 0,
+        @SerializedName("id") var serverId: Long = 0,
         @SerializedName("filename") var filename: String? = null,
         @SerializedName("url") var url: String? = null
 ) : FLObject

@@ -47,6 +47,11 @@ data class Currency(
         fun formatAmountOnly(amount: Float): String = amountFormat.format(amount.toDouble())
     }
 
+    /**
+     * The amount after this currency's sign, e.g. "$1,234.5", as the budget and bid texts show it.
+     */
+    fun format(amount: Number): String = (sign ?: "") + amountFormat.format(amount.toDouble())
+
     @set:JvmName("setIsExternal")
     var isExternal: Boolean
         get() = external

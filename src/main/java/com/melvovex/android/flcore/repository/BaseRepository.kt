@@ -53,7 +53,7 @@ interface BaseRepository {
 
                 // With no response or no error body there is nothing to parse, so the raw
                 // HttpException propagates.
-                if (error.response() == null || error.response().errorBody() == null) {
+                if (error.response() == null || error.response()?.errorBody() == null) {
                     return error
                 }
 
@@ -62,7 +62,7 @@ interface BaseRepository {
                 try {
                     // get error type from API
                     val fetchedErrorResponse: FLError.ServerError? =
-                        error.response().errorBody()?.string()?.let {
+                        error.response()?.errorBody()?.string()?.let {
                             // Try deserializing body as a different error format
                             it.toJsonObjectOrNull()?.toObject(FLError.ServerError::class.java)
                         }
@@ -75,7 +75,7 @@ interface BaseRepository {
                     if (error.response() != null) {
                         // 401 and 402 both map to AUTHENTICATION_ERROR; unlisted codes such as 422
                         // or 503 become API_ERROR.
-                        e = when (error.response().code()) {
+                        e = when (error.response()?.code()) {
                             400 -> FLError.Type.API_ERROR
                             401 -> FLError.Type.AUTHENTICATION_ERROR
                             402 -> FLError.Type.AUTHENTICATION_ERROR
@@ -85,7 +85,7 @@ interface BaseRepository {
                             else -> FLError.Type.API_ERROR
                         }
                     }
-                    return FLError(type = e, message = errorMessage, cause = error, response = fetchedErrorResponse)
+                    return FLError(type = e, errorMessage = errorMessage, cause = error, serverError = fetchedErrorResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -97,7 +97,7 @@ interface BaseRepository {
             is IOException -> {
                 // Every IOException, UnknownHostException included, becomes CONNECTION_ERROR,
                 // which fallbackOnNoNetwork treats as offline.
-                return FLError(FLError.Type.CONNECTION_ERROR, message = "Internet connection error", cause = error)
+                return FLError(FLError.Type.CONNECTION_ERROR, rawErrorMessage = "Internet connection error", throwable = error)
             }
 
             else -> return error

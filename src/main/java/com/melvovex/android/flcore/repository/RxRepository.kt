@@ -83,7 +83,7 @@ interface RxRepository {
     ): Observable<T> {
         // Only NoResultsFoundException is replaced; the network stream is subscribed in its place,
         // so an empty cache still triggers a fetch.
-        return onErrorResumeNext { e ->
+        return onErrorResumeNext { e: Throwable ->
             if (e is NoResultsFoundException) {
                 networkObservable
             } else {

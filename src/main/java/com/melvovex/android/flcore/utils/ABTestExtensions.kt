@@ -63,9 +63,9 @@ fun List<BaseABTestRequest>.enrollAll(
 }
 
 fun BaseABTestRequest.createEnrollObservable(): Observable<Boolean> {
-    return FLCore.coreComponent.abTestRepository.enrollAbTest(this)
+    return FLCore.coreComponent.getABTestRepository().enrollAbTest(this)
 }
 
 fun BaseABTestRequest.createActivateObservable(): Observable<Boolean> {
-    return FLCore.coreComponent.abTestRepository.activateAbTest(this)
+    return FLCore.coreComponent.getABTestRepository().activateAbTest(this)
 }

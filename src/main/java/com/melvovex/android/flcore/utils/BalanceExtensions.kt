@@ -22,8 +22,8 @@ fun List<Balance>.calculateTotalBalance(targetCurrency: Currency): Double = map 
     when {
         // The same serverId skips conversion, so the amount is summed exactly. A balance without
         // currency adds 0.0, and an empty list sums to 0.0.
-        it.currency?.serverId == targetCurrency.serverId -> it.amount
-        it.currency != null -> it.currency.convertTo(targetCurrency, it.amount)
+        it.currency?.serverId == targetCurrency.serverId -> it.amount.toDouble()
+        it.currency != null -> it.currency!!.convertTo(targetCurrency, it.amount.toDouble())
         else -> 0.0
     }
 }.sum()

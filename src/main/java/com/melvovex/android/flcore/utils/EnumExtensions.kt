@@ -18,4 +18,5 @@ infix fun <T : Enum<*>> String.toEnum(enum: Class<T>) = enum.enumConstants?.find
 /**
  * Call form of [String.toEnum] for callers that pass the name first.
  */
+@JvmName("toEnumCall")
 fun <T : Enum<*>> toEnum(name: String, enum: Class<T>): T? = name toEnum enum

@@ -24,6 +24,12 @@ fun <T> T.just(): Observable<T> {
     return Observable.just(this)
 }
 
+/**
+ * Call form of [just] for callers that pass the item.
+ */
+@JvmName("justItem")
+fun <T> just(item: T): Observable<T> = item.just()
+
 fun <T> T.toFlowable(): Flowable<T> {
     return Flowable.just(this)
 }

@@ -164,7 +164,7 @@ fun User.getAvailableBalance(): String? {
         it.balances?.firstOrNull { balance ->
             balance.currency?.code == currency.code
         }?.let { balance ->
-            balance.amount.format()
+            currency.format(balance.amount)
         }
     }
 

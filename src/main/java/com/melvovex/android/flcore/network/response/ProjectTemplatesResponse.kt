@@ -17,7 +17,7 @@ data class ProjectTemplatesResponse(
         for ((_, question) in questions) {
             val template = templates[question.templateId]
             if (template?.questions == null) template?.questions = mutableListOf()
-            template?.questions?.add(question)
+            (template?.questions as? MutableList<ProjectTemplateQuestion>)?.add(question)
         }
 
         // Answers attach to the same question objects the templates already hold, so they appear
@@ -25,7 +25,7 @@ data class ProjectTemplatesResponse(
         for ((_, answer) in answers) {
             questions[answer.questionId]?.let {
                 if (it.answers == null) it.answers = mutableListOf()
-                it.answers?.add(answer)
+                (it.answers as? MutableList<ProjectTemplateAnswer>)?.add(answer)
             }
         }
 

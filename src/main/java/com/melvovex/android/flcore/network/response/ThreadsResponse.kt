@@ -128,7 +128,7 @@ data class ThreadsResponse(
                             }
                         }
                     }
-                }
+                } else Unit
             }
         }
     }

@@ -25,8 +25,8 @@ class BidsPersistenceDataSource(private val bidsRepository: IBidsRepository) : B
         // limit is not passed on, so the initial load returns every stored bid that is not
         // retracted.
         return bidsRepository.getAllProjectBidsFromPersistence(
-                projectServerId = project.serverId,
-                isOwnedByCurrentUser = project.isOwnedByCurrentUser()).map { bids ->
+                projectId = project.serverId,
+                includeRecommendedBid = project.isOwnedByCurrentUser()).map { bids ->
             bids.filterNot { it.isRetracted }
         }
     }

@@ -35,7 +35,7 @@ class FreelancerListDataSource(private val browseRepository: IBrowseRepository)
                     offset = offset,
                     limit = limit,
                     query = query,
-                    skillCategory = it)
+                    category = it)
         } ?: query?.let {
             browseRepository.searchFreelancersPaginated(
                     offset = offset,
@@ -45,7 +45,7 @@ class FreelancerListDataSource(private val browseRepository: IBrowseRepository)
             browseRepository.searchFreelancersPaginated(
                     offset = offset,
                     limit = limit,
-                    skills = listOf(it.serverId))
+                    filteredSkills = listOf(it.serverId))
         } ?: browseRepository.getRecommendedFreelancersPaginated(
                 limit = limit,
                 offset = offset)

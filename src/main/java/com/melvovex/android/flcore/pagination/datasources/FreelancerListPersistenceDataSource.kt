@@ -33,7 +33,7 @@ class FreelancerListPersistenceDataSource(private val browseRepository: IBrowseR
             browseRepository.searchFreelancersPersistencePaginated(
                     offset = offset,
                     limit = limit,
-                    skillCategoryId = skillCategory.serverId
+                    searchId = skillCategory.serverId
             )
         } ?: browseRepository.getRecommendedFreelancersPersistencePaginated(
                 offset = offset,

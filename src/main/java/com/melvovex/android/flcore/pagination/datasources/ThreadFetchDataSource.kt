@@ -29,8 +29,8 @@ class ThreadFetchDataSource(
     override fun loadInitialObservable(position: Int): Observable<List<MessageThread>> {
         // Fetches just the thread with this id, at offset 0. The position argument is not used.
         return threadsRepository.getThreads(
-                maxThreads = 1, offset = 0, folders = folders, threadObjects = longArrayOf(threadId),
-                firstEmptyBehavior = PersistenceBehaviour.SkipFirstIfEmpty
+                limit = 1, offset = 0, folders = folders, userIds = *longArrayOf(threadId),
+                behaviour = PersistenceBehaviour.SkipFirstIfEmpty
         ).supportSessionPostProcess(threadsRepository, getProjectsByIdsUseCase)
                 .concatMap {
                     // Each emission of that single-thread fetch is replaced by the persisted

@@ -75,7 +75,7 @@ class TrackingRepository(
                 track.trackPoints.map { point ->
                     geolocation.reverseGeocodeLocally(point.latitude, point.longitude)
                             ?.map { reverseGeoCoded ->
-                                point.copy(address = reverseGeoCoded)
+                                point.copy(geocodedAddress = reverseGeoCoded)
                             } ?: Observable.just(point)
                 }
 

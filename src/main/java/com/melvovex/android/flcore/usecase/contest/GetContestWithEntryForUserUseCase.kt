@@ -17,7 +17,7 @@ class GetContestWithEntryForUserUseCase(
         private val entriesRepository: IEntriesRepository
 ) : IGetContestWithEntryForUserUseCase {
 
-    override fun invoke(contestId: Long, userId: Long): Observable<Pair<Contest, Entry>> {
+    override fun invoke(contestId: Long, userId: Long): Observable<Pair<Contest, Entry?>> {
         // Negative ids fail through the stream instead of throwing, so callers see them in
         // onError. Zero passes.
         if (contestId < 0) return Observable.error(IllegalArgumentException("contestId is wrong"))

@@ -8,6 +8,6 @@ interface IGetContestWithEntryForUserUseCase {
     /**
      * Emits each contest paired with that user's entry. Negative ids give an error.
      */
-    operator fun invoke(contestId: Long, userId: Long): Observable<Pair<Contest, Entry>>
+    operator fun invoke(contestId: Long, userId: Long): Observable<Pair<Contest, Entry?>>
 
 }

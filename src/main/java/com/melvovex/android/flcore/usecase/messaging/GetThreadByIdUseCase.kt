@@ -18,7 +18,7 @@ class GetThreadByIdUseCase(
         if (threadId < 0L) return Observable.error(IllegalArgumentException("threadId is wrong"))
         // Only the first thread returned is used, so an empty result surfaces as a NOT_FOUND
         // FLError through onError.
-        return threadsRepository.getThreads(1, 0, longArrayOf(threadId))
+        return threadsRepository.getThreads(1, 0, *longArrayOf(threadId))
             .map {
                 it.firstOrNull() ?: throw FLError(
                     FLError.Type.NOT_FOUND_ERROR,

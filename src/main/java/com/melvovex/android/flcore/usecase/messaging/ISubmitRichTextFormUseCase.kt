@@ -19,5 +19,5 @@ interface ISubmitRichTextFormUseCase {
                 richTextEndpoint: (Map<String, Any>) -> String,
                 sendMessage: Boolean = true,
                 updateThread: Boolean = true
-        ): Observable<Pair<RichTextMessageResponse, SaveRichMessagePayloadResponse>>
+        ): Observable<Pair<RichTextMessageResponse, SaveRichMessagePayloadResponse?>>
 }

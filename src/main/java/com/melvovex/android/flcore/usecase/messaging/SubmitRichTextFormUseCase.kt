@@ -25,14 +25,14 @@ class SubmitRichTextFormUseCase(
         val submitJson = jsonSerializer.invoke(mapPayload)
         val submitObs =
             if (rawFieldsSerialisingRequired) messagesRepository.submitRichTextMessageAction(
-                url = url,
-                submitJson = submitJson,
-                METHOD = requestMethod
+                action = url,
+                payload = submitJson,
+                method = requestMethod
             )
             else messagesRepository.submitRichTextMessageAction(
-                url = url,
-                submitMap = mapPayload,
-                METHOD = requestMethod
+                action = url,
+                payload = mapPayload,
+                method = requestMethod
             )
         return submitObs.flatMap { richTextMessageResponse ->
             if (!richTextMessageResponse.isSuccess) {

@@ -57,6 +57,6 @@ interface IThreadsPersistence : IPersistence<MessageThread> {
 
     fun addThreadMemberFromWebSocket(threadId: Long, memberIds: List<User>): Observable<MessageThread>
 
-    fun updateThreadProjectContext(threadId: Long, project: Project): Observable<MessageThread>
+    fun updateThreadProjectContext(threadId: Long, project: Project?): Observable<MessageThread>
 
 }

@@ -21,7 +21,7 @@ internal object MessagesToThreads : Function<List<Message>, List<MessageThread>>
 
         messages.forEach { message ->
 
-            MessageThreadRealm().query(ThreadByMessageQuery(message)).firstOrNull()?.let {
+            MessageThreadRealm().query { ThreadByMessageQuery(message)(it) }.firstOrNull()?.let {
                 var gafThread = it.mapToGaf()
                 // Each entry shows the matched message as its last message.
                 gafThread.info?.lastMessage = message

@@ -17,17 +17,18 @@ internal class ThreadUpdateAction(
             when (threadAction) {
                 ThreadAction.ARCHIVE -> messageThreadRealm.folder = MessageThread.Folder.ARCHIVED
                 ThreadAction.UNARCHIVE -> messageThreadRealm.folder = MessageThread.Folder.INBOX
-                ThreadAction.MUTE -> messageThreadRealm.muted = true
-                ThreadAction.UNMUTE -> messageThreadRealm.muted = false
+                ThreadAction.MUTE -> messageThreadRealm.isMuted = true
+                ThreadAction.UNMUTE -> messageThreadRealm.isMuted = false
                 // Marking as read stamps timeRead in seconds and clears the unread count.
                 ThreadAction.READ -> {
                     messageThreadRealm.timeRead = getCurrentTimeInSeconds()
                     messageThreadRealm.unreadCount = 0
-                    messageThreadRealm.read = true
+                    messageThreadRealm.isRead = true
                 }
                 // UNREAD is refused here because it needs a count and a timestamp, which this
                 // action does not carry.
                 ThreadAction.UNREAD -> throw IllegalStateException("Use updateUnreadCount(threadId: Long, count: Int, timestamp: Long) method")
+                else -> Unit
             }
         }
 

@@ -51,9 +51,9 @@ interface ThreadsApi {
     fun createThread(@Part("members[]") members: RequestBody,
                      @Part("thread_type") threadType: RequestBody,
                      @Part("message") message: RequestBody,
-                     @Part("context_type") contextType: RequestBody,
-                     @Part("contexts[]") contexts: RequestBody,
-                     @Part parts: List<MultipartBody.Part>): Observable<MessageThread>
+                     @Part("context_type") contextType: RequestBody?,
+                     @Part("contexts[]") contexts: RequestBody?,
+                     @Part parts: List<MultipartBody.Part>?): Observable<MessageThread>
 
     /**
      * Uses the members endpoint with an action field. Completable means no response body is read.

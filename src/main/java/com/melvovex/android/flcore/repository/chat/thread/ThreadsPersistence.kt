@@ -174,11 +174,11 @@ class ThreadsPersistence : IThreadsPersistence {
         }
     }
 
-    override fun updateThreadProjectContext(threadId: Long, project: Project): Observable<MessageThread> {
+    override fun updateThreadProjectContext(threadId: Long, project: Project?): Observable<MessageThread> {
         return MessageThreadRealm().queryAsObservable { it.equalTo("serverId", threadId) }
                 .map { it.first() }
                 .map { thread ->
-                    thread.project = project.mapToRealm()
+                    thread.project = project?.mapToRealm()
                     thread.save()
                     thread.mapToGaf()
                 }

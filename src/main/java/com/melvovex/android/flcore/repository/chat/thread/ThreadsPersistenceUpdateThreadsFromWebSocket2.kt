@@ -11,21 +11,21 @@ internal class ThreadsPersistenceUpdateThreadsFromWebSocket2(
         when (threadAction) {
             ThreadAction.ARCHIVE -> it.folder = MessageThread.Folder.ARCHIVED
             ThreadAction.UNARCHIVE -> it.folder = MessageThread.Folder.INBOX
-            ThreadAction.MUTE -> it.muted = true
-            ThreadAction.UNMUTE -> it.muted = false
+            ThreadAction.MUTE -> it.isMuted = true
+            ThreadAction.UNMUTE -> it.isMuted = false
             // Reading stamps the current time in seconds, zeroes the unread count and sets read.
             ThreadAction.READ -> {
                 it.timeRead = getCurrentTimeInSeconds()
                 it.unreadCount = 0
-                it.read = true
+                it.isRead = true
             }
             // Unread needs a count and timestamp that a ThreadAction does not carry, so it fails
             // rather than guess.
             ThreadAction.UNREAD ->
                 throw IllegalStateException("Use updateUnreadCount(threadId: Long, " +
                         "count: Int, timestamp: Long) method")
-            ThreadAction.BLOCK -> it.blocked = true
-            ThreadAction.UNBLOCK -> it.blocked = false
+            ThreadAction.BLOCK -> it.isBlocked = true
+            ThreadAction.UNBLOCK -> it.isBlocked = false
             else -> {
                 // Do nothing.
             }

@@ -119,7 +119,7 @@ class CurrencyAndBudgetsRepository(
                 currency?.budgets = ArrayList()
             }
 
-            currency?.budgets?.add(budget)
+            (currency?.budgets as? MutableList<PostProjectBudget>)?.add(budget)
         }
 
         // Currencies with no budgets are still returned. The order follows HashMap iteration, not

@@ -19,13 +19,13 @@ class MessageAttachmentUploadService : BaseUploadService(), MessageAttachmentUpl
         // Each start command builds a new logic instance, and each instance has its own progress
         // state.
         val logic: MessageAttachmentUploadContract.Logic = MessageAttachmentUploadLogic(FLCore.coreComponent.getMessagesRepository())
-        val message: Message? = intent?.reconstructMessageExtra()
+        val message: Message? = reconstructMessageExtra(intent)
         val (builder, notification) = buildForegroundNotification(0)
 
         logic.setup(this, this, builder)
         // The foreground notification starts before the null check, so it appears even when the
         // intent carries no message.
-        startForeground(logic.getUploadNotificationId(), notification)
+        startForeground(logic.uploadNotificationId, notification)
 
         message?.let {
             logic.startUpload(message)

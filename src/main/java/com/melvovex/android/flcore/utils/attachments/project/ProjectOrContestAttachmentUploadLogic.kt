@@ -61,7 +61,7 @@ class ProjectOrContestAttachmentUploadLogic(
 
                     // Null means the file could not be read; errorEncountered has already notified
                     // and counted it.
-                    generateMultipartBodyFromUri(attachment.uri, fileName, mimeType, inputStream)?.let {
+                    generateMultipartBodyFromUri(attachment.uri, fileName, mimeType, inputStream!!)?.let {
 
                         attachment.status = UploadStatus.UPLOADING
                         localAttachmentRepository.updateAttachmentStatus(attachment)
@@ -188,7 +188,7 @@ class ProjectOrContestAttachmentUploadLogic(
             // FLError carries a server message; other errors fall back to localizedMessage, which
             // may be null.
             if (e is FLError) {
-                errorEncountered(localAttachment.fileName, e.errorMessage)
+                errorEncountered(localAttachment.fileName, e.getErrorMessage())
             } else {
                 errorEncountered(localAttachment.fileName, e.localizedMessage)
             }

@@ -17,7 +17,7 @@ data class ThreadInfo(
         var members: List<User>? = null,
         var activeMembers: List<User>? = null,
         var supportSession: SupportSession? = null,
-        var project: FLContext? = null,
+        var project: FLObject? = null,
         var owner: User? = null
 ) : FLObject {
     var context: ThreadContext?
@@ -26,7 +26,7 @@ data class ThreadInfo(
             threadContext = value
         }
 
-    var contextObject: FLContext?
+    var contextObject: FLObject?
         get() = project
         set(value) {
             project = value

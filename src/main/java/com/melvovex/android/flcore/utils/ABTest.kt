@@ -9,7 +9,7 @@ import timber.log.Timber
 object ABTest {
 
     fun getVariation(experimentName: String, id: String): String {
-        return FLCore.coreComponent.getABTestRepository().getVariation(experimentName, id)
+        return FLCore.coreComponent.getABTestRepository().getVariation(experimentName, id) ?: ""
     }
 
     object ShowEmailVerificationBannerToEmployer: ABTestUser {

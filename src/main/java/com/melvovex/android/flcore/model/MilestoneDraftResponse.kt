@@ -35,7 +35,7 @@ data class MilestoneDraftResponse(
             parcel.readLong(),
             parcel.readLong(),
             parcel.readLong(),
-            parcel.readString()!!,
+            parcel.readString(),
             parcel.readLong(),
             parcel.readLong(),
             parcel.readLong())

@@ -61,7 +61,7 @@ class ProjectOrContestAttachmentUploadLogic(
 
                     // Null means the file could not be read; errorEncountered has already notified
                     // and counted it.
-                    generateMultipartBodyFromUri(attachment.uri, fileName, mimeType, inputStream!!)?.let {
+                    generateMultipartBodyFromUri(attachment.uri, fileName, mimeType, inputStream)?.let {
 
                         attachment.status = UploadStatus.UPLOADING
                         localAttachmentRepository.updateAttachmentStatus(attachment)

@@ -88,13 +88,23 @@ open class MessageThreadRealm : RealmObject(), MessageThreadRealmRealmProxyInter
     private var `realm$folder`: String? = null
 
     /**
-     * Null until setFolder has been called. The stored text is the enum's toString(), so it must
+     * Null until a folder is set. The stored text is the enum's toString(), so it must
      * stay readable by toEnum.
      */
     var folder: MessageThread.Folder?
         get() = `realmGet$folder`()?.toEnum(MessageThread.Folder::class.java)
         set(value) {
             `realmSet$folder`(value?.toString())
+        }
+
+    /**
+     * Not stored: archived threads sit in the ARCHIVED folder; unarchiving puts them back in the
+     * inbox, as for MessageThread.
+     */
+    var isArchived: Boolean
+        get() = folder == MessageThread.Folder.ARCHIVED
+        set(value) {
+            folder = if (value) MessageThread.Folder.ARCHIVED else MessageThread.Folder.INBOX
         }
 
     override fun `realmGet$serverId`(): Long = `realm$serverId`

@@ -188,7 +188,7 @@ class ProjectOrContestAttachmentUploadLogic(
             // FLError carries a server message; other errors fall back to localizedMessage, which
             // may be null.
             if (e is FLError) {
-                errorEncountered(localAttachment.fileName, e.errorMessage)
+                errorEncountered(localAttachment.fileName, e.getErrorMessage())
             } else {
                 errorEncountered(localAttachment.fileName, e.localizedMessage)
             }

@@ -22,6 +22,7 @@ abstract class BaseWebviewActivity : BaseDaggerActivityMvvm() {
     }
 
     lateinit var webView: WebView
+        private set
 
     override fun setupViewModel() {}
 

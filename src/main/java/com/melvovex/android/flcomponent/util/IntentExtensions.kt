@@ -25,6 +25,7 @@ fun startActivityFor(context: Context,
     }
 }
 
+@JvmName("startActivityForUri")
 fun Context.startActivityFor(uri: Uri,
                              mimeType: String?,
                              baseView: BaseContract.BaseView? = null,

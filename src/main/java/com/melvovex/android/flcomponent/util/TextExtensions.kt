@@ -6,6 +6,7 @@ import android.view.View
 
 fun fromHtml(html: String): Spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
 
+@JvmName("fromHtmlText")
 fun String.fromHtml(): Spanned = fromHtml(this)
 
 /**

@@ -14,6 +14,7 @@ import com.melvovex.android.flcore.realm.mappers.update
 import com.melvovex.android.flcore.realm.mappers.delete
 import com.melvovex.android.flcore.realm.mappers.mapToGaf
 import com.melvovex.android.flcore.realm.mappers.mapToRealm
+import com.melvovex.android.flcore.realm.mappers.mapToThreadInfoProjectRealm
 import com.melvovex.android.flcore.realm.mappers.findFirstByServerId
 import com.melvovex.android.flcore.realm.mappers.queryAsObservable
 import com.melvovex.android.flcore.realm.mappers.querySortedAsObservable
@@ -114,8 +115,8 @@ class ThreadsPersistence : IThreadsPersistence {
         // unchanged.
         return MessageThreadRealm().updateAsObservable({ it.equalTo("serverId", threadId) }, { thread, _ ->
             when (threadAction) {
-                ThreadAction.ARCHIVE -> thread.isArchived = true
-                ThreadAction.UNARCHIVE -> thread.isArchived = false
+                ThreadAction.ARCHIVE -> thread.folder = MessageThread.Folder.ARCHIVED
+                ThreadAction.UNARCHIVE -> thread.folder = MessageThread.Folder.INBOX
                 ThreadAction.MUTE -> thread.isMuted = true
                 ThreadAction.UNMUTE -> thread.isMuted = false
                 ThreadAction.READ -> thread.isRead = true
@@ -178,7 +179,7 @@ class ThreadsPersistence : IThreadsPersistence {
         return MessageThreadRealm().queryAsObservable { it.equalTo("serverId", threadId) }
                 .map { it.first() }
                 .map { thread ->
-                    thread.project = project?.mapToRealm()
+                    thread.info?.project = project?.mapToThreadInfoProjectRealm()
                     thread.save()
                     thread.mapToGaf()
                 }
@@ -215,8 +216,8 @@ class ThreadsPersistence : IThreadsPersistence {
     override fun updateThreadsFromWebSocket(threadIds: Array<Long>, threadAction: ThreadAction) {
         MessageThreadRealm().update({ it.`in`("serverId", threadIds) }, { thread ->
             when (threadAction) {
-                ThreadAction.ARCHIVE -> thread.isArchived = true
-                ThreadAction.UNARCHIVE -> thread.isArchived = false
+                ThreadAction.ARCHIVE -> thread.folder = MessageThread.Folder.ARCHIVED
+                ThreadAction.UNARCHIVE -> thread.folder = MessageThread.Folder.INBOX
                 ThreadAction.MUTE -> thread.isMuted = true
                 ThreadAction.UNMUTE -> thread.isMuted = false
                 ThreadAction.READ -> thread.isRead = true

@@ -115,8 +115,8 @@ class ThreadsPersistence : IThreadsPersistence {
         // unchanged.
         return MessageThreadRealm().updateAsObservable({ it.equalTo("serverId", threadId) }, { thread, _ ->
             when (threadAction) {
-                ThreadAction.ARCHIVE -> thread.folder = MessageThread.Folder.ARCHIVED
-                ThreadAction.UNARCHIVE -> thread.folder = MessageThread.Folder.INBOX
+                ThreadAction.ARCHIVE -> thread.isArchived = true
+                ThreadAction.UNARCHIVE -> thread.isArchived = false
                 ThreadAction.MUTE -> thread.isMuted = true
                 ThreadAction.UNMUTE -> thread.isMuted = false
                 ThreadAction.READ -> thread.isRead = true
@@ -216,8 +216,8 @@ class ThreadsPersistence : IThreadsPersistence {
     override fun updateThreadsFromWebSocket(threadIds: Array<Long>, threadAction: ThreadAction) {
         MessageThreadRealm().update({ it.`in`("serverId", threadIds) }, { thread ->
             when (threadAction) {
-                ThreadAction.ARCHIVE -> thread.folder = MessageThread.Folder.ARCHIVED
-                ThreadAction.UNARCHIVE -> thread.folder = MessageThread.Folder.INBOX
+                ThreadAction.ARCHIVE -> thread.isArchived = true
+                ThreadAction.UNARCHIVE -> thread.isArchived = false
                 ThreadAction.MUTE -> thread.isMuted = true
                 ThreadAction.UNMUTE -> thread.isMuted = false
                 ThreadAction.READ -> thread.isRead = true

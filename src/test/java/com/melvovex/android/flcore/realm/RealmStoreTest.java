@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.melvovex.android.flcore.model.Bid;
 import com.melvovex.android.flcore.model.Project;
 import com.melvovex.android.flcore.realm.mappers.RealmExtensionsKt;
+import com.melvovex.android.flcore.repository.projects.ProjectPersistence;
 import com.melvovex.android.flcore.realm.model.BidRealm;
 import com.melvovex.android.flcore.realm.model.CurrencyRealm;
 import com.melvovex.android.flcore.realm.model.ProjectRealm;
@@ -90,6 +91,31 @@ public class RealmStoreTest {
         List<ProjectRealm> all = RealmExtensionsKt.queryAll(new ProjectRealm());
         assertEquals(Arrays.asList("Logo redesign"), titles(all));
         assertEquals(1, RealmExtensionsKt.queryAll(new CurrencyRealm()).size());
+    }
+
+    @Test
+    public void projectPersistenceFindsSavedProjectsByIdAndByBidder() {
+        Bid bid = new Bid();
+        bid.setServerId(110);
+        bid.setBidderId(42);
+        bid.setProjectId(11);
+        Project project = new Project();
+        project.setServerId(11);
+        project.setTitle("Data entry");
+        project.setOwnerId(5);
+        project.setProjectFrontendStatus(Project.FrontendProjectStatus.OPEN);
+        project.setBids(Arrays.asList(bid));
+        ProjectPersistence persistence = new ProjectPersistence();
+        persistence.save(project);
+
+        Project found = persistence.findProject(11).blockingFirst();
+        assertEquals("Data entry", found.getTitle());
+        assertEquals(5, found.getOwnerId());
+        assertEquals(42, found.getBids().get(0).getBidderId());
+        assertEquals(1, persistence.findProjectsWithBids(42, null).blockingFirst().size());
+        assertTrue(persistence.findProjectsWithBids(43, null).blockingFirst().isEmpty());
+        assertEquals(Arrays.asList(11L), Arrays.asList(persistence.findProjectsByOwnerId(5,
+                Project.FrontendProjectStatus.OPEN).blockingFirst().stream().map(Project::getServerId).toArray()));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.melvovex.android.flcore.realm.mappers.update
 import com.melvovex.android.flcore.realm.mappers.delete
 import com.melvovex.android.flcore.realm.mappers.mapToGaf
 import com.melvovex.android.flcore.realm.mappers.mapToRealm
+import com.melvovex.android.flcore.realm.mappers.mapToThreadInfoProjectRealm
 import com.melvovex.android.flcore.realm.mappers.findFirstByServerId
 import com.melvovex.android.flcore.realm.mappers.queryAsObservable
 import com.melvovex.android.flcore.realm.mappers.querySortedAsObservable
@@ -178,7 +179,7 @@ class ThreadsPersistence : IThreadsPersistence {
         return MessageThreadRealm().queryAsObservable { it.equalTo("serverId", threadId) }
                 .map { it.first() }
                 .map { thread ->
-                    thread.project = project?.mapToRealm()
+                    thread.info?.project = project?.mapToThreadInfoProjectRealm()
                     thread.save()
                     thread.mapToGaf()
                 }

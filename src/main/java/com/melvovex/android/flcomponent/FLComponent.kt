@@ -14,7 +14,7 @@ object FLComponent {
     internal var qtsRepository: IQtsRepository? = null
 
     fun install(coreComponent: CoreComponent, backstackComponent: BackstackComponent) {
-        qtsRepository = coreComponent.getQtsRepository()
+        qtsRepository = coreComponent.qtsRepository
         this.backstackComponent = backstackComponent
     }
 }

@@ -150,8 +150,8 @@ object FLCore {
         coreComponent.getProfilePreference().clear()
         coreComponent.getUserPreference().clear()
         coreComponent.getRatingsPreference().clear()
-        coreComponent.getNotificationsPreference().clear()
-        coreComponent.getAppNotificationSettingsPreference().clear()
+        coreComponent.notificationsPreference.clear()
+        coreComponent.appNotificationSettingsPreference.clear()
 
         // Notification channels only exist on API 26 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)

@@ -62,7 +62,7 @@ class FLListPreferenceWithCheckBox @JvmOverloads constructor(
             array?.let {
                 // qtsRepository is assigned only here, so any instance that finishes construction
                 // has it set before sendQtsEvents can run.
-                qtsRepository = FLCore.coreComponent.getQtsRepository()
+                qtsRepository = FLCore.coreComponent.qtsRepository
             }
                 ?: throw RuntimeException("You need to implement checkBoxPreferenceKey!")
         }
@@ -76,12 +76,12 @@ class FLListPreferenceWithCheckBox @JvmOverloads constructor(
         checkBoxPreferenceKey?.let {
             // The stored flag is read again on every bind, so the checkbox shows the stored value
             // rather than leftover view state.
-            val isChecked = FLCore.coreComponent.getAppNotificationSettingsPreference().getBoolean(it, checkBoxPreferenceDefaultValue)
+            val isChecked = FLCore.coreComponent.appNotificationSettingsPreference.getBoolean(it, checkBoxPreferenceDefaultValue)
             holder?.itemView?.findViewById<CheckBox>(R.id.checkBox)?.apply {
                 setChecked(isChecked)
             }
             holder?.itemView?.findViewById<CheckBox>(R.id.checkBox)?.setOnCheckedChangeListener { _, isChecked ->
-                FLCore.coreComponent.getAppNotificationSettingsPreference().setBoolean(
+                FLCore.coreComponent.appNotificationSettingsPreference.setBoolean(
                     it,
                     isChecked
                 )

@@ -119,7 +119,7 @@ interface CoreComponent {
 
     fun getLocalAttachmentRepository(): ILocalAttachmentRepository
 
-    fun getNotificationsPreference(): INotificationsPreference
+    val notificationsPreference: INotificationsPreference
 
     fun getPaginationFactoryProvider(): IPaginationFactoryProvider
 
@@ -144,7 +144,7 @@ interface CoreComponent {
 
     fun getProjectsRepository(): IProjectRepository
 
-    fun getQtsRepository(): IQtsRepository
+    val qtsRepository: IQtsRepository
 
     /**
      * Returns the IBrowseRepository binding; the method name does not change what Dagger supplies.
@@ -215,7 +215,7 @@ interface CoreComponent {
 
     fun getSupportAgentRepository(): ISupportAgentRepository
 
-    fun getAppNotificationSettingsPreference(): IAppNotificationSettingsPreference
+    val appNotificationSettingsPreference: IAppNotificationSettingsPreference
 
     fun getTimezoneRepository(): ITimezoneRepository
 

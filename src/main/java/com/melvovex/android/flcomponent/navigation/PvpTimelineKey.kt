@@ -43,7 +43,7 @@ sealed class PvpTimelineKey : NavigationKey() {
 
     class AwardHourly(val context: Context, val projectId: Long, val bidId: Long) : PvpTimelineKey()
 
-    class EditProject(val context: Context, val project: Project) : PvpTimelineKey()
+    class EditProject(val context: Context, val project: Project?) : PvpTimelineKey()
 
     class ShowPVP(val context: Context, val projectId: Long) : PvpTimelineKey()
 

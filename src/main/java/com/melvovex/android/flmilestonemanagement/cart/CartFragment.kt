@@ -116,7 +116,7 @@ class CartFragment : BaseDaggerFragmentMvvm() {
                         uiModel.createdMilestoneCount
                     )
                     is CommonUiModel.LoadingIndicator -> setLoading(true)
-                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                     is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
                     else -> return@observeViewModel false
                 }
@@ -133,9 +133,9 @@ class CartFragment : BaseDaggerFragmentMvvm() {
 
     private fun setupMilestoneCartAdapter() {
         milestoneCartItemAdapter.dataSet = ArrayList()
-        val divider = DividerDecoration.Builder(context).a(R.dimen.divider_height).e(
+        val divider = DividerDecoration.Builder(context).setHeight(R.dimen.divider_height).setColorResource(
             R.color.xxx_silver
-        ).a()
+        ).build()
         milestoneItem.addItemDecoration(divider)
         milestoneItem.layoutManager = LinearLayoutManager(context)
         milestoneItem.adapter = milestoneCartItemAdapter
@@ -158,14 +158,14 @@ class CartFragment : BaseDaggerFragmentMvvm() {
     fun showAbandonAlertDialog() {
         safeLaunch {
             MaterialDialog.Builder(it)
-                .a(R.string.create_milestone_abandon_cart_alert_title)
-                .b(R.string.create_milestone_abandon_cart_alert_body)
-                .e(R.string.yes_im_sure)
-                .i(R.string.cancel)
-                .a({ _, _ ->
+                .title(R.string.create_milestone_abandon_cart_alert_title)
+                .content(R.string.create_milestone_abandon_cart_alert_body)
+                .positiveText(R.string.yes_im_sure)
+                .negativeText(R.string.cancel)
+                .onPositive({ _, _ ->
                     viewModel.dispatchAsync(MilestoneCartAction.ClearCartItemAndPopupBackStack())
                 })
-                .c()
+                .show()
         }
     }
 

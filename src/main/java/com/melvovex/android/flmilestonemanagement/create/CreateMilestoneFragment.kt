@@ -109,7 +109,7 @@ class CreateMilestoneFragment : BaseDaggerDialogFragmentMvvm() {
                         true
                     }
                     is CommonUiModel.FLErrorMessage -> {
-                        showError(it.throwable.errorMessage)
+                        showError(it.throwable.getErrorMessage())
                         true
                     }
                     is CommonUiModel.StringResourceErrorMessage -> {
@@ -134,9 +134,9 @@ class CreateMilestoneFragment : BaseDaggerDialogFragmentMvvm() {
                         "${getString(
                                 R.string.create_milestone_payment_description_new,
                                 userName.toBold()
-                        )} ${setFontColor(getString(R.string.learn_more), "#29B2FE").toBold()}"
+                        )} ${getString(R.string.learn_more).setFontColor("#29B2FE").toBold()}"
                 )
-        requireView().findViewById<CurrencyEditText>(R.id.milestoneAmount).setCurrency(currency)
+        requireView().findViewById<CurrencyEditText>(R.id.milestoneAmount).currency = currency
     }
 
     override fun onResume() {
@@ -196,7 +196,7 @@ class CreateMilestoneFragment : BaseDaggerDialogFragmentMvvm() {
             viewModel.dispatchAsync(
                     CreateMilestoneActions.AddToCart(
                             requireView().findViewById<CurrencyEditText>(R.id.milestoneAmount)
-                                    .value?.toDouble() ?: 0.0,
+                                    .getValue()?.toDouble() ?: 0.0,
                             requireView().findViewById<NewBoxEditText>(R.id.milestoneDescription)
                                     .text
                     )

@@ -85,7 +85,7 @@ class MilestoneDetailFragment : BaseDaggerFragmentMvvm() {
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(uiModel.throwable.errorMessage)
+                    showError(uiModel.throwable.getErrorMessage())
                     true
                 }
                 is CommonUiModel.StringResourceErrorMessage -> {
@@ -167,8 +167,8 @@ class MilestoneDetailFragment : BaseDaggerFragmentMvvm() {
         view.releaseMilestone.setOnClickListener {
             safeLaunch {
                 MaterialDialog.Builder(it)
-                    .titleRes(R.string.release_milestone_confirm_dialog_title)
-                    .contentRes(R.string.release_milestone_confirm_dialog_message)
+                    .title(R.string.release_milestone_confirm_dialog_title)
+                    .content(R.string.release_milestone_confirm_dialog_message)
                     .positiveText(R.string.yes_im_sure)
                     .negativeText(R.string.cancel)
                     .onPositive { _, _ ->
@@ -183,7 +183,7 @@ class MilestoneDetailFragment : BaseDaggerFragmentMvvm() {
         // If the view is already gone, navigation is skipped and nothing is shown.
         view?.navigateWithAction(
             actionId = actionNavigateToSuccessPage,
-            args = bundleOf(
+            arguments = bundleOf(
                 "selectedBidder" to freelancer,
                 "ReleasedMilestone" to milestone,
                 "successType" to SuccessFragment.SuccessType.ReleaseMilestone

@@ -86,13 +86,13 @@ class MilestoneManagementActivity : BaseDaggerActivityMvvm() {
                 is MilestoneManagementMainUiModel.ShowSelectedBidderList -> {
                     // The start destination must be set before setGraph, which opens that
                     // destination with the bundle as its arguments.
-                    navGraph.startDestination = R.id.selectedBiddersFragment
+                    navGraph.setStartDestination(R.id.selectedBiddersFragment)
                     val bundle = bundleOf(BA_SELECTED_BIDDERS to uiModel.selectedBidderList, BA_PROJECT to uiModel.project)
                     navController.setGraph(navGraph, bundle)
                     true
                 }
                 is MilestoneManagementMainUiModel.ShowMilestoneManagementPage -> {
-                    navGraph.startDestination = R.id.milestoneManagementFragment
+                    navGraph.setStartDestination(R.id.milestoneManagementFragment)
                     val bundle = bundleOf(BA_SELECTED_BIDDERS to uiModel.selectedBidder, BA_PROJECT to uiModel.project)
                     navController.setGraph(navGraph, bundle)
                     true
@@ -102,7 +102,7 @@ class MilestoneManagementActivity : BaseDaggerActivityMvvm() {
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(uiModel.throwable.errorMessage)
+                    showError(uiModel.throwable.getErrorMessage())
                     true
                 }
                 is CommonUiModel.StringResourceErrorMessage -> {

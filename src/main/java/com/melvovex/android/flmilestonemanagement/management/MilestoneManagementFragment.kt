@@ -97,7 +97,7 @@ class MilestoneManagementFragment : BaseDaggerFragmentMvvm() {
                         navigateToCartPage(it.user, it.project, it.cartItem)
                     }
                     is CommonUiModel.LoadingIndicator -> {
-                        isLoading = true
+                        setLoading(true)
                     }
                     is CommonUiModel.FLErrorMessage -> {
                         showError(it.throwable.getErrorMessage())
@@ -122,7 +122,7 @@ class MilestoneManagementFragment : BaseDaggerFragmentMvvm() {
 
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
         val navController = Navigation.findNavController(view)
-        setupToolbarWithNavController(this, toolbar, navController)
+        setupToolbarWithNavController(toolbar, navController)
 
         // Must run before the subscriptions below, because their callbacks use the lateinit
         // viewModel assigned here.

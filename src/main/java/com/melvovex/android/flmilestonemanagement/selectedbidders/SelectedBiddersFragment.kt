@@ -63,7 +63,7 @@ class SelectedBiddersFragment : BaseDaggerFragmentMvvm() {
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(uiModel.throwable.errorMessage)
+                    showError(uiModel.throwable.getErrorMessage())
                     true
                 }
                 is CommonUiModel.StringResourceErrorMessage -> {
@@ -96,7 +96,7 @@ class SelectedBiddersFragment : BaseDaggerFragmentMvvm() {
 
     private fun loadSelectedBidderList(selectedBidderList: List<User>) {
         // Throws if the view is gone when this model arrives.
-        view!!.findViewById<SelectedBidderList>(R.id.selectedBidderList).setSelectedBidders(selectedBidderList)
+        view!!.findViewById<SelectedBidderList>(R.id.selectedBidderList).selectedBidders = selectedBidderList
     }
 
     override fun onResume() {

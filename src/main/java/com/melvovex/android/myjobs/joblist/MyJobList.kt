@@ -34,11 +34,11 @@ class MyJobList : NewBasePagedList<MyJob, MyJobListAdapter> {
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int): super(context, attrs, defStyle) {
-        // When a holder whose view is a LocalJobView is recycled, b() is called on its map, if one
+        // When a holder whose view is a LocalJobView is recycled, its map is cleared, if one
         // is present.
         setRecyclerListener { itemView ->
             if (itemView.itemView is LocalJobView) {
-                (itemView.itemView as LocalJobView).map?.b()
+                (itemView.itemView as LocalJobView).map?.clear()
             }
         }
     }

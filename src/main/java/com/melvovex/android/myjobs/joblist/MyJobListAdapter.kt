@@ -68,7 +68,7 @@ class MyJobListAdapter : PagedListAdapter<MyJob, RecyclerView.ViewHolder>(MY_JOB
     override fun getItemViewType(position: Int): Int {
         // Null items, such as paging placeholders, are not supported and crash here.
         val item = getItem(position) ?: throw RuntimeException("My job is null")
-        when (item.jobType) {
+        when (item.type) {
             MyJobType.PROJECT -> {
                 val project = item.project
                 // A job with no project data falls back to the regular project card.
@@ -79,6 +79,7 @@ class MyJobListAdapter : PagedListAdapter<MyJob, RecyclerView.ViewHolder>(MY_JOB
                 }
             }
             MyJobType.CONTEST -> return ViewType.Contest.ordinal
+            null -> {}
         }
 
         throw RuntimeException("Unhandled type")

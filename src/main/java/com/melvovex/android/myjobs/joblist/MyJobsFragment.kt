@@ -101,7 +101,7 @@ class MyJobsFragment : BaseDaggerFragmentMvvm() {
                         true
                     }
                     is CommonUiModel.FLErrorMessage -> {
-                        showError(itemUpdate.throwable.errorMessage)
+                        showError(itemUpdate.throwable.getErrorMessage())
                         true
                     }
                     else -> {

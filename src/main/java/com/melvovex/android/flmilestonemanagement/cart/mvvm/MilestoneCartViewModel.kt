@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Maps each cart action to a processor. Every processor gets the same viewState, so state changes
  * made by one action are seen by the next.
  */
-internal class MilestoneCartViewModel @Inject constructor(
+class MilestoneCartViewModel @Inject constructor(
     val projectRepository: IProjectRepository
 ) : BaseViewModel() {
 
@@ -59,6 +59,6 @@ internal class MilestoneCartViewModel @Inject constructor(
             is MilestoneCartAction.ShowSuccessPage ->
                 ShowSuccessPageProcessor(this, viewState)
             else -> throw RuntimeException("An action was not handled!!! " + action.toString())
-        }
+        } as IProcessor<Any, IAction>
     }
 }

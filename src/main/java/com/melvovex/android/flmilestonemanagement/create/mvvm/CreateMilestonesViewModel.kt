@@ -11,7 +11,7 @@ import com.melvovex.android.flmilestonemanagement.create.mvvm.processor.InitProc
 import com.melvovex.android.flmilestonemanagement.create.mvvm.state.CreateMilestonesState
 import javax.inject.Inject
 
-internal class CreateMilestonesViewModel @Inject constructor() : BaseViewModel() {
+class CreateMilestonesViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * One state instance is shared by every processor this view model creates, so all actions work
@@ -32,5 +32,5 @@ internal class CreateMilestonesViewModel @Inject constructor() : BaseViewModel()
                     AddToCartProcessor(this, viewState)
                 }
                 else -> throw RuntimeException("An action was not handled!!! ${action.toString()}")
-            }
+            } as IProcessor<Any, IAction>
 }

@@ -31,26 +31,26 @@ class MilestoneManagementViewModel @Inject constructor(
         return when (action) {
             is MilestoneManagementAction.InitialLoading -> {
                 InitialLoadingProcessor(
-                        uiNotifierViewModel = this,
+                        notifier = this,
                         viewState = viewState,
                         milestoneRepository = milestoneRepository
                 )
             }
             is MilestoneManagementAction.CreateMilestoneCTAClicked -> {
                 CreateMilestoneCTAClickedProcessor(
-                        uiNotifierViewModel = this,
+                        notifier = this,
                         viewState = viewState
                 )
             }
             is MilestoneManagementAction.MilestoneCardClicked -> {
                 MilestoneCardClickedProcessor(
-                        uiNotifierViewModel = this,
+                        notifier = this,
                         viewState = viewState
                 )
             }
             is MilestoneManagementAction.AddToCartCTAClicked -> {
                 MilestoneAddToCartCTAClickedProcessor(
-                        uiNotifierViewModel = this,
+                        notifier = this,
                         viewState = viewState
                 )
             }

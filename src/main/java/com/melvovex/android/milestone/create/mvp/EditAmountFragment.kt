@@ -1,6 +1,6 @@
 package com.melvovex.android.milestone.create.mvp
 
-import android.freelancer.android.milestone.R
+import com.melvovex.android.milestone.R
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.view.LayoutInflater

@@ -6,7 +6,7 @@ import com.melvovex.android.flcore.model.Currency
  * Inputs for IMilestoneStateMachine.reduce; each action carries exactly one field of the
  * milestone.
  */
-internal sealed class MiilestoneStateAction {
+sealed class MiilestoneStateAction {
     data class UpdateTitle(val milestoneTitle: String) : MiilestoneStateAction()
     data class UpdateAmount(val milestoneAmount: Double) : MiilestoneStateAction()
     data class UpdateCurrency(val milestoneCurrency: Currency) : MiilestoneStateAction()

@@ -2,7 +2,7 @@ package com.melvovex.android.milestone.create.mvp
 
 import android.content.Context
 import android.content.Intent
-import android.freelancer.android.milestone.R
+import com.melvovex.android.milestone.R
 import android.os.Bundle
 import android.widget.Button
 
@@ -85,16 +85,16 @@ class MilestoneCreateActivity : BaseDaggerActivity(), MilestoneCreateContract.Vi
         showFragment(milestoneSummaryFragment)
         // commit() is asynchronous, so these callbacks are set before the fragment is attached.
         milestoneSummaryFragment.apply {
-            setOnEditAmountCallback { showEditAmountFragment() }
-            setOnEditTitleCallback { showEditTitleFragment() }
-            setOnCloseCallback { finish() }
+            onEditAmountCallback = { showEditAmountFragment() }
+            onEditTitleCallback = { showEditTitleFragment() }
+            onCloseCallback = { finish() }
         }
     }
 
     internal fun showEditTitleFragment() {
         val fragment = EditTitleFragment.newInstance()
         showFragment(fragment)
-        fragment.setOnCloseCallback {
+        fragment.onCloseCallback = {
             showSummaryFragment()
         }
     }
@@ -102,7 +102,7 @@ class MilestoneCreateActivity : BaseDaggerActivity(), MilestoneCreateContract.Vi
     internal fun showEditAmountFragment() {
         val fragment = EditAmountFragment.newInstance()
         showFragment(fragment)
-        fragment.setOnCloseCallback {
+        fragment.onCloseCallback = {
             showSummaryFragment()
         }
     }
@@ -126,7 +126,6 @@ class MilestoneCreateActivity : BaseDaggerActivity(), MilestoneCreateContract.Vi
         finish()
     }
 
-    override fun getActionManager(): ICreateMilestoneActionManager {
-        return flActionManager
-    }
+    override val actionManager: ICreateMilestoneActionManager
+        get() = flActionManager
 }

@@ -31,7 +31,7 @@ class MilestoneCreatePresenter constructor(
                 .filter {
                     (it.currency?.sign != null)
                 }
-                .subscribe(addSubscription(object : BaseObserver<Project>() {
+                .subscribe(object : BaseObserver<Project>() {
                     override fun onNext(project: Project) {
                         project.currency?.let { currency ->
                             view.setCurrency(currency)
@@ -43,7 +43,7 @@ class MilestoneCreatePresenter constructor(
                             view.setBudget(it.min / 2)
                         }
                     }
-                }))
+                }.addSubscription())
     }
 
     override fun createMilestone(milestoneState: MilestoneState) {

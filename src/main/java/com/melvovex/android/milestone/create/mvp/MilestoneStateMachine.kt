@@ -13,7 +13,7 @@ class MilestoneStateMachine : IMilestoneStateMachine {
      */
     private val publishSubject = PublishSubject.create<MilestoneState>()
 
-    override fun getEvents(): PublishSubject<MilestoneState> = publishSubject
+    override val events: PublishSubject<MilestoneState> get() = publishSubject
 
     override fun reduce(action: MiilestoneStateAction): MilestoneState {
         when(action) {

@@ -1,7 +1,7 @@
 package com.melvovex.android.milestone.create.mvp
 
 import android.annotation.SuppressLint
-import android.freelancer.android.milestone.R
+import com.melvovex.android.milestone.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -66,23 +66,23 @@ class MyJobsViewModel @Inject constructor(
         // Every dispatched action builds a fresh processor. Any action type without a branch here,
         // including a new MyJobAction subtype, throws a RuntimeException.
         return when (action) {
-            is MyJobAction.LoadJobsWithSelectedRoleAndStatus -> LoadMyJobsProcessor(this, state, disposable = disposable, userPreference = userPreference, qtsAnalytics = ::sendQtsAction, appImpression = ::sendAppImpression)
-            is MyJobAction.LoadEmployerAccountJobs -> LoadMyJobsProcessor(this, state, Job.Role.EMPLOYER, disposable = disposable, userPreference = userPreference, qtsAnalytics = ::sendQtsAction, appImpression = ::sendAppImpression)
-            is MyJobAction.LoadFreelancerAccountJobs -> LoadMyJobsProcessor(this, state, Job.Role.FREELANCER, disposable = disposable, userPreference = userPreference, qtsAnalytics = ::sendQtsAction, appImpression = ::sendAppImpression)
-            is MyJobAction.LoadAllJobs -> LoadMyJobsProcessor(this, state, status = Job.FrontendStatus.ALL, userPreference = userPreference, disposable = disposable, qtsAnalytics = ::sendQtsAction, appImpression = ::sendAppImpression)
-            is MyJobAction.LoadOpenJobs -> LoadMyJobsProcessor(this, state, status = Job.FrontendStatus.OPEN, userPreference = userPreference, disposable = disposable, qtsAnalytics = ::sendQtsAction, appImpression = ::sendAppImpression)
-            is MyJobAction.LoadInProgressJobs -> LoadMyJobsProcessor(this, state, status = Job.FrontendStatus.AWARDED, userPreference = userPreference, disposable = disposable, qtsAnalytics = ::sendQtsAction, appImpression = ::sendAppImpression)
-            is MyJobAction.LoadPastJobs -> LoadMyJobsProcessor(this, state, status = Job.FrontendStatus.PAST, userPreference = userPreference, disposable = disposable, qtsAnalytics = ::sendQtsAction, appImpression = ::sendAppImpression)
-            is MyJobAction.ProjectCardClicked -> ProjectCardClicksProcessor(this, qtsAnalytics = ::sendQtsAction)
-            is MyJobAction.ContestCardClicked -> ContestCardClicksProcessor(this, qtsAnalytics = ::sendQtsAction)
-            is MyJobAction.CardCtaClicked -> CardCtaClicksProcessor(this, qtsAnalytics = ::sendQtsAction)
+            is MyJobAction.LoadJobsWithSelectedRoleAndStatus -> LoadMyJobsProcessor(this, state, disposable = disposable, userPreference = userPreference, sendQtsAction = ::sendQtsAction, sendQtsImpression = ::sendAppImpression)
+            is MyJobAction.LoadEmployerAccountJobs -> LoadMyJobsProcessor(this, state, Job.Role.EMPLOYER, disposable = disposable, userPreference = userPreference, sendQtsAction = ::sendQtsAction, sendQtsImpression = ::sendAppImpression)
+            is MyJobAction.LoadFreelancerAccountJobs -> LoadMyJobsProcessor(this, state, Job.Role.FREELANCER, disposable = disposable, userPreference = userPreference, sendQtsAction = ::sendQtsAction, sendQtsImpression = ::sendAppImpression)
+            is MyJobAction.LoadAllJobs -> LoadMyJobsProcessor(this, state, frontendStatus = Job.FrontendStatus.ALL, userPreference = userPreference, disposable = disposable, sendQtsAction = ::sendQtsAction, sendQtsImpression = ::sendAppImpression)
+            is MyJobAction.LoadOpenJobs -> LoadMyJobsProcessor(this, state, frontendStatus = Job.FrontendStatus.OPEN, userPreference = userPreference, disposable = disposable, sendQtsAction = ::sendQtsAction, sendQtsImpression = ::sendAppImpression)
+            is MyJobAction.LoadInProgressJobs -> LoadMyJobsProcessor(this, state, frontendStatus = Job.FrontendStatus.AWARDED, userPreference = userPreference, disposable = disposable, sendQtsAction = ::sendQtsAction, sendQtsImpression = ::sendAppImpression)
+            is MyJobAction.LoadPastJobs -> LoadMyJobsProcessor(this, state, frontendStatus = Job.FrontendStatus.PAST, userPreference = userPreference, disposable = disposable, sendQtsAction = ::sendQtsAction, sendQtsImpression = ::sendAppImpression)
+            is MyJobAction.ProjectCardClicked -> ProjectCardClicksProcessor(this, sendQtsAction = ::sendQtsAction)
+            is MyJobAction.ContestCardClicked -> ContestCardClicksProcessor(this, sendQtsAction = ::sendQtsAction)
+            is MyJobAction.CardCtaClicked -> CardCtaClicksProcessor(this, sendQtsAction = ::sendQtsAction)
             else -> throw RuntimeException("An action was not handled!!! $action")
-        }
+        } as IProcessor<Any, IAction>
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposable.b()
+        disposable.clear()
     }
 
     /**

@@ -8,7 +8,7 @@ import com.melvovex.android.flmilestonemanagement.create.mvvm.model.MilestoneCar
 /**
  * Sealed, so every subtype is listed here and the view model's when can match each one.
  */
-internal sealed class MilestoneCartAction : IAction {
+sealed class MilestoneCartAction : IAction {
 
     data class AddCartItemToList(val cartItem: MilestoneCartItemModel) : MilestoneCartAction()
 

@@ -13,7 +13,7 @@ import com.melvovex.android.flmilestonemanagement.cart.mvvm.uimodel.MilestoneCar
 class AddMoreMilestoneClickedProcessor(
     notifier: INotifyUi,
     val viewState: MilestoneCartItemState
-) : BaseProcessor<MilestoneCartAction.AddMoreMilestoneClicked>(notifier) {
+) : BaseProcessor<Unit, MilestoneCartAction.AddMoreMilestoneClicked>(notifier) {
 
     override fun process(action: MilestoneCartAction.AddMoreMilestoneClicked) {
         // If Init has not yet set user or project, no dialog is shown, since the create-milestone

@@ -9,7 +9,7 @@ import com.melvovex.android.flmilestonemanagement.cart.mvvm.uimodel.MilestoneCar
 class ClearCartItemAndPopupBackStackProcessor(
     notifier: INotifyUi,
     private val viewState: MilestoneCartItemState
-) : BaseProcessor<MilestoneCartAction.ClearCartItemAndPopupBackStack>(notifier) {
+) : BaseProcessor<Unit, MilestoneCartAction.ClearCartItemAndPopupBackStack>(notifier) {
 
     override fun process(action: MilestoneCartAction.ClearCartItemAndPopupBackStack) {
         // Clearing first means a later close click, which checks cartItems, pops straight back

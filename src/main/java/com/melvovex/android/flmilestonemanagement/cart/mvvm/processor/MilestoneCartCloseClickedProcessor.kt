@@ -9,7 +9,7 @@ import com.melvovex.android.flmilestonemanagement.cart.mvvm.uimodel.MilestoneCar
 class MilestoneCartCloseClickedProcessor(
     notifier: INotifyUi,
     private val viewState: MilestoneCartItemState
-) : BaseProcessor<MilestoneCartAction.CartItemCloseClicked>(notifier) {
+) : BaseProcessor<Unit, MilestoneCartAction.CartItemCloseClicked>(notifier) {
 
     override fun process(action: MilestoneCartAction.CartItemCloseClicked) {
         // A non-empty cart asks for confirmation before its items are lost. An empty cart leaves

@@ -9,7 +9,7 @@ import com.melvovex.android.flmilestonemanagement.cart.mvvm.uimodel.MilestoneCar
 class MilestoneCartItemAddProcessor(
     notifier: INotifyUi,
     val viewState: MilestoneCartItemState
-) : BaseProcessor<MilestoneCartAction.AddCartItemToList>(notifier) {
+) : BaseProcessor<Unit, MilestoneCartAction.AddCartItemToList>(notifier) {
 
     override fun process(action: MilestoneCartAction.AddCartItemToList) {
         viewState.cartItems.add(action.cartItem)

@@ -9,7 +9,7 @@ import com.melvovex.android.flmilestonemanagement.cart.mvvm.uimodel.MilestoneCar
 class MilestoneCartItemInitProcessor(
     notifier: INotifyUi,
     val viewState: MilestoneCartItemState
-) : BaseProcessor<MilestoneCartAction.Init>(notifier) {
+) : BaseProcessor<Unit, MilestoneCartAction.Init>(notifier) {
 
     override fun process(action: MilestoneCartAction.Init) {
         // Later processors read project and user through safeLet and do nothing while either is

@@ -9,7 +9,7 @@ import com.melvovex.android.flmilestonemanagement.cart.mvvm.uimodel.MilestoneCar
 class MilestoneCartItemRemoveProcessor(
     notifier: INotifyUi,
     val viewState: MilestoneCartItemState
-) : BaseProcessor<MilestoneCartAction.RemoveCartItemFromList>(notifier) {
+) : BaseProcessor<Unit, MilestoneCartAction.RemoveCartItemFromList>(notifier) {
 
     override fun process(action: MilestoneCartAction.RemoveCartItemFromList) {
         // An item that is not in the list leaves it unchanged.

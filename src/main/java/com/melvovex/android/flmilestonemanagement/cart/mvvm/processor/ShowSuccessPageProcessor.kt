@@ -9,7 +9,7 @@ import com.melvovex.android.flmilestonemanagement.cart.mvvm.uimodel.MilestoneCar
 
 internal class ShowSuccessPageProcessor(
     notifier: INotifyUi, private val viewState: MilestoneCartItemState
-) : BaseProcessor<MilestoneCartAction.ShowSuccessPage, Unit>(notifier) {
+) : BaseProcessor<Unit, MilestoneCartAction.ShowSuccessPage>(notifier) {
 
     override fun process(action: MilestoneCartAction.ShowSuccessPage) {
         // The block takes both values as non-null, so no success page is sent without a user. The

@@ -8,7 +8,7 @@ import com.melvovex.android.flmilestonemanagement.create.mvvm.model.MilestoneCar
  * Fields are mutable and the processors hold this instance, so changes show up in later actions.
  * User and project stay null until set.
  */
-internal data class MilestoneCartItemState(
+data class MilestoneCartItemState(
     var user: User? = null,
     var project: Project? = null,
     var cartItems: MutableList<MilestoneCartItemModel> = ArrayList()

@@ -19,5 +19,5 @@ sealed class MilestoneCartItemUiModel : BaseUiModel() {
      * createdMilestoneCount is the cart size when the success page was requested.
      */
     data class ShowSuccessPage(val freelancer: User, val createdMilestoneCount: Int) : MilestoneCartItemUiModel()
-    data class ProceedToCheckout(val projectId: Long,val CartItemList:List<CartItem>) : MilestoneCartItemUiModel()
+    data class ProceedToCheckout(val projectId: Long,val cartItemList:List<CartItem>) : MilestoneCartItemUiModel()
 }

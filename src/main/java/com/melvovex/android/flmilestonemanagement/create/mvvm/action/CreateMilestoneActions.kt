@@ -9,7 +9,7 @@ import com.melvovex.android.flmilestonemanagement.create.mvvm.model.MilestoneCar
  * Sealed, so every action is declared here; the view model's when still needs an else branch
  * because it matches on IAction.
  */
-internal sealed class CreateMilestoneActions : IAction {
+sealed class CreateMilestoneActions : IAction {
 
     data class Init(val freelancer: User, val project: Project) : CreateMilestoneActions()
     data class AddToCart(val amount: Double, val milestoneDescription: String) : CreateMilestoneActions()

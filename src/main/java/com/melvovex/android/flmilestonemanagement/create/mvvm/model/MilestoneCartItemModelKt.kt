@@ -11,5 +11,5 @@ import com.melvovex.android.flcore.utils.roundTo2DecimalPlaces
  */
 internal fun MilestoneCartItemModel.getAmountWithCurrency(): String {
     val currency = this.currency ?: Currency.DEFAULT_CURRENCY
-    return currency.sign + this.milestoneAmount.roundTo2DecimalPlaces() + " " + currency.code
+    return currency.sign + roundTo2DecimalPlaces(this.milestoneAmount) + " " + currency.code
 }

@@ -15,7 +15,7 @@ import com.melvovex.android.flmilestonemanagement.create.mvvm.uimodel.CreateMile
 class AddToCartProcessor(
     notifier: INotifyUi,
     private val viewState: CreateMilestonesState
-): BaseProcessor<CreateMilestoneActions.AddToCart>(notifier) {
+): BaseProcessor<Unit, CreateMilestoneActions.AddToCart>(notifier) {
 
     /**
      * Builds one cart item from the action alone. Nothing is written back to viewState, so

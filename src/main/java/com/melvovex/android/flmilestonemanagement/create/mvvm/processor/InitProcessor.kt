@@ -10,7 +10,7 @@ import com.melvovex.android.flmilestonemanagement.create.mvvm.uimodel.CreateMile
 class InitProcessor(
     notifier: INotifyUi,
     private val viewState: CreateMilestonesState
-): BaseProcessor<CreateMilestoneActions.Init>(notifier) {
+): BaseProcessor<Unit, CreateMilestoneActions.Init>(notifier) {
 
     /**
      * The action's values go into viewState before notifying, so code that reads this state

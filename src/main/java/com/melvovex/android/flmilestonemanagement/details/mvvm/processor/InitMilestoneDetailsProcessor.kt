@@ -31,16 +31,16 @@ class InitMilestoneDetailsProcessor(
         // other status leaves status and date null, and then no UI model is sent.
         if (viewState.milestone?.isInProgress() == true) {
             status = MilestoneDetailFragment.MilestoneStatus.InProgress;
-            date = viewState.milestone?.timeCreated?.formatUnixTimestampToUserTimezoneDate()
-        } else if (viewState.milestone?.isReleased == true) {
+            date = viewState.milestone?.timeCreated?.let { formatUnixTimestampToUserTimezoneDate(it) }
+        } else if (viewState.milestone?.isReleased() == true) {
             status = MilestoneDetailFragment.MilestoneStatus.Released;
-            date = viewState.milestone?.timeReleased?.formatUnixTimestampToUserTimezoneDate()
+            date = viewState.milestone?.timeReleased?.let { formatUnixTimestampToUserTimezoneDate(it) }
         }
 
         val freelancerName = viewState.freelancer?.publicName
         // A null milestone or amount still produces text: the currency sign followed by zero
         // rounded to two places.
-        val amount = currency.sign + (viewState.milestone?.amount ?: 0.0).roundTo2DecimalPlaces()
+        val amount = currency.sign + roundTo2DecimalPlaces(viewState.milestone?.amount ?: 0.0)
         // A missing description shows as empty text and does not block setup.
         val description = viewState.milestone?.description ?: ""
 
@@ -50,7 +50,7 @@ class InitMilestoneDetailsProcessor(
                 MilestoneDetailsUiModel.SetupInitialUI(
                     milestoneDescription = description,
                     milestoneAmount = amount,
-                    milestoneDate = date,
+                    dateString = date,
                     milestoneStatus = status,
                     freelancerName = freelancerName
                 )

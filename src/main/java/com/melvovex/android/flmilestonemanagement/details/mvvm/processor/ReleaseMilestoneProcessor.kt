@@ -23,10 +23,10 @@ class ReleaseMilestoneProcessor(
         // project. Until then a release action does nothing.
         safeLet(viewState.freelancer, viewState.milestone, viewState.project) { freelancer, milestone, project ->
             milestoneRepository.performMilestoneAction(
-                transactionId = milestone.transactionId,
+                milestoneId = milestone.transactionId,
                 projectId = project.serverId,
-                milestoneAction = Milestone.MilestoneAction.RELEASE,
-                milestoneAmount = milestone.amount.toFloat()
+                action = Milestone.MilestoneAction.RELEASE,
+                amount = milestone.amount.toFloat()
             ).subscribe(object : BaseObserver<List<BaseMilestone>>() {
 
                 // The success page is built from the freelancer and milestone captured when the

@@ -12,7 +12,7 @@ import com.melvovex.android.flmilestonemanagement.main.mvvm.uimodel.MilestoneMan
 class LoadInitialProcessor(
     notifier: INotifyUi,
     private val viewState: MilestoneManagementMainViewState
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
      * Only Init is expected here; any other action fails the cast with ClassCastException.

@@ -34,7 +34,7 @@ class InitialLoadingProcessor(
                     )
             )
             milestoneRepository.getMilestonesForBidder(project.serverId, user.serverId).subscribe(
-                addSubscription(object : BaseObserver<List<Milestone>>() {
+                object : BaseObserver<List<Milestone>>() {
                     override fun onNext(milestones: List<Milestone>) {
                         val collaboratorInProgressMilestones = milestones.getInProgressMilestone()
                         val collaboratorReleasedMilestones = milestones.getReleasedMilestone()
@@ -64,7 +64,7 @@ class InitialLoadingProcessor(
                             )
                         }
                     }
-                })
+                }.addSubscription()
             )
         }
     }

@@ -11,8 +11,8 @@ import com.melvovex.android.myjobs.joblist.viewmodel.uimodel.MyJobUiModel
 
 class ContestCardClicksProcessor(
     notifier: INotifyUi,
-    private val sendQtsAction: (String?, String?, String?, Pair<String, Long>?, List<Pair<String, String>>?) -> Unit
-) : BaseProcessor(notifier) {
+    private val sendQtsAction: (String, String?, String?, Pair<String, Long>?, List<Pair<String, String>>?) -> Unit
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
 

@@ -68,14 +68,14 @@ class LoadMyJobsProcessor(
             else -> {
             }
         }
-        disposable.b()
+        disposable.clear()
 
         sendQtsImpression("my_jobs", null)
         sendQtsAction(
             "my_jobs",
             "user_role",
             null,
-            "user_id" to FLCore.getAuthHeader().getId(),
+            "user_id" to FLCore.getAuthHeader().id,
             null
         )
         // Any role other than FREELANCER, including null, is reported as as_employer.
@@ -91,7 +91,7 @@ class LoadMyJobsProcessor(
         )
         sendQtsImpression(
             "job_status",
-            listOf("job_status" to getSelectedJobStatusForRole(state).name.toLowerCase())
+            listOf("job_status" to state.getSelectedJobStatusForRole().name.toLowerCase())
         )
 
         // This concat makes sure persistence data source gets emitted before the network call
@@ -144,7 +144,7 @@ class LoadMyJobsProcessor(
         return state.myJobDataSourceFactory.apply {
             dataSource.setup(
                 MyJobRequestParams(
-                    getSelectedJobStatusForRole(state),
+                    state.getSelectedJobStatusForRole(),
                     state.roleFilter,
                     null,
                     state.sortingField,
@@ -163,7 +163,7 @@ class LoadMyJobsProcessor(
         return state.myJobPersistenceDataSourceFactory.apply {
             dataSource.setup(
                 MyJobRequestParams(
-                    getSelectedJobStatusForRole(state),
+                    state.getSelectedJobStatusForRole(),
                     state.roleFilter,
                     null,
                     state.sortingField,

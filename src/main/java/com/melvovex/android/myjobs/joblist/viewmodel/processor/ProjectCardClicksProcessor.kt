@@ -5,7 +5,7 @@ import com.melvovex.android.flcomponent.mvvm.processor.BaseProcessor
 import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.flcomponent.view.myjobs.MyJobCellClicksAction
 import com.melvovex.android.flcomponent.view.myjobs.MyProjectStatus
-import com.melvovex.android.flcomponent.view.myjobs.myProjectStatus
+import com.melvovex.android.flcomponent.view.myjobs.getMyProjectStatus
 import com.melvovex.android.flcore.model.Project
 import com.melvovex.android.flcore.utils.isFixedMilestoneManagementRevamp
 import com.melvovex.android.flcore.utils.isOwnedByCurrentUser
@@ -41,7 +41,7 @@ class ProjectCardClicksProcessor(
         )
         // A null result happens only for an owned, revamped, in-progress project with no awarded
         // bidder.
-        val myJobsAction: MyJobCellClicksAction? = when (project.myProjectStatus) {
+        val myJobsAction: MyJobCellClicksAction? = when (project.getMyProjectStatus()) {
             MyProjectStatus.OpenForBidding,
             MyProjectStatus.AwaitAcceptance,
             MyProjectStatus.ClosedForBidding,
@@ -50,7 +50,7 @@ class ProjectCardClicksProcessor(
             }
             MyProjectStatus.InProgress -> {
                 if (project.isOwnedByCurrentUser()) {
-                    if (project.isFixedMilestoneManagementRevamp()) {
+                    if (project.isFixedMilestoneManagementRevamp) {
                         // Keeps only awarded bids that have a user, so the !! below cannot throw.
                         // Null bids give an empty list.
                         val awardedUsers = (project.bids)?.filter { bid ->
@@ -63,17 +63,17 @@ class ProjectCardClicksProcessor(
                             // milestone management.
                             if (awardedUsers.size > 1) {
                                 MyJobCellClicksAction.ShowSelectedBidderList(
-                                    bidders = awardedUsers,
+                                    selectedBidderList = awardedUsers,
                                     project = project
                                 )
                             } else {
                                 MyJobCellClicksAction.ShowNewMilestoneManagement(
-                                    bidUser = awardedUsers.first(),
+                                    bidder = awardedUsers.first(),
                                     project = project
                                 )
                             }
                         } else {
-                            Timber.b("Empty bidder list for in progress project!")
+                            Timber.d("Empty bidder list for in progress project!")
                             null
                         }
                     } else {

@@ -1,0 +1,14 @@
+package com.melvovex.android.flcomponent.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+/**
+ * The app's pull-to-refresh container; callers use SwipeRefreshLayout's own refresh listener and
+ * refreshing state.
+ */
+open class FLSwipeRefreshLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : SwipeRefreshLayout(context, attrs)

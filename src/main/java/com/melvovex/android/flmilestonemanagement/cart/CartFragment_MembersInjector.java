@@ -46,7 +46,7 @@ public final class CartFragment_MembersInjector implements MembersInjector<CartF
    */
   @Override
   public void injectMembers(CartFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The back stack and the factory go through the base class's injector. A new injected field
     // there needs a call here too.
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

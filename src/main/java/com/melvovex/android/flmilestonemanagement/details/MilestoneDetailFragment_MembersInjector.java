@@ -39,7 +39,7 @@ public final class MilestoneDetailFragment_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(MilestoneDetailFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The back stack and view model factory go through the MVVM base class helper, so they land in
     // fields declared there rather than in this fragment.
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

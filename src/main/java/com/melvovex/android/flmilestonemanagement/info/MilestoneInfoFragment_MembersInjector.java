@@ -27,6 +27,6 @@ public final class MilestoneInfoFragment_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(MilestoneInfoFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

@@ -39,7 +39,7 @@ public final class SuccessFragment_MembersInjector implements MembersInjector<Su
 
   @Override
   public void injectMembers(SuccessFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The back stack and view model factory land in fields declared by the MVVM fragment base
     // class, not in SuccessFragment itself.
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

@@ -56,8 +56,8 @@ public final class MilestoneManagementActivity_MembersInjector implements Member
 
   @Override
   public void injectMembers(MilestoneManagementActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     // Unlike the fragments, the view model factory is set through the BaseDaggerActivity helper.
     // Only the back stack comes from the MVVM helper.

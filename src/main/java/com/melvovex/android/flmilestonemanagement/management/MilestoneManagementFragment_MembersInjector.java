@@ -39,7 +39,7 @@ public final class MilestoneManagementFragment_MembersInjector implements Member
 
   @Override
   public void injectMembers(MilestoneManagementFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // These two values go to fields declared in the MVVM fragment base class through its helper,
     // not to this fragment class.
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

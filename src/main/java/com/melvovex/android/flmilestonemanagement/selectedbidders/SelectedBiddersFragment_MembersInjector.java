@@ -45,7 +45,7 @@ public final class SelectedBiddersFragment_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(SelectedBiddersFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The back stack and view model factory are set through the shared base injector, so fragments
     // built on the same base get these fields filled the same way.
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

@@ -79,7 +79,7 @@ public final class MilestoneCreateModule_ProvidesMilestoneCreatePresenterFactory
       IQtsRepository qtsRepository) {
     // The message states the rule: the module's @Provides method must not yield null for this
     // binding.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesMilestoneCreatePresenter(
             projectRepository, currencyAndBudgetsRepository, qtsRepository),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -31,6 +31,6 @@ public final class MilestoneCreateModule_ProvidesMilestoneReduceFactory implemen
 
   public static IMilestoneStateMachine proxyProvidesMilestoneReduce(MilestoneCreateModule instance) {
     // The message states the rule that providesMilestoneReduce must not yield null.
-    return Preconditions.a(instance.providesMilestoneReduce(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMilestoneReduce(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -47,8 +47,8 @@ public final class MyJobsActivity_MembersInjector implements MembersInjector<MyJ
         // The DaggerAppCompatActivity members are set before the BaseDaggerActivity ones. Each
         // provider is read once per injection, so an unscoped binding gives this activity its own
         // instance.
-        DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

@@ -44,7 +44,7 @@ public final class MyJobsFragment_MembersInjector implements MembersInjector<MyJ
   @Override
   public void injectMembers(MyJobsFragment instance) {
     // The DaggerFragment member is set first, then the BaseDaggerFragmentMvvm ones.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

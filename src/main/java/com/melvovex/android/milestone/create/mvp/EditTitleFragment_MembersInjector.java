@@ -37,7 +37,7 @@ public final class EditTitleFragment_MembersInjector implements MembersInjector<
   public void injectMembers(EditTitleFragment instance) {
     // The base fragment's field is set before the fragment's own, so superclass members come
     // first.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectMilestoneStateMachine(instance, milestoneStateMachineProvider.get());
   }
 

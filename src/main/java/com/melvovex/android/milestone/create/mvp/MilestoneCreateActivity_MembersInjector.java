@@ -75,8 +75,8 @@ public final class MilestoneCreateActivity_MembersInjector implements MembersInj
   public void injectMembers(MilestoneCreateActivity instance) {
     // Fields are set from the top of the class tree down: the DaggerAppCompatActivity members
     // first, then the BaseDaggerActivity ones.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Each provider is asked once per injection; whether the presenter and the fragments share

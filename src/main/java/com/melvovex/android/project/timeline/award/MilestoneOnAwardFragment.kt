@@ -81,7 +81,7 @@ class MilestoneOnAwardFragment : BaseDaggerFragment(), MilestoneOnAwardContract.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        callToActionButton = requireView().findViewById(R.id.ctaButton) as FLCallToActionButton
+        setCallToActionButton(requireView().findViewById(R.id.ctaButton) as FLCallToActionButton)
         (requireView().findViewById(R.id.ctaButton) as FLCallToActionButton).attachView(this)
         (requireView().findViewById(R.id.ctaButton) as FLCallToActionButton).setOnClickListener {
             // Only the rows selected in the adapter are sent. Nothing here filters them further.

@@ -156,6 +156,12 @@ abstract class BasePresenter<T : BaseView> : BaseContract.BaseUserActionsCallbac
         return this
     }
 
+    /**
+     * The call form of the extension above: keeps the disposable until destroy and returns it.
+     */
+    @JvmName("addDisposable")
+    fun <D : Disposable> addSubscription(disposable: D): D = disposable.addSubscription()
+
     protected fun clearDisposables() {
         disposables.clear()
     }

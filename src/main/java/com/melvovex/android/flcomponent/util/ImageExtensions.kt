@@ -1,6 +1,7 @@
 package com.melvovex.android.flcomponent.util
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -8,7 +9,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.exifinterface.media.ExifInterface
 import com.melvovex.android.flcore.model.UserImageInfo
+import com.melvovex.android.flcore.utils.toUri
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.FileNotFoundException
 import java.io.InputStream
 
@@ -93,3 +96,32 @@ fun Context.getUserImageInfo(uri: Uri): UserImageInfo {
         )
     }
 }
+
+/**
+ * A new empty JPEG file in the cache's camera folder for the camera app to write into, as a uri
+ * that app may write (content uri through the given FileProvider authority). Throws IOException
+ * when the file cannot be made.
+ */
+fun Context.generateCameraImageUri(authority: String): Uri {
+    val folder = File(cacheDir, "camera").apply { mkdirs() }
+    val file = File.createTempFile("IMG_${System.currentTimeMillis()}_", ".jpg", folder)
+    return file.toUri(this, authority)
+}
+
+/**
+ * Picks one image from the gallery or any app that offers images.
+ */
+fun Context.getGalleryIntent(): Intent =
+        Intent(Intent.ACTION_GET_CONTENT).apply {
+            type = "image/*"
+            addCategory(Intent.CATEGORY_OPENABLE)
+        }
+
+/**
+ * Asks a camera app to write a photo to this uri (granted for writing).
+ */
+fun Uri.getTakePictureIntent(): Intent =
+        Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
+            putExtra(MediaStore.EXTRA_OUTPUT, this@getTakePictureIntent)
+            addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }

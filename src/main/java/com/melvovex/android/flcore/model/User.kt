@@ -67,6 +67,19 @@ data class User(
         }
 
     /**
+     * Whether the user has put up a picture of their own (a default avatar's URL contains
+     * "unknown").
+     */
+    val isProfilePicPresent: Boolean
+        get() = !avatar.isNullOrBlank() && !avatar!!.contains("unknown")
+
+    /**
+     * Whether the user has written a profile summary.
+     */
+    val isProfileDescriptionPresent: Boolean
+        get() = !profileDescription.isNullOrBlank()
+
+    /**
      * The name a contact is listed under.
      */
     val name: String?

@@ -25,13 +25,13 @@ class AddSkillsActivity : BaseActivity() {
             // Without an attached activity there is no context to build the intent, so the request
             // is dropped.
             if (activity != null) {
-                startActivityAnimatedForResult(fragment, getIntent(activity, skills), requestCode,
+                fragment.startActivityAnimatedForResult(getIntent(activity, skills), requestCode,
                         ActivityAnimationType.UP_DOWN)
             }
         }
 
         fun openForResult(activity: Activity, skills: List<Skill>, requestCode: Int) {
-            startActivityAnimatedForResult(activity, getIntent(activity, skills), requestCode,
+            activity.startActivityAnimatedForResult(getIntent(activity, skills), requestCode,
                     ActivityAnimationType.UP_DOWN)
         }
 

@@ -92,7 +92,7 @@ class AddSkillsFragment : BaseDaggerFragment() {
 
         applyButton.isEnabled = hasEdited
 
-        searchResultsAdapter.setOnItemClickListener {
+        searchResultsAdapter.onItemClickListener = {
             // Until the user loads, jobsRemaining stays 0, so every pick is refused with the "not
             // enough slots" message.
             if (jobsRemaining > 0) {
@@ -118,7 +118,7 @@ class AddSkillsFragment : BaseDaggerFragment() {
             checkBalancesAndApplyButton()
         }
 
-        mySkillsAdapter.setOnItemClickListener {
+        mySkillsAdapter.onItemClickListener = {
             mySkillsAdapter.updateItem(it)
             checkBalancesAndApplyButton()
         }
@@ -141,11 +141,11 @@ class AddSkillsFragment : BaseDaggerFragment() {
                 }
                 .filter { !it.isBlank() }
                 .switchMap {
-                    FLCore.getCoreComponent().getJobsRepository()
+                    FLCore.coreComponent.getJobsRepository()
                             .findSkills(it, Locale.getDefault().language)
                 }
                 .subscribe({
-                    searchResultsAdapter.setJobs(it)
+                    searchResultsAdapter.jobs = it
                 }, {
                     showError(it)
                 }).apply {
@@ -164,8 +164,8 @@ class AddSkillsFragment : BaseDaggerFragment() {
         userRepository.getUser(FLCore.getAuthHeader().id)
                 .subscribe({
                     user = it
-                    mySkillsAdapter.setJobs(arguments?.getParcelableArrayList<Skill>(EXTRA_SKILLS)
-                            ?: listOf())
+                    mySkillsAdapter.jobs = arguments?.getParcelableArrayList<Skill>(EXTRA_SKILLS)
+                            ?: listOf()
 
                     // Restore runs after setJobs so the saved edits are applied on top of the list
                     // passed in the arguments.
@@ -196,7 +196,7 @@ class AddSkillsFragment : BaseDaggerFragment() {
                                 .onPositive { _, _ ->
                                     val intent = Intent().apply {
                                         putParcelableArrayListExtra(EXTRA_SKILLS,
-                                                mySkillsAdapter.getNewSkills())
+                                                mySkillsAdapter.newSkills)
                                     }
 
                                     // The result is set before going back so the caller receives
@@ -255,7 +255,7 @@ class AddSkillsFragment : BaseDaggerFragment() {
         // is left. The result can go negative if more are selected than that total.
         return (user.skills?.size ?: 0) +
                 (user.accountBalances?.jobsRemaining ?: 0) -
-                mySkillsAdapter.getActiveJobsSize()
+                mySkillsAdapter.activeJobsSize
     }
 
     private fun setBalances(jobsRemaining: Int) {

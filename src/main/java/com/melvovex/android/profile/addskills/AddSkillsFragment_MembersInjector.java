@@ -34,7 +34,7 @@ public final class AddSkillsFragment_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(AddSkillsFragment instance) {
-    dagger.android.support.DaggerFragment_MembersInjector.a(
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(
         instance, childFragmentInjectorProvider.get());
     injectUserRepository(instance, userRepositoryProvider.get());
   }

@@ -44,7 +44,7 @@ class JobsAdapter : BaseRecyclerViewAdapter<JobsAdapter.ViewHolder, Skill>() {
         set(value) {
             // Uppercasing makes the order case-insensitive, and jobs with a null name sort first.
             field = value.sortedBy { it.name?.toUpperCase() }.toMutableList()
-            setList(field)
+            list = field
         }
 
     /**

@@ -48,7 +48,7 @@ class UserProfileActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
 
     @VisibleForTesting
     val userDetailFragment: UserDetailFragment by lazy {
-        userProfilePagerAdapter.detailFragment
+        userProfilePagerAdapter.getDetailFragment()
     }
 
     /**
@@ -140,11 +140,11 @@ class UserProfileActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
     override fun onBackPressed() {
         // Leaving while editing asks first; only handleBack actually finishes the screen.
         if (presenter.isEditMode()) {
-            MaterialDialog.Builder(this).e(R.string.save_caps).d(getString(R.string.discard).toUpperCase())
-                    .a(R.string.user_profile_skill_unsaved_changes)
-                    .b(R.string.user_profile_exit_confirmation_body)
-                    .a { _, _ -> presenter.onEditProfileClicked(0)}
-                    .b { _, _ -> handleBack() }.c()
+            MaterialDialog.Builder(this).positiveText(R.string.save_caps).negativeText(getString(R.string.discard).toUpperCase())
+                    .title(R.string.user_profile_skill_unsaved_changes)
+                    .content(R.string.user_profile_exit_confirmation_body)
+                    .onPositive { _, _ -> presenter.onEditProfileClicked(0)}
+                    .onNegative { _, _ -> handleBack() }.show()
         } else {
             handleBack()
         }
@@ -154,7 +154,7 @@ class UserProfileActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
         // Calls super directly so the edit-mode check in onBackPressed is bypassed; routing back
         // through it would reopen the confirmation dialog.
         super.onBackPressed()
-        overrideActivityFinish(this, ActivityAnimationType.LEFT_RIGHT)
+        overrideActivityFinish(ActivityAnimationType.LEFT_RIGHT)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -163,7 +163,7 @@ class UserProfileActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
                 val anchorView = findViewById<View>(R.id.moreItem)
                 val contentView = layoutInflater.inflate(R.layout.menu_profile, null)
                 val popupWindow = anchorView.showPopupMenu(contentView)
-                popupWindow.contentView?.findViewById<View>(R.id.action_report).setOnClickListener {
+                popupWindow.contentView?.findViewById<View>(R.id.action_report)?.setOnClickListener {
                     presenter.onReportUserClicked()
                     popupWindow.dismiss()
                 }
@@ -357,7 +357,7 @@ class UserProfileActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
             // Only an Activity can receive the slide animation; other contexts start the screen
             // plainly.
             if (context is Activity) {
-                overrideActivityFinish(context, ActivityAnimationType.LEFT_RIGHT)
+                context.overrideActivityFinish(ActivityAnimationType.LEFT_RIGHT)
                 context.startActivityAnimated(intent, ActivityAnimationType.LEFT_RIGHT)
             } else {
                 context.startActivity(intent)

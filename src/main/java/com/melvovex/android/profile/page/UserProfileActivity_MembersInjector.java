@@ -70,9 +70,9 @@ public final class UserProfileActivity_MembersInjector implements MembersInjecto
   public void injectMembers(UserProfileActivity instance) {
     // Keep this order: parent-class members are set before subclass ones. New activity fields
     // belong after the BaseDaggerActivity calls.
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(
         instance, viewInjectorProvider.get());

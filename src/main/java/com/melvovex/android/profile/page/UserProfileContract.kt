@@ -47,7 +47,7 @@ interface UserProfileContract {
 
         fun setUpdating(updating: Boolean)
 
-        fun showCta(projectAction: ProjectAction, ctaTitle: String)
+        fun showCta(projectAction: ProjectAction?, ctaTitle: String)
 
         fun goToManageHourlyProject(biddingType: Long, projectId: Long, jobId: Long)
 

@@ -30,7 +30,7 @@ public final class UserProfileModule_ProvidesUserProfileChangesFactory implement
 
   public static UserProfileChanges proxyProvidesUserProfileChanges(UserProfileModule instance) {
     // As the message states, providesUserProfileChanges is non-@Nullable and must not return null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesUserProfileChanges(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

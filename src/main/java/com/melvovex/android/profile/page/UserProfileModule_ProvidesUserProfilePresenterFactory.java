@@ -115,7 +115,7 @@ public final class UserProfileModule_ProvidesUserProfilePresenterFactory impleme
       IBidsRepository bidsRepository) {
     // As the message states, providesUserProfilePresenter is non-@Nullable and must not return
     // null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesUserProfilePresenter(
             userRepository,
             authHeader,

@@ -45,11 +45,10 @@ class UserProfilePresenter(
     private var user: User? = null
     private var _isEditMode = false
 
-    override val isEditMode: Boolean
-        get() = this._isEditMode
+    override fun isEditMode(): Boolean = this._isEditMode
 
     private val isSelf: Boolean
-        get() = this.authHeader.getId() == this.userId
+        get() = this.authHeader.id == this.userId
 
     private val projectAction: ProjectAction
         get() {
@@ -59,8 +58,8 @@ class UserProfilePresenter(
             val bid = this.bid
             val project = this.project
             return if (bid != null) {
-                val isOwner = if (project != null) isOwnedByCurrentUser(project, this.authHeader) else false
-                action = getActionForCurrentUser(bid, isOwner, project?.type ?: Project.ProjectType.FIXED)
+                val isOwner = if (project != null) project.isOwnedByCurrentUser(this.authHeader) else false
+                action = bid.getActionForCurrentUser(isOwner, project?.type ?: Project.ProjectType.FIXED)
                 if (action != null) {
                     action
                 } else ProjectAction.HIRE_ME
@@ -87,7 +86,7 @@ class UserProfilePresenter(
        // Either a bid update or a status change for this project refetches this user's bid and
        // redraws the CTA. onBackpressureLatest drops all but the newest pending event when events
        // come faster than they are consumed.
-       val disposable = Flowable.merge(subscribeToBidUpdates(webSocketManager, projectId), subscribeToProjectStatusChange(webSocketManager, projectId))
+       val disposable = Flowable.merge(webSocketManager.subscribeToBidUpdates(projectId), webSocketManager.subscribeToProjectStatusChange(projectId))
                .onBackpressureLatest()
                .toObservable()
                .flatMap { bidsRepository.getUserBids(userId, projectId) }
@@ -138,7 +137,7 @@ class UserProfilePresenter(
         // loaded user is not eligible. If no user is loaded yet, the action is kept.
         val validProjectAction = projectAction
                 .takeUnless { isSelf
-                        || it == ProjectAction.HIRE_ME && user != null && !isHireMeEligible(user) }
+                        || it == ProjectAction.HIRE_ME && user != null && !user.isHireMeEligible() }
 
         view.showCta(validProjectAction, user?.publicName.orEmpty())
     }
@@ -211,12 +210,12 @@ class UserProfilePresenter(
         }
 
         // The size check runs before any network call. On failure the change set is kept.
-        if (!userProfileChanges.isImageSizeValid) {
+        if (!userProfileChanges.isImageSizeValid()) {
             view.showError(R.string.user_profile_error_image_size_exceed)
             return
         }
 
-        userRepository.updateUserProfile(UserProfile(userProfileChanges.userProfileUpdate,
+        userRepository.updateUserProfile(UserProfile(userProfileChanges.getUserProfileUpdate(),
                 userProfileChanges.userImageInfo,
                 userProfileChanges.skills))
                 .subscribe(addSubscription(UpdateProfileSubscriber()))
@@ -249,7 +248,7 @@ class UserProfilePresenter(
         when (position) {
             0 -> {
                 qtsBuilder.addSubsection("about")
-                actionText = if (isEditMode)
+                actionText = if (isEditMode())
                     R.string.user_profile_save_profile_button
                 else
                     R.string.user_profile_edit_profile_button
@@ -271,8 +270,8 @@ class UserProfilePresenter(
                 .addReferenceAndReferenceId("bidder_id", bidderId))
     }
 
-    override val isUserProfilePicPresent: Boolean
-        get() = if (user != null) user!!.isProfilePicPresent else false
+    override fun isUserProfilePicPresent(): Boolean =
+        if (user != null) user!!.isProfilePicPresent else false
 
     override fun isProjectSkillsContainAnyUserSkill(): Boolean {
         // True only when some project skill and some user skill share a serverId. A missing
@@ -280,8 +279,8 @@ class UserProfilePresenter(
         return this.project?.skills?.any { skill -> user?.skills?.any { it.serverId == skill.serverId } ?: false } ?: false
     }
 
-    override val isSummaryPresent: Boolean
-        get() = if (user != null) user!!.isProfileDescriptionPresent else false
+    override fun isSummaryPresent(): Boolean =
+        if (user != null) user!!.isProfileDescriptionPresent else false
 
     override fun onCtaClicked() {
         val project = project

@@ -183,7 +183,7 @@ class FlutterPortfolioDetailActivity : BaseDaggerActivityMvvm() {
                     }
                 },
                 { throwable ->
-                    Timber.a(
+                    Timber.e(
                         throwable,
                         "Error initializing channel %s", throwable?.message
                     )
@@ -232,7 +232,7 @@ class FlutterPortfolioDetailActivity : BaseDaggerActivityMvvm() {
                                 val file = File(this@FlutterPortfolioDetailActivity.applicationContext.cacheDir, this.name)
                                 // A provider URI, not a raw file path, is shared so the receiving
                                 // app can open it through the read grant below.
-                                val fileUri: Uri = file.toUri(this@FlutterPortfolioDetailActivity.applicationContext, FLCore.getFileProviderAuthority())
+                                val fileUri: Uri = file.toUri(this@FlutterPortfolioDetailActivity.applicationContext, FLCore.fileProviderAuthority)
                                 val shareIntent = Intent().apply {
                                     action = Intent.ACTION_SEND
                                     // The MIME type is derived from the URI and the file name, so
@@ -255,7 +255,7 @@ class FlutterPortfolioDetailActivity : BaseDaggerActivityMvvm() {
                 }
             },
             { throwable ->
-                Timber.a(
+                Timber.e(
                     throwable,
                     "Error receiving message from share chanel", throwable?.message
                 )
@@ -276,7 +276,7 @@ class FlutterPortfolioDetailActivity : BaseDaggerActivityMvvm() {
                 }
             },
             { throwable ->
-                Timber.a(
+                Timber.e(
                     throwable,
                     "Error receiving message from navigation channel %s", throwable?.message
                 )
@@ -312,7 +312,7 @@ class FlutterPortfolioDetailActivity : BaseDaggerActivityMvvm() {
                 }
             },
             { throwable ->
-                Timber.a(
+                Timber.e(
                     throwable,
                     "Error receiving message from portfolio detail channel %s",
                     throwable?.message

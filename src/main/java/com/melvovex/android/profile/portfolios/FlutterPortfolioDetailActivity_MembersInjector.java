@@ -62,8 +62,8 @@ public final class FlutterPortfolioDetailActivity_MembersInjector implements Mem
 	public void injectMembers(FlutterPortfolioDetailActivity instance) {
 		// Base activity members are set first, from the outermost superclass inward. This class's
 		// own authHeader and backstack come last.
-		DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-		DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
 		BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
 		BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
 		// This fills the base class's backStack from the same provider as the subclass's backstack

@@ -50,7 +50,7 @@ public final class FlutterPortfolioEmbeddingSectionFragment_MembersInjector impl
 	public void injectMembers(FlutterPortfolioEmbeddingSectionFragment instance) {
 		// Base fragment members are set before authHeader, so every inherited field is filled
 		// before this class's own field.
-		DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+		DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
 		BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
 		// The view model factory is set after the back stack. Code in the base class that reads
 		// both during injection sees them in this order.

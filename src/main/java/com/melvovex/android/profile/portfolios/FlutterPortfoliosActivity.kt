@@ -150,7 +150,7 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
         if (binaryMessenger != null) {
             initializationChannel?.apply {
                 setupMessageHandler(
-                        handler = { methodCall, _ ->
+                        onSuccess = { methodCall, _ ->
                             when (methodCall) {
                                 InitializationChannelMethodCall.initialized -> {
                                     // Post-setup work needs the view, because it adds the view to
@@ -163,8 +163,8 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
                                 }
                             }
                         },
-                        errorHandler = {
-                            Timber.a(it, "Error initializing channel %s", it?.message)
+                        onError = {
+                            Timber.e(it, "Error initializing channel %s", it?.message)
                         })
             }
         }
@@ -190,14 +190,14 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
 
     private fun handleNavigationChannel() {
         navigationChannel?.apply {
-            setupMethodCallHandler(handler = { methodCall, _ ->
+            setupMethodCallHandler(onSuccess = { methodCall, _ ->
                 when (methodCall) {
                     NavigationChannelMethodCall.dismiss -> {
                         finish()
                     }
                 }
-            }, errorHandler = {
-                Timber.a(it, "Error receiving message from navigation channel %s", it?.message)
+            }, onError = {
+                Timber.e(it, "Error receiving message from navigation channel %s", it?.message)
             })
         }
 
@@ -212,7 +212,7 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
 
     private fun handlePortfolioDetailChannel() {
         portfolioDetailChannel?.apply {
-            setupMethodCallHandler(handler = { methodCall, _ ->
+            setupMethodCallHandler(onSuccess = { methodCall, _ ->
                 when (methodCall) {
                     PortfolioDetailMethodCall.hireMeSelected -> {
                         if (user != null) {
@@ -222,15 +222,15 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
                         }
                     }
                 }
-            }, errorHandler = {
-                Timber.a(it, "Error receiving message from portfolio detail channel %s", it?.message)
+            }, onError = {
+                Timber.e(it, "Error receiving message from portfolio detail channel %s", it?.message)
             })
         }
     }
 
     private fun handleShareChannel() {
         shareChannel?.apply {
-            setupMethodCallHandler(handler = { methodCall, args ->
+            setupMethodCallHandler(onSuccess = { methodCall, args ->
                 when (methodCall) {
                     ShareChannelMethodCall.shareFile -> {
                         // Only a serialized ShareOptions byte array is acted on; any other
@@ -243,12 +243,12 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
                                 val file = File(applicationContext.cacheDir, shareIntent.name)
                                 // A FileProvider content URI lets the receiving app read a file in
                                 // this app's private cache.
-                                val uri = file.toUri(applicationContext, FLCore.getFileProviderAuthority())
+                                val uri = file.toUri(applicationContext, FLCore.fileProviderAuthority)
                                 val intent = Intent().apply {
                                     action = Intent.ACTION_SEND
                                     // The MIME type comes from the URI and file name, so receivers
                                     // can filter on it.
-                                    type = getFileMimeType(uri, applicationContext, shareIntent.name)
+                                    type = uri.getFileMimeType(applicationContext, shareIntent.name)
                                     putExtra(Intent.EXTRA_STREAM, uri)
                                     putExtra(
                                             Intent.EXTRA_TEXT,
@@ -264,8 +264,8 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
                         }
                     }
                 }
-            }, errorHandler = {
-                Timber.a(it, "Error receiving message from share chanel", it?.message)
+            }, onError = {
+                Timber.e(it, "Error receiving message from share chanel", it?.message)
             })
         }
     }

@@ -62,8 +62,8 @@ public final class FlutterPortfoliosActivity_MembersInjector implements MembersI
 	public void injectMembers(FlutterPortfoliosActivity instance) {
 		// Base activity members are set first, from the outermost superclass inward. authHeader
 		// and backstack are set last.
-		DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-		DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
 		BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
 		BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
 		BaseDaggerActivityMvvm_MembersInjector.injectBackStack(instance, backStackAndBackstackProvider.get());

@@ -147,7 +147,7 @@ class PhotoChooserDialogFragment : BaseDialogFragment() {
         (activity as BaseContract.BaseView).requestPermission(READ_EXTERNAL_STORAGE)
                 .subscribe({ granted ->
                     when (granted) {
-                        true -> REQUEST_CODE_GALLERY.let { startActivityForResult(activity?.getGalleryIntent(), it) }
+                        true -> REQUEST_CODE_GALLERY.let { startActivityForResult(requireActivity().getGalleryIntent(), it) }
                         false -> showError(R.string.error_getting_attachment)
                     }
                 }, { t ->
@@ -160,7 +160,7 @@ class PhotoChooserDialogFragment : BaseDialogFragment() {
         try {
             if (activity != null) {
                 activity!!.generateCameraImageUri(
-                        FLCore.getFileProviderAuthority()
+                        FLCore.fileProviderAuthority
                 ).let { cameraImageUri ->
                     REQUEST_CODE_TAKE_PHOTO.let { startActivityForResult(cameraImageUri.getTakePictureIntent(), it) }
                     imageUri = cameraImageUri

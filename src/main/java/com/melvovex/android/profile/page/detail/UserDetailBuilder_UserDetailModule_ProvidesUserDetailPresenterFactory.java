@@ -69,6 +69,6 @@ public final class UserDetailBuilder_UserDetailModule_ProvidesUserDetailPresente
 			UserDetailBuilder.UserDetailModule instance, IQtsRepository qtsRepository, IProfilePreference profilePreference, UserProfileChanges userProfileChanges) {
 		// The message states the rule: providesUserDetailPresenter must not return null, because
 		// the binding is not marked @Nullable.
-		return Preconditions.a(instance.providesUserDetailPresenter(qtsRepository, profilePreference, userProfileChanges), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.providesUserDetailPresenter(qtsRepository, profilePreference, userProfileChanges), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -57,28 +57,28 @@ class UserDetailFragment : BaseDaggerFragment(), UserDetailContract.View {
         this.view!!.myExamsView.title = getString(R.string.user_profile_my_exams)
 
         this.view!!.upgradeMembershipCard.also {
-            it.setOnActionButtonClicked {
+            it.onActionButtonClicked = {
                 presenter.onConfirmMembership()
             }
-            it.setOnDismissButtonClicked {
+            it.onDismissButtonClicked = {
                 presenter.onDismissMembership()
             }
         }
 
         this.view!!.phoneVerificationCard.also {
-            it.setOnActionButtonClicked {
+            it.onActionButtonClicked = {
                 presenter.onConfirmPhoneVerification()
             }
-            it.setOnDismissButtonClicked {
+            it.onDismissButtonClicked = {
                 presenter.onDismissPhoneVerification()
             }
         }
 
-        this.view!!.mySkillsView.setOnHeaderClicked {
+        this.view!!.mySkillsView.onHeaderClicked = {
             presenter.onSkillsHeaderClicked()
         }
 
-        this.view!!.userSummaryView.setOnInputSummary {
+        this.view!!.userSummaryView.onInputSummary = {
             presenter.onSummaryEdit(it)
         }
     }
@@ -160,14 +160,14 @@ class UserDetailFragment : BaseDaggerFragment(), UserDetailContract.View {
     override fun showSkills(skills: List<Skill>) {
         // Later calls update the existing adapter in place. A new adapter and its update listener
         // are only created on the first call.
-        if (view!!.mySkillsView.getHasAdapter()) {
+        if (view!!.mySkillsView.hasAdapter) {
             view!!.mySkillsView.updateList(skills)
             return
         }
 
         view!!.mySkillsView.populate(MySkillsAdapter().also {
             it.setList(skills)
-            it.setOnUpdateSkills { skills ->
+            it.onUpdateSkills = { skills ->
                 presenter.onSkillsUpdated(skills)
             }
         })

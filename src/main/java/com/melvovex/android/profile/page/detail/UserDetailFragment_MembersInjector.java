@@ -41,7 +41,7 @@ public final class UserDetailFragment_MembersInjector implements MembersInjector
 	public void injectMembers(UserDetailFragment instance) {
 		// The base fragment's member is set before this class's own fields. This keeps superclass
 		// members ahead of subclass members.
-		DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+		DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
 		injectPresenter(instance, presenterProvider.get());
 		// The backstack is set after the presenter. Code that reads both during injection sees the
 		// presenter first.

@@ -18,13 +18,11 @@ class UserDetailPresenter(
     private val userProfileChanges: UserProfileChanges
 ) : BasePresenter<UserDetailContract.View>(), UserDetailContract.UserActionsCallback {
 
-    private var user: User = User()
     private val skills = mutableListOf<Skill>()
 
-    override fun getUser(): User = user
-
-    override fun setUser(value: User) {
-        user = value
+    override var user: User = User()
+        set(value) {
+        field = value
         view.showSummary(value)
         // Qualifications with serverId 0 are left out of the exams section.
         view.showExams(value.qualifications.orEmpty().filter { it.serverId != 0L })
@@ -81,11 +79,11 @@ class UserDetailPresenter(
     override fun onSummaryEdit(summary: String) {
         // Null marks the description as unchanged, so editing back to the loaded text clears the
         // pending change.
-        userProfileChanges.setDescription(if (user.profileDescription == summary) null else summary)
+        userProfileChanges.description = if (user.profileDescription == summary) null else summary
     }
 
     override fun onSkillsUpdated(skills: List<Skill>) {
         // List equality is order-sensitive, so the same skills in another order count as a change.
-        userProfileChanges.setSkills(if (user.skills == skills) null else skills)
+        userProfileChanges.skills = if (user.skills == skills) null else skills
     }
 }

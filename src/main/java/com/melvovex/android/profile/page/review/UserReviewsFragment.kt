@@ -68,7 +68,7 @@ class UserReviewsFragment : BaseDaggerFragment(), UserReviewsContract.View {
         // Exactly one of the empty view and the list is visible.
         requireView().emptyView.setVisible(reviewList.isEmpty())
         requireView().recyclerView.setVisible(reviewList.isNotEmpty())
-        adapter.setList(reviewList)
+        adapter.list = reviewList
     }
 
     override fun setLoading(loading: Boolean) {

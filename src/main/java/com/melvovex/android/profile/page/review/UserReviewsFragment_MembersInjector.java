@@ -34,7 +34,7 @@ public final class UserReviewsFragment_MembersInjector implements MembersInjecto
 	public void injectMembers(UserReviewsFragment instance) {
 		// The base fragment's member comes first, then the presenter, in superclass-to-subclass
 		// order.
-		DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+		DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
 		injectPresenter(instance, presenterProvider.get());
 	}
 

@@ -41,6 +41,6 @@ public final class UserReviewsModule_ProvidesUserReviewsPresenterFactory impleme
 			UserReviewsModule instance, IReviewsRepository reviewsRepository) {
 		// The message states the rule: providesUserReviewsPresenter must not return null, because
 		// the binding is not marked @Nullable.
-		return Preconditions.a(instance.providesUserReviewsPresenter(reviewsRepository), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.providesUserReviewsPresenter(reviewsRepository), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

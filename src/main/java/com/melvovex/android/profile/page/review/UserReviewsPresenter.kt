@@ -15,7 +15,7 @@ class UserReviewsPresenter(private val reviewsRepository: IReviewsRepository) : 
 
     override fun loadReviews() {
         reviewsRepository.getReviewsBytoUserIds(listOf(user.serverId), user.getBestRole())
-                .subscribe(addSubscription(object : BasePresenter.BaseObserver<List<Review>>() {
+                .subscribe(addSubscription(object : BaseObserver<List<Review>>() {
 
                     private var list: List<Review>? = null
 

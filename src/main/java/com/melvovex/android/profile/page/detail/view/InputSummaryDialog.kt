@@ -11,15 +11,24 @@ import com.melvovex.android.profile.R
 /**
  * The builder is built from the other arguments before the superclass constructor runs.
  */
-class InputSummaryDialog(
-    context: Context,
-    text: String,
-    onInput: (String) -> Unit,
-    builder: MaterialDialog.Builder = createBuilder(context, text, onInput)
+class InputSummaryDialog private constructor(
+    builder: MaterialDialog.Builder
 ) : MaterialDialog(builder) {
+    constructor(
+        context: Context,
+        text: String,
+        onInput: (String) -> Unit
+    ) : this(createBuilder(context, text, onInput))
+
     companion object {
         private const val SUMMARY_MIN_LENGTH = 100
         private const val SUMMARY_MAX_LENGTH = 1000
+
+        // MaterialDialog's own indicator update, package-private in the library.
+        private val invalidateInputMinMaxIndicator by lazy {
+            MaterialDialog::class.java.getDeclaredMethod("invalidateInputMinMaxIndicator",
+                Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType).apply { isAccessible = true }
+        }
 
         private fun createBuilder(
             context: Context,
@@ -28,29 +37,34 @@ class InputSummaryDialog(
         ): Builder {
             // onInput always receives the input with leading and trailing whitespace trimmed.
             return Builder(context)
-                .a(R.string.user_profile_edit_summary)
-                .l(
+                .title(R.string.user_profile_edit_summary)
+                .inputType(
                     InputType.TYPE_CLASS_TEXT or
                             InputType.TYPE_TEXT_VARIATION_LONG_MESSAGE or
                             InputType.TYPE_TEXT_FLAG_MULTI_LINE or
                             InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE
                 )
-                .a(null, summary, false) { _, input -> onInput(input.toString().trim()) }
-                .a(SUMMARY_MIN_LENGTH, SUMMARY_MAX_LENGTH)
-                .e(R.string.save)
-                .i(R.string.cancel)
-                .b(false)
-                .b { dialog, _ ->
+                .input(null, summary, false) { _, input -> onInput(input.toString().trim()) }
+                .inputRange(SUMMARY_MIN_LENGTH, SUMMARY_MAX_LENGTH)
+                .positiveText(R.string.save)
+                .negativeText(R.string.cancel)
+                .cancelable(false)
+                .onNegative { dialog, _ ->
                     dialog.dismiss()
                 }
         }
     }
 
+    init {
+        setInternalInputCallback()
+    }
+
     /**
-     * Replaces the dialog's input callback so that validation uses trimmed text.
+     * Adds to the dialog's own input watcher (package-private in MaterialDialog, so it can't be
+     * overridden here) one that runs after it, so that validation uses trimmed text.
      */
-    override fun setInternalInputCallback() {
-        input?.addTextChangedListener(object : TextWatcher {
+    private fun setInternalInputCallback() {
+        inputEditText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // No-op
             }
@@ -72,7 +86,7 @@ class InputSummaryDialog(
                 getActionButton(DialogAction.POSITIVE).isEnabled = !isInputEmpty
 
                 // The indicator gets the trimmed length and so matches what onInput will receive.
-                invalidateInputMinMaxIndicator(length, isInputEmpty)
+                invalidateInputMinMaxIndicator.invoke(this@InputSummaryDialog, length, isInputEmpty)
             }
         })
     }

@@ -46,7 +46,7 @@ class UserSummaryView @JvmOverloads constructor(
                 context,
                 summaryText.text
             ) {
-                summaryText.text = it
+                summaryText.setText(it)
                 onInputSummary(it)
             }.show()
         }

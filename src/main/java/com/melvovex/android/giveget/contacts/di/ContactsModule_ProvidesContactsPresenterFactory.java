@@ -64,6 +64,6 @@ public final class ContactsModule_ProvidesContactsPresenterFactory implements Fa
       ILocalContactsRepository localContactsRepository, IQtsRepository qtsRepository) {
     // The message passed along with the module's result names the case where the module returns
     // null.
-    return Preconditions.a(instance.providesContactsPresenter(giveGetRepository, localContactsRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContactsPresenter(giveGetRepository, localContactsRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.melvovex.android.giveget.contacts.mvp
 
-import android.freelancer.com.android.giveget.R
+import com.melvovex.android.giveget.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,7 +1,7 @@
 package com.melvovex.android.giveget.contacts.mvp
 
 import android.Manifest
-import android.freelancer.com.android.giveget.R
+import com.melvovex.android.giveget.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +33,7 @@ class GiveGetContactListFragment : BaseSearchFragment(), GiveGetContactsContract
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        setSearchItemColor(R.color.freelancer_blue_vivid)
+        searchItemColor = R.color.freelancer_blue_vivid
         return inflater.inflate(R.layout.fragment_give_get_contacts, container, false)
     }
 
@@ -86,13 +86,13 @@ class GiveGetContactListFragment : BaseSearchFragment(), GiveGetContactsContract
         // A fresh adapter per result drops any earlier selection and search query, so the listener
         // must be attached again below.
         adapter = GiveGetContactListAdapter(contacts)
-        adapter.setQuery(null)
+        adapter.query = null
         requireView().giveGetRecyclerView.adapter = adapter
-        adapter.setOnItemSelectionChanged {
+        adapter.onItemSelectionChanged = {
             setInviteButtonState()
             // Selection changes can alter the adapter's empty state, so the placeholder and button
             // are rechecked together.
-            showEmptyState(adapter.isEmpty())
+            showEmptyState(adapter.isEmpty)
         }
     }
 
@@ -111,7 +111,7 @@ class GiveGetContactListFragment : BaseSearchFragment(), GiveGetContactsContract
     private fun setInviteButtonState() {
         // Enabled only with a non-empty list and at least one contact selected.
         requireView().inviteContactsButton.let { button ->
-            button.isEnabled = !adapter.isEmpty() && adapter.atLeastOneSelected
+            button.isEnabled = !adapter.isEmpty && adapter.atLeastOneSelected
         }
     }
 
@@ -132,6 +132,6 @@ class GiveGetContactListFragment : BaseSearchFragment(), GiveGetContactsContract
     override fun search(query: String, isClosing: Boolean) {
         // Filters whichever adapter is current. A search typed before showContacts is lost when
         // the adapter is replaced.
-        adapter.setQuery(query)
+        adapter.query = query
     }
 }

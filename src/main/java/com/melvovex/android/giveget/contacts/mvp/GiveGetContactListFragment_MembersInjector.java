@@ -41,7 +41,7 @@ public final class GiveGetContactListFragment_MembersInjector implements Members
 
   @Override
   public void injectMembers(GiveGetContactListFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseSearchFragment_MembersInjector.injectPlaceholder(instance, placeholderProvider.get());
     // The presenter is set last, after the base-class members. injectPresenter writes the field
     // directly, so the field has to stay visible to this package.

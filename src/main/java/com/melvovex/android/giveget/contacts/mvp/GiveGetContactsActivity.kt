@@ -2,7 +2,7 @@ package com.melvovex.android.giveget.contacts.mvp
 
 import android.content.Context
 import android.content.Intent
-import android.freelancer.com.android.giveget.R
+import com.melvovex.android.giveget.R
 import android.os.Bundle
 import android.view.MenuItem
 

@@ -45,6 +45,6 @@ public final class GiveGetHomeModule_ProvidesGiveGetHomePresenterFactory impleme
   public static UserActionsCallback proxyProvidesGiveGetHomePresenter(GiveGetHomeModule instance,
       IUserRepository usersRepository) {
     // The module receives the resolved repository, not its provider.
-    return Preconditions.a(instance.providesGiveGetHomePresenter(usersRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesGiveGetHomePresenter(usersRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,7 +2,7 @@ package com.melvovex.android.giveget.home.mvp
 
 import android.content.Context
 import android.content.Intent
-import android.freelancer.com.android.giveget.R
+import com.melvovex.android.giveget.R
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
@@ -28,7 +28,7 @@ open class GiveGetHomeActivity : BaseDaggerActivity(), GiveGetHomeContract.View 
     @Inject
     lateinit var presenter: GiveGetHomeContract.UserActionsCallback
 
-    override val layout: Int
+    val layout: Int
         get() = R.layout.activity_give_get_home
 
     override fun onCreate(savedInstanceState: Bundle?) {

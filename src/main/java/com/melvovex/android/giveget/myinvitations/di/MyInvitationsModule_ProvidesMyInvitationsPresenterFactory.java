@@ -45,6 +45,6 @@ public final class MyInvitationsModule_ProvidesMyInvitationsPresenterFactory imp
   public static UserActionsCallback proxyProvidesMyInvitationsPresenter(
       MyInvitationsModule instance, IGiveGetRepository giveGetRepository) {
     // The module receives the resolved repository, not its provider.
-    return Preconditions.a(instance.providesMyInvitationsPresenter(giveGetRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMyInvitationsPresenter(giveGetRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

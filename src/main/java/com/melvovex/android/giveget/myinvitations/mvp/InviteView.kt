@@ -1,7 +1,7 @@
 package com.melvovex.android.giveget.myinvitations.mvp
 
 import android.content.Context
-import android.freelancer.com.android.giveget.R
+import com.melvovex.android.giveget.R
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater

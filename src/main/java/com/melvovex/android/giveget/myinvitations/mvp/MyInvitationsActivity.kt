@@ -2,7 +2,7 @@ package com.melvovex.android.giveget.myinvitations.mvp
 
 import android.content.Context
 import android.content.Intent
-import android.freelancer.com.android.giveget.R
+import com.melvovex.android.giveget.R
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.LinearLayout
@@ -36,7 +36,7 @@ class MyInvitationsActivity : BaseDaggerActivity(),
         my_invitations_invite_contacts_button.setOnClickListener {
             GiveGetContactsActivity.startActivity(this)
         }
-        FLCore.getCoreComponent().qtsRepository.send(
+        FLCore.coreComponent.qtsRepository.send(
             Qts.createQtsJob(Qts.Event.APP_IMPRESSION, "give-get").addSubsection("my_invitations")
         )
     }
@@ -57,7 +57,7 @@ class MyInvitationsActivity : BaseDaggerActivity(),
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = getString(R.string.my_invitations)
-        applyStatusBarColor(this, R.color.freelancer_white, R.color.freelancer_white, true)
+        applyStatusBarColor(R.color.freelancer_white, R.color.freelancer_white, true)
     }
 
     override fun showEmptyState(show: Boolean) {

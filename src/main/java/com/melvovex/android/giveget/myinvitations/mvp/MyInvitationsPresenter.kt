@@ -28,6 +28,7 @@ class MyInvitationsPresenter(
                             GiveGetInvitation.GiveGetInvitationStatus.BONUS_PENDING -> pending.add(item)
                             GiveGetInvitation.GiveGetInvitationStatus.BONUS_RELEASED -> successful.add(item)
                             GiveGetInvitation.GiveGetInvitationStatus.EXISTING_USER -> unsuccessful.add(item)
+                            else -> {}
                         }
                     }
                     // Each list keeps the order the invitations arrived in from the repository.

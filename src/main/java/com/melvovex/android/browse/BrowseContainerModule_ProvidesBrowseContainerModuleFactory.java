@@ -45,6 +45,6 @@ public final class BrowseContainerModule_ProvidesBrowseContainerModuleFactory im
    */
   public static BrowseSearchActivityContract.UserActionsCallback proxyProvidesBrowseContainerModule(
       BrowseContainerModule instance, IUserRepository userRepository) {
-    return Preconditions.a(instance.providesBrowseContainerModule(userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBrowseContainerModule(userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,10 +27,7 @@ interface BrowseContract {
         fun loadUser()
         fun updateSkillsClicked()
         fun showMoreSkillsProjects()
-        /**
-         * The location may be null, so implementations must handle the case with no location.
-         */
-        fun updateUserLocation(location: Location?)
-        fun searchTextChanged(s: String)
+        fun updateUserLocation(location: Location)
+        fun searchTextChanged(s: String?)
     }
 }

@@ -46,7 +46,7 @@ public final class BrowseFragment_MembersInjector implements MembersInjector<Bro
   @Override
   public void injectMembers(BrowseFragment instance) {
     // Inherited fields are set first, then this class's own presenter and backstack.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The Backstack provider is asked twice per call, here and for backstack below. The two fields
     // hold the same object only if that provider returns the same one each time.
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackAndBackstackProvider.get());

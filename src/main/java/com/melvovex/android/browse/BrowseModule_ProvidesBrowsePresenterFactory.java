@@ -78,6 +78,6 @@ public final class BrowseModule_ProvidesBrowsePresenterFactory implements Factor
       ILocationPreference locationPreference) {
     // All five argument types differ, so passing them in the wrong order fails to compile rather
     // than handing the wrong object to the module method.
-    return Preconditions.a(instance.providesBrowsePresenter(userRepository, projectListRepository, qtsRepository, authHeader, locationPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBrowsePresenter(userRepository, projectListRepository, qtsRepository, authHeader, locationPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -58,7 +58,7 @@ class BrowsePresenter(
                     }
 
                     // Both lists are not empty. Need to compare.
-                    compareSkills(userInPersistence, userOnTheServer)
+                    userInPersistence.compareSkills(userOnTheServer)
                 })
 
         val projectsObservable = projectListRepository

@@ -41,7 +41,7 @@ class CategoryListView @JvmOverloads constructor(
     private val adapter by lazy { JobCategoryAdapter() }
     lateinit var viewModel: CategoryListViewModel
 
-    var onItemClick: (SkillCategory) -> Unit
+    var onItemClick: ((SkillCategory) -> Unit)?
         get() = adapter.onItemClickListener
         set(value) { adapter.onItemClickListener = value }
 
@@ -60,7 +60,7 @@ class CategoryListView @JvmOverloads constructor(
     init {
         ViewInjection.inject(this)
         View.inflate(context, R.layout.category_list_view, rootView as ViewGroup)
-        with(context.theme.obtainStyledAttributes(attrs, R.styleable.RecyclerView, 0, 0)) {
+        with(context.theme.obtainStyledAttributes(attrs, R.styleable.CategoryListView, 0, 0)) {
             isNested = getBoolean(R.styleable.CategoryListView_nestedScrollingEnabled, true)
             recycle()
         }
@@ -97,7 +97,7 @@ class CategoryListView @JvmOverloads constructor(
                             true
                         }
                         is CommonUiModel.FLErrorMessage -> {
-                            showError(uiModel.throwable.errorMessage)
+                            showError(uiModel.throwable.getErrorMessage())
                             true
                         }
                         is CategoryListUiModel.RenderList -> {
@@ -145,7 +145,7 @@ class CategoryListView @JvmOverloads constructor(
     // setupViewModel must have run before this view detaches, or the lateinit viewModel throws.
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        viewModel.uiModelLv.removeObservers(getActivity() as FragmentActivity)
+        viewModel.uiModelLv.removeObservers(activity as FragmentActivity)
     }
 
     internal fun renderList(list: List<SkillCategory>) {

@@ -28,7 +28,7 @@ interface FreelancerListContract {
 
     interface UserActionsCallback : BaseContract.BaseUserActionsCallback<View> {
 
-        var loggedInUsersCurrency: Currency?
+        var loggedInUsersCurrency: Currency
 
         fun load(limitCount: Int = 25)
 

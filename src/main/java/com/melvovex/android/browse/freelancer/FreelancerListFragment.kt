@@ -100,7 +100,7 @@ class FreelancerListFragment : BrowseSearchFragment() {
         // While loading, the list is hidden and the shimmer placeholder shown. Only the
         // items-loaded callback below stops the shimmer, so a load that never reports items leaves
         // it running.
-        requireView().findViewById<FreelancerListView>(R.id.freelancerListView)?.setOnLoading { isLoading ->
+        requireView().findViewById<FreelancerListView>(R.id.freelancerListView)?.onLoading = { isLoading ->
             requireView().findViewById<FreelancerListView>(R.id.freelancerListView).setVisible(!isLoading)
             requireView().findViewById<FLSwipeRefreshLayout>(R.id.swipeRefreshLayout)?.isRefreshing = isLoading
             if (isLoading) {
@@ -110,7 +110,7 @@ class FreelancerListFragment : BrowseSearchFragment() {
         }
 
         // A count of zero shows the empty view in place of results.
-        requireView().findViewById<FreelancerListView>(R.id.freelancerListView)?.setOnItemsLoaded { count ->
+        requireView().findViewById<FreelancerListView>(R.id.freelancerListView)?.onItemsLoaded = { count ->
             requireView().findViewById<RandomQuoteView>(R.id.empty_view).setVisible(count == 0)
             requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerView).stopShimmer()
             requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerView).setVisible(false)

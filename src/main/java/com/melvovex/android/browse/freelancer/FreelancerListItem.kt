@@ -43,7 +43,7 @@ class FreelancerListItem : BaseRelativeLayout {
         // Every path sets the flag's visibility, so an earlier populate call never leaves its flag
         // showing when this user has no location or flag URL.
         user.location?.let {
-            val flagUrl = it.country?.flagUrl
+            val flagUrl = it.country?.flag
             if (flagUrl != null) {
                 flag.setVisible(true)
                 Glide.with(context).load(flagUrl).into(flag)

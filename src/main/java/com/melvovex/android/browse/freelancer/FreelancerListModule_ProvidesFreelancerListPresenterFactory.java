@@ -73,7 +73,7 @@ public final class FreelancerListModule_ProvidesFreelancerListPresenterFactory
       IUserRepository userRepository,
       IQtsRepository qtsRepository,
       IPaginationFactoryProvider paginationFactoryProvider) {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesFreelancerListPresenter(
             userRepository, qtsRepository, paginationFactoryProvider),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -73,8 +73,8 @@ class FreelancerListPresenter(
         // The persistence source receives only the category, so text and skill searches pass it
         // null here.
         freelancerListPersistenceDataSource.dataSource.setup(skillCategory)
-        freelancerListDataSource.dataSource.max = max
-        freelancerListPersistenceDataSource.dataSource.max = max
+        freelancerListDataSource.dataSource.setMax(max)
+        freelancerListPersistenceDataSource.dataSource.setMax(max)
 
         // A cached user without a primary currency falls back to the default. Rows bound before
         // this emits also show the default.

@@ -101,12 +101,12 @@ class ProjectListFragment : BrowseSearchFragment() {
 
         // Mirrors loading state onto the pull-to-refresh spinner. The safe call covers callbacks
         // arriving after the layout is gone.
-        projectListView?.setOnLoading { isLoading ->
+        projectListView?.onLoading = { isLoading ->
             swipeRefreshLayout?.isRefreshing = isLoading
         }
 
         // The empty view shows only when a load returns zero items.
-        projectListView?.setOnItemsLoaded { count ->
+        projectListView?.onItemsLoaded = { count ->
             empty_view?.setVisible(count == 0)
         }
 

@@ -29,6 +29,6 @@ public final class ProjectListFragment_MembersInjector
   @Override
   public void injectMembers(ProjectListFragment instance) {
     // Takes a child fragment injector from the provider on every injectMembers call.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

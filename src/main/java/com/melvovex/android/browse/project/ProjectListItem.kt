@@ -38,9 +38,9 @@ class ProjectListItem @JvmOverloads constructor(context: Context,
     fun populate(project: Project) {
         projectTitle.text = project.title
         // Bid count and date are shown in lower case.
-        textview_bidder.text = formattedBidCount(project, context).toLowerCase()
-        textview_budget.text = formattedBudget(project, context, true)
-        textview_date.text = formattedDate(project).toLowerCase()
+        textview_bidder.text = project.formattedBidCount(context).toLowerCase()
+        textview_budget.text = project.formattedBudget(context, true)
+        textview_date.text = project.formattedDate().toLowerCase()
 
         val projectUpgrades: ProjectUpgrades? = project.upgrades
         // When upgrades is null, recyclerview_upgrade keeps its previous adapter and visibility.
@@ -49,7 +49,7 @@ class ProjectListItem @JvmOverloads constructor(context: Context,
             // With an empty list the old adapter stays, but the view is hidden.
             if(typeList.isNotEmpty()) {
                 val adapter = UpgradeAdapter()
-                adapter.setList(typeList)
+                adapter.list = typeList
                 recyclerview_upgrade.adapter = adapter
             }
             recyclerview_upgrade.setVisible(typeList.isNotEmpty())

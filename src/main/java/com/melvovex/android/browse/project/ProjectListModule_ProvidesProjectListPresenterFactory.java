@@ -62,7 +62,7 @@ public final class ProjectListModule_ProvidesProjectListPresenterFactory
       ProjectListModule instance,
       IQtsRepository qtsRepository,
       IPaginationFactoryProvider paginationFactoryProvider) {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesProjectListPresenter(qtsRepository, paginationFactoryProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

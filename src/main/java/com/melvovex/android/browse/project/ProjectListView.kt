@@ -59,10 +59,9 @@ class ProjectListView @JvmOverloads constructor(context: Context, attrs: Attribu
         presenter.reload()
     }
 
-    override val diffUtil: BaseDiffUtil<Project>
-        get() = PROJECT_DIFF_UTIL
+    override fun getDiffUtil(): BaseDiffUtil<Project> = PROJECT_DIFF_UTIL
 
-    override fun getItemView(parent: ViewGroup?, position: Int): View {
+    override fun getItemView(parent: ViewGroup, position: Int): View {
         return ProjectListItem(context)
     }
 

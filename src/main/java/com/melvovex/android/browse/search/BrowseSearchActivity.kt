@@ -87,7 +87,7 @@ class BrowseSearchActivity : BaseDaggerActivity(), BrowseSearchActivityContract.
                     TabType.FREELANCER -> "freelancer"
                 }
                 // Both tabs send the same event and subsection; only the label tells them apart.
-                FLCore.getCoreComponent().qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "browse_project")
+                FLCore.coreComponent.qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "browse_project")
                         .addSubsection("tab_action")
                         .addLabel(action))
             }
@@ -143,7 +143,7 @@ class BrowseSearchActivity : BaseDaggerActivity(), BrowseSearchActivityContract.
         private val skill: Skill? = null
     ) : FragmentStatePagerAdapter(fm) {
 
-        override fun getItem(position: Int): Fragment? {
+        override fun getItem(position: Int): Fragment {
             // If several filters were set, category beats query, which beats skill. onCreate sets
             // at most one.
             val fragment = when (tabList[position]) {

@@ -11,7 +11,7 @@ class BrowseSearchActivityPresenter(
 
     override fun setup(view: BrowseSearchActivityContract.View) {
         super.setup(view)
-        setView(view)
+        this.view = view
     }
 
     override fun loadTabLists() {

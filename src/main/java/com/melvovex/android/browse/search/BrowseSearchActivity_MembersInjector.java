@@ -56,8 +56,8 @@ public final class BrowseSearchActivity_MembersInjector implements MembersInject
         // Base-class fields are set before the presenter. Code that runs after injection therefore
         // sees all five in place. Each get() runs on every call, so sharing depends on each
         // provider's scope.
-        DaggerAppCompatActivity_MembersInjector.a(instance, this.supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.b(instance, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewInjector(instance, this.viewInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         injectPresenter(instance, this.presenterProvider.get());

@@ -28,6 +28,6 @@ public final class BrowseSearchFragment_MembersInjector implements MembersInject
     public void injectMembers(BrowseSearchFragment instance) {
         // Resolves the provider again on each injection, so whether fragments share an injector
         // depends on its scope.
-        DaggerFragment_MembersInjector.a(instance, this.childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
     }
 }

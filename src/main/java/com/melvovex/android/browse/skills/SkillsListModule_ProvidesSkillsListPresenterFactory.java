@@ -50,6 +50,6 @@ public final class SkillsListModule_ProvidesSkillsListPresenterFactory
      * The module must not return null, as the attached message states.
      */
     public static SkillsListContract.UserActionsCallback proxyProvidesSkillsListPresenter(SkillsListModule instance, ISkillsRepository skillsRepository, IQtsRepository qtsRepositoryProvider) {
-        return Preconditions.a(instance.providesSkillsListPresenter(skillsRepository, qtsRepositoryProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesSkillsListPresenter(skillsRepository, qtsRepositoryProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -28,7 +28,7 @@ class SkillsListView : BaseRelativeLayout, SkillsListContract.View, ViewWithActi
 
     @Inject lateinit var presenter: SkillsListContract.UserActionsCallback
 
-    override fun getActivity(): Activity = ViewWithActivity.DefaultImpls.getActivity(this)
+    override val activity: Activity get() = super.activity
 
     constructor(context: Context) : this(context, null)
 
@@ -73,9 +73,9 @@ class SkillsListView : BaseRelativeLayout, SkillsListContract.View, ViewWithActi
             // Each non-empty call builds a fresh adapter and layout manager rather than updating
             // the old ones.
             val adapter = SkillsAdapter()
-            adapter.setList(skills)
+            adapter.list = skills
             // Taps are handed to the presenter rather than handled here.
-            adapter.setOnItemClickListener { skill ->
+            adapter.onItemClickListener = { skill ->
                 presenter.onItemClicked(skill)
             }
             recyclerView.adapter = adapter
@@ -95,7 +95,7 @@ class SkillsListView : BaseRelativeLayout, SkillsListContract.View, ViewWithActi
 
     // The presenter takes the query as a String, so the CharSequence is converted first.
     override fun search(query: CharSequence) {
-        presenter.setQuery(query.toString())
+        presenter.query = query.toString()
     }
 
 }

@@ -84,6 +84,6 @@ public final class NewsFeedTabModule_ProvidesNewsFeedPresenterFactory implements
       NewsFeedTabModule instance, INewsFeedRepository newsFeedRepository,
       IAuthHeader authHeader, IWebSocketManager webSocketManager,
       IQtsRepository qtsRepository, IEntriesRepository entriesRepository) {
-    return Preconditions.a(instance.providesNewsFeedPresenter(newsFeedRepository, authHeader, webSocketManager, qtsRepository, entriesRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesNewsFeedPresenter(newsFeedRepository, authHeader, webSocketManager, qtsRepository, entriesRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

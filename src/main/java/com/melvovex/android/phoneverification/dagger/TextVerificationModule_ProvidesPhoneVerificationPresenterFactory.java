@@ -39,6 +39,6 @@ public final class TextVerificationModule_ProvidesPhoneVerificationPresenterFact
     public static PhoneTextVerificationContract.UserActionsCallback proxyProvidesPhoneVerificationPresenter(TextVerificationModule instance, IUserRepository userRepository) {
         // The module's result goes through Preconditions.a with the message for a null return from
         // a non-@Nullable @Provides method.
-        return Preconditions.a(instance.providesPhoneVerificationPresenter(userRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesPhoneVerificationPresenter(userRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

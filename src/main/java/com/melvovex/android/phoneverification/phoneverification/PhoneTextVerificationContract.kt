@@ -24,7 +24,7 @@ interface PhoneTextVerificationContract {
 
         fun checkShowState()
 
-        fun setSuccessCallback(callback: () -> Unit)
+        fun setSuccessCallback(callback: (() -> Unit)?)
 
         fun onSendVerifyCodeClicked(verifyCode: String)
 

@@ -189,7 +189,7 @@ class PhoneTextVerificationDialog : BaseDaggerDialogFragment(), PhoneTextVerific
 
 
         if (TextUtils.isEmpty(phone)) {
-            input_phoneverify.error = getString(R.string.phoneverify_error_empty_mobile_number)
+            input_phoneverify.setError(getString(R.string.phoneverify_error_empty_mobile_number))
             return
         }
 
@@ -198,7 +198,7 @@ class PhoneTextVerificationDialog : BaseDaggerDialogFragment(), PhoneTextVerific
 
         // A hand-typed code that doesn't match the selected country is rejected rather than sent.
         if (country_code.editableText != phoneCodePosition) {
-            country_code.error = getString(R.string.phoneverify_error_country_code_mismatch)
+            country_code.setError(getString(R.string.phoneverify_error_country_code_mismatch))
             return
         }
 
@@ -214,7 +214,7 @@ class PhoneTextVerificationDialog : BaseDaggerDialogFragment(), PhoneTextVerific
         val code = input_phoneverify.editableText
 
         if (TextUtils.isEmpty(code)) {
-            input_phoneverify.error = getString(R.string.phoneverify_error_empty_verification_code)
+            input_phoneverify.setError(getString(R.string.phoneverify_error_empty_verification_code))
             return
         }
 
@@ -226,7 +226,7 @@ class PhoneTextVerificationDialog : BaseDaggerDialogFragment(), PhoneTextVerific
         text_phoneverify_sendcode_verifyphone.visibility = View.VISIBLE
         text_phoneverify_getcode.visibility = View.GONE
         input_phoneverify.editableText = null
-        input_phoneverify.hint = getString(R.string.phoneverify_verification_code)
+        input_phoneverify.setHint(getString(R.string.phoneverify_verification_code))
         input_phoneverify.hideLabel()
         country.visibility = View.GONE
         country_code.visibility = View.GONE
@@ -242,8 +242,8 @@ class PhoneTextVerificationDialog : BaseDaggerDialogFragment(), PhoneTextVerific
         text_phoneverify_sendcode_verifyphone.visibility = View.GONE
         text_phoneverify_getcode.visibility = View.VISIBLE
         input_phoneverify.editableText = null
-        input_phoneverify.hint = getString(R.string.phoneverify_hint_phone_number)
-        input_phoneverify.label = getString(R.string.phoneverify_verification_code)
+        input_phoneverify.setHint(getString(R.string.phoneverify_hint_phone_number))
+        input_phoneverify.setLabel(getString(R.string.phoneverify_verification_code))
         country.visibility = View.VISIBLE
         country_code.visibility = View.VISIBLE
         text_resend.visibility = View.GONE
@@ -271,7 +271,7 @@ class PhoneTextVerificationDialog : BaseDaggerDialogFragment(), PhoneTextVerific
         if (label != null) {
             builder.addLabel(label)
         }
-        FLCore.getCoreComponent().qtsRepository.send(builder)
+        FLCore.coreComponent.qtsRepository.send(builder)
     }
 
     override fun onDestroy() {

@@ -38,7 +38,7 @@ public final class PhoneTextVerificationDialog_MembersInjector implements Member
     public void injectMembers(PhoneTextVerificationDialog instance) {
         // Each provider is read once per injection, so each dialog gets whatever the providers
         // yield at that moment.
-        DaggerAppCompatDialogFragment_MembersInjector.a(instance, this.childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseDaggerDialogFragment_MembersInjector.injectViewInjector(instance, this.viewInjectorProvider.get());
         injectPresenter(instance, this.presenterProvider.get());
     }

@@ -83,7 +83,7 @@ class PhoneTextVerificationPresenter(private val userRepository: IUserRepository
             val verificationCodeRequest = VerificationDetailsRequest(
                     referenceId = it,
                     verificationCode = verificationCode,
-                    phoneDetails = phoneDetailsRequest)
+                    phoneDetailsRequest = phoneDetailsRequest)
 
             val verifyRequest = SendPhoneVerificationRequest(verificationDetails = verificationCodeRequest)
             userRepository.sendPhoneVerificationCode(verifyRequest)

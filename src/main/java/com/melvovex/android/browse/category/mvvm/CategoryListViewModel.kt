@@ -20,7 +20,7 @@ class CategoryListViewModel @Inject constructor(
     private val qtsRepository: IQtsRepository,
     private val skillsRepository: ISkillsRepository
 ): BaseViewModel() {
-    override fun resolveProcessor(action: IAction): IProcessor<*, IAction> =
+    override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> =
         when (action) {
             is CategoryListAction.LoadCategories -> {
                 LoadCategoriesProcessor(this, GetSkillCategoriesUseCase(skillsRepository))
@@ -33,5 +33,5 @@ class CategoryListViewModel @Inject constructor(
                 // action subtype needs its own branch.
                 throw RuntimeException("An action was not handled!!! $action")
             }
-        }
+        } as IProcessor<Any, IAction>
 }

@@ -18,7 +18,7 @@ class ProjectBySkillsListActivity : BaseDaggerActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         //Setup SwipeToRefresh
-        skillsListView.setOnLoading {
+        skillsListView.onLoading = {
             // The list view's loading state drives the pull-to-refresh spinner, so both reloads
             // and the initial load show it.
             swipeRefreshLayout.isRefreshing = it
@@ -27,7 +27,7 @@ class ProjectBySkillsListActivity : BaseDaggerActivity() {
             skillsListView.reload()
         }
 
-        skillsListView.setOnItemsLoaded {
+        skillsListView.onItemsLoaded = {
             // With zero items the list is hidden and the empty view shown, and with any items the
             // reverse.
             val visible = it > 0

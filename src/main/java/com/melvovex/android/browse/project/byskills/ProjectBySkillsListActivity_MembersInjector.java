@@ -51,8 +51,8 @@ public final class ProjectBySkillsListActivity_MembersInjector
         // Each provider is asked for a value on every call, so whether an activity shares an
         // object with others depends on the provider's scope. The activity declares no fields of
         // its own here; all four values go through the base-class injectors.
-        DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

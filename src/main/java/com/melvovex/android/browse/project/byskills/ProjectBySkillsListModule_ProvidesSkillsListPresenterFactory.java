@@ -55,6 +55,6 @@ public final class ProjectBySkillsListModule_ProvidesSkillsListPresenterFactory 
      * presenter is refused at this point rather than reaching the view later.
      */
     public static ProjectBySkillsListContract.UserActionsCallback proxyProvidesSkillsListPresenter(ProjectBySkillsListModule instance, IPaginationFactoryProvider paginationFactoryProvider, IWebSocketManager websocketManager, IQtsRepository qtsRepository) {
-        return Preconditions.a(instance.providesSkillsListPresenter(paginationFactoryProvider, websocketManager, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesSkillsListPresenter(paginationFactoryProvider, websocketManager, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

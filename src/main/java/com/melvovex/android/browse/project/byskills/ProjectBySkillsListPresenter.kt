@@ -39,10 +39,10 @@ class ProjectBySkillsListPresenter(provider: IPaginationFactoryProvider,
         skillIds = skills
         max = maxFetchCount
 
-        projectBySkillsDataSource.getDataSource().setMax(maxFetchCount)
-        projectBySkillsDataSource.getDataSource().setup(skills)
+        projectBySkillsDataSource.dataSource.setMax(maxFetchCount)
+        projectBySkillsDataSource.dataSource.setup(skills)
 
-        projectBySkillsDataSourcePersistence.getDataSource().setMax(maxFetchCount)
+        projectBySkillsDataSourcePersistence.dataSource.setMax(maxFetchCount)
 
         // The persisted and network sources each give their first page. Single.merge submits them
         // in arrival order, so either may replace the other on screen.

@@ -63,7 +63,7 @@ class ProjectBySkillsListView @JvmOverloads constructor(
             // presenter decides whether a refresh is needed.
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    if (isAtTopOfTheList) {
+                    if (isAtTopOfTheList()) {
                         presenter.invalidateIfNeeded()
                     }
                 }
@@ -115,6 +115,6 @@ class ProjectBySkillsListView @JvmOverloads constructor(
      * Assumes a LinearLayoutManager; any other manager throws ClassCastException. An empty list
      * gives NO_POSITION (-1), which reads as not at top.
      */
-    override val isAtTopOfTheList: Boolean
-        get() = (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0
+    override fun isAtTopOfTheList(): Boolean =
+        (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0
 }

@@ -18,7 +18,7 @@ interface NewsFeedContract {
 
         fun goToEntryFullView(projectId: Long, entryId: Long)
 
-        fun onItemSelected(id: Long, type: NewsFeed.NewsFeedType)
+        fun onItemSelected(id: Long, type: NewsFeed.NewsFeedType?)
     }
 
     interface UserCallback : BaseContract.BaseUserActionsCallback<View> {

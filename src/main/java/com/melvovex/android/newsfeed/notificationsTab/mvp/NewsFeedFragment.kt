@@ -31,7 +31,7 @@ class NewsFeedFragment : BaseDaggerFragment(), NewsFeedContract.View {
     // The lambda reads presenter only when an item is clicked, after injection, so building the
     // adapter before injection is fine.
     private val adapter: NewsFeedAdapter = NewsFeedAdapter().apply {
-        setOnItemClickListener { presenter.onItemClick(it) }
+        onItemClickListener = { presenter.onItemClick(it) }
     }
 
     // Offset of the next page. Each end-of-list adds one batch before loading, so the first
@@ -75,7 +75,7 @@ class NewsFeedFragment : BaseDaggerFragment(), NewsFeedContract.View {
             })
 
             // Sends one impression event each time the view is created.
-            FLCore.getCoreComponent()
+            FLCore.coreComponent
                 .qtsRepository
                 .send(
                     Qts.createQtsJob(
@@ -106,8 +106,8 @@ class NewsFeedFragment : BaseDaggerFragment(), NewsFeedContract.View {
         newsFeedItems: List<NewsFeed>,
         loggedInUserId: Long
     ) {
-        adapter.setLoggedInUserId(loggedInUserId)
-        adapter.setList(newsFeedItems)
+        adapter.loggedInUserId = loggedInUserId
+        adapter.list = newsFeedItems
         adapter.notifyDataSetChanged()
     }
 

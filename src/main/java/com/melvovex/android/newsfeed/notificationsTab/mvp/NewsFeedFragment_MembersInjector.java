@@ -40,7 +40,7 @@ public final class NewsFeedFragment_MembersInjector implements MembersInjector<N
   public void injectMembers(NewsFeedFragment instance) {
     // The child fragment injector is set before the presenter and backstack. Each provider is
     // queried exactly once per injectMembers call.
-    dagger.android.support.DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());
   }

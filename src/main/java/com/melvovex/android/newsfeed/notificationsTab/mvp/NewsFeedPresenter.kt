@@ -61,11 +61,11 @@ class NewsFeedPresenter(
             }
             NewsFeed.NewsFeedType.CONTESTPCBNOTIFICATION ->{
                 uiType = "contest_id"
-                itemId = data?.getServerId() ?: -1
+                itemId = data?.serverId ?: -1
             }
             NewsFeed.NewsFeedType.CONTESTPCBNOTIFICATIONFULLVIEW -> {
                 uiType = "entry_id"
-                itemId = data?.getServerId() ?: -1
+                itemId = data?.serverId ?: -1
             }
             NewsFeed.NewsFeedType.CONTESTENTRYREJECTEDTOFREELANCER -> {
                 uiType = "contest_id"
@@ -77,7 +77,7 @@ class NewsFeedPresenter(
             }
             NewsFeed.NewsFeedType.CONTESTAWARDEDTOFREELANCER -> {
                 uiType = "entry_id"
-                itemId = data?.getServerId() ?: -1
+                itemId = data?.serverId ?: -1
             }
 
             else -> {
@@ -103,8 +103,8 @@ class NewsFeedPresenter(
             // Contest events are delayed 8 seconds and observed on the main thread. Project events
             // are neither delayed nor moved to the main thread.
             val subscription = Observable.merge(
-                subscribeToProjectTypes(websocketManager),
-                subscribeToContestTypes(websocketManager)
+                websocketManager.subscribeToProjectTypes(),
+                websocketManager.subscribeToContestTypes()
                 .delay(8L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
             )
@@ -147,7 +147,7 @@ class NewsFeedPresenter(
         override fun onNext(items: List<NewsFeed>) {
             // An empty result still updates the list, so it clears any items shown before.
             view.showEmptyView(items.isEmpty())
-            view.updateNewsFeedList(items, authHeader.getId())
+            view.updateNewsFeedList(items, authHeader.id)
         }
     }
 }

@@ -22,7 +22,7 @@ class NewsFeedViewHolder(val view: View) : BaseViewHolder<NewsFeed>(view) {
             val justNow = itemView.context.getString(R.string.just_now)
             // The source timestamp is in seconds and getTimeAgo takes milliseconds, so 1,700 s
             // becomes 1,700,000 ms.
-            val time = getTimeAgo(source.timestamp * 1000, justNow = justNow)
+            val time = getTimeAgo(source.timestamp * 1000, fallback = justNow)
             // The "just now" text is shown as is. Any other value gets the localized "ago" text
             // appended in lower case, with no separator added here.
             view.findViewById<TextView>(R.id.time).text = if (time == justNow) justNow else "$time${itemView.context.getString(R.string.ago).toLowerCase()}"

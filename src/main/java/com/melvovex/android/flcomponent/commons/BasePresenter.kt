@@ -156,10 +156,8 @@ abstract class BasePresenter<T : BaseView> : BaseContract.BaseUserActionsCallbac
         return this
     }
 
-    /**
-     * The call form of the extension above: keeps the disposable until destroy and returns it.
-     */
-    @JvmName("addDisposable")
+    /** The same, called with the disposable as argument, as most presenters do. */
+    @JvmName("addSubscriptionOf")
     fun <D : Disposable> addSubscription(disposable: D): D = disposable.addSubscription()
 
     protected fun clearDisposables() {

@@ -2,7 +2,7 @@ package com.melvovex.android.newsfeed.notificationsTab.mvp
 
 import android.content.Context
 import android.content.Intent
-import android.freelancer.com.android.newsfeed.R
+import com.melvovex.android.newsfeed.R
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity

@@ -1,6 +1,6 @@
 package com.melvovex.android.newsfeed.notificationsTab.mvp
 
-import android.freelancer.com.android.newsfeed.R
+import com.melvovex.android.newsfeed.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 

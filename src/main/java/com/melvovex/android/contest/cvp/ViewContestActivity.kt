@@ -67,8 +67,8 @@ class ViewContestActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
 
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        applyStatusBarColor(this, R.color.freelancer_blue, R.color.freelancer_blue_dark, false)
-        lockToPortraitForPhones(this)
+        applyStatusBarColor(R.color.freelancer_blue, R.color.freelancer_blue_dark, false)
+        lockToPortraitForPhones()
 
         findViewById<AppBarLayout>(R.id.app_bar_layout).addOnOffsetChangedListener(
                 AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -283,7 +283,7 @@ class ViewContestActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
 
         // Editable only when the current user owns the contest and it is ACTIVE; read each time
         // the popup is built.
-        isContestEditable = contest.isOwnedByCurrentUser && contest.state == Contest.ContestState.ACTIVE
+        isContestEditable = contest.isOwnedByCurrentUser() && contest.state == Contest.ContestState.ACTIVE
 
         val pageList = contestPresenter.pageList
         if (adapter == null) {

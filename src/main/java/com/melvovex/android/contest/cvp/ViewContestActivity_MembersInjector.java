@@ -54,8 +54,8 @@ public final class ViewContestActivity_MembersInjector implements MembersInjecto
   public void injectMembers(ViewContestActivity instance) {
     // Members of the base activity classes are set first, then the field that ViewContestActivity
     // declares itself. If a provider throws, every field after it stays unset.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectContestPresenter(instance, contestPresenterProvider.get());

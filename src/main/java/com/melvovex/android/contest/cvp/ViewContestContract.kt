@@ -22,7 +22,7 @@ interface ViewContestContract {
         // TODO: Move it to a UI presenter.
         fun renderUpgrades(upgrades: Array<IntArray>, isCommercial: BooleanArray)
 
-        fun setupPostContestMessages(contestId: Long, ownerId: User)
+        fun setupPostContestMessages(contestId: Long, ownerId: User?)
 
         fun onContestsLoaded(contest: Contest)
 
@@ -59,6 +59,6 @@ interface ViewContestContract {
 
         override fun destroy()
 
-        val toolbarTitle: String
+        fun getToolbarTitle(): String?
     }
 }

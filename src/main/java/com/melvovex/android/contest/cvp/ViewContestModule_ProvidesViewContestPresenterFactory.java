@@ -47,6 +47,6 @@ public final class ViewContestModule_ProvidesViewContestPresenterFactory impleme
 
   public static ViewContestContract.UserActionsCallback proxyProvidesViewContestPresenter(ViewContestModule instance,
       IContestRepository contestRepository, IQtsRepository qtsRepository) {
-    return Preconditions.a(instance.providesViewContestPresenter(contestRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesViewContestPresenter(contestRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

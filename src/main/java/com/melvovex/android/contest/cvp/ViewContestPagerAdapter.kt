@@ -67,7 +67,7 @@ class ViewContestPagerAdapter(
 
                 // Ownership decides which key this page is stored under.
                 ContestPagerFragments.MESSAGES -> {
-                    val isContestOwner = contest.isOwnedByCurrentUser
+                    val isContestOwner = contest.isOwnedByCurrentUser()
                     if (isContestOwner) {
                         mFragments.put(
                             ContestPagerFragments.MESSAGES.ordinal,
@@ -101,8 +101,7 @@ class ViewContestPagerAdapter(
             `object`.reloadEntries()
         }
         if (`object` is ContestDetailsFragment) {
-            `object`.contest = contest
-            `object`.updateContest()
+            `object`.setContest(contest)
         }
         return super.getItemPosition(`object`)
     }

@@ -39,7 +39,7 @@ class ViewContestPresenter(
         mView.setLoading(true)
         contestRepository
             .getContest(mContestId)
-            .subscribe(addSubscription(subscriber))
+            .subscribe(subscriber.addSubscription())
     }
 
     /**
@@ -77,7 +77,7 @@ class ViewContestPresenter(
     override fun reload() {
         contestRepository
             .getContest(mContestId)
-            .subscribe(addSubscription(object : BaseObserver<Contest>() {
+            .subscribe((object : BaseObserver<Contest>() {
                 public override fun onNext(contest: Contest) {
                     mContest = contest
                 }
@@ -97,7 +97,7 @@ class ViewContestPresenter(
                     super.onError(exception)
                     handleContestError(exception)
                 }
-            }))
+            }).addSubscription())
     }
 
     /**
@@ -164,6 +164,7 @@ class ViewContestPresenter(
             ViewContestPagerAdapter.ContestPagerFragments.ENTRIES -> sendViewPageQts(QTS_METRIC_ENTRIES)
             ViewContestPagerAdapter.ContestPagerFragments.MANAGEMENT -> sendViewPageQts(QTS_METRIC_MANAGEMENT)
             ViewContestPagerAdapter.ContestPagerFragments.MESSAGES -> sendViewPageQts(QTS_METRIC_MESSAGES)
+            null -> {}
         }
     }
 
@@ -186,7 +187,7 @@ class ViewContestPresenter(
      * 3, otherwise index 2. Before a contest loads, the owner check fails and only three pages
      * exist.
      */
-    override fun getPageList(): List<ViewContestPagerAdapter.ContestPagerFragments> {
+    override val pageList: List<ViewContestPagerAdapter.ContestPagerFragments> get() {
         val fragments = mutableListOf(ViewContestPagerAdapter.ContestPagerFragments.CONTEST, ViewContestPagerAdapter.ContestPagerFragments.ENTRIES)
         if (mContest?.isOwnedByCurrentUser() == true) {
             fragments.add(ViewContestPagerAdapter.ContestPagerFragments.MANAGEMENT)

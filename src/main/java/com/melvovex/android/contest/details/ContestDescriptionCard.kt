@@ -45,7 +45,7 @@ class ContestDescriptionCard : LinearLayout, View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
         if (mDescription != null) {
-            copyToClipboard(context, mDescription!!)
+            context.copyToClipboard(mDescription!!)
         }
         // Returns true even when nothing was copied, so the long press is always consumed.
         return true

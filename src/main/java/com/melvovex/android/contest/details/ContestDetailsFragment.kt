@@ -58,7 +58,7 @@ class ContestDetailsFragment : BaseDaggerFragment(), ContestDetailsContract.View
         updateView()
         requireView().findViewById<FLSwipeRefreshLayout>(R.id.swipeRefresh)?.setOnRefreshListener {
             // ID should be valid for the contest
-            if (isValidServerId(contest.serverId)) {
+            if (contest.serverId.isValidServerId()) {
                 presenter.loadContest(contest.serverId)
             } else {
                 setSwipeRefreshLoading(false)
@@ -163,7 +163,7 @@ class ContestDetailsFragment : BaseDaggerFragment(), ContestDetailsContract.View
 
         contestAttachmentAdapter = adapter
 
-        contestAttachmentAdapter.setAttachments(attachments)
+        contestAttachmentAdapter.attachments = attachments
         requireView().findViewById<RecyclerView>(R.id.projectAttachmentSection).layoutManager = LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.projectAttachmentSection).adapter = contestAttachmentAdapter
     }

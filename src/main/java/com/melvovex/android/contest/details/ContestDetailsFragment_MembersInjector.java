@@ -34,7 +34,7 @@ public final class ContestDetailsFragment_MembersInjector implements MembersInje
   public void injectMembers(ContestDetailsFragment instance) {
     // The inherited member is set first and the fragment's own presenter second. Keep this
     // base-to-subclass order when adding fields.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

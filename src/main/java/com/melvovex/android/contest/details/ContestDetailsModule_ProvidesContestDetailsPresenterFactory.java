@@ -63,6 +63,6 @@ public final class ContestDetailsModule_ProvidesContestDetailsPresenterFactory i
       ILocalAttachmentRepository localAttachmentRepository) {
     // The message states the rule. The module method is not @Nullable, so it must never return
     // null for the presenter.
-    return Preconditions.a(instance.providesContestDetailsPresenter(contestRepository, globalDownloadManager, localAttachmentRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestDetailsPresenter(contestRepository, globalDownloadManager, localAttachmentRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

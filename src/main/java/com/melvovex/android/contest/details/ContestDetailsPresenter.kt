@@ -38,12 +38,12 @@ class ContestDetailsPresenter(
         super.setup(view)
         // Only finished contest file downloads are opened here; other download types are filtered
         // out.
-        addSubscription(globalDownloadManager.listenToFinishedDownloads()
+        globalDownloadManager.listenToFinishedDownloads()
                 .filter { it is ContestFileDownloadType }
                 .map { it as ContestFileDownloadType }
                 .subscribe {
                     view.openAttachment(it.contestFile.mapContestFileToUIAttachment())
-                })
+                }.addSubscription()
     }
 
     private fun getSubscriber(): DisposableObserver<Contest> {
@@ -75,15 +75,15 @@ class ContestDetailsPresenter(
         // onNext later replaces it with the contest's server id.
         this.contestId = contestId
         contestRepository.getContest(contestId)
-                .subscribe(addSubscription(getSubscriber()))
-        addSubscription(localAttachmentRepository.localAttachmentChangesSubject
+                .subscribe(getSubscriber().addSubscription())
+        localAttachmentRepository.localAttachmentChangesSubject
                 .applySchedulers()
                 .subscribe { attachmentProjectId ->
                     if (attachmentProjectId == this.contestId) {
                         showAttachments()
                     }
                 }
-        )
+        .addSubscription()
     }
 
     override fun removeAttachments(uiAttachment: UIAttachment) {
@@ -97,7 +97,7 @@ class ContestDetailsPresenter(
     fun showAttachments() {
         // Nothing is shown until the first contest has arrived.
         currentContest?.let { contest ->
-            addSubscription(
+            (
                     localAttachmentRepository.getAttachmentsByProjectId(contestId)
                             .applySchedulers()
                             .subscribe({ localList ->
@@ -107,7 +107,7 @@ class ContestDetailsPresenter(
                                 // If the local lookup fails, only the server files are shown.
                                 val attachments = mergeLocalAndSeverAttachmentInfo(emptyList(), contest.files ?: emptyList())
                                 view.addAttachments(attachments)
-                            })
+                            }).addSubscription()
 
         }
     }
@@ -124,7 +124,7 @@ class ContestDetailsPresenter(
         // in details for a local one they match. If either list is null or empty, the other is
         // mapped on its own.
         return when {
-            localAttachments == null || localAttachments.isEmpty() -> serverAttachments.contestToUiAttachments()
+            localAttachments == null || localAttachments.isEmpty() -> serverAttachments.orEmpty().contestToUiAttachments()
             serverAttachments == null || serverAttachments.isEmpty() -> localAttachments.map { it.mapToUIAttachment() }
             else -> {
                 val finalAttachments = mutableListOf<UIAttachment>()
@@ -143,7 +143,7 @@ class ContestDetailsPresenter(
                         // id 7 and an unchanged "b.pdf".
                         val finalAttachment = localUiAttachment.copy(serverId = serverAttachment.serverId,
                                                             fileName = serverAttachment.name ?: "",
-                                                            downloadUrl = serverAttachment.url)
+                                                            serverUri = serverAttachment.url)
                         finalAttachments += finalAttachment
                     }
                 }
@@ -163,7 +163,7 @@ class ContestDetailsPresenter(
                     } else {
                         true
                     }
-                }.subscribe(addSubscription(object : BaseObserver<Boolean>() {
+                }.subscribe((object : BaseObserver<Boolean>() {
                     override fun onStart() {
                         view.setLoading(false)
                     }
@@ -196,6 +196,6 @@ class ContestDetailsPresenter(
                             super.onError(e)
                         }
                     }
-                }))
+                }).addSubscription())
     }
 }

@@ -115,7 +115,7 @@ class EntryCard @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private fun setContest(entry: Entry?) {
         this.entry = entry
         if (entry != null) {
-            (findViewById(R.id.rating_bar) as RatingBar).rating = entry.rating
+            (findViewById(R.id.rating_bar) as RatingBar).rating = entry.rating.toFloat()
             (findViewById(R.id.entry_num) as TextView).text = resources.getString(R.string.entries_list_entry_x_of_x, entry.number.toString(), mNumEntries.toString())
         }
         // Only the contest owner, matched against the logged-in user's id, gets the divider, the

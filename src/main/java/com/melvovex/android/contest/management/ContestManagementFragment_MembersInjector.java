@@ -31,7 +31,7 @@ public final class ContestManagementFragment_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(ContestManagementFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectMPresenter(instance, mPresenterProvider.get());
   }
 

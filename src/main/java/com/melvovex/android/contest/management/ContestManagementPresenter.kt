@@ -45,7 +45,7 @@ class ContestManagementPresenter(
     }
 
     private fun loadContest() {
-        addSubscription(entriesRepository.getEntries(mContestId)
+        (entriesRepository.getEntries(mContestId)
                 .doOnSubscribe {
                     // Items stay hidden until a result decides what to show.
                     view.showItems(false)
@@ -62,7 +62,7 @@ class ContestManagementPresenter(
                             view.showEmptyState()
                             // The spinner is also cleared by doAfterTerminate; both run on error.
                             view.setSwipeRefreshLoading(false)
-                        }))
+                        })).addSubscription()
     }
 
     override fun onHandOver() {
@@ -114,6 +114,7 @@ class ContestManagementPresenter(
                         //Hide empty state
                         view.hideEmptyState()
                     }
+                    else -> {}
                 }
             }
         }

@@ -43,6 +43,6 @@ public final class ContestManagmentModule_ProvidesContestManagmentPresenterFacto
 
   public static ContestManagementViewContract.UserActionsCallback proxyProvidesContestManagmentPresenter(
       ContestManagmentModule instance, IEntriesRepository entriesRepository) {
-    return Preconditions.a(instance.providesContestManagmentPresenter(entriesRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestManagmentPresenter(entriesRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,6 +48,6 @@ public final class ContestMessagesDI_ProvidesContestMessagesPresenterFactory imp
 
   public static ContestMessagesContract.UserActionsCallback proxyProvidesContestMessagesPresenter(
       ContestMessagesDI instance, IQtsRepository qtsRepository, IUserRepository userRepository) {
-    return Preconditions.a(instance.providesContestMessagesPresenter(qtsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestMessagesPresenter(qtsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -57,13 +57,13 @@ class ContestMessagesFragment : BaseDaggerFragment(), ContestMessagesContract.Vi
 
         swipeRefresh?.setOnRefreshListener { threadsList.reloadContestMessageThreads(contestId, holderId) }
 
-        threadsList.setOnLoading { isLoading ->
+        threadsList.onLoading = { isLoading ->
             swipeRefresh?.isRefreshing = isLoading
         }
 
         // An item count of zero shows the empty screen. The list and the empty screen are never
         // visible together.
-        threadsList.setOnItemsLoaded { itemCount ->
+        threadsList.onItemsLoaded = { itemCount ->
             val hasItems = itemCount > 0
             emptyScreen.setVisible(!hasItems)
             threadsList.setVisible(hasItems)

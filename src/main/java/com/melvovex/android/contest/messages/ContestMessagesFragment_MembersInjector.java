@@ -33,7 +33,7 @@ public final class ContestMessagesFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(ContestMessagesFragment instance) {
     // The inherited child-fragment injector field is set before this class's own presenter field.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -48,27 +48,27 @@ class AttachmentView(context: Context) : LinearLayout(context) {
         // Server files are fetched with an auth header built from the current auth id and token.
         // Local files load from localUrl with no header.
         if (attachment.serverUrl != null) {
-            val authHeader = FLCore.getCoreComponent().authHeader
+            val authHeader = FLCore.coreComponent.getAuthHeader()
             val glideUrl = GlideUrl(
                     attachment.serverUrl.prependHttpAndConvertToUri().toString(),
-                    LazyHeaders.Builder().a("Freelancer-Auth-V2",
-                            "${authHeader.id}; ${authHeader.token}").a())
-            Glide.b(context)
-                    .a(glideUrl)
-                    .a(RequestOptions()
-                    .a(CenterCrop(), RoundedCorners(16))
-                    .b(R.drawable.ic_default_attachment)
-                    .a(R.drawable.ic_default_attachment))
-                    .a(findViewById<ImageView>(R.id.thumbnail))
+                    LazyHeaders.Builder().addHeader("Freelancer-Auth-V2",
+                            "${authHeader.id}; ${authHeader.token}").build())
+            Glide.with(context)
+                    .load(glideUrl)
+                    .apply(RequestOptions()
+                    .transforms(CenterCrop(), RoundedCorners(16))
+                    .placeholder(R.drawable.ic_default_attachment)
+                    .error(R.drawable.ic_default_attachment))
+                    .into(findViewById<ImageView>(R.id.thumbnail))
         }
         else {
-            Glide.a(this)
-                    .a(attachment.localUrl)
-                    .a(RequestOptions()
-                    .a(CenterCrop(), RoundedCorners(16))
-                    .b(R.drawable.ic_default_attachment)
-                    .a(R.drawable.ic_default_attachment))
-                    .a(findViewById<ImageView>(R.id.thumbnail))
+            Glide.with(this)
+                    .load(attachment.localUrl)
+                    .apply(RequestOptions()
+                    .transforms(CenterCrop(), RoundedCorners(16))
+                    .placeholder(R.drawable.ic_default_attachment)
+                    .error(R.drawable.ic_default_attachment))
+                    .into(findViewById<ImageView>(R.id.thumbnail))
         }
 
         val fileNameText: TextView = findViewById(R.id.fileNameText)

@@ -6,3 +6,10 @@ package com.melvovex.android.flcomponent.util
 fun Any.isList(): Boolean {
     return this is List<*>
 }
+
+/**
+ * Makes a `when` used as a statement an expression, so the compiler requires it to cover every
+ * case.
+ */
+val <T> T.makeExhaustive: T
+    get() = this

@@ -33,3 +33,17 @@ fun Context.startActivityFor(uri: Uri,
         startActivityFor(this, uri, mimeType, baseView, onFail)
 
 fun Context.startActivityFor(url: String, mimeType: String) = startActivityFor(this, Uri.parse(url), mimeType)
+
+/**
+ * An intent that lets the user pick any openable file.
+ */
+fun Context.getFilePickerIntent(): Intent =
+        Intent(Intent.ACTION_GET_CONTENT)
+                .setType("*/*")
+                .addCategory(Intent.CATEGORY_OPENABLE)
+
+/**
+ * An intent that opens this app's page in the Play Store app.
+ */
+fun Context.getGooglePlayIntent(): Intent =
+        Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))

@@ -43,8 +43,17 @@ data class Entry(
 
     fun isWinner() = state == EntryStatus.WON || state == EntryStatus.WON_CLOSED
 
+    val isActive: Boolean
+        get() = state == EntryStatus.ACTIVE
+
+    /**
+     * Rejected entries are the ones the contest holder eliminated.
+     */
+    val isRejected: Boolean
+        get() = state == EntryStatus.ELIMINATED
+
     enum class EntryStatus {
-        ACTIVE, DRAFT, WON, WON_CLOSED, ELIMINATED, WITHDRAWN, WITHDRAWN_ELIMINATED
+        ACTIVE, DRAFT, WON, WON_CLOSED, ELIMINATED, WITHDRAWN, WITHDRAWN_ELIMINATED, BOUGHT
     }
 
     enum class Action {

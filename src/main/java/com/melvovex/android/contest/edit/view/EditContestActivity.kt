@@ -104,8 +104,8 @@ class EditContestActivity : BaseDaggerActivityMvvm() {
         save.throttleClicks {
             viewModel.dispatchAsync(EditContestAction.SaveButtonClicked(
                     updateContestModel = UpdateContestModel(
-                            id = contestId,
-                            description = description.getValue(),
+                            contestId = contestId,
+                            description = description.value,
                             prize = contestPrize.getValue()?.toDouble() ?: 0.0
                     )))
         }
@@ -165,7 +165,7 @@ class EditContestActivity : BaseDaggerActivityMvvm() {
                     // LiveData hands the last value to a new observer, such as after rotation, so
                     // each model is acted on once and then marked consumed to avoid repeating
                     // navigation, uploads or errors.
-                    if (!it.isConsumed) {
+                    if (!it.isConsumed()) {
                         when (it) {
                             is EditContestUiModel.ShowContestDetails -> {
                                 renderUi(it.contest)
@@ -206,10 +206,10 @@ class EditContestActivity : BaseDaggerActivityMvvm() {
 
     private fun renderUi(contest: Contest) {
         // A null description is shown as an empty field.
-        description.setText((contest.description ?: ""))
+        description.text = (contest.description ?: "")
         contestTitle.text = contest.title
-        contestPrize.setCurrency(contest.currency)
-        contestPrize.setText(contest.prize.toString())
+        contestPrize.currency = contest.currency
+        contestPrize.text = contest.prize.toString()
     }
 
     private fun showFileChooser() {

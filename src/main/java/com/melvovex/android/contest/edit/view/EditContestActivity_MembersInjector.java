@@ -61,10 +61,10 @@ public final class EditContestActivity_MembersInjector implements MembersInjecto
   public void injectMembers(EditContestActivity instance) {
     // Steps run from the most basic class upward. The activity's own viewModel is set last, after
     // every inherited member.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     // This android.app.Fragment injector is the framework type, distinct from the androidx
     // Fragment injector above. The two are not interchangeable.
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Each base injector writes a field its own class declares. Changing those base classes means
     // changing these calls to match.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

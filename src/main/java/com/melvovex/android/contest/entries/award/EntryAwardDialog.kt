@@ -71,7 +71,7 @@ class EntryAwardDialog : BaseDialogFragment() {
         // The confirm message is filled in only when both the entry and its owner were supplied.
         mEntryOwner?.let { owner ->
             mEntry?.let { entry ->
-                val message = getString(R.string.entry_confirm_award, owner.getName(), entry.number.toString())
+                val message = getString(R.string.entry_confirm_award, owner.name, entry.number.toString())
                 if (TextUtils.isEmpty(message)) {
                     d.message.visibility = View.GONE
                 } else {

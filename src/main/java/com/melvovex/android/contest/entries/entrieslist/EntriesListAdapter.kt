@@ -30,7 +30,7 @@ class EntriesListAdapter(private val mCallback: EntryCard.Callbacks) : BaseRecyc
         for (entry in entries) {
             if (isEqual(entry, entryToUpdate)) {
                 // The float rating is truncated, so 3.7 is stored as 3.
-                entry.setRating(rating.toInt())
+                entry.rating = rating.toInt()
                 index = i
                 break
             }
@@ -47,7 +47,7 @@ class EntriesListAdapter(private val mCallback: EntryCard.Callbacks) : BaseRecyc
      * Entries match when their server, contest, owner and contest owner ids are all equal.
      */
     private fun isEqual(entry: Entry, entry1: Entry): Boolean {
-        return entry.getServerId() == entry1.getServerId() && entry.getContestId() == entry1.getContestId() && entry.getOwnerId() == entry1.getOwnerId() && entry.getContestOwnerId() == entry1.getContestOwnerId()
+        return entry.serverId == entry1.serverId && entry.contestId == entry1.contestId && entry.ownerId == entry1.ownerId && entry.contestOwnerId == entry1.contestOwnerId
     }
 
     inner class EntryViewHolder(val mEntryCard: EntryCard) : BaseViewHolder<Entry>(mEntryCard) {

@@ -40,7 +40,7 @@ public final class EntriesListFragment_MembersInjector implements MembersInjecto
   public void injectMembers(EntriesListFragment instance) {
     // The inherited member goes first, then the fragment's own back stack and presenter. Keep this
     // base-to-subclass order.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectBackstack(instance, backstackProvider.get());
     // The setter name follows the field name mPresenter as it stands.
     injectMPresenter(instance, mPresenterProvider.get());

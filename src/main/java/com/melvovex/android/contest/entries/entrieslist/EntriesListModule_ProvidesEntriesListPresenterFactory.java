@@ -57,6 +57,6 @@ public final class EntriesListModule_ProvidesEntriesListPresenterFactory impleme
       IQtsRepository qtsRepository, IAuthHeader authHeader) {
     // The message states the rule. The module method is not @Nullable, so it must never return
     // null for the presenter.
-    return Preconditions.a(instance.providesEntriesListPresenter(entriesRepository, qtsRepository, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesEntriesListPresenter(entriesRepository, qtsRepository, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ class EntriesPresenter(
     override fun setup(view: View, contest: Contest) {
         this.contest = contest
         super.setup(view)
-        setView(view)
+        this.view = view
     }
 
     override fun onShow() {
@@ -53,7 +53,7 @@ class EntriesPresenter(
         // Draft entries are dropped on the first load and on reload.
         entriesRepository.getEntries(contest.serverId)
                 .map { entries -> entries.filterNot { it.status == Entry.EntryStatus.DRAFT } }
-                .subscribe(addSubscription(entriesSubscriber))
+                .subscribe((entriesSubscriber).addSubscription())
     }
 
     /**
@@ -135,7 +135,7 @@ class EntriesPresenter(
     override fun onListEndReached() {
         // The current entry count is passed as the offset for the next page.
         entriesRepository.getEntries(contest.serverId, mEntries.size)
-        .subscribe(addSubscription(entriesSubscriber))
+        .subscribe((entriesSubscriber).addSubscription())
     }
 
     override fun hasItems(): Boolean = mEntries.isNotEmpty()
@@ -162,31 +162,31 @@ class EntriesPresenter(
         // The tracking event is sent before the request, whatever its outcome.
         sendQts(entry.serverId, "rate")
         entriesRepository.rateEntry(entry.serverId, rating)
-        .subscribe(addSubscription(object : BaseObserver<Entry>() {
+        .subscribe((object : BaseObserver<Entry>() {
             override fun onNext(entry: Entry) {
                 view.onRateEntry(entry, rating)
             }
-        }))
+        }).addSubscription())
     }
 
     override fun rejectEntry(entry: Entry) {
         sendQts(entry.serverId, "reject")
         entriesRepository.performEntryAction(entry.serverId, Action.REJECT)
-        .subscribe(addSubscription(object : BaseObserver<Entry>() {
+        .subscribe((object : BaseObserver<Entry>() {
             override fun onNext(entry: Entry) {
                 view.onEntryRejected()
             }
-        }))
+        }).addSubscription())
     }
 
     override fun awardEntry(entry: Entry) {
         sendQts(entry.serverId, "award")
         entriesRepository.performEntryAction(entry.serverId, Action.AWARD)
-        .subscribe(addSubscription((object : BaseObserver<Entry>() {
+        .subscribe(((object : BaseObserver<Entry>() {
             override fun onNext(entry: Entry) {
                 view.onEntryAwarded()
             }
-        })))
+        })).addSubscription())
     }
 
     private fun sendQts(entryId: Long, label: String) {

@@ -10,9 +10,9 @@ class EntryComparator : Comparator<Entry> {
      * entries come before rejected ones, then non-withdrawn before withdrawn.
      */
     override fun compare(lhs: Entry, rhs: Entry): Int {
-        if (lhs.isWinner && !rhs.isWinner) {
+        if (lhs.isWinner() && !rhs.isWinner()) {
             return -1
-        } else if (lhs.isWinner || !rhs.isWinner) {
+        } else if (lhs.isWinner() || !rhs.isWinner()) {
             if (lhs.isActive && rhs.isActive && lhs.rating > rhs.rating) {
                 return -1
             } else if (lhs.isActive && rhs.isActive && lhs.rating < rhs.rating) {

@@ -91,7 +91,7 @@ class EntryFullViewActivity : BaseDaggerActivity(), RatingBar.OnRatingBarChangeL
             showConfirmEntry(getEntry())
         }
 
-        lockToPortrait(this)
+        lockToPortrait()
     }
 
     override fun onDestroy() {
@@ -127,7 +127,7 @@ class EntryFullViewActivity : BaseDaggerActivity(), RatingBar.OnRatingBarChangeL
         return mAdapter.getEntry(pager.currentItem)
     }
 
-    override fun showEntries(entries: MutableList<Entry>, index: Int) {
+    override fun showEntries(entries: List<Entry>, index: Int) {
         mAdapter.setEntries(entries, index)
         pager.adapter = mAdapter
 
@@ -144,7 +144,7 @@ class EntryFullViewActivity : BaseDaggerActivity(), RatingBar.OnRatingBarChangeL
         entry_num.text = getString(R.string.entries_list_entry_x_of_x,
                 entry.number.toString(),
                 total.toString())
-        rating_bar.rating = entry.rating
+        rating_bar.rating = entry.rating.toFloat()
         when (entry.status) {
             EntryStatus.WON, EntryStatus.BOUGHT, EntryStatus.WON_CLOSED -> {
                 reject.visibility = View.GONE
@@ -157,6 +157,7 @@ class EntryFullViewActivity : BaseDaggerActivity(), RatingBar.OnRatingBarChangeL
                     EntryStatus.BOUGHT -> {
                         winner.text = getString(R.string.entrycard_runner_up)
                     }
+                    else -> {}
                 }
             }
 
@@ -169,6 +170,7 @@ class EntryFullViewActivity : BaseDaggerActivity(), RatingBar.OnRatingBarChangeL
                 }
                 winner.visibility = View.GONE
             }
+            else -> {}
         }
         // Runs after the status branch, so for a non-owner it hides reject and award even where
         // that branch showed award.

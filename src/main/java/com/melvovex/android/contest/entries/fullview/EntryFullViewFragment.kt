@@ -16,7 +16,7 @@ import com.melvovex.android.contest.R
 import com.melvovex.android.flcomponent.commons.BaseFragment
 import com.melvovex.android.flcomponent.view.TouchImageView
 import com.melvovex.android.flcore.model.Entry
-import io.fabric.sdk.android.services.network.HttpRequest
+import com.github.kevinsawicki.http.HttpRequest
 
 /**
  * Shows one file of one entry; an entry with several files gets one fragment per file, chosen by
@@ -119,7 +119,7 @@ class EntryFullViewFragment : BaseFragment() {
                 })
 
         // mPosition picks which of the entry's files this page shows; the "https:" prefix means
-        // setImageUrl always takes the HttpRequest.a branch.
+        // setImageUrl always takes the HttpRequest.encode branch.
         setImageUrl("https:" + this.entry?.files?.get(mPosition)?.thumbnailUrl)
     }
 
@@ -144,11 +144,11 @@ class EntryFullViewFragment : BaseFragment() {
     fun setImageUrl(url: String) {
         var url = url
         if (url.startsWith("http")) {
-            url = HttpRequest.a(url)
+            url = HttpRequest.encode(url)
         }
         // The image is loaded as a Bitmap and set by hand on the TouchImageView, which keeps its
         // own zoom handling.
-        Glide.a(this).c().a(url).a(object : SimpleTarget<Bitmap>() {
+        Glide.with(requireContext()).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 requireView().findViewById<TouchImageView>(R.id.image).setImageBitmap(resource)
             }

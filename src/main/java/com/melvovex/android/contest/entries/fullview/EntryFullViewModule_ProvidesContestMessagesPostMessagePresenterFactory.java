@@ -55,6 +55,6 @@ public final class EntryFullViewModule_ProvidesContestMessagesPostMessagePresent
   public static EntryFullViewContract.UserActionsCallback proxyProvidesContestMessagesPostMessagePresenter(
       EntryFullViewModule instance, IEntriesRepository entriesRepository,
       IQtsRepository qtsRepository, IAuthHeader authProvider) {
-    return Preconditions.a(instance.providesContestMessagesPostMessagePresenter(entriesRepository, qtsRepository, authProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestMessagesPostMessagePresenter(entriesRepository, qtsRepository, authProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

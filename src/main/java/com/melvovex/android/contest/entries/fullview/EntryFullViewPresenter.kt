@@ -49,34 +49,34 @@ class EntryFullViewPresenter(
         // The QTS job is sent before the request, so it is logged whether or not the rating
         // succeeds.
         sendQts(entry.serverId, "rate")
-        entriesRepository.rateEntry(entry.serverId, rating)
-            .subscribe(addSubscription(object : BaseObserver<Entry>() {
+        entriesRepository.rateEntry(entry.serverId, rating.toFloat())
+            .subscribe((object : BaseObserver<Entry>() {
                 override fun onNext(result: Entry) {
                     view.onRateEntry(result, rating)
                 }
-            }))
+            }).addSubscription())
     }
 
     override fun rejectEntry(entry: Entry) {
         sendQts(entry.serverId, "reject")
         entriesRepository.performEntryAction(entry.serverId, Entry.Action.REJECT)
-            .subscribe(addSubscription(object : BaseObserver<Entry>() {
+            .subscribe((object : BaseObserver<Entry>() {
                 override fun onNext(result: Entry) {
                     // Passes the entry given by the caller, not the server's result; rateEntry
                     // passes the returned entry instead.
                     view.onEntryRejected(entry)
                 }
-            }))
+            }).addSubscription())
     }
 
     override fun awardEntry(entry: Entry) {
         sendQts(entry.serverId, "award")
         entriesRepository.performEntryAction(entry.serverId, Entry.Action.AWARD)
-            .subscribe(addSubscription(object : BaseObserver<Entry>() {
+            .subscribe((object : BaseObserver<Entry>() {
                 override fun onNext(result: Entry) {
                     view.onEntryAwarded()
                 }
-            }))
+            }).addSubscription())
     }
 
     /**

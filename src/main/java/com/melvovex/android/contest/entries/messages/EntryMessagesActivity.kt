@@ -65,8 +65,8 @@ class EntryMessagesActivity : BaseDaggerActivity(), OnReplyClickedListener {
         swipeRefresh.setOnRefreshListener { reloadList() }
         // Keeps the pull-to-refresh spinner in step with the list's own loading state, including
         // loads not started by a swipe.
-        entryThreadsList.setOnLoading { loading -> swipeRefresh.isRefreshing = loading }
-        entryThreadsList.setOnItemsLoaded { itemsCount ->
+        entryThreadsList.onLoading = { loading -> swipeRefresh.isRefreshing = loading }
+        entryThreadsList.onItemsLoaded = { itemsCount ->
             val notEmpty = itemsCount > 0
             entryThreadsList.setVisible(notEmpty)
             emptyScreen.setVisible(!notEmpty)

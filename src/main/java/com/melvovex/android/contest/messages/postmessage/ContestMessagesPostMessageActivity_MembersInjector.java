@@ -58,8 +58,8 @@ public final class ContestMessagesPostMessageActivity_MembersInjector implements
   public void injectMembers(ContestMessagesPostMessageActivity instance) {
     // Fields are set from the outermost base class down. First come the two fragment injectors,
     // then the view injector and view model factory, and the presenter comes last.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPresenter(instance, presenterProvider.get());

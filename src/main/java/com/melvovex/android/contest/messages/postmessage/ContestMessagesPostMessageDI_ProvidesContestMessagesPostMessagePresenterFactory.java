@@ -44,6 +44,6 @@ public final class ContestMessagesPostMessageDI_ProvidesContestMessagesPostMessa
 
   public static ContestMessagesPostMessageContract.UserActionsCallback proxyProvidesContestMessagesPostMessagePresenter(
       ContestMessagesPostMessageDI instance, IContestRepository contestRepository) {
-    return Preconditions.a(instance.providesContestMessagesPostMessagePresenter(contestRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestMessagesPostMessagePresenter(contestRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

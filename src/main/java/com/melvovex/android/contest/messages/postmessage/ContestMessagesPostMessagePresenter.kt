@@ -15,12 +15,12 @@ class ContestMessagesPostMessagePresenter(
    */
   override fun postMessage(postContestMessageRequest: ContestMessageRequest) {
     contestRepository.postContestMessage(postContestMessageRequest)
-        .subscribe(addSubscription(observer))
+        .subscribe((observer).addSubscription())
   }
 
   override fun replyMessage(postContestMessageReplyRequest: ContestMessageReplyRequest) {
     contestRepository.postContestMessageReply(postContestMessageReplyRequest)
-        .subscribe(addSubscription(observer))
+        .subscribe((observer).addSubscription())
   }
 
   /**

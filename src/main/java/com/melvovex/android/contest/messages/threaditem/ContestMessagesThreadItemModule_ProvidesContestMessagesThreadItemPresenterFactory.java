@@ -44,6 +44,6 @@ public final class ContestMessagesThreadItemModule_ProvidesContestMessagesThread
 
   public static ContestMessagesThreadItemContract.UserActionsCallback proxyProvidesContestMessagesThreadItemPresenter(
       ContestMessagesThreadItemModule instance, IContestRepository contestRepository) {
-    return Preconditions.a(instance.providesContestMessagesThreadItemPresenter(contestRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestMessagesThreadItemPresenter(contestRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

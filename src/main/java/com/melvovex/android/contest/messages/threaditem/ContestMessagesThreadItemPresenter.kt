@@ -37,7 +37,7 @@ class ContestMessagesThreadItemPresenter(
   }
 
   override fun loadReplyMessages() {
-    if (!isValidServerId(contestId)) {
+    if (!contestId.isValidServerId()) {
       return
     }
 
@@ -45,7 +45,7 @@ class ContestMessagesThreadItemPresenter(
     getThreadObservable(contestId,
                         replyLimit + defaultPeeks,
                         replyOffset)
-        .subscribe(addSubscription(threadSubscriber))
+        .subscribe((threadSubscriber).addSubscription())
   }
 
   private fun getThreadObservable(contestId: Long,

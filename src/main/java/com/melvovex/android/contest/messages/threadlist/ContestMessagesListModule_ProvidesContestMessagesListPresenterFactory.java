@@ -45,6 +45,6 @@ public final class ContestMessagesListModule_ProvidesContestMessagesListPresente
     public static ContestMessagesThreadListContract.UserActionsCallback proxyProvidesContestMessagesListPresenter(ContestMessagesListModule instance, IWebSocketManager webSocketManager, IPaginationFactoryProvider paginationFactoryProvider) {
         // The message records the rule that a @Provides method not marked @Nullable may not return
         // null.
-        return Preconditions.a(instance.providesContestMessagesListPresenter(webSocketManager, paginationFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesContestMessagesListPresenter(webSocketManager, paginationFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -57,10 +57,10 @@ constructor(private val webSocketManager: IWebSocketManager,
         // Uses the parameter, not the contestId stored by setup.
         contestThreadDataSourceFactory.dataSource.setup(contestId)
         contestThreadDataSourceFactory.setLoadingCallback { view.setLoading(it) }
-        addSubscription(
+        (
                 contestThreadDataSourceFactory.build().subscribe(
                         { view.renderList(it) },
-                        { showErrorOnView(it) }))
+                        { showErrorOnView(it) })).addSubscription()
     }
 
     override fun loadEntryMessageThreads(contestId: Long, holderId: Long, entryId: Long, refresh: Boolean) {
@@ -74,20 +74,20 @@ constructor(private val webSocketManager: IWebSocketManager,
         }
         entryThreadDataSourceFactory.dataSource.setup(entryId)
         entryThreadDataSourceFactory.setLoadingCallback { view.setLoading(it) }
-        addSubscription(entryThreadDataSourceFactory
+        (entryThreadDataSourceFactory
                 .build()
                 .subscribe(
                         { view.renderList(it) },
-                        { showErrorOnView(it) }))
+                        { showErrorOnView(it) })).addSubscription()
     }
 
     override fun listenToContestUpdates() {
         // Only CONTESTPCBNOTIFICATION results reload, reusing the last holderId, or -1 if no load
         // has run. Errors are logged, not shown on the view.
-        addSubscription(webSocketManager.subscribeToContestUpdates(contestId)
+        (webSocketManager.subscribeToContestUpdates(contestId)
                 .filter({ it == ResultType.CONTESTPCBNOTIFICATION })
                 .subscribe (
                         { loadContestMessageThreads(contestId, holderId, false) },
-                        { Timber.e(it.localizedMessage)}))
+                        { Timber.e(it.localizedMessage)})).addSubscription()
     }
 }

@@ -23,8 +23,7 @@ class ContestMessagesThreadListView : BasePagedList<ContestThread, ContestMessag
         ContestMessagesThreadListContract.View,
         ViewWithActivity {
 
-    override val diffUtil: BaseDiffUtil<ContestThread>
-        get() = CONTEST_THREAD_DIFF_UTIL
+    override fun getDiffUtil(): BaseDiffUtil<ContestThread> = CONTEST_THREAD_DIFF_UTIL
 
     /**
      * Paged rows are bound with CONTEST_THREAD_DIFF_UTIL from diffUtil.
@@ -95,9 +94,9 @@ class ContestMessagesThreadListView : BasePagedList<ContestThread, ContestMessag
         }
     }
 
-    override fun getActivity() = super.getActivity()
+    override val activity get() = super.activity
 
-    override fun getItemView(group: ViewGroup?, viewType: Int): View =
+    override fun getItemView(group: ViewGroup, viewType: Int): View =
             ContestMessagesThreadItemView(context, replyClickedListener)
 
     override fun onItemsLoaded(count: Int) {

@@ -25,7 +25,7 @@ class GetContestDetailsProcessor(
 
         getContestDetailsUseCase.invoke(action.contestId)
             .applySchedulers(useIoScheduler)
-            .subscribe(addSubscription(object : BaseObserver<Contest>() {
+            .subscribe((object : BaseObserver<Contest>() {
 
                 override fun onNext(contest: Contest) {
                     // Stored before the UI is notified, so a save triggered afterwards compares
@@ -37,11 +37,11 @@ class GetContestDetailsProcessor(
                     // A contest with null files yields an empty list, so ShowAttachments is always
                     // sent after ShowContestDetails.
                     val attachments = contest.files?.map {
-                        mapToAttachments(file = it)
+                        it.mapToAttachments()
                     } ?: emptyList()
 
                     notifier.notifyUi(EditContestUiModel.ShowAttachments(attachments))
                 }
-            }))
+            }).addSubscription())
     }
 }

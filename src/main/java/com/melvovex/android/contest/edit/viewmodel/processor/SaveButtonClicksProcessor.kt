@@ -46,7 +46,7 @@ class SaveButtonClicksProcessor(
             prize = editedPrice
         )
             .applySchedulers(useIoScheduler)
-            .subscribe(addSubscription(object : BaseObserver<Boolean>() {
+            .subscribe((object : BaseObserver<Boolean>() {
 
                 override fun onNext(updateResult: Boolean) {
                     // A false result notifies nothing, not even ResetCTA, so the UI is left as it
@@ -68,6 +68,6 @@ class SaveButtonClicksProcessor(
                     notifier.notifyUi(EditContestUiModel.ResetCTA())
                 }
 
-            }))
+            }).addSubscription())
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import com.melvovex.android.flcomponent.util.Api
+import com.melvovex.android.core.util.Api
 import com.melvovex.android.flcomponent.util.setVisible
 import com.melvovex.android.flcore.FLCore
 import com.melvovex.android.flcore.repository.qts.Qts
@@ -65,7 +65,7 @@ class OnBoardingActivity : AppCompatActivity(), View.OnClickListener {
         // Both launchers always put the role in the intent. An intent without it makes this cast
         // throw.
         role = intent.getSerializableExtra(ARGS_ROLE) as FreelancerOnBoarding.Role
-        FLCore.getCoreComponent().qtsRepository
+        FLCore.coreComponent.qtsRepository
             .send(
                 Qts.createQtsJob(Qts.Event.APP_IMPRESSION, "onboarding")
                     .addSubsection(role.name.lowercase(Locale.getDefault()))
@@ -119,7 +119,7 @@ class OnBoardingActivity : AppCompatActivity(), View.OnClickListener {
     override fun onClick(view: View?) {
         if (view != null) {
             if (view.id == R.id.skipButton) {
-                FLCore.getCoreComponent().qtsRepository
+                FLCore.coreComponent.qtsRepository
                     .send(
                         Qts.createQtsJob(Qts.Event.APP_ACTION, "onboarding")
                             .addSubsection(role.name.lowercase(Locale.getDefault()))
@@ -127,7 +127,7 @@ class OnBoardingActivity : AppCompatActivity(), View.OnClickListener {
                     )
                 setResultAndFinish(true)
             } else if (view.id == R.id.getStartedButton) {
-                FLCore.getCoreComponent().qtsRepository
+                FLCore.coreComponent.qtsRepository
                     .send(
                         Qts.createQtsJob(Qts.Event.APP_ACTION, "onboarding")
                             .addSubsection(role.name.lowercase(Locale.getDefault()))

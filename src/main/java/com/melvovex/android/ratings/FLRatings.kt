@@ -20,7 +20,7 @@ object FLRatings {
     }
 
     private fun isShowRatings(): Boolean {
-        val ratingPref = FLCore.getCoreComponent().getRatingsPreference()
+        val ratingPref = FLCore.coreComponent.getRatingsPreference()
         // The week check runs first, so a recent showing suppresses the dialog even if the user
         // never rated.
         if (ratingPref.isWithinWeek()) {

@@ -118,7 +118,7 @@ class RatingsDialogFragment : BaseDaggerDialogFragment(), RatingsContract.View {
         // The intent is null when the fragment has no activity.
         val intent = activity?.getGooglePlayIntent()
         try {
-            startActivityForResult(intent, REQUEST_CODE_FROM_PLAYSTORE)
+            startActivityForResult(intent!!, REQUEST_CODE_FROM_PLAYSTORE)
         } catch (anfe: ActivityNotFoundException) {
             // If nothing can handle the intent, a snackbar shows an error and this dialog stays
             // open.

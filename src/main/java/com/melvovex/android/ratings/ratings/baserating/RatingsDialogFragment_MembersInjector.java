@@ -42,7 +42,7 @@ public final class RatingsDialogFragment_MembersInjector
 
   @Override
   public void injectMembers(RatingsDialogFragment instance) {
-    DaggerAppCompatDialogFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerDialogFragment_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }

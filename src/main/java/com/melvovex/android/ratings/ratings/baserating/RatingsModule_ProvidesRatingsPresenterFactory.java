@@ -50,6 +50,6 @@ public final class RatingsModule_ProvidesRatingsPresenterFactory implements Fact
       RatingsModule instance, IQtsRepository qtsRepository, IRatingsPreference ratingsPrefrences) {
     // Whatever providesRatingsPresenter returns goes through Preconditions.a together with the
     // message about null from a non-@Nullable @Provides method.
-    return Preconditions.a(instance.providesRatingsPresenter(qtsRepository, ratingsPrefrences), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesRatingsPresenter(qtsRepository, ratingsPrefrences), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -62,7 +62,7 @@ class RatingsPresenter(private val qtsRepository: IQtsRepository, private val ra
                     .addSubsection("write_review")
                     .addReferenceAndReferenceId("rating", ratingScore))
 
-            Timber.b("Write review button is clicked")
+            Timber.d("Write review button is clicked")
 
             view.openGooglePlayRating()
         } else {
@@ -70,7 +70,7 @@ class RatingsPresenter(private val qtsRepository: IQtsRepository, private val ra
                    .addSubsection("send_feedback")
                    .addReferenceAndReferenceId("rating", ratingScore))
 
-            Timber.b("Write feedback is clicked")
+            Timber.d("Write feedback is clicked")
 
             view.showFeedbackDialog()
         }

@@ -49,6 +49,6 @@ public final class RatingsFeedbackModule_ProvidesRatingsFeedbackPresenterFactory
       RatingsFeedbackModule instance, IUserRepository userRepository, IAuthHeader authHeader) {
     // The module's return value goes through Preconditions.a with the non-@Nullable @Provides
     // message before it is handed out.
-    return Preconditions.a(instance.providesRatingsFeedbackPresenter(userRepository, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesRatingsFeedbackPresenter(userRepository, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

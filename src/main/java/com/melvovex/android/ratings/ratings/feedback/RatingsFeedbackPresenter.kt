@@ -12,10 +12,10 @@ class RatingsFeedbackPresenter(private val userRepository: IUserRepository, priv
     override fun sendFeedback(feedback: String) {
         // Sends the text with the auth header's id, the user agent and the fixed platform
         // "Android". On failure, the error's localized message goes to the view.
-        addSubscription(userRepository.sendFeedback(SendFeedback(feedback, authHeader.id, FLCore.getUserAgent(),
+        (userRepository.sendFeedback(SendFeedback(feedback, authHeader.id, FLCore.getUserAgent(),
                 "Android", ""))
-                .a({ view.onFeedbackSent() }, { error ->
+                .subscribe({ view.onFeedbackSent() }, { error ->
                     view.showError(error.localizedMessage)
-                }))
+                })).addSubscription()
     }
 }

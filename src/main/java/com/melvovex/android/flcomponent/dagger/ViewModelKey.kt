@@ -5,7 +5,7 @@ import dagger.MapKey
 import kotlin.reflect.KClass
 
 /**
- * Map key for binding a ViewModel into the map that [ViewModelFactory] creates models from.
+ * Map key of the ViewModel bindings (@Binds @IntoMap) that [ViewModelFactory] looks up by class.
  */
 @MustBeDocumented
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER)

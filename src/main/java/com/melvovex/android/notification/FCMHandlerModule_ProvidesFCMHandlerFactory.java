@@ -68,6 +68,6 @@ public final class FCMHandlerModule_ProvidesFCMHandlerFactory implements Factory
       Map<Class<? extends HandlerType>, NotificationHandler> notificationHandlerMap,
       IForegroundDetector foregroundDetector,
       IAppNotificationSettingsPreference notificationsPreference) {
-    return Preconditions.a(instance.providesFCMHandler(notificationHandlerMap, foregroundDetector, notificationsPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFCMHandler(notificationHandlerMap, foregroundDetector, notificationsPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -60,6 +60,6 @@ public final class FCMModule_ProvideFCMRegisterFactory implements Factory<IFCMRe
    */
   public static IFCMRegister proxyProvideFCMRegister(FCMModule instance, Context context,
       INotificationsPreference notificationsPreference, IFCMRepository fcmRepository) {
-    return Preconditions.a(instance.provideFCMRegister(context, notificationsPreference, fcmRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFCMRegister(context, notificationsPreference, fcmRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

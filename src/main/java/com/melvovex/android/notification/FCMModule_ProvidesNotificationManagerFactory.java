@@ -40,6 +40,6 @@ public final class FCMModule_ProvidesNotificationManagerFactory implements Facto
 
   public static NotificationManager proxyProvidesNotificationManager(FCMModule instance,
       Context context) {
-    return Preconditions.a(instance.providesNotificationManager(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesNotificationManager(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

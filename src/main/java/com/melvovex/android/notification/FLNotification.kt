@@ -25,7 +25,7 @@ object FLNotification {
     fun install(context: Context) {
         if (Api.isMin(Build.VERSION_CODES.O)) {
             val manager = context.getNotificationManger()
-            // Groups must exist before the channels below, which each attach to one by groupName.
+            // Groups must exist before the channels below, which each attach to one by group.
             manager.createGroups()
             // After a channel is created, the app can change only its name. Sound, vibration,
             // lights and importance stay as first set, so new values here reach existing installs
@@ -33,81 +33,81 @@ object FLNotification {
             // time. Open jobs use IMPORTANCE_LOW: no sound and no heads-up.
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.openJobsChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getOpenJobsChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_open_jobs),
                 importance = NotificationManager.IMPORTANCE_LOW,
-                groupName = Group.Jobs
+                group = Group.Jobs
             )
             // IMPORTANCE_HIGH allows sound and heads-up display. It is used for in-progress jobs,
             // payments, direct and group messages, and updates.
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.inProgressJobsChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getInProgressJobsChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_in_progress_jobs),
                 importance = NotificationManager.IMPORTANCE_HIGH,
-                groupName = Group.Jobs
+                group = Group.Jobs
             )
             // Payments sit in their own group, apart from jobs and messaging.
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.paymentsChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getPaymentsChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_payments),
                 importance = NotificationManager.IMPORTANCE_HIGH,
-                groupName = Group.Payments
+                group = Group.Payments
             )
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.incomingMessagesChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getIncomingMessagesChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_incoming_messages),
                 importance = NotificationManager.IMPORTANCE_HIGH,
-                groupName = Group.Messaging
+                group = Group.Messaging
             )
             // Group messages get a channel separate from direct messages, so the user can turn
             // either off alone.
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.incomingGroupMessagesChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getIncomingGroupMessagesChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_incoming_group_messages),
                 importance = NotificationManager.IMPORTANCE_HIGH,
-                groupName = Group.Messaging
+                group = Group.Messaging
             )
             // Message requests and promotions use IMPORTANCE_DEFAULT: sound, but no heads-up.
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.messageRequestChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getMessageRequestChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_message_request),
                 importance = NotificationManager.IMPORTANCE_DEFAULT,
-                groupName = Group.Messaging
+                group = Group.Messaging
             )
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.updatesChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getUpdatesChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_updates),
                 importance = NotificationManager.IMPORTANCE_HIGH,
-                groupName = Group.Miscellaneous
+                group = Group.Miscellaneous
             )
             manager.initializeChannel(
                 soundUri = DEFAULT_NOTIFICATION_SOUND_URI,
-                useVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
+                shouldVibrate = FLCore.coreComponent.notificationsPreference.useVibrate,
                 lightColor = context.getColorRes(R.color.notif_light),
-                channelId = FLCore.coreComponent.appNotificationSettingsPreference.promotionsChannelId,
+                channelId = FLCore.coreComponent.appNotificationSettingsPreference.getPromotionsChannelId(),
                 channelName = context.getString(R.string.push_notification_channel_name_promotions),
                 importance = NotificationManager.IMPORTANCE_DEFAULT,
-                groupName = Group.Miscellaneous
+                group = Group.Miscellaneous
             )
         }
     }

@@ -4,7 +4,9 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Parcelable
 import com.melvovex.android.flcomponent.commons.BaseContract
+import java.io.Serializable
 
 /**
  * Opens the content at [intent] in an app that views [mimeType]. Without such an app, [onFail]
@@ -33,3 +35,23 @@ fun Context.startActivityFor(uri: Uri,
         startActivityFor(this, uri, mimeType, baseView, onFail)
 
 fun Context.startActivityFor(url: String, mimeType: String) = startActivityFor(this, Uri.parse(url), mimeType)
+
+/**
+ * Puts the pair's value as an extra under the pair's key, through the putExtra overload of the
+ * value's type. A value of any other type throws IllegalArgumentException.
+ */
+fun Intent.put(extra: Pair<String, Any>): Intent {
+    val (key, value) = extra
+    return when (value) {
+        is Int -> putExtra(key, value)
+        is Long -> putExtra(key, value)
+        is String -> putExtra(key, value)
+        is Boolean -> putExtra(key, value)
+        is Double -> putExtra(key, value)
+        is Float -> putExtra(key, value)
+        is CharSequence -> putExtra(key, value)
+        is Parcelable -> putExtra(key, value)
+        is Serializable -> putExtra(key, value)
+        else -> throw IllegalArgumentException("Extra $key has an unsupported type: ${value.javaClass.name}")
+    }
+}

@@ -44,6 +44,11 @@ data class Message(
             clientAttachments = value
         }
 
+    /**
+     * True when the message carries at least one attachment; a null or empty list gives false.
+     */
+    fun hasAttachments(): Boolean = !attachments.isNullOrEmpty()
+
     enum class RemovalReason {
         DELETED_BY_USER, DELETED_BY_ADMIN, SPAM
     }

@@ -92,10 +92,11 @@ fun JsonObject.findAsJsonObject(vararg keys: String): JsonObject? {
 }
 
 /**
- * Unlike the OrNull helpers, a parse failure here is not caught.
+ * Unlike the OrNull helpers, a parse failure here is not caught. The result is typed as the
+ * class asked for; a JSON null still comes back as null.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> JsonElement.toObject(clazz: Class<T>): T? = GSON.fromJson(this, clazz)
+fun <T> JsonElement.toObject(clazz: Class<T>): T = GSON.fromJson(this, clazz)
 
 fun JsonElement.toStringOrNull(): String? {
     return try {

@@ -55,6 +55,6 @@ public final class MyProjectsModule_ProvidesMyProjectsPresenterFactory implement
 
   public static MyProjectsContract.UserActionsCallback proxyProvidesMyProjectsPresenter(MyProjectsModule instance,
       IQtsRepository qtsRepository, IUserPreference userPreference, IAuthHeader authHeader) {
-    return Preconditions.a(instance.providesMyProjectsPresenter(qtsRepository, userPreference, authHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMyProjectsPresenter(qtsRepository, userPreference, authHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

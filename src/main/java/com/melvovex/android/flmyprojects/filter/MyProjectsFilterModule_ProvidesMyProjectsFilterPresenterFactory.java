@@ -51,6 +51,6 @@ public final class MyProjectsFilterModule_ProvidesMyProjectsFilterPresenterFacto
   public static MyProjectsFileterContract.UserActionsCallback proxyProvidesMyProjectsFilterPresenter(
       MyProjectsFilterModule instance, IQtsRepository qtsRepository,
       IUserPreference userPreference) {
-    return Preconditions.a(instance.providesMyProjectsFilterPresenter(qtsRepository, userPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMyProjectsFilterPresenter(qtsRepository, userPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -67,6 +67,6 @@ public final class MyProjectsListModule_ProvidesMyProjectListPresenterFactory im
       IAuthHeader authHeader, IPaginationFactoryProvider paginationFactoryProvider) {
     // The message states the rule: the module method is not @Nullable, so it must never return
     // null. Its result passes through Preconditions.a before it is returned.
-    return Preconditions.a(instance.providesMyProjectListPresenter(bidsRepository, qtsRepository, authHeader, paginationFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMyProjectListPresenter(bidsRepository, qtsRepository, authHeader, paginationFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -71,6 +71,6 @@ public final class BroadcastModule_ProvideBroadcastHandlerFactory implements Fac
       NotificationManager manager, Backstack backstack, IQtsRepository qtsRepository,
       IAuthHeader authHeader,
       IAppNotificationSettingsPreference notificationPreference) {
-    return Preconditions.a(instance.provideBroadcastHandler(manager, backstack, qtsRepository, authHeader, notificationPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBroadcastHandler(manager, backstack, qtsRepository, authHeader, notificationPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

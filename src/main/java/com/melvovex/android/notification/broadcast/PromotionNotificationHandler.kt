@@ -41,12 +41,12 @@ class PromotionNotificationHandler(
     ) {
         // The miscellaneous category and the promotion channel must both be enabled. If either is
         // off, the notification is dropped with only a log line.
-        if (notificationPreference.miscellaneousCategoryNotificationIsEnabled.not()) {
+        if (notificationPreference.getMiscellaneousCategoryNotificationIsEnabled().not()) {
             Timber.i("Message notification category is disabled in In app notification settings")
             return
         }
 
-        if (notificationPreference.promotionNotificationIsEnabled.not()) {
+        if (notificationPreference.getPromotionNotificationIsEnabled().not()) {
             Timber.i("Promotion notification channel is disabled in In app notification settings")
             return
         }
@@ -60,14 +60,13 @@ class PromotionNotificationHandler(
                 // this exact notification.
                 val id = this.campaignName.hashCode()
                 val notification = context.createBuilder(
-                    channelId = notificationPreference.promotionsChannelId,
+                    channelId = notificationPreference.getPromotionsChannelId(),
                     // Urgency of the notification (corresponds with priority on Android 7.1 and lower)
-                    notificationPriority = notificationPreference.promotionNotificationImportance.mapToPriority()
+                    priority = notificationPreference.getPromotionNotificationImportance().mapToPriority()
                 ).setSmallIcon(R.drawable.freelancer_icon_white)
                     .setContentTitle(this.campaignText)
                     .setContentIntent(
-                        createPendingIntent(
-                            handlerType,
+                        handlerType.createPendingIntent(
                             context,
                             ACTION_OPEN_ACTIVITY,
                             id,

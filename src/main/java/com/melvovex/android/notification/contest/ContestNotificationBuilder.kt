@@ -23,7 +23,7 @@ object ContestNotificationBuilder {
         // The group key must equal the one in createGroupNotification so this notification sits
         // under that summary. The same text is built twice, once for the collapsed view and once
         // for the expanded view.
-        return context.createBuilder(channelId = channelId, notificationId = notificationId)
+        return context.createBuilder(channelId = channelId, priority = notificationId)
             .setContentTitle(response.contestName)
             .setContentText(
                 getNotificationContentText(

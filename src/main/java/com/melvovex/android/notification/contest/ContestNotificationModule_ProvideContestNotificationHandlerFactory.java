@@ -70,6 +70,6 @@ public final class ContestNotificationModule_ProvideContestNotificationHandlerFa
    * result goes through Preconditions.a with the null message before it is returned.
    */
   public static NotificationHandler proxyProvideContestNotificationHandler(ContestNotificationModule instance, NotificationManager manager, ContestNotificationPresenter presenter, Backstack flBackstack, IAppNotificationSettingsPreference notificationPreference) {
-    return Preconditions.a(instance.provideContestNotificationHandler(manager, presenter, flBackstack, notificationPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContestNotificationHandler(manager, presenter, flBackstack, notificationPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,6 +48,6 @@ public final class ContestNotificationModule_ProvideContestNotificationPresenter
    * Preconditions.a with the null message.
    */
   public static ContestNotificationPresenter proxyProvideContestNotificationPresenter(ContestNotificationModule instance, IEntriesRepository entriesRepository) {
-    return Preconditions.a(instance.provideContestNotificationPresenter(entriesRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContestNotificationPresenter(entriesRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,12 +33,12 @@ internal class ContestPcbNotificationHandler(
     override fun onNotificationReceived(context: Context, handlerType: HandlerType, jsonObject: JsonObject) {
         // Both the jobs category and the open-jobs channel must be enabled. Otherwise the payload
         // is dropped before parsing.
-        if (!notificationPreference.jobCategoryNotificationIsEnabled) {
+        if (!notificationPreference.getJobCategoryNotificationIsEnabled()) {
             Timber.i("Jobs notification category is disabled in In app notification settings")
             return
         }
 
-        if (!notificationPreference.openJobNotificationIsEnabled) {
+        if (!notificationPreference.getOpenJobNotificationIsEnabled()) {
             Timber.i("Open jobs notification channel is disabled in In app notification settings")
             return
         }
@@ -53,7 +53,7 @@ internal class ContestPcbNotificationHandler(
                 // Prefer contestId, falling back to serverId when it is null.
                 val id = contestId ?: response.serverId
 
-                if (!isValidServerId(id)) {
+                if (!id.isValidServerId()) {
                     Timber.e("Invalid contest ID.")
                     return
                 }
@@ -67,15 +67,14 @@ internal class ContestPcbNotificationHandler(
                         validHandlerType.type,
                         response,
                         responses,
-                        notificationPreference.openJobsChannelId,
-                        notificationPreference.openJobsNotificationImportance.mapToPriority()
+                        notificationPreference.getOpenJobsChannelId(),
+                        notificationPreference.getOpenJobsNotificationImportance().mapToPriority()
                 )
                 // One notification id per contest, so later messages for the same contest replace
                 // the earlier notification instead of stacking.
                 val notificationId = id.toInt()
                 builder.setContentIntent(
-                        createPendingIntent(
-                                handlerType,
+                        handlerType.createPendingIntent(
                                 context,
                                 ACTION_OPEN_CVP,
                                 notificationId,
@@ -89,7 +88,7 @@ internal class ContestPcbNotificationHandler(
                 // Entry messages are keyed by serverId only.
                 val id = response.serverId
 
-                if (!isValidServerId(id)) {
+                if (!id.isValidServerId()) {
                     Timber.e("Invalid entry ID.")
                     return
                 }
@@ -101,13 +100,12 @@ internal class ContestPcbNotificationHandler(
                         validHandlerType.type,
                         response,
                         responses,
-                        notificationPreference.openJobsChannelId,
-                        notificationPreference.openJobsNotificationImportance.mapToPriority()
+                        notificationPreference.getOpenJobsChannelId(),
+                        notificationPreference.getOpenJobsNotificationImportance().mapToPriority()
                 )
                 val notificationId = id.toInt()
                 builder.setContentIntent(
-                        createPendingIntent(
-                                handlerType,
+                        handlerType.createPendingIntent(
                                 context,
                                 ACTION_OPEN_ENTRY_MESSAGE,
                                 notificationId,
@@ -124,10 +122,9 @@ internal class ContestPcbNotificationHandler(
         if (Api.isMin(24)) {
             // 8003 is the id of the group summary notification
             val groupSummaryNotification = ContestNotificationBuilder.createGroupNotification(
-                    context, notificationPreference.openJobsChannelId
+                    context, notificationPreference.getOpenJobsChannelId()
             )
-                    .setContentIntent(createPendingIntent(
-                            handlerType,
+                    .setContentIntent(handlerType.createPendingIntent(
                             context,
                             ACTION_OPEN_CVP,
                             8003

@@ -47,7 +47,7 @@ internal class NewMessageHandler(
     ) {
         // The app-level message switch is checked before the payload is parsed, so when it is off
         // no other gate or lookup runs.
-        if (!notificationPreference.messageCategoryNotificationIsEnabled) {
+        if (!notificationPreference.getMessageCategoryNotificationIsEnabled()) {
             Timber.d("Message notification category is disabled in In app notification settings")
             return
         }
@@ -68,19 +68,19 @@ internal class NewMessageHandler(
         // These gates are independent. A HIREME message in a GROUP thread needs both the request
         // setting and the group setting enabled. OTHERS threads pass every per-type gate.
         if (messageSource == MessageSource.HIREME && !notificationPreference
-                        .messageRequestNotificationIsEnabled) {
+                        .getMessageRequestNotificationIsEnabled()) {
             Timber.d("Message request notification channel is disabled in In app notification " +
                     "settings")
             return
         }
         if (threadType == ThreadType.GROUP && !notificationPreference
-                    .incomingGroupMessageNotificationIsEnabled) {
+                    .getIncomingGroupMessageNotificationIsEnabled()) {
             Timber.d("Incoming group message notification channel is disabled in In app " +
                     "notification settings")
             return
         }
         if (threadType == ThreadType.PRIVATE_CHAT && !notificationPreference
-                    .incomingMessageNotificationIsEnabled) {
+                    .getIncomingMessageNotificationIsEnabled()) {
             Timber.d("Incoming message notification channel is disabled in In app " +
                     "notification settings")
             return
@@ -89,21 +89,21 @@ internal class NewMessageHandler(
         // priority below uses the same order so that channel and priority always match.
         val channelId = when {
             messageSource == MessageSource.HIREME ->
-                notificationPreference.messageRequestChannelId
+                notificationPreference.getMessageRequestChannelId()
             threadType == ThreadType.GROUP -> notificationPreference
-                    .incomingGroupMessagesChannelId
-            else -> notificationPreference.incomingMessagesChannelId
+                    .getIncomingGroupMessagesChannelId()
+            else -> notificationPreference.getIncomingMessagesChannelId()
         }
         val priority = when {
             messageSource == MessageSource.HIREME ->
-                notificationPreference.messageRequestNotificationImportance.mapToPriority()
+                notificationPreference.getMessageRequestNotificationImportance().mapToPriority()
             threadType == ThreadType.GROUP -> notificationPreference
-                    .incomingGroupMessageNotificationImportance.mapToPriority()
-            else -> notificationPreference.incomingMessageNotificationImportance.mapToPriority()
+                    .getIncomingGroupMessageNotificationImportance().mapToPriority()
+            else -> notificationPreference.getIncomingMessageNotificationImportance().mapToPriority()
         }
         // This is set before showMessage or showAttachment runs, so the presenter sees the current
         // system-level state.
-        newMessagePresenter.notificationsEnabled = NotificationManagerCompat.from(context)
+        newMessagePresenter.isNotificationsEnabled = NotificationManagerCompat.from(context)
                 .areNotificationsEnabled()
 
         // Handler types other than Message are ignored.
@@ -230,7 +230,7 @@ internal class NewMessageHandler(
                 // intents.
                 if (threadId == -1L) { // Summary notification
                     notificationManager.cancel(SUMMARY_NOTIFICATION_ID)
-                    backstack.goTo(MainAppKey.OpenTab(context, MainTabType.Messenger, isTopTab = true))
+                    backstack.goTo(MainAppKey.OpenTab(context, MainTabType.Messenger, fromNotification = true))
                 } else {
                     notificationManager.cancel(notificationTag, notificationId)
                     // The summary is dropped once the presenter holds no more notified threads.
@@ -238,8 +238,8 @@ internal class NewMessageHandler(
                         notificationManager.cancel(SUMMARY_NOTIFICATION_ID)
                     }
                     // The Messenger tab is opened first, so the chat is pushed on top of it.
-                    backstack.goTo(MainAppKey.OpenTab(context, MainTabType.Messenger, isTopTab = true))
-                    backstack.goTo(ChatKey.ChatForThread(context, threadId, showSpinner = true))
+                    backstack.goTo(MainAppKey.OpenTab(context, MainTabType.Messenger, fromNotification = true))
+                    backstack.goTo(ChatKey.ChatForThread(context, threadId, fromNotification = true))
                 }
             }
 

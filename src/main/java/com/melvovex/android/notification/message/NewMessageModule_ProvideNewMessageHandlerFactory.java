@@ -85,6 +85,6 @@ public final class NewMessageModule_ProvideNewMessageHandlerFactory implements F
    * module's result goes through Preconditions.a with the null message before it is returned.
    */
   public static NotificationHandler proxyProvideNewMessageHandler(NewMessageModule instance, NotificationManager manager, NewMessagePresenter presenter, IMessagesRepository messageRepository, Backstack flBackstack, IForegroundDetector flForegroundDetector, IAppNotificationSettingsPreference notificationPreference) {
-    return Preconditions.a(instance.provideNewMessageHandler(manager, presenter, messageRepository, flBackstack, flForegroundDetector, notificationPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNewMessageHandler(manager, presenter, messageRepository, flBackstack, flForegroundDetector, notificationPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

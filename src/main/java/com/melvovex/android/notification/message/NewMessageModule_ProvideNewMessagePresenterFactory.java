@@ -76,6 +76,6 @@ public final class NewMessageModule_ProvideNewMessagePresenterFactory implements
    * IAppNotificationSettingsPreference given to the handler.
    */
   public static NewMessagePresenter proxyProvideNewMessagePresenter(NewMessageModule instance, IThreadsRepository threadsRepository, IUserRepository userRepository, INotificationsPreference notificationsPreference, IAuthHeader authHeader, IQtsRepository qtsRepository) {
-    return Preconditions.a(instance.provideNewMessagePresenter(threadsRepository, userRepository, notificationsPreference, authHeader, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNewMessagePresenter(threadsRepository, userRepository, notificationsPreference, authHeader, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,7 +16,7 @@ internal object NewMessageNotificationBuilder {
     private const val MAX_TICKER_TEXT_SIZE: Int = 100
 
     fun create(context: Context, message: Message, messagesCurrentlyNotified: List<Message>, channelId: String, initialNotificationFlag: Int): NotificationCompat.Builder {
-        val builder = context.createBuilder(channelId = channelId, initialNotificationFlag = initialNotificationFlag)
+        val builder = context.createBuilder(channelId = channelId, priority = initialNotificationFlag)
                 .setContentTitle(message.fromUser?.name ?: context.getString(R.string.new_message))
                 .setNumber(messagesCurrentlyNotified.size)
                 .setGroup("NewMessage")

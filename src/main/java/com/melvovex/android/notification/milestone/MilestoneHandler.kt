@@ -39,12 +39,12 @@ class MilestoneHandler(
     ) {
         // Both the payment category switch and the payment channel switch must be on. If either is
         // off, the push is dropped before any parsing or analytics.
-        if (!notificationPreference.paymentCategoryNotificationIsEnabled) {
-            Timber.c("Payment notification category is disabled in In app notification settings");
+        if (!notificationPreference.getPaymentCategoryNotificationIsEnabled()) {
+            Timber.d("Payment notification category is disabled in In app notification settings");
             return
         }
-        if (!notificationPreference.paymentNotificationIsEnabled) {
-            Timber.c("Payment notification channel is disabled in In app notification settings");
+        if (!notificationPreference.getPaymentNotificationIsEnabled()) {
+            Timber.d("Payment notification channel is disabled in In app notification settings");
             return
         }
 
@@ -70,14 +70,14 @@ class MilestoneHandler(
         if (Api.isMin(Build.VERSION_CODES.N)) {
             notificationManager.notify(
                 SUMMARY_NOTIFICATION_ID, MilestoneNotificationBuilder.createSummaryBuilder(
-                    context, notification, notificationPreference.paymentsChannelId
+                    context, notification, notificationPreference.getPaymentsChannelId()
                 )
                     .setDeleteIntent(
-                        createPendingIntent(handlerType, context, DELETED_KEY, SUMMARY_NOTIFICATION_ID)
+                        handlerType.createPendingIntent(context, DELETED_KEY, SUMMARY_NOTIFICATION_ID)
                     )
                     .setContentIntent(
-                        createPendingIntent(
-                            handlerType, context, OPEN_PROJECTS_ACTION, SUMMARY_NOTIFICATION_ID
+                        handlerType.createPendingIntent(
+                            context, OPEN_PROJECTS_ACTION, SUMMARY_NOTIFICATION_ID
                         )
                     )
                     .build()
@@ -92,18 +92,18 @@ class MilestoneHandler(
             NOTIFICATION_TAG, projectIdInt, MilestoneNotificationBuilder.create(
                 context,
                 notification,
-                notificationPreference.paymentsChannelId,
-                notificationPreference.paymentNotificationImportance.mapToPriority()
+                notificationPreference.getPaymentsChannelId(),
+                notificationPreference.getPaymentNotificationImportance().mapToPriority()
             )
                 .setDeleteIntent(
-                    createPendingIntent(
-                        handlerType, context, DELETED_KEY, projectIdInt,
+                    handlerType.createPendingIntent(
+                        context, DELETED_KEY, projectIdInt,
                         PROJECT_ID_KEY to projectId
                     )
                 )
                 .setContentIntent(
-                    createPendingIntent(
-                        handlerType, context, OPEN_ACTIVITY_ACTION, projectIdInt,
+                    handlerType.createPendingIntent(
+                        context, OPEN_ACTIVITY_ACTION, projectIdInt,
                         PROJECT_ID_KEY to projectId, LABEL_KEY to milestoneType.toString()
                     )
                 ).build()

@@ -85,7 +85,7 @@ public final class MilestoneModule_ProvideMilestoneHandlerFactory implements Fac
       NotificationManager manager, MilestoneNotificationPresenter presenter, Backstack backstack,
       IAuthHeader authHeader,
       IAppNotificationSettingsPreference appNotificationSettingsPreference) {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.provideMilestoneHandler(
             manager, presenter, backstack, authHeader, appNotificationSettingsPreference), 
         "Cannot return null from a non-@Nullable @Provides method");

@@ -50,7 +50,7 @@ public final class MilestoneModule_ProvideMilestonePresenterFactory implements F
    */
   public static MilestoneNotificationPresenter proxyProvideMilestonePresenter(
       MilestoneModule instance, IProjectRepository projectRepository, IAuthHeader authHeader) {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.provideMilestonePresenter(projectRepository, authHeader), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -22,10 +22,10 @@ object ProjectNotificationBuilder {
      */
     fun createAcceptNotificationParams(projectId: Long, username: String, projectName: String): ProjectNotificationParameters {
         return ProjectNotificationParameters(
-                baseContentStringRes = R.string.notifications_accepted,
-                notificationDescriptionParam = listOf(username, projectName),
+                baseStringRes = R.string.notifications_accepted,
+                notificationDescriptionParams = listOf(username, projectName),
                 projectId = projectId,
-                projectName = projectName,
+                projectTitle = projectName,
                 actions = null
         )
     }
@@ -35,10 +35,10 @@ object ProjectNotificationBuilder {
      */
     fun createAwardNotificationParams(projectId: Long, otherUsername: String, projectName: String, projectRoleId: Long): ProjectNotificationParameters {
         return ProjectNotificationParameters(
-                baseContentStringRes = R.string.project_awarded_by_x,
-                notificationDescriptionParam = listOf(otherUsername),
+                baseStringRes = R.string.project_awarded_by_x,
+                notificationDescriptionParams = listOf(otherUsername),
                 projectId = projectId,
-                projectName = projectName,
+                projectTitle = projectName,
                 actions = listOf(ProjectNotificationAction.Accept(projectRoleId), ProjectNotificationAction.Reject(projectRoleId))
         )
     }
@@ -75,33 +75,33 @@ object ProjectNotificationBuilder {
             )
         }
 
-        // Of all the builders here, only bid notifications pass overrideExisting = true.
+        // Of all the builders here, only bid notifications pass isShowBigText = true.
         return ProjectNotificationParameters(
-                baseContentStringRes = contentAndAction.baseContentStringRes,
-                notificationDescriptionParam = contentAndAction.notificationDescriptionParam,
+                baseStringRes = contentAndAction.baseContentStringRes,
+                notificationDescriptionParams = contentAndAction.notificationDescriptionParam,
                 projectId = projectId,
-                projectName = projectName,
+                projectTitle = projectName,
                 actions = contentAndAction.action,
-                overrideExisting = true
+                isShowBigText = true
         )
     }
 
     fun createRejectNotificationParams(projectId: Long, username: String, projectName: String): ProjectNotificationParameters {
         return ProjectNotificationParameters(
-                baseContentStringRes = R.string.x_rejected_x,
-                notificationDescriptionParam = listOf(username, projectName),
+                baseStringRes = R.string.x_rejected_x,
+                notificationDescriptionParams = listOf(username, projectName),
                 projectId = projectId,
-                projectName = projectName,
+                projectTitle = projectName,
                 actions = null
         )
     }
 
     fun createRevokeNotificationParams(projectId: Long, otherUsername: String, projectName: String): ProjectNotificationParameters {
         return ProjectNotificationParameters(
-                baseContentStringRes = R.string.project_revoked_by_x,
-                notificationDescriptionParam = listOf(otherUsername),
+                baseStringRes = R.string.project_revoked_by_x,
+                notificationDescriptionParams = listOf(otherUsername),
                 projectId = projectId,
-                projectName = projectName,
+                projectTitle = projectName,
                 actions = null
         )
     }
@@ -111,10 +111,10 @@ object ProjectNotificationBuilder {
      */
     fun createCompleteNotificationParams(projectId: Long, projectName: String): ProjectNotificationParameters {
         return ProjectNotificationParameters(
-                baseContentStringRes = R.string.notifications_project_completed,
-                notificationDescriptionParam = emptyList(),
+                baseStringRes = R.string.notifications_project_completed,
+                notificationDescriptionParams = emptyList(),
                 projectId = projectId,
-                projectName = projectName,
+                projectTitle = projectName,
                 actions = null
         )
     }

@@ -24,6 +24,7 @@ import com.melvovex.android.flcore.repository.user.IUserRepository
 import com.melvovex.android.flcore.utils.clearGroupNotification
 import com.melvovex.android.notification.HandlerType
 import com.melvovex.android.notification.NotificationHandler
+import com.melvovex.android.notification.NotificationId
 import com.melvovex.android.notification.ProjectNotificationType
 import com.melvovex.android.notification.R
 import com.melvovex.android.notification.createBuilder
@@ -58,8 +59,8 @@ class ProjectNotificationHandler(
     ) {
         // The category-wide switch is checked before the handler type, so while it is off even
         // non-project types return here.
-        if (!notificationPreference.jobCategoryNotificationIsEnabled) {
-            Timber.c("Jobs notification category is disabled in In app notification settings")
+        if (!notificationPreference.getJobCategoryNotificationIsEnabled()) {
+            Timber.d("Jobs notification category is disabled in In app notification settings")
             return
         }
 
@@ -68,13 +69,13 @@ class ProjectNotificationHandler(
         }
 
         if (handlerType.type == ProjectNotificationType.BID) {
-            if (!notificationPreference.openJobNotificationIsEnabled) {
-                Timber.c("Open jobs notification channel is disabled in In app notification settings")
+            if (!notificationPreference.getOpenJobNotificationIsEnabled()) {
+                Timber.d("Open jobs notification channel is disabled in In app notification settings")
                 return
             }
         } else {
-            if(!notificationPreference.inProgressJobNotificationIsEnabled) {
-                Timber.c("In progress jobs notification channel is disabled in In app notification settings")
+            if(!notificationPreference.getInProgressJobNotificationIsEnabled()) {
+                Timber.d("In progress jobs notification channel is disabled in In app notification settings")
                 return
             }
         }
@@ -83,23 +84,22 @@ class ProjectNotificationHandler(
         // uses the open-jobs settings, every other type uses the in-progress ones. Keep the three
         // checks in step.
         val notificationChannelId = if (handlerType.type == ProjectNotificationType.BID)
-            notificationPreference.openJobsChannelId
+            notificationPreference.getOpenJobsChannelId()
         else
-            notificationPreference.inProgressJobsChannelId
+            notificationPreference.getInProgressJobsChannelId()
 
-        val notificationPriority = mapToPriority(
+        val notificationPriority = (
             if (handlerType.type == ProjectNotificationType.BID)
-                notificationPreference.openJobsNotificationImportance
+                notificationPreference.getOpenJobsNotificationImportance()
             else
-                notificationPreference.inProgressJobsNotificationImportance
-        )
+                notificationPreference.getInProgressJobsNotificationImportance()
+        ).mapToPriority()
 
         // The `when` is exhaustive and its result is subscribed directly, so a new
         // ProjectNotificationType needs a branch here before this compiles.
         when (handlerType.type) {
             ProjectNotificationType.BID ->
-                showBidReceivedNotification(
-                    handlerType.type,
+                handlerType.type.showBidReceivedNotification(
                     jsonObject,
                     userRepository,
                     projectRepository,
@@ -107,36 +107,32 @@ class ProjectNotificationHandler(
                     authHeader
                 )
             ProjectNotificationType.ACCEPT ->
-                showAcceptNotification(
-                    handlerType.type,
+                handlerType.type.showAcceptNotification(
                     jsonObject,
                     userRepository,
                     authHeader
                 )
             ProjectNotificationType.AWARD ->
-                showAwardNotification(
-                    handlerType.type,
+                handlerType.type.showAwardNotification(
                     jsonObject,
                     userRepository,
                     authHeader
                 )
             ProjectNotificationType.REJECT ->
-                showRejectNotification(
-                    handlerType.type,
+                handlerType.type.showRejectNotification(
                     jsonObject,
                     userRepository,
                     authHeader
                 )
             ProjectNotificationType.REVOKE ->
-                showRevokeNotification(
-                    handlerType.type,
+                handlerType.type.showRevokeNotification(
                     jsonObject,
                     userRepository,
                     projectRepository,
                     authHeader
                 )
             ProjectNotificationType.COMPLETE ->
-                showCompleteNotification(handlerType.type, jsonObject)
+                handlerType.type.showCompleteNotification(jsonObject)
         }.subscribe(
             {
                 val projectId = it.projectId
@@ -153,7 +149,7 @@ class ProjectNotificationHandler(
                         it.notificationDescriptionParams,
                         it.projectTitle)
                     .setContentIntent(
-                        createPendingIntent(handlerType, context,
+                        handlerType.createPendingIntent(context,
                         ACTION_OPEN_ACTIVITY, projectId.toInt(), pendingIntentExtras)
                     )
                     .addProjectActions(it, context, handlerType)
@@ -174,17 +170,17 @@ class ProjectNotificationHandler(
                     // per-project notifications ungrouped.
                     val groupProjectBuilder = ProjectNotificationBuilder.createGroupNotification(context, notificationChannelId)
                         .setContentIntent(
-                            createPendingIntent(handlerType, context,
+                            handlerType.createPendingIntent(context,
                             ACTION_OPEN_ACTIVITY, GROUP_NOTIFICATION_ID)
                         )
                     // Posted without a tag, so it never clashes with the tagged per-project
                     // notifications that may share an id.
                     notificationManager.notify(GROUP_NOTIFICATION_ID, groupProjectBuilder.build())
                 }
-                sendQts(context, "notifications", handlerType.type.qtsLabel(), "project_id" to projectId)
+                context.sendQts("notifications", handlerType.type.qtsLabel(), "project_id" to projectId)
             }, {
                 // On failure nothing is shown; the error is only logged.
-                Timber.a(it, "Creating notification for pro")
+                Timber.e(it, "Creating notification for pro")
             }
         )
     }
@@ -254,7 +250,7 @@ class ProjectNotificationHandler(
     private fun performBidActionFromNotification(bidId: Long, action: BidAction) {
         // A missing bid extra is logged and no request is sent.
         if (bidId == -1L) {
-            Timber.a("Bid Id must not be -1", action)
+            Timber.e("Bid Id must not be -1", action)
             return
         }
         // The disposable is not kept, so the request cannot be cancelled from here and runs to
@@ -262,11 +258,11 @@ class ProjectNotificationHandler(
         bidsRepository.performBidAction(bidId, action)
             .subscribe(object : DisposableCompletableObserver() {
                 override fun onComplete() {
-                    Timber.a("Project Action Complete", action)
+                    Timber.e("Project Action Complete", action)
                 }
 
                 override fun onError(e: Throwable) {
-                    Timber.a(e, "Error", "Error performing Project action", action)
+                    Timber.e(e, "Error", "Error performing Project action", action)
                 }
             })
     }
@@ -287,8 +283,7 @@ class ProjectNotificationHandler(
                 this@addProjectActions.addAction(
                     R.drawable.ic_action_tick,
                     title,
-                    createPendingIntent(
-                        type,
+                    type.createPendingIntent(
                         context,
                         action,
                         parameters.projectId.toInt(),
@@ -318,6 +313,8 @@ class ProjectNotificationHandler(
          * Tag for every per-project notification; it is also passed to cancel in executeAction.
          */
         private const val TYPE_PROJECT = "ProjectNotificationHandler_action"
+
+        private const val GROUP_NOTIFICATION_ID = NotificationId.PROJECT_GROUP
 
         private const val ACTION_VIEW_PROFILE = "ProjectNotificationHandler_view_profile"
         private const val ACTION_AWARD = "ProjectNotificationHandler_award"

@@ -105,7 +105,7 @@ public final class ProjectNotificationModule_ProvideProjectNotificationHandlerFa
       IProjectRepository projectRepository, IBidsRepository bidsRepository,
       IAuthHeader authHeader, Backstack backstack,
       IAppNotificationSettingsPreference appNotificationSettingsPreference) {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.provideProjectNotificationHandler(
             manager, userRepository, projectRepository, bidsRepository, authHeader, backstack, appNotificationSettingsPreference), 
         "Cannot return null from a non-@Nullable @Provides method");

@@ -25,7 +25,7 @@ class FCMRegister(
                 fCMRepository.register(fcmToken)
                         .retryWhen(RetryWithDelay(5, 10L))
             } else {
-                Timber.b("Invalidate FCM token, token is null")
+                Timber.d("Invalidate FCM token, token is null")
                 // With no token anywhere, the stored token is invalidated and the call fails.
                 fCMSettings.invalidateToken()
                 Completable.error(IllegalStateException("Can't find FCM token in preference"))

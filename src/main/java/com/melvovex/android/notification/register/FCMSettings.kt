@@ -11,9 +11,9 @@ import javax.inject.Inject
 class FCMSettings @Inject constructor(private val context: Context) {
 
     fun isGooglePlayServicesAvailable(): Boolean {
-        val status = GoogleApiAvailability.a()
+        val status = GoogleApiAvailability.getInstance()
         // Only a SUCCESS result counts as available.
-        return status.a(context) == ConnectionResult.SUCCESS
+        return status.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
     }
 
     /**
@@ -22,6 +22,6 @@ class FCMSettings @Inject constructor(private val context: Context) {
     @WorkerThread
     @Throws(IOException::class)
     fun invalidateToken() {
-        FirebaseInstanceId.a().e()
+        FirebaseInstanceId.getInstance().deleteInstanceId()
     }
 }

@@ -27,7 +27,7 @@ class FCMHandler(
 
         // The in-app master switch drops every message before any parsing.
         if (!notificationPreference.getShowAllNotification()) {
-            Timber.c("Notifications are disabled in In app notification settings")
+            Timber.d("Notifications are disabled in In app notification settings")
             return
         }
         // The message key carries a JSON string; a missing or unparsable value falls through to

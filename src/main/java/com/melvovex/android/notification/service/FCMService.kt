@@ -29,26 +29,26 @@ class FCMService : FirebaseMessagingService() {
     override fun onCreate() {
         // Injection runs before super.onCreate so the fields are set before any callback uses
         // them.
-        AndroidInjection.a(this)
+        AndroidInjection.inject(this)
         super.onCreate()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Timber.c("FCM From: ${remoteMessage.a()}")
+        Timber.d("FCM From: ${remoteMessage.from}")
 
-        val accountManager = getAndroidAccountManager(this)
+        val accountManager = getAndroidAccountManager()
         val accountType = getString(R.string.account_type)
         // Messages are dropped unless the user is logged in and an account for that id exists in
         // AccountManager.
-        val accountCreated =  accountManager.isUserIdInAccountManager(accountType, authHeader.getId())
+        val accountCreated =  accountManager.isUserIdInAccountManager(accountType, authHeader.id)
         if (!authHeader.isLoggedIn() || !accountCreated) {
             return
         }
 
         // A null payload returns before any work is scheduled.
-        val data = remoteMessage.b()
+        val data = remoteMessage.data
         data?.let {
-            Timber.c("FCM Message data payload: $it")
+            Timber.d("FCM Message data payload: $it")
         } ?: return
 
         // Handling is deferred to subscription; any exception from the handler is logged, not
@@ -56,27 +56,27 @@ class FCMService : FirebaseMessagingService() {
         Observable.defer {
             FCMHandler.handleNotification(applicationContext, data)
             just(Unit)
-        }.subscribeOn(Schedulers.b())
+        }.subscribeOn(Schedulers.io())
                 .subscribe({
                     // success
                 }, { error ->
-                    Timber.a(error, error.message)
+                    Timber.e(error, error.message)
                 }).addTo(disposables)
     }
 
     override fun onNewToken(token: String) {
         // Only the first eight characters of the token are logged.
-        Timber.b("FCM on New Token Received ${token.take(8)}")
+        Timber.d("FCM on New Token Received ${token.take(8)}")
 
         // Stored even when logged out, so a later registration can fall back to it.
-        notificationsPreference.setFcmToken(token)
+        notificationsPreference.fcmToken = token
 
         if (authHeader.isLoggedIn()) {
             fcmRegister.registerFcmToken(token)
                     .subscribe({
-                        Timber.b("FCM token Registed ${token.take(8)}")
+                        Timber.d("FCM token Registed ${token.take(8)}")
                     }, { error ->
-                        Timber.a(error, error.message)
+                        Timber.e(error, error.message)
                     }).addTo(disposables)
         }
     }

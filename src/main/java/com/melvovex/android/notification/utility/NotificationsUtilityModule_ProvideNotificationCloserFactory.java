@@ -52,7 +52,7 @@ public final class NotificationsUtilityModule_ProvideNotificationCloserFactory i
       NewMessagePresenter newMessagePresenter) {
     // The message states the rule the module must keep: provideNotificationCloser is not
     // @Nullable, so it must not return null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideNotificationCloser(notificationManager, newMessagePresenter), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -38,9 +38,9 @@ fun ProjectNotificationType.showAwardNotification(jsonObject: JsonObject,
                 return getUsername(project.ownerId, userRepository).map { ownerName ->
                     ProjectNotificationBuilder.createAwardNotificationParams(
                             projectId = project.serverId,
-                            ownerName = ownerName,
-                            projectTitle = projectTitle,
-                            bidId = fcmMessage.bid.serverId)
+                            otherUsername = ownerName,
+                            projectName = projectTitle,
+                            projectRoleId = fcmMessage.bid.serverId)
                 }
             }
         }

@@ -23,7 +23,7 @@ object FLMyProjects {
     /**
      * Reads back the filter written by the filter screen's result intent.
      */
-    internal fun getFilterResult(intent: Intent): MyProjectsFilter {
+    internal fun getFilterResult(intent: Intent): MyProjectsFilter? {
         return MyProjectsFilterActivity.getResult(intent)
     }
 }

@@ -81,7 +81,7 @@ class ReportActivity : BaseWebviewActivity() {
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(uiModel.throwable.errorMessage)
+                    showError(uiModel.throwable.getErrorMessage())
                     true
                 }
                 else -> false

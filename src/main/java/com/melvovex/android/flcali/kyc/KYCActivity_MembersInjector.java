@@ -45,8 +45,8 @@ public final class KYCActivity_MembersInjector implements MembersInjector<KYCAct
     public void injectMembers(KYCActivity instance) {
         // Each provider is asked once per injectMembers call, in the order written. If one throws,
         // the later steps never run and their members stay unset.
-        DaggerAppCompatActivity_MembersInjector.a(instance, this.supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.b(instance, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewInjector(instance, this.viewInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         // The back stack is set last, after every other member is in place.

@@ -36,7 +36,7 @@ public final class ResultFragment_MembersInjector implements MembersInjector<Res
   public void injectMembers(ResultFragment instance) {
     // Runs before the subclass field is assigned, following the class hierarchy from base to
     // subclass.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectQtsRepository(instance, qtsRepositoryProvider.get());
   }
 

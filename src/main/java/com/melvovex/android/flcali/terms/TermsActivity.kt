@@ -27,8 +27,8 @@ class TermsActivity : BaseDaggerActivity() {
         val bundle = Bundle()
         bundle.putString(EXTRA_TRIGGER, trigger)
         // Setting the graph with this bundle hands the trigger to the start destination as its
-        // arguments.
-        navController.setGraph(R.navigation.navi_graph, bundle)
+        // arguments. The graph is an xml resource: the build's aapt knows no navigation type.
+        navController.setGraph(R.xml.navi_graph, bundle)
         
     }
     

@@ -52,7 +52,7 @@ class TermsFragment : BaseDaggerFragmentMvvm() {
                         showError(uiModel.errorText)
                     }
                     is CommonUiModel.FLErrorMessage -> {
-                        showError(uiModel.throwable.errorMessage)
+                        showError(uiModel.throwable.getErrorMessage())
                     }
                     else -> return@observeViewModel false
                 }
@@ -72,12 +72,12 @@ class TermsFragment : BaseDaggerFragmentMvvm() {
 
     override fun onResume() {
         super.onResume()
-        activity?.run { hideSoftKeyboard(this) }
+        activity?.run { hideSoftKeyboard() }
         viewModel.consumePendingUiModels()
     }
 
     private fun initViews() {
-        setNewCTAButton(requireView().nextButton)
+        newCTAButton = requireView().nextButton
         with(requireView().nextButton) {
             setOnClickListener(object : View.OnClickListener {
                 private var lastClickTime = 0L
@@ -106,9 +106,9 @@ class TermsFragment : BaseDaggerFragmentMvvm() {
             val agreeToUa = ctx.getString(R.string.cali_agree_to, uaLink)
 
             with(requireView().agreementCheckBoxText) {
-                text = fromHtml(agreeToUa)
+                setText(fromHtml(agreeToUa))
                 // Without LinkMovementMethod the link is shown but tapping it does nothing.
-                movementMethod = LinkMovementMethod.getInstance()
+                setMovementMethod(LinkMovementMethod.getInstance())
             }
 
             val ei = ctx.getString(R.string.cali_escrow_instructions)
@@ -117,8 +117,8 @@ class TermsFragment : BaseDaggerFragmentMvvm() {
             val agreeToEi = ctx.getString(R.string.cali_agree_to, eiLink)
 
             with(requireView().instructionsCheckBoxText) {
-                text = fromHtml(agreeToEi)
-                movementMethod = LinkMovementMethod.getInstance()
+                setText(fromHtml(agreeToEi))
+                setMovementMethod(LinkMovementMethod.getInstance())
             }
 
             val moreInfo = ctx.getString(R.string.cali_more_info_escrow)
@@ -177,8 +177,8 @@ class TermsFragment : BaseDaggerFragmentMvvm() {
 
     internal fun updateNextButton() {
         // Next is enabled only when both boxes are checked.
-        requireView().nextButton.isEnabled = requireView().agreementCheckBoxText.isChecked &&
-                requireView().instructionsCheckBoxText.isChecked
+        requireView().nextButton.isEnabled = requireView().agreementCheckBoxText.isChecked() &&
+                requireView().instructionsCheckBoxText.isChecked()
     }
 
     companion object {

@@ -61,7 +61,7 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
                 is CommonUiModel.LoadingIndicator -> setLoading(model.isLoading)
                 is CommonUiModel.StringResourceErrorMessage -> showError(model.errorMessageKey)
                 is CommonUiModel.StringErrorMessage -> showError(model.errorText)
-                is CommonUiModel.FLErrorMessage -> showError(model.throwable.errorMessage)
+                is CommonUiModel.FLErrorMessage -> showError(model.throwable.getErrorMessage())
                 else -> return@observeViewModel false
             }
             // Returning true marks the model as handled; any other model type returns false.
@@ -87,7 +87,7 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
 
     override fun onResume() {
         super.onResume()
-        activity?.let { hideSoftKeyboard(it) }
+        activity?.let { it.hideSoftKeyboard() }
 
         // The reset comes before pending UI models are consumed, so a queued SubmitResult can
         // still move the button on instead of being undone by this reset.
@@ -96,14 +96,14 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
     }
 
     fun updateFields(user: UserModel, fromUs: Boolean) {
-        firstNameEditBox.setText(user.firstName)
-        lastNameEditBox.setText(user.lastName)
-        birthdayEditBox.setText(user.dateOfBirth)
-        addressEditBox.setText(user.address)
-        cityEditBox.setText(user.city)
-        stateEditBox.setText(user.state)
-        zipEditBox.setText(user.zip)
-        countryEditBox.setText(user.country)
+        firstNameEditBox.text = user.firstName
+        lastNameEditBox.text = user.lastName
+        birthdayEditBox.text = user.dateOfBirth
+        addressEditBox.text = user.address
+        cityEditBox.text = user.city
+        stateEditBox.text = user.state
+        zipEditBox.text = user.zip
+        countryEditBox.text = user.country
 
         // Once a city is loaded, the country field stops taking taps or focus; the state image
         // marks it as fixed.
@@ -132,7 +132,7 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
     }
 
     private fun initViews() {
-        setNewCTAButton(nextButton)
+        newCTAButton = nextButton
         nextButton.setOnClickListener(object : View.OnClickListener{
             private var lastClickTime = 0L
 
@@ -214,7 +214,7 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
         // Any change in a field's error state re-checks the whole form, keeping the button's
         // enabled state in step with validation.
         for (editText in editLists) {
-            subscribeAndObserveOnMainThread(editText.errorStateChanges, {
+            editText.errorStateChanges.subscribeAndObserveOnMainThread({
                 updateNextButton()
             }).addTo(compositeDisposable)
         }
@@ -275,23 +275,23 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
         val names = states.map { it.name.orEmpty() }.toList()
         this.context?.let {
             MaterialDialog.Builder(it)
-                    .a(R.string.state_choose_title)
-                    .a(names)
-                    .a(-1, object : MaterialDialog.ListCallbackSingleChoice {
+                    .title(R.string.state_choose_title)
+                    .items(names)
+                    .itemsCallbackSingleChoice(-1, object : MaterialDialog.ListCallbackSingleChoice {
                         // The field stores the state code of the chosen name
                         override fun onSelection(dialog: MaterialDialog?, itemView: View?, which: Int, text: CharSequence?): Boolean {
                             // When several states share the chosen name, the code of the first one
                             // in list order is stored.
-                            stateEditBox.setText(states.filter{ it.name == text.toString() }.map{ it.code }[0].orEmpty())
+                            stateEditBox.text = states.filter{ it.name == text.toString() }.map{ it.code }[0].orEmpty()
                             return true
                         }})
-                    .g(R.color.freelancer_x_blue_vivid)
-                    .k(R.color.freelancer_x_blue_vivid)
-                    .h(R.color.freelancer_grey_dark_v2)
-                    .d(R.color.primary_black)
-                    .e(R.string.ok)
-                    .i(R.string.cancel)
-                    .c()
+                    .positiveColorRes(R.color.freelancer_x_blue_vivid)
+                    .widgetColorRes(R.color.freelancer_x_blue_vivid)
+                    .negativeColorRes(R.color.freelancer_grey_dark_v2)
+                    .itemsColorRes(R.color.primary_black)
+                    .positiveText(R.string.ok)
+                    .negativeText(R.string.cancel)
+                    .show()
         }
     }
 
@@ -311,7 +311,7 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
                 // For example, 5 March 1990 becomes "05/03/1990". The picker's month is zero-based
                 // like Calendar.MONTH, so it is passed on unchanged.
                 val birthdayText = SimpleDateFormat("dd/MM/yyyy").format(cal.time)
-                birthdayEditBox.setText(birthdayText)
+                birthdayEditBox.text = birthdayText
 
             }, year, month, day)
         }

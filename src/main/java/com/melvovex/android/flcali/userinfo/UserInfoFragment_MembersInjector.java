@@ -46,7 +46,7 @@ public final class UserInfoFragment_MembersInjector implements MembersInjector<U
 
   @Override
   public void injectMembers(UserInfoFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Assigned after the inherited members, so all base-level fields are set before this one.

@@ -117,10 +117,10 @@ class AcceptProxy(
                             this@TransparentFragment.onError(e)
                         }
                         override fun onComplete() { }
-                    }.addTo(compositeDisposable)
+                    }
                     val iCaliUseCase = IsCaliProjectUseCase(userRepository) as IIsCaliProjectUseCase
                     ShowCaliPageUseCase(userRepository,iCaliUseCase)
-                    .invoke(bidderOwnerId, bidderBidderId).subscribe(observer)
+                    .invoke(bidderOwnerId, bidderBidderId).subscribeWith(observer).addTo(compositeDisposable)
                 } else {
                     //if is not hireme, we can pass this user info checking
                     startAccept()

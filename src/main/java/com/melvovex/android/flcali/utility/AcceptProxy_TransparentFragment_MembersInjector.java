@@ -43,7 +43,7 @@ public final class AcceptProxy_TransparentFragment_MembersInjector implements Me
   public void injectMembers(TransparentFragment instance) {
     // The child fragment injector for the DaggerFragment base is set before the two fields
     // declared on TransparentFragment. Each provider is queried once per injectMembers call.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectUserRepository(instance, userRepositoryProvider.get());
     injectAcceptProjectManager(instance, acceptProjectManagerProvider.get());
   }

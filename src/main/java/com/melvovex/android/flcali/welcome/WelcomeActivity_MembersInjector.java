@@ -56,8 +56,8 @@ public final class WelcomeActivity_MembersInjector implements MembersInjector<We
     // Base-type fields are filled before the subclass's own, so inherited members are in place by
     // the time qtsRepository is set. Separate injectors are supplied for androidx fragments and
     // for framework android.app.Fragment.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // The view injector and the ViewModelFactory belong to BaseDaggerActivity. They are set
     // through its injector rather than assigned here.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

@@ -156,6 +156,12 @@ abstract class BasePresenter<T : BaseView> : BaseContract.BaseUserActionsCallbac
         return this
     }
 
+    /**
+     * Call form of [addSubscription] for callers that pass the disposable.
+     */
+    @JvmName("addSubscriptionOf")
+    fun <D : Disposable> addSubscription(disposable: D): D = disposable.addSubscription()
+
     protected fun clearDisposables() {
         disposables.clear()
     }

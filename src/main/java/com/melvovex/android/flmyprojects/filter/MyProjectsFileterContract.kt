@@ -8,7 +8,8 @@ interface MyProjectsFileterContract {
         /**
          * The chosen role filter; sendSetResultQts reports the picked filter type and choice.
          */
-        var accountType: RoleFilter
+        fun getAccountType(): RoleFilter?
+        fun setAccountType(roleFilter: RoleFilter)
 
         fun sendImpression()
 

@@ -31,7 +31,7 @@ class MyProjectsFilterActivity : BaseDaggerActivity(), MyProjectsFileterContract
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setTitle("")
         projectFiltersView.populate(R.menu.menu_my_projects_filter)
-        projectFiltersView.setOnItemCheckChanged { id: Int, checked: Boolean ->
+        projectFiltersView.onItemCheckChanged = { id: Int, checked: Boolean ->
             when (id) {
                 R.id.menu_employer, R.id.menu_freelancer -> {
                     // The Open item's label follows the checked roles. With both roles checked it
@@ -71,7 +71,7 @@ class MyProjectsFilterActivity : BaseDaggerActivity(), MyProjectsFileterContract
             }
         }
 
-        projectFiltersView.setOnFilterClick {
+        projectFiltersView.onFilterClick = {
             updateFilter(it)
         }
 

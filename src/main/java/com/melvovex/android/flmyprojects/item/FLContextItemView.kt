@@ -23,7 +23,7 @@ abstract class FLContextItemView : BaseRelativeLayout {
 
     protected val descriptionDivider : String by lazy { context.getString(R.string.description_divider) }
 
-    var onItemCtaClicked: ((FLContextAction, FLContext?) -> Unit)? = null
+    var onItemCtaClicked: ((FLContextAction, FLContext) -> Unit)? = null
 
     protected var contextAction: FLContextAction? = null
 

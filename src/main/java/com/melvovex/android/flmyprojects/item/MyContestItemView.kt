@@ -51,7 +51,7 @@ class MyContestItemView : FLContextItemView {
 
     private fun updateStatusBanner() {
         findViewById<BannerView>(R.id.statusBanner).text = context.getString(R.string.contest)
-        findViewById<BannerView>(R.id.statusBanner).tint = R.color.contest_banner_color
+        findViewById<BannerView>(R.id.statusBanner).setTint(R.color.contest_banner_color)
     }
 
     private fun updateDescription(contest: Contest) {

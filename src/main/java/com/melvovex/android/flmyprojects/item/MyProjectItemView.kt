@@ -168,8 +168,8 @@ class MyProjectItemView : FLContextItemView {
         val bid: Bid
         // The owner sees the first selected bid. Anyone else sees only their own selected bid.
         // With no such bid, no finish time is shown.
-        if (isOwnedByCurrentUser(project)) {
-            val selectedBids = project.getSelectedBids()
+        if (project.isOwnedByCurrentUser()) {
+            val selectedBids = project.selectedBids
             if (selectedBids == null) {
                 return null
             }
@@ -178,11 +178,11 @@ class MyProjectItemView : FLContextItemView {
             }
             bid = selectedBids.first()
         } else {
-            val selectedBids = project.getSelectedBids()
+            val selectedBids = project.selectedBids
             if (selectedBids == null) {
                 return null
             }
-            bid = selectedBids.firstOrNull { isBidByCurrentUser(it) }
+            bid = selectedBids.firstOrNull { it.isBidByCurrentUser() }
                     ?: return null // list didn't contain the current user's bid
         }
 
@@ -193,7 +193,7 @@ class MyProjectItemView : FLContextItemView {
     }
 
     private fun generateSelectedBidderNames(project: Project, builder: SpannableStringBuilder) {
-        val selectedBids = project.getSelectedBids()
+        val selectedBids = project.selectedBids
         if (selectedBids != null) {
             // Names are joined by commaDivider and bolded. Five selected bids give three names
             // followed by the ellipsis.
@@ -226,14 +226,14 @@ class MyProjectItemView : FLContextItemView {
     private fun updateCtaButton(project: Project) {
         when (project.projectFrontendStatus) {
             Project.FrontendProjectStatus.OPEN -> {
-                if (isOwnedByCurrentUser(project)) {
+                if (project.isOwnedByCurrentUser()) {
                     findViewById<LinearLayout>(R.id.ctaContainer).setVisible(true)
                     findViewById<Button>(R.id.ctaButton).text = context.getString(R.string.award_your_project)
                     contextAction = FLContextAction.AWARD
                 } else if (project.timeToClose() > 0) {
-                    val selectedBids = project.getSelectedBids()
+                    val selectedBids = project.selectedBids
                     val bid = selectedBids
-                            ?.firstOrNull { isBidByCurrentUser(it) }
+                            ?.firstOrNull { it.isBidByCurrentUser() }
                     val bidStatus = bid?.awardStatus
 
                     if (bidStatus == Bid.BidStatus.PENDING) {
@@ -245,7 +245,7 @@ class MyProjectItemView : FLContextItemView {
             }
             Project.FrontendProjectStatus.WORK_IN_PROGRESS -> {
                 findViewById<LinearLayout>(R.id.ctaContainer).setVisible(true)
-                if (isOwnedByCurrentUser(project)) {
+                if (project.isOwnedByCurrentUser()) {
                     findViewById<Button>(R.id.ctaButton).text = context.getString(R.string.placebid_milestone)
                     contextAction = FLContextAction.MILESTONE
                 } else {

@@ -35,13 +35,13 @@ class MyProjectListPresenter(
     override fun updateFilter(myProjectsFilter: MyProjectsFilter) {
         // Both sources get the same filter before build, so the stored list and the fetched list
         // match.
-        myProjectsDataSource.getDataSource().setup(
-            myProjectsFilter.getRoleFilter(),
+        myProjectsDataSource.dataSource.setup(
+            myProjectsFilter.roleFilter,
             myProjectsFilter.contests,
             myProjectsFilter.projectFrontEndStatus,
         )
-        myProjectsPersistenceDataSource.getDataSource().setup(
-            myProjectsFilter.getRoleFilter(),
+        myProjectsPersistenceDataSource.dataSource.setup(
+            myProjectsFilter.roleFilter,
             myProjectsFilter.contests,
             myProjectsFilter.projectFrontEndStatus,
         )
@@ -128,7 +128,7 @@ class MyProjectListPresenter(
 
         // Takes the last bid this user has on the project. If there is none, lastOrError fails and
         // onError runs.
-        bidsRepository.getUserBids(authHeader.getId(), project.serverId)
+        bidsRepository.getUserBids(authHeader.id, project.serverId)
             .lastOrError()
             .subscribe(
                 object : BaseSingleObserver<Bid>() {
@@ -157,7 +157,7 @@ class MyProjectListPresenter(
 
     private fun openTimelineOrManagement(project: Project) {
         if (project.shouldOpenManagementPage()) {
-            if (project.isFixedMilestoneManagementRevamp()) {
+            if (project.isFixedMilestoneManagementRevamp) {
                 // Bids without a bidUser are dropped first, so the !! cannot throw. A null
                 // selectedBids gives an empty list.
                 val bidders = project.selectedBids?.filter { it.bidUser != null }?.map { it.bidUser!! } ?: emptyList()

@@ -53,7 +53,7 @@ class MyProjectsFragment : BaseDaggerFragment(), MyProjectsContract.View {
         requireView().findViewById<Button>(R.id.filterButton).setOnClickListener { presenter.showFilterView() }
         // The spinner follows the list's own loading state, so it also shows for loads not started
         // by a swipe.
-        requireView().findViewById<MyProjectsListView>(R.id.listView).setOnLoading { loading ->
+        requireView().findViewById<MyProjectsListView>(R.id.listView).onLoading = { loading ->
             requireView().findViewById<FLSwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = loading
         }
     }

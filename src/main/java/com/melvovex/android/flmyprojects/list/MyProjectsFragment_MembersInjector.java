@@ -40,7 +40,7 @@ public final class MyProjectsFragment_MembersInjector implements MembersInjector
   public void injectMembers(MyProjectsFragment instance) {
     // The base-class member is set first, so the fragment's own fields are filled only after the
     // DaggerFragment part has its value.
-    dagger.android.support.DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());
   }

@@ -71,13 +71,13 @@ class MyProjectsListView(context: Context, attrs: AttributeSet?, defStyleAttr: I
         when (itemView) {
             is MyProjectItemView -> {
                 itemView.populate(item, currentUserId)
-                itemView.setOnItemClicked(onItemClicked)
-                itemView.setOnItemCtaClicked(onItemCtaClicked)
+                itemView.onItemClicked = onItemClicked
+                itemView.onItemCtaClicked = onItemCtaClicked
             }
             is MyContestItemView -> {
                 itemView.populate(item, currentUserId)
-                itemView.setOnItemClicked(onItemClicked)
-                itemView.setOnItemCtaClicked(onItemCtaClicked)
+                itemView.onItemClicked = onItemClicked
+                itemView.onItemCtaClicked = onItemCtaClicked
             }
         }
     }
@@ -136,7 +136,7 @@ class MyProjectsListView(context: Context, attrs: AttributeSet?, defStyleAttr: I
         backstack.goTo(MilestoneManagementKey.SelectedBidderList(context, selectedBidders, project))
     }
 
-    override fun onAcceptCheckCali(project: Project, bid: Bid, onError: (Throwable?) -> Unit, onSuccess: (Unit?) -> Unit) {
+    override fun onAcceptCheckCali(project: Project, bid: Bid, onError: (Throwable) -> Unit, onSuccess: (Unit) -> Unit) {
         // Throws if the activity is null or not an AppCompatActivity. The loading callback drives
         // this list's loading indicator.
         AcceptProxy(activity as AppCompatActivity, project, bid)
@@ -156,7 +156,8 @@ class MyProjectsListView(context: Context, attrs: AttributeSet?, defStyleAttr: I
     /**
      * Satisfies ViewWithActivity by delegating to the base list's activity.
      */
-    override fun getActivity(): Activity? = super.getActivity()
+    override val activity: Activity
+        get() = super.activity
 
     /**
      * Ordinals are the view type ids, so reordering changes them; UNKNOWN is 0.

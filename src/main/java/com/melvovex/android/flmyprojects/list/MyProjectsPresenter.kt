@@ -27,16 +27,16 @@ class MyProjectsPresenter @Inject constructor(
 
         // Only employer-only and freelancer-only pass through; any other account type, or none
         // stored, shows both roles.
-        val accountType = userPreference.accountType
+        val accountType = userPreference.getAccountType()
 
         if (accountType != null) {
             when (accountType) {
-                RoleFilter.EMPLOYER_ONLY -> myProjectsFilter.setRoleFilter(RoleFilter.EMPLOYER_ONLY)
-                RoleFilter.FREELANCER_ONLY -> myProjectsFilter.setRoleFilter(RoleFilter.FREELANCER_ONLY)
-                else -> myProjectsFilter.setRoleFilter(RoleFilter.EMPLOYER_AND_FREELANCER)
+                RoleFilter.EMPLOYER_ONLY -> myProjectsFilter.roleFilter = RoleFilter.EMPLOYER_ONLY
+                RoleFilter.FREELANCER_ONLY -> myProjectsFilter.roleFilter = RoleFilter.FREELANCER_ONLY
+                else -> myProjectsFilter.roleFilter = RoleFilter.EMPLOYER_AND_FREELANCER
             }
         } else {
-            myProjectsFilter.setRoleFilter(RoleFilter.EMPLOYER_AND_FREELANCER)
+            myProjectsFilter.roleFilter = RoleFilter.EMPLOYER_AND_FREELANCER
         }
 
         // The view is handed this presenter's own filter instance.
@@ -48,7 +48,7 @@ class MyProjectsPresenter @Inject constructor(
         this.myProjectsFilter = myProjectsFilter
     }
 
-    override fun getCurrentFilter() = myProjectsFilter
+    override val currentFilter get() = myProjectsFilter
 
     override fun showFilterView() {
         // The analytics event is sent before the filter view opens.

@@ -22,7 +22,7 @@ class GetUrlProcessor(
     }
 
     override fun process(action: ReportAction.GetUrl) {
-        val ownerId = authHeader.getId()
+        val ownerId = authHeader.id
         // Ids of zero or less count as absent. If neither id is positive, nothing is requested and
         // no UI model is sent.
         if (action.projectId > 0) {

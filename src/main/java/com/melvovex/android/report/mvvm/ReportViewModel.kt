@@ -17,8 +17,8 @@ class ReportViewModel @Inject constructor(
      * Each action gets a new processor, with this view model as its notifier. Any new ReportAction
      * subclass must be mapped here, or dispatching it throws.
      */
-    override fun resolveProcessor(action: IAction) = when (action) {
-        is ReportAction.GetUrl -> GetUrlProcessor(this, encurlRepo, authHeader)
+    override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> = when (action) {
+        is ReportAction.GetUrl -> GetUrlProcessor(this, encurlRepo, authHeader) as IProcessor<Any, IAction>
         else -> throw RuntimeException("An action was not handled!!! " + action.toString())
     }
 }

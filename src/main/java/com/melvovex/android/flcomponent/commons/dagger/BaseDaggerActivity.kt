@@ -129,6 +129,12 @@ abstract class BaseDaggerActivity : DaggerAppCompatActivity(), BaseContract.Base
         return this
     }
 
+    /**
+     * Call form of [addSubscription] for callers that pass the disposable.
+     */
+    @JvmName("addSubscriptionOf")
+    fun <T : Disposable> addSubscription(disposable: T): T = disposable.addSubscription()
+
     override fun onBackPressed() {
         val fragments = supportFragmentManager.fragments
         var isEventProcessed = false

@@ -46,6 +46,12 @@ abstract class BaseProcessor<T, W: IAction>(
     }
 
     /**
+     * Call form of [addSubscription] for callers that pass the disposable.
+     */
+    @JvmName("addSubscriptionOf")
+    fun <T : Disposable> addSubscription(disposable: T): T = disposable.addSubscription()
+
+    /**
      * Displays an error message on screen according to the type of the [throwable].
      *
      * @param throwable the error to deliver/show as round trip back to View.

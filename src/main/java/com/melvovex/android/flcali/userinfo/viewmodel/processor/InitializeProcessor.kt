@@ -63,7 +63,7 @@ class InitializeProcessor(
         qtsRepository.send(
             Qts.createQtsJob(
                 event = Qts.Event.APP_IMPRESSION,
-                section = "cali_screens"
+                page = "cali_screens"
             ).add(
                 key = "trigger_point",
                 value = action.trigger

@@ -48,7 +48,7 @@ class SubmitProcessor(
                             // success.
                             notifier.notifyUi(
                                 UserInfoUIModel.SubmitResult(
-                                    isSuccess = true,
+                                    result = true,
                                     trigger = vmState.trigger
                                 )
                             )

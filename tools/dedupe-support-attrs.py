@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # Called by tools/prepare-android.sh with the folder of the unpacked AARs.
-# Attributes that a support-library AAR (package android.support.*) declares and that another
+# Attributes that a support-library AAR (package android.support.*, or one built on it named below) declares and that another
 # AAR declares too: the support library's declarations become plain references, so aapt links
 # both generations with the newer declaration.
 import glob, os, re, sys
@@ -18,7 +18,9 @@ def declared(d):
                 names.add(m.group(1))
     return names
 dirs = [d for d in glob.glob(os.path.join(aars, '*')) if os.path.isdir(os.path.join(d, 'res'))]
-old = [d for d in dirs if pkg(d).startswith('android.support.')]
+# RobotoTextView 2.x (payments) is built on the support library too; its fontFamily clashes with
+# appcompat's.
+old = [d for d in dirs if pkg(d).startswith('android.support.') or pkg(d) == 'com.devspark.robototextview']
 new = set()
 for d in dirs:
     if d not in old:

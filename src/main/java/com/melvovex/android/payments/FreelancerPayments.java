@@ -52,7 +52,7 @@ public class FreelancerPayments {
 
                             @Override
                             public void complete(ProfilingResult profilingResult) {
-                                Log.i("ThreatMetrix", "Profile completed with: " + profilingResult.b().toString() + " - " + profilingResult.b().a());
+                                Log.i("ThreatMetrix", "Profile completed with: " + profilingResult.getStatusCode().toString() + " - " + profilingResult.getStatusCode().a());
                                 setProfileCompleteAndNotify(profilingResult);
                             }
                         }).a(mApp.getApplicationContext());

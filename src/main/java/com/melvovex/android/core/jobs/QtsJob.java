@@ -118,6 +118,10 @@ public class QtsJob extends Job {
             return this;
         }
 
+        public Builder add(String key, int value) {
+            return add(key, String.valueOf(value));
+        }
+
         public Builder addSubsection(String subsection) {
             return add("subsection", subsection);
         }
@@ -144,6 +148,13 @@ public class QtsJob extends Job {
 
         public Builder addReferenceAndReferenceId(String reference, long referenceId) {
             return add("reference", reference).add("reference_id", String.valueOf(referenceId));
+        }
+
+        /**
+         * The same with the reference id as text; a null id is left out.
+         */
+        public Builder addReferenceAndReferenceId(String reference, String referenceId) {
+            return add("reference", reference).add("reference_id", referenceId);
         }
 
         public Builder addProjectId(long projectId) {

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Locale;
 
 /**
- * A currency as decoded by Gson from JSON: its id, ISO code and sign.
+ * A currency as decoded by Gson from JSON: its id, ISO code, sign and exchange rate.
  */
 public class GafCurrency extends GafObject {
 
@@ -22,6 +22,7 @@ public class GafCurrency extends GafObject {
             currency.mServerId = in.readLong();
             currency.mCode = in.readString();
             currency.mSign = in.readString();
+            currency.mExchangeRate = in.readFloat();
             return currency;
         }
 
@@ -37,6 +38,8 @@ public class GafCurrency extends GafObject {
     String mCode;
     @SerializedName("sign")
     String mSign;
+    @SerializedName("exchange_rate")
+    float mExchangeRate;
 
     public long getServerId() {
         return mServerId;
@@ -48,6 +51,13 @@ public class GafCurrency extends GafObject {
 
     public String getSign() {
         return mSign;
+    }
+
+    /**
+     * The value of one unit in US dollars.
+     */
+    public float getExchangeRate() {
+        return mExchangeRate;
     }
 
     /**
@@ -73,5 +83,6 @@ public class GafCurrency extends GafObject {
         dest.writeLong(mServerId);
         dest.writeString(mCode);
         dest.writeString(mSign);
+        dest.writeFloat(mExchangeRate);
     }
 }

@@ -62,6 +62,20 @@ abstract class BaseWebviewActivity : BaseDaggerActivityMvvm() {
         cookieManager.setCookie(COOKIE_DOMAIN, "GETAFREE_AUTH_HASH_V2=" + URLEncoder.encode(authHeader.token, "UTF-8"))
     }
 
+    private var userCancelCallback: (() -> Unit)? = null
+
+    /**
+     * The callback runs when the user leaves the page with the up button or back.
+     */
+    fun setUserCancelCallback(callback: () -> Unit) {
+        userCancelCallback = callback
+    }
+
+    override fun onBackPressed() {
+        userCancelCallback?.invoke()
+        super.onBackPressed()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             onBackPressed()

@@ -84,3 +84,18 @@ fun DialogFragment.setSlideUpEnterAndSlideDownExitAnimation() {
     // Does nothing while dialog is null, so call once the dialog has been created.
     this.dialog?.window?.attributes?.windowAnimations = R.style.dialog_fragment_slide_up_enter_slide_down_exit
 }
+
+/**
+ * The forms above called with the activity or fragment as the first argument.
+ */
+@JvmName("startActivityAnimatedFrom")
+fun startActivityAnimated(activity: Activity, intent: Intent, type: ActivityAnimationType) =
+        activity.startActivityAnimated(intent, type)
+
+@JvmName("startActivityAnimatedForResultFrom")
+fun startActivityAnimatedForResult(activity: Activity, intent: Intent, requestCode: Int, type: ActivityAnimationType) =
+        activity.startActivityAnimatedForResult(intent, requestCode, type)
+
+@JvmName("startActivityAnimatedForResultFrom")
+fun startActivityAnimatedForResult(fragment: Fragment, intent: Intent, requestCode: Int, type: ActivityAnimationType) =
+        fragment.startActivityAnimatedForResult(intent, requestCode, type)

@@ -17,3 +17,9 @@ var View.visible: Boolean
     set(value) {
         visibility = if (value) View.VISIBLE else View.GONE
     }
+
+/**
+ * The string without one pair of surrounding double quotes, as a WebView hands back a script's
+ * string result; a string not quoted on both ends is returned as it is.
+ */
+fun String.trimQuotes(): String = removeSurrounding("\"")

@@ -45,12 +45,27 @@ data class Currency(
          */
         @JvmStatic
         fun formatAmountOnly(amount: Float): String = amountFormat.format(amount.toDouble())
+
+        @JvmStatic
+        fun formatAmountOnly(amount: Double): String = amountFormat.format(amount)
     }
 
     /**
      * The amount after this currency's sign, e.g. "$1,234.5", as the budget and bid texts show it.
      */
     fun format(amount: Number): String = (sign ?: "") + amountFormat.format(amount.toDouble())
+
+    /**
+     * As [format], followed by this currency's code when withCode is set, e.g. "$12.5 USD".
+     */
+    fun format(amount: Number, withCode: Boolean): String =
+            if (withCode && code != null) "${format(amount)} $code" else format(amount)
+
+    /**
+     * How many units of [other] one unit of this currency buys; both rates are against the US
+     * dollar.
+     */
+    fun convertTo(other: Currency): Double = exchangeRate.toDouble() / other.exchangeRate.toDouble()
 
     @set:JvmName("setIsExternal")
     var isExternal: Boolean

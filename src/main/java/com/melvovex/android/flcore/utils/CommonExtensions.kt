@@ -113,6 +113,12 @@ fun getString(@StringRes stringResource: Int): String = FLCore.context.getString
  */
 inline fun <R> Boolean.then(then: () -> R) = if (this) then() else null
 
+/**
+ * The same, with the condition as the first argument: then(condition) { ... }.
+ */
+@JvmName("thenIf")
+inline fun <R> then(condition: Boolean, then: () -> R) = condition.then(then)
+
 fun getCurrentMillis(): Long {
     return System.currentTimeMillis()
 }

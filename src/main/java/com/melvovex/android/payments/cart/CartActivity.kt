@@ -38,16 +38,16 @@ class CartActivity : BaseDaggerActivityMvvm() {
         ViewModelProviders.of(this, viewModelFactory)[CartViewModel::class.java]
 
     // Returning false leaves unmatched models unhandled by this screen.
-    viewModel.observeViewModel({
+    observeViewModel(viewModel, {
       when (it) {
         is CartUiModel.RenderTotal -> renderTotal(it.subtotal, it.total, it.currency)
         is CartUiModel.RenderBalance -> renderBalance(it.text, it.errorText, it.amount, it.currency)
-        is CartUiModel.SetCtaText -> confirmButton.text = getString(it.stringRes)
+        is CartUiModel.SetCtaText -> confirmButton.setText(getString(it.stringRes))
         is CartUiModel.OnCartSuccess -> onCartSuccess()
         is CartUiModel.ResetCta -> confirmButton.onReset()
         is CartUiModel.ShowDepositPage -> showDepositPage(it.insufficientBalance, it.currencyId)
         is CommonUiModel.StringResourceErrorMessage -> showError(it.errorMessageKey)
-        is CommonUiModel.FLErrorMessage -> showError(it.throwable.errorMessage)
+        is CommonUiModel.FLErrorMessage -> showError(it.throwable.getErrorMessage())
         is CommonUiModel.StringErrorMessage -> showError(it.errorText)
         is CommonUiModel.LoadingIndicator -> {
           setLoading(it.isLoading)
@@ -156,16 +156,16 @@ class CartActivity : BaseDaggerActivityMvvm() {
   }
 
   private fun renderBalance(text: String, errorText: String?, amount: Double, currency: Currency) {
-    cartPaymentMethodView.setCurrency(currency)
+    cartPaymentMethodView.currency = currency
     cartPaymentMethodView.findViewById<TextView>(R.id.balanceText).text = text
-    cartPaymentMethodView.setAmount(amount)
-    cartPaymentMethodView.setError(errorText)
+    cartPaymentMethodView.amount = amount
+    cartPaymentMethodView.error = errorText
   }
 
   private fun renderTotal(subtotal: Double, total: Double, currency: Currency) {
-    cartPaymentSummaryView.setCurrency(currency)
-    cartPaymentSummaryView.setSubtotal(subtotal)
-    cartPaymentSummaryView.setTotal(total)
+    cartPaymentSummaryView.currency = currency
+    cartPaymentSummaryView.subtotal = subtotal
+    cartPaymentSummaryView.total = total
   }
 
   enum class CartType {

@@ -189,15 +189,15 @@ class DepositActivity : BaseDaggerActivity(), DepositContract.View {
     }
 
     override fun updateDepositSummary(currency: Currency, amount: Double, fee: Double, total: Double) {
-        paymentSummaryView.setAmount(amount)
-        paymentSummaryView.setFee(fee)
-        paymentSummaryView.setTotal(total)
+        paymentSummaryView.amount = amount
+        paymentSummaryView.fee = fee
+        paymentSummaryView.total = total
         depositButton.text = getString(R.string.payment_pay_with_currency, currency.format(total, false))
     }
 
     override fun updateSelectedCurrency(currency: Currency) {
         paymentMethodView.setSelectedCurrency(currency)
-        paymentSummaryView.setCurrency(currency)
+        paymentSummaryView.currency = currency
     }
 
     override fun updateSelectedCardWithCurrency(currencyId: Long) {
@@ -215,13 +215,13 @@ class DepositActivity : BaseDaggerActivity(), DepositContract.View {
     override fun showConfirmationDialog(currency: Currency, amount: Double) {
 
         MaterialDialog.Builder(this)
-            .a(R.string.payment_confirm_deposit_heading)
-            .b(String.format(resources.getString(R.string.payment_confirm_deposit_message), currency.format(amount)))
-            .e(R.string.confirm_caps)
-            .i(R.string.cancel_caps)
-            .a { _, _ -> presenter.onDepositConfirmed(paymentMethodView.getPaymentMethod(), paymentMethodView.getAmount()) }
-            .b { _, _ -> presenter.onDepositCancelled(paymentMethodView.getPaymentMethod()) }
-            .c()
+            .title(R.string.payment_confirm_deposit_heading)
+            .content(String.format(resources.getString(R.string.payment_confirm_deposit_message), currency.format(amount)))
+            .positiveText(R.string.confirm_caps)
+            .negativeText(R.string.cancel_caps)
+            .onPositive { _, _ -> presenter.onDepositConfirmed(paymentMethodView.getPaymentMethod(), paymentMethodView.getAmount()) }
+            .onNegative { _, _ -> presenter.onDepositCancelled(paymentMethodView.getPaymentMethod()) }
+            .show()
     }
 
     override fun goToPaypalVerification(currency: Currency, amount: Double) =

@@ -47,7 +47,7 @@ interface DepositContract {
             billingAgreement: BillingAgreement,
             depositAmount: Double,
             threeDSResult: ThreeDsFlowResult,
-            browserInfo: PaymentActionBrowserInfo
+            browserInfo: PaymentActionBrowserInfo?
         )
 
         fun onDepositConfirmed(billingAgreement: BillingAgreement, amount: Double)

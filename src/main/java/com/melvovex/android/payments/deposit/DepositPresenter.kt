@@ -220,11 +220,11 @@ class DepositPresenter(
                         amount.toFloat(),
                         depositCode,
                         depositCreditCard,
-                        profilingResult.a(),
+                        profilingResult.sessionID,
                         BrowserInfoHelper.getBrowserInfo()
                     )
                         .map { amount to it }
-                        .delay(LOAD_DELAY, TimeUnit.MILLISECONDS, AndroidSchedulers.a())
+                        .delay(LOAD_DELAY, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(addSubscription(DepositResponseSubscriber()))
                 }
             }
@@ -234,12 +234,12 @@ class DepositPresenter(
                 selectedCurrency.serverId.toInt(),
                 selectedPaymentMethod.depositMethod ?: DepositMethod.FLN_BILLING,
                 selectedPaymentMethod.token ?: "",
-                profilingResult.a(),
+                profilingResult.sessionID,
                 selectedPaymentMethod.creditCard
             )
-                .a(amount)
-                .a(LOAD_DELAY, TimeUnit.MILLISECONDS, AndroidSchedulers.a())
-                .a(addSubscription(DepositSubscriber()))
+                .toSingleDefault(amount)
+                .delay(LOAD_DELAY, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(addSubscription(DepositSubscriber()))
         }
 
         // The deposit request above is sent whatever the profiling status is. A non-OK status is
@@ -338,7 +338,7 @@ class DepositPresenter(
                 amount,
                 depositCode,
                 depositCreditCard,
-                result.a(),
+                result.sessionID,
                 threeDsData,
                 response.threeDSServerTransID,
                 response.threeDSTransStatus,
@@ -365,7 +365,7 @@ class DepositPresenter(
                 amount.toFloat(),
                 depositCode,
                 depositCreditCard,
-                result.a(),
+                result.sessionID,
                 threeDsData,
                 response.pares
             )
@@ -393,7 +393,7 @@ class DepositPresenter(
                 amount.toFloat(),
                 depositCode,
                 depositCreditCard,
-                result.a(),
+                result.sessionID,
                 threeDsData,
                 response.threeDSServerTransID,
                 response.threeDSCompInd,
@@ -471,7 +471,7 @@ class DepositPresenter(
     }
 
     private fun getBalanceForCurrency(currencyId: Long): Double = paymentsData?.accountBalances
-        ?.firstOrNull { it.currency?.serverId == currencyId }?.amount ?: 0.0
+        ?.firstOrNull { it.currency?.serverId == currencyId }?.amount?.toDouble() ?: 0.0
 
     private fun updateDepositFee(currency: Currency) {
         // If there is no fee entry for the currency, depositFeeConfig and the amount limits stay
@@ -499,7 +499,7 @@ class DepositPresenter(
 
     private inner class DepositSubscriber : BaseSingleObserver<Double>() {
         override fun onError(e: Throwable) {
-            Timber.a(e, "Error on deposit")
+            Timber.e(e, "Error on deposit")
             view.setLoading(false)
             view.showError(getErrorStringId(e))
         }
@@ -597,7 +597,7 @@ class DepositPresenter(
         }
 
         override fun onError(e: Throwable) {
-            Timber.a(e, "Error on deposit")
+            Timber.e(e, "Error on deposit")
             view.setLoading(false)
             view.showError(getErrorStringId(e))
         }

@@ -14,7 +14,7 @@ interface DepositQts {
         label: String? = null,
         reference: Pair<String, String>? = null,
         useBillingAgreement: Boolean? = null,
-        threeDsRequired: Boolean? = null,
+        isThreeDsTriggered: Boolean? = null,
         invoiceId: Long? = null
     ) {
         // Every event is tagged with the "deposit_page" page name.
@@ -36,7 +36,7 @@ interface DepositQts {
             qts.add("use_billing_agreement", if (!it) 1 else 0)
         }
 
-        threeDsRequired?.let {
+        isThreeDsTriggered?.let {
             // Sent as "Y" or "N" rather than as a boolean.
             qts.add("3ds_required", if (it) "Y" else "N")
         }
@@ -45,6 +45,6 @@ interface DepositQts {
             qts.addInvoiceId(it)
         }
 
-        FLCore.getCoreComponent().qtsRepository.send(qts)
+        FLCore.coreComponent.qtsRepository.send(qts)
     }
 }

@@ -13,7 +13,7 @@ import com.melvovex.android.payments.R
 import com.melvovex.android.payments.mvp.PaymentsContract.PaymentOptionsView
 import com.melvovex.android.payments.mvp.PaymentsContract.UserActionsCallback
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.frag_payment_options.*
+import kotlinx.android.synthetic.main.frag_payment_options.view.*
 
 class PaymentOptionsFragment : Fragment(), OnItemClickListener, PaymentOptionsView {
 
@@ -34,15 +34,15 @@ class PaymentOptionsFragment : Fragment(), OnItemClickListener, PaymentOptionsVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        emptyView.image = R.drawable.empty_myprojects_openforbids
-        emptyView.message = R.string.payment_empty_message
-        emptyView.subMessage = R.string.payment_empty_submessage
-        emptyView.buttonText = R.string.payment_empty_button
-        emptyView.buttonBackground = R.drawable.button_blue_browseproject
-        emptyView.buttonClickListener = View.OnClickListener { presenter.onClickAddPaymentMethod() }
-        addPaymentButton.setOnClickListener { presenter.onClickAddPaymentMethod() }
-        paymentMethodsList.adapter = adapter
-        paymentMethodsList.onItemClickListener = this
+        view.emptyView.setImage(R.drawable.empty_myprojects_openforbids)
+        view.emptyView.setMessage(R.string.payment_empty_message)
+        view.emptyView.setSubMessage(R.string.payment_empty_submessage)
+        view.emptyView.setButtonText(R.string.payment_empty_button)
+        view.emptyView.setButtonBackground(R.drawable.button_blue_browseproject)
+        view.emptyView.setButtonClickListener(View.OnClickListener { presenter.onClickAddPaymentMethod() })
+        view.addPaymentButton.setOnClickListener { presenter.onClickAddPaymentMethod() }
+        view.paymentMethodsList.adapter = adapter
+        view.paymentMethodsList.onItemClickListener = this
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -72,13 +72,13 @@ class PaymentOptionsFragment : Fragment(), OnItemClickListener, PaymentOptionsVi
     ) {
         // An empty list only swaps visibility; the adapter keeps whatever it held before.
         if (paymentMethods.isEmpty()) {
-            emptyView?.visibility = View.VISIBLE
-            paymentMethodsContainer?.visibility = View.GONE
+            view?.emptyView?.visibility = View.VISIBLE
+            view?.paymentMethodsContainer?.visibility = View.GONE
         } else {
             adapter.populate(paymentMethods, currencies)
             adapter.notifyDataSetChanged()
-            paymentMethodsContainer.visibility = View.VISIBLE
-            emptyView?.visibility = View.GONE
+            view?.paymentMethodsContainer?.visibility = View.VISIBLE
+            view?.emptyView?.visibility = View.GONE
         }
     }
 

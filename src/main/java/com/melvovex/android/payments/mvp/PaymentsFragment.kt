@@ -90,7 +90,7 @@ class PaymentsFragment : Fragment(), View.OnClickListener, PaymentsContract.Paym
         view.findViewById<RobotoButton>(R.id.addPaymentButton).setOnClickListener(this)
         view.findViewById<RobotoButton>(R.id.depositButton).setOnClickListener(this)
         view.findViewById<LinearLayout>(R.id.viewBalancesButton).setOnClickListener(this)
-        ViewCompat.a(view.findViewById<LinearLayout>(R.id.viewBalancesButton), "accountBalanceContainer")
+        ViewCompat.setTransitionName(view.findViewById<LinearLayout>(R.id.viewBalancesButton), "accountBalanceContainer")
     }
 
     override fun onClick(view: View?) {
@@ -236,21 +236,21 @@ class PaymentsFragment : Fragment(), View.OnClickListener, PaymentsContract.Paym
     override fun showConfirmDepositDialog(currency: GafCurrency, amount: Double) {
         MaterialDialog
                 .Builder(activity)
-                .a(R.string.payment_confirm_deposit_heading)
-                .b(String.format(resources.getString(R.string.payment_confirm_deposit_message), currency.format(amount.toFloat())))
-                .d(R.string.confirm_caps)
-                .e(R.string.cancel_caps)
-                .a(object : MaterialDialog.SingleButtonCallback {
+                .title(R.string.payment_confirm_deposit_heading)
+                .content(String.format(resources.getString(R.string.payment_confirm_deposit_message), currency.format(amount.toFloat())))
+                .positiveText(R.string.confirm_caps)
+                .negativeText(R.string.cancel_caps)
+                .onPositive(object : MaterialDialog.SingleButtonCallback {
                     override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                         presenter.onConfirmDeposit()
                     }
                 })
-                .b(object : MaterialDialog.SingleButtonCallback {
+                .onNegative(object : MaterialDialog.SingleButtonCallback {
                     override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                         presenter.onCancelDeposit()
                     }
                 })
-                .c()
+                .show()
     }
 
     override fun showDepositSuccess(currency: GafCurrency, amount: Double) {

@@ -69,8 +69,8 @@ class PaymentsPresenter(val paymentsManager: PaymentsManager,
         // A null backing field means nothing is cached, so fetch from the manager. Otherwise
         // re-render from the cached data without a network call.
         if (_paymentsData == null) {
-            subscriptions.a(paymentsManager.paymentsData
-                    .b(PaymentsDataSubscriber()))
+            subscriptions.add(paymentsManager.getPaymentsData()
+                    .subscribe(PaymentsDataSubscriber()))
         } else {
             processPaymentsData()
         }
@@ -101,7 +101,7 @@ class PaymentsPresenter(val paymentsManager: PaymentsManager,
         paymentOptionsView?.showPaymentMethods(deposits, paymentsData.currencies)
     }
     override fun viewDestroyed() {
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     override fun onSelectCurrency(currencyCode: String) {
@@ -199,22 +199,22 @@ class PaymentsPresenter(val paymentsManager: PaymentsManager,
                                 depositAmount.toFloat(),
                                 paymentsData.primaryCurrency.code!!,
                                 selectedPaymentMethod?.creditCard!!)
-                                .b(DepositSubscriber())
+                                .subscribe(DepositSubscriber())
                         false -> paymentsManager.authorize(
                                 depositAmount.toFloat(),
                                 paymentsData.primaryCurrency.serverId!!,
                                 selectedPaymentMethod?.depositMethod!!,
                                 selectedPaymentMethod?.token!!,
-                                profilingResult!!.a(),
+                                profilingResult!!.sessionId,
                                 selectedPaymentMethod?.creditCard)
-                                .b(DepositSubscriber())
+                                .subscribe(DepositSubscriber())
                     }
                     // A non-OK profiling outcome does not block the deposit. The request is
                     // already sent, and the outcome is only tracked.
-                    if (profilingResult?.b() != THMStatusCode.THM_OK) {
+                    if (profilingResult?.statusCode != THMStatusCode.THM_OK) {
                         QtsJob.create(userId, QtsJob.Event.APP_ACTION, "deposit_page")
                                 .addLabel("threatmetrix_error")
-                                .addReferenceAndReferenceId(profilingResult!!.b().toString(), null)
+                                .addReferenceAndReferenceId(profilingResult!!.statusCode.toString(), null)
                                 .send(jobManager)
                     }
                 }

@@ -34,7 +34,7 @@ class PaypalWebViewActivity : AppCompatActivity() {
         setContentView(R.layout.act_paypal)
         applySystemBarTint()
         setSupportActionBar(findViewById(R.id.payments_toolbar) as Toolbar)
-        supportActionBar?.a(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Clears cookies left over from an earlier session before the current user's auth cookies
         // are set below.
@@ -110,8 +110,8 @@ class PaypalWebViewActivity : AppCompatActivity() {
                     or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
         } else if (Api.`is`(Build.VERSION_CODES.KITKAT)) {
             val manager = SystemBarTintManager(this)
-            manager.a(true)
-            manager.a(R.color.action_bar_color)
+            manager.setStatusBarTintEnabled(true)
+            manager.setStatusBarTintResource(R.color.action_bar_color)
         }
     }
 

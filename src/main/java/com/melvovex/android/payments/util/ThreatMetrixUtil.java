@@ -19,7 +19,7 @@ public class ThreatMetrixUtil {
     // Logs only when the status is THM_OK. Any other status does nothing.
     if (tmx.a() == THMStatusCode.THM_OK) {
       // Use the session id for your application as necessary
-      Log.i("ThreatMetrix", "My session id is " + tmx.b().a());
+      Log.i("ThreatMetrix", "My session id is " + tmx.b().getSessionId());
     }
   }
 

@@ -44,7 +44,7 @@ class PaymentsManager @Inject constructor(private val paymentsRepository: IPayme
     /**
      * reference defaults to null, and all arguments pass unchanged to the repository.
      */
-    fun authorize(amount: Float, id: Long, depositMethod: GafPaymentMethod.DepositMethod, billingToken: String, reference: String? = null, card: GafCreditCard): Observable<Boolean> =
+    fun authorize(amount: Float, id: Long, depositMethod: GafPaymentMethod.DepositMethod, billingToken: String, reference: String? = null, card: GafCreditCard?): Observable<Boolean> =
             createObservable(paymentsRepository.authorize(amount, id, depositMethod, billingToken, reference, card))
 
     fun deposit(amount: Float, currencyCode: String, creditCard: GafCreditCard, token: String? = null): Observable<Boolean> =

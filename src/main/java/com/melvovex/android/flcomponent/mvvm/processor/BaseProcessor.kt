@@ -46,6 +46,12 @@ abstract class BaseProcessor<T, W: IAction>(
     }
 
     /**
+     * The same, called with the disposable as its argument.
+     */
+    @JvmName("addSubscriptionOf")
+    fun <D : Disposable> addSubscription(disposable: D): D = disposable.addSubscription()
+
+    /**
      * Displays an error message on screen according to the type of the [throwable].
      *
      * @param throwable the error to deliver/show as round trip back to View.

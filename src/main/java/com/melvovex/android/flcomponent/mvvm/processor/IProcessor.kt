@@ -8,7 +8,7 @@ import java.text.ParseException
  * Processor is the component which is capable to perform the "business logic",
  * in terms of data providing and manipulation.
  */
-interface IProcessor<T, W: IAction> {
+interface IProcessor<out T, W: IAction> {
 
     /**
      * Check whether this processor has any active disposables registered.

@@ -54,7 +54,7 @@ class CartListView : BaseRelativeLayout, ViewWithActivity {
 
     fun renderList(list: List<CartItem>) {
         recyclerView.setVisible(true)
-        adapter.setList(list)
+        adapter.list = list
     }
 
     private inner class CartAdapter : BaseRecyclerViewAdapter<CartViewHolder, CartItem>() {

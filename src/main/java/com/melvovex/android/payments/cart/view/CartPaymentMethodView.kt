@@ -36,7 +36,7 @@ class CartPaymentMethodView : LinearLayout{
             amount = amount
         }
 
-    var error: String = ""
+    var error: String? = ""
         set(value) {
             field = value
             errorText.text = value

@@ -45,12 +45,12 @@ class BalanceActivity : BaseActivity() {
         // A missing extra gives an empty list rather than null.
         val balances = intent.getParcelableArrayListExtra<Balance>(EXTRA_CURRENCIES).orEmpty()
         // Only balances with a non-zero amount are listed
-        val list = balances.filter { it.amount != 0 }
+        val list = balances.filter { it.amount != 0f }
 
         balancesList.layoutManager = LinearLayoutManager(this)
         balancesList.adapter = BalanceAdapter().apply {
-            setList(list)
-            setOnItemClickListener {
+            this.list = list
+            onItemClickListener = {
                 // The picked currency is sent back under EXTRA_SELECTED_CURRENCY, which
                 // getCurrencyFromIntent reads.
                 val resultIntent = Intent()
@@ -62,7 +62,7 @@ class BalanceActivity : BaseActivity() {
         }
 
         balancesList.addSimpleDividerDecoration(
-                colorResId = R.color.divider_balance_color
+                dividerColor = R.color.divider_balance_color
         )
         balanceDepositButton.setOnClickListener {
             // When opened from settings, this returns RESULT_OK with no currency extra. Otherwise
@@ -141,7 +141,7 @@ class BalanceActivity : BaseActivity() {
             fragment.startActivityAnimatedForResult(
                     intent = intent,
                     requestCode = requestCode,
-                    animationType = ActivityAnimationType.FADE)
+                    type = ActivityAnimationType.FADE)
         }
 
         fun openForResult(
@@ -159,7 +159,7 @@ class BalanceActivity : BaseActivity() {
             activity.startActivityAnimatedForResult(
                     intent = intent,
                     requestCode = requestCode,
-                    animationType = ActivityAnimationType.FADE)
+                    type = ActivityAnimationType.FADE)
         }
 
         /**

@@ -46,10 +46,10 @@ class AddCreditCardView @JvmOverloads constructor(
         cardNumberInput.addAfterTextChangeListener(validator)
         // Assigning filters replaces any set before; DigitsKeyListener runs first, so the
         // validator only receives digit input.
-        cardNumberInput.filters =
+        cardNumberInput.setFilters(
                 arrayOf(DigitsKeyListener(),
                         validator
-                )
+                ))
         // Runs with the detected card type; a type that toFlType cannot map leaves cardType null.
         validator.setOnAfterTextChangedListener {
             cardType = it.toFlType()
@@ -69,13 +69,13 @@ class AddCreditCardView @JvmOverloads constructor(
         currentLength = type.cvvLength()
         // LengthFilter only limits new edits and leaves text already entered, so the trim below is
         // still needed.
-        cvvInput.filters = arrayOf(InputFilter.LengthFilter(currentLength))
-        cvvValidator?.setLength(currentLength)
+        cvvInput.setFilters(arrayOf(InputFilter.LengthFilter(currentLength)))
+        cvvValidator?.length = currentLength
         // Trim an already entered CVV that is longer than the new card type allows
         if ((cvvInput.text?.length ?: 0) > currentLength) {
             val cvvText : String?
             cvvText = cvvInput.text?.subSequence(0, currentLength)?.toString()
-            cvvInput.setText(SpannableStringBuilder(cvvText))
+            cvvInput.text = SpannableStringBuilder(cvvText)
 
         }
     }

@@ -58,7 +58,7 @@ class ThreeDSActivity : BaseWebviewActivity() {
                 }
                 is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
                 is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
-                is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
             }
             true
         }, null)

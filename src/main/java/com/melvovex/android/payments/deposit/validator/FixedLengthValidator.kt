@@ -12,7 +12,7 @@ class FixedLengthValidator(
      */
     override fun isValid(): Boolean {
         return if (super.isValid()) {
-            getValue()?.length == length
+            value?.length == length
         } else false
     }
 }

@@ -13,24 +13,24 @@ class MinMaxValidator (
 
     override fun isValid(): Boolean {
         // Null or unparseable text counts as 0.0, so it fails whenever minAmount is above zero.
-        val amount = getValue()?.toDoubleOrNull() ?: 0.0
+        val amount = value?.toDoubleOrNull() ?: 0.0
         return when {
             amount < minAmount -> {
                 val message = editText.context.getString(R.string.payment_deposit_minimum_amount_message)
-                setErrorMessage(String.format(message, currency.format(minAmount)))
+                errorMessage = String.format(message, currency.format(minAmount))
                 false
             }
 
             // With the default maxAmount of 0.0, any positive amount fails until maxAmount is set.
             amount > maxAmount -> {
                 val message = editText.context.getString(R.string.payment_deposit_maximum_amount_message)
-                setErrorMessage(String.format(message, currency.format(maxAmount)))
+                errorMessage = String.format(message, currency.format(maxAmount))
                 false
             }
 
             else -> {
                 // Restore the parent's message so an earlier min or max error does not linger.
-                setErrorMessage(super.getErrorMessage())
+                errorMessage = super.errorMessage
                 super.isValid()
             }
         }

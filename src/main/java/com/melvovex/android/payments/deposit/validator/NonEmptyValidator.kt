@@ -8,7 +8,7 @@ import com.melvovex.android.payments.R
 /**
  * Treats the field as valid once it holds any non-blank text. The stored value is trimmed.
  */
-class NonEmptyValidator(override val editText: FLEditText) : TextWatcher, Validator {
+open class NonEmptyValidator(override val editText: FLEditText) : TextWatcher, Validator {
 
     /**
      * A blank message falls back to the "required" string on every read.
@@ -27,7 +27,7 @@ class NonEmptyValidator(override val editText: FLEditText) : TextWatcher, Valida
         val value = editable.toString()
         // Trimmed, so input of only spaces fails isValid().
         this.value = value.trim()
-        editText.setErrorEnabled(false)
+        editText.isErrorEnabled = false
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}

@@ -33,7 +33,7 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
     var threeDsData: PaymentActionResponse.ThreedsData? = null
 
     override fun loadUser() {
-        getView().setLoading(true)
+        view.setLoading(true)
         // Only the primary currency is kept. Loading is cleared on error or completion, not on
         // each emission.
         addSubscription(userRepository.getUser().subscribe({ user: User ->
@@ -41,29 +41,30 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
         }, {e->
             Timber.e(e,"Error getting user")
             showErrorOnView(e)
-            getView().setLoading(false)
+            view.setLoading(false)
         }, {
-            getView().setLoading(false)
+            view.setLoading(false)
         }))
     }
 
     override fun onCancelled() {
-        getView().finish()
+        view.finish()
     }
 
     override fun verifyPaymentMethod(billingAgreement: BillingAgreement, info: PaymentActionBrowserInfo) {
         when(billingAgreement.depositMethod) {
             BillingAgreement.DepositMethod.PAYPAL_REFERENCE -> {
                 // DEFAULT_CURRENCY_ID is used when the user's currency is not loaded.
-                getView().goToPaypalVerification(currency?.serverId?: DEFAULT_CURRENCY_ID)
+                view.goToPaypalVerification(currency?.serverId?: DEFAULT_CURRENCY_ID)
             }
             BillingAgreement.DepositMethod.FLN_BILLING -> {
-                getView().setLoading(true)
+                view.setLoading(true)
                 // Profiling runs first because its session ID is sent with the verify request. The
                 // request starts from the end callback.
                 threatMetrixManager.doThreatMetrixProfile(EndNotifier { threatMetrixResult: Profile.Result ->
                     verifyThreeDs(billingAgreement, threatMetrixResult, info)
                 })}
+            null -> {}
         }
     }
 
@@ -89,7 +90,7 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
         }
         if(!called) {
             Timber.e("Failed to send PaRes to the backend: selectedCurrency.code: ${currency?.code} creditCard:${agreement.creditCard} threeDsData:$threeDsData")
-            getView().showError(R.string.fl_exception_general)
+            view.showError(R.string.fl_exception_general)
         }
     }
 
@@ -104,9 +105,9 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
                     creditCard = cc,
                     sessionId = sessionId,
                     threedsData = threeDsData!!,
-                    threedsServerTransId = result.threeDSServerTransID,
-                    threedsCompInd = result.threeDSCompInd,
-                    browserInfo = info
+                    serverTransactionId = result.threeDSServerTransID,
+                    threeDSCompInd = result.threeDSCompInd,
+                    info = info
             ).subscribe(addSubscription(PaymentResponseSubscriber()))
         }
         return called
@@ -121,11 +122,11 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
             PostVerifyChallengeResultUseCase(paymentsRepository).invoke(
                     currencyCode = currencyCode,
                     creditCard = cc,
-                    sessionId = sessionId,
+                    threatMetrixSessionId = sessionId,
                     threedsData = threeDsData!!,
-                    threedsServerTransId = result.threeDSServerTransID,
-                    challengeResultStatus = result.threeDSTransStatus,
-                    browserInfo = info
+                    serverTransactionId = result.threeDSServerTransID,
+                    transStatusInd = result.threeDSTransStatus,
+                    info = info
             ).subscribe(addSubscription(PaymentResponseSubscriber()))
         }
         return called
@@ -142,14 +143,14 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
                     creditCard = cc,
                     sessionId = sessionId,
                     threedsData = threeDsData!!,
-                    statusString = result.pares
+                    paRes = result.pares
             ).subscribe(addSubscription(PaymentResponseSubscriber()))
         }
         return called
     }
 
     override fun onThreedsDataReceived(billingAgreement: BillingAgreement,threeDsFlowResult: ThreeDsFlowResult, info: PaymentActionBrowserInfo?) {
-        getView().setLoading(true)
+        view.setLoading(true)
         // A fresh profile is taken, and its session ID goes with the 3DS result.
         threatMetrixManager.doThreatMetrixProfile(EndNotifier { threatMetrixResult: Profile.Result ->
             threeDsFlowFinished(billingAgreement, threatMetrixResult, threeDsFlowResult, info)
@@ -162,7 +163,7 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
      */
     fun onPaypalSuccess(success: Boolean) {
         if (success) {
-            getView().onVerifySuccess()
+            view.onVerifySuccess()
         }
     }
 
@@ -184,7 +185,7 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
             invoiceId?.let { addInvoiceId(it) }
             this
         }.let {
-            FLCore.getCoreComponent().qtsRepository.send(it)
+            FLCore.coreComponent.qtsRepository.send(it)
         }
     }
 
@@ -203,18 +204,18 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
                 response.threedsData?.let { threedsData->
                     this@VerifyPresenter.threeDsData = threedsData
                     when(threedsData.threedsState) {
-                        ThreeDsState.REDIRECT,ThreeDsState.IDENTIFY,ThreeDsState.CHALLENGE->getView().goToThreedsVerification(threedsData)
+                        ThreeDsState.REDIRECT,ThreeDsState.IDENTIFY,ThreeDsState.CHALLENGE->view.goToThreedsVerification(threedsData)
                         else-> {
                             Timber.e("Unknown thredsstate:${threedsData.threedsState}")
-                            getView().showError(R.string.fl_exception_general)
+                            view.showError(R.string.fl_exception_general)
                         }
                     }
                 }
                 // Sent even when threedsData is null, once per 3DS-triggered response.
                 sendQtsEvent(Qts.Event.APP_ACTION,"verify_confirm",invoiceId = invoiceId,threeDsRequired = true)
             } else {
-                getView().onVerifySuccess()
-                getView().setLoading(false)
+                view.onVerifySuccess()
+                view.setLoading(false)
                 // threeDsData is only set once a 3DS response arrives, so null here means this
                 // verification needed no 3DS step. In that case verify_confirm has not been sent
                 // yet, so it is sent here with threeDsRequired false. The 3DS path already sent it
@@ -229,8 +230,8 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
         override fun onError(e: Throwable) {
             Timber.e(e,"Error verifying payment method")
             // Errors always clear loading, so the user can try again.
-            getView().setLoading(false)
-            getView().showError(getErrorStringId(e))
+            view.setLoading(false)
+            view.showError(getErrorStringId(e))
         }
     }
 }

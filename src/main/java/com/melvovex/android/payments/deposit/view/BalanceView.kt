@@ -19,7 +19,7 @@ class BalanceView @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         inflate(context, R.layout.view_balance, this)
     }
 

@@ -18,7 +18,7 @@ class DepositErrorView @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
-        layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         inflate(context, R.layout.view_deposit_error, this)
 
         val defaultPadding = resources.getDimensionPixelSize(R.dimen.default_padding)

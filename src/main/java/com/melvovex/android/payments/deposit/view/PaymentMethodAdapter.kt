@@ -187,6 +187,7 @@ class PaymentMethodAdapter(
                         // A missing PayPal email shows an empty label.
                         findViewById<LetterSpacingTextView>(R.id.cardNumber).text = item.paypalDetails?.email ?: ""
                     }
+                    null -> {}
                 }
             }
         }

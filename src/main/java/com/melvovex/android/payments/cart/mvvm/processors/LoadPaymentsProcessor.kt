@@ -62,9 +62,9 @@ class LoadPaymentsProcessor(
                         cartRepository.createCartItem(cartId = it.cartId?: 0L,
                                 contextId = cartItem.contextId,
                                 contextType = cartItem.contextType ?: "project_upgrade",
-                                subContextType = cartItem.subContextType,
+                                contextSubType = cartItem.subContextType,
                                 amount = cartItem.amount,
-                                currencyId = (cartItem.currency ?: Currency.DEFAULT_CURRENCY).serverId.toInt(),
+                                currency = (cartItem.currency ?: Currency.DEFAULT_CURRENCY).serverId.toInt(),
                                 description = cartDesc
                         )
                     }
@@ -73,9 +73,9 @@ class LoadPaymentsProcessor(
                         cartRepository.createCartItem(cartId = it.cartId?: 0L,
                                 contextId = cartItem.contextId,
                                 contextType = cartItem.contextType ?: "project_upgrade",
-                                subContextType = cartItem.subContextType,
+                                contextSubType = cartItem.subContextType,
                                 amount = cartItem.amount,
-                                currencyId = (cartItem.currency ?: Currency.DEFAULT_CURRENCY).serverId.toInt(),
+                                currency = (cartItem.currency ?: Currency.DEFAULT_CURRENCY).serverId.toInt(),
                                 description = cartDesc
                         )
                     }
@@ -87,7 +87,7 @@ class LoadPaymentsProcessor(
             // impression are sent again. The cart-item result only gates the emission and is
             // dropped.
             Observable.combineLatest(
-                    userRepository.getUser(authHeader.getId()),
+                    userRepository.getUser(authHeader.id),
                     paymentsRepository.getPaymentsData(),
                     exchangeRateRepository.getExchangeRates(),
                     cartItemObs,
@@ -138,7 +138,7 @@ class LoadPaymentsProcessor(
         state.paymentsData?.accountBalances?.let {
             it.forEach { balance ->
                 if (balance.amount > 0)
-                    state.equivalentBalance += calculateBalanceExchangeRateValue(balance).round(2)
+                    state.equivalentBalance += round(calculateBalanceExchangeRateValue(balance), 2)
             }
         }
 
@@ -151,14 +151,14 @@ class LoadPaymentsProcessor(
     private fun calculateMainCurrencyBalance(currencyId : Long): Double {
         state.paymentsData?.let { paymentsData ->
             paymentsData.accountBalances?.filter { it.currency?.serverId == currencyId }?.let { balance ->
-                balance.firstOrNull()?.let {   return it.amount }
+                balance.firstOrNull()?.let {   return it.amount.toDouble() }
             }
         }
         return 0.0
     }
 
     fun calculateBalance() {
-        state.mainBalance = calculateMainCurrencyBalance(state.mainCurrency.serverId).round(2)
+        state.mainBalance = round(calculateMainCurrencyBalance(state.mainCurrency.serverId), 2)
         calculateEquivalentBalance()
         // With no resolver in state, header is null and RenderBalance is skipped. A non-null
         // header must hold at least two entries.

@@ -18,7 +18,7 @@ class ThreeDsViewModel
     // Each call builds a fresh processor. Initialize and ComposeJavaScript get this view model's
     // single state object, ParseHtmlData gets none. Any other action throws, so a new
     // ThreeDSAction subtype needs a branch here.
-    override fun resolveProcessor(action: IAction): IProcessor<Any?, IAction>? {
+    override fun resolveProcessor(action: IAction): IProcessor<Any, IAction>? {
         return when (action) {
             is ThreeDSAction.Initialize -> InitializeProcessor(this as INotifyUi, state)
             is ThreeDSAction.ComposeJavaScript -> ComposeJavaScriptProcessor(this as INotifyUi, state)

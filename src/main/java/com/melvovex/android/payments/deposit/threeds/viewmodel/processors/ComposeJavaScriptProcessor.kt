@@ -11,7 +11,7 @@ import com.melvovex.android.payments.deposit.threeds.viewmodel.uimodel.ThreeDSUI
 class ComposeJavaScriptProcessor(
     notifier: INotifyUi,
     private val vmState: ThreeDSVmState
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
     /**
      * Casts without a check, so any other action type throws ClassCastException.
      */

@@ -17,7 +17,7 @@ import timber.log.Timber
 class InitializeProcessor(
     notifier: INotifyUi,
     private val vmState: ThreeDSVmState
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ThreeDSAction.Initialize)
     fun process(action: ThreeDSAction.Initialize) {
@@ -57,7 +57,7 @@ class InitializeProcessor(
 
         // The first item is the URL the page is tied to, and the second is the HTML. The onload
         // handler posts the form right away, so the page itself is never shown for long.
-        return Pair(data.issuerUrl, """
+        return Pair(data.issuerUrl.orEmpty(), """
 <!DOCTYPE html>
 <html>
 <head>
@@ -114,7 +114,7 @@ class InitializeProcessor(
         )
         // threeDSMethodNotificationURL is issuerReturnUrl, so the identify result comes back to
         // the page that ComposeJavaScriptProcessor parses.
-        return Pair(data.issuerUrl, """
+        return Pair(data.issuerUrl.orEmpty(), """
 <!DOCTYPE html>
 <html>
 <head>

@@ -10,7 +10,7 @@ import com.melvovex.android.payments.deposit.threeds.viewmodel.model.ThreeDsFlow
 import com.melvovex.android.payments.deposit.threeds.viewmodel.uimodel.ThreeDSUIModel
 import com.google.gson.Gson
 
-class ParseHtmlDataProcessor(notifier: INotifyUi) : BaseProcessor(notifier) {
+class ParseHtmlDataProcessor(notifier: INotifyUi) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ThreeDSAction.ParseHtmlData)
     fun process(action: ThreeDSAction.ParseHtmlData) {

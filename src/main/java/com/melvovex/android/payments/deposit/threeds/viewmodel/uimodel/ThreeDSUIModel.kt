@@ -10,5 +10,5 @@ sealed class ThreeDSUIModel: BaseUiModel() {
     /**
      * The result may be null, but browser info is always carried.
      */
-    data class FinishFlow(val result: ThreeDsFlowResult?, val info: PaymentActionBrowserInfo): ThreeDSUIModel()
+    data class FinishFlow(val result: ThreeDsFlowResult, val info: PaymentActionBrowserInfo): ThreeDSUIModel()
 }

@@ -60,8 +60,8 @@ public final class CartActivity_MembersInjector implements MembersInjector<CartA
    */
   @Override
   public void injectMembers(CartActivity instance) {  
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseDaggerActivityMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

@@ -22,7 +22,7 @@ public final  class AccountModule_ProvidesAuthHeaderFactory implements Factory<A
   @Override
   public AuthHeader get() {
 
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesAuthHeader(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

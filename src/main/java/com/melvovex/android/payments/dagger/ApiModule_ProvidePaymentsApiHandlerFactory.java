@@ -22,7 +22,7 @@ public final  class ApiModule_ProvidePaymentsApiHandlerFactory implements Factor
   public IPaymentsApiHandler get() {
 
     // The message states the provider must not return null; each call checks a fresh result.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePaymentsApiHandler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

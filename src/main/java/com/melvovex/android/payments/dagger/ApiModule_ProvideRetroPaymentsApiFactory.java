@@ -22,7 +22,7 @@ public final  class ApiModule_ProvideRetroPaymentsApiFactory implements Factory<
   public RetroPaymentsApi get() {
 
     // The message states the provider must not return null; each call checks a fresh result.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideRetroPaymentsApi(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

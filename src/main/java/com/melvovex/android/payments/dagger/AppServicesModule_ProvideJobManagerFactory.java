@@ -22,7 +22,7 @@ public final  class AppServicesModule_ProvideJobManagerFactory implements Factor
   public JobManager get() {
 
     // The message states the provider must not return null; each call checks a fresh result.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideJobManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

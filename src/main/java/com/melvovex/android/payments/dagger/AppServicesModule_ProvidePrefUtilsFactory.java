@@ -22,7 +22,7 @@ public final  class AppServicesModule_ProvidePrefUtilsFactory implements Factory
   public PrefUtils get() {
 
     // The message states the provider must not return null; each call checks a fresh result.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePrefUtils(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

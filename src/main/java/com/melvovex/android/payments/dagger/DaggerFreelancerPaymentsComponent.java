@@ -149,10 +149,10 @@ public final class DaggerFreelancerPaymentsComponent implements FreelancerPaymen
     // The Retro* API providers come from the payments ApiModule (builder.apiModule), not from the
     // core ApiModule used further down.
     this.provideRetroPaymentsApiProvider = DoubleCheck
-        .a(ApiModule_ProvideRetroPaymentsApiFactory.create(builder.apiModule));
+        .provider(ApiModule_ProvideRetroPaymentsApiFactory.create(builder.apiModule));
 
     this.provideRetroProjectsApiProvider = DoubleCheck
-        .a(ApiModule_ProvideRetroProjectsApiFactory.create(builder.apiModule));
+        .provider(ApiModule_ProvideRetroProjectsApiFactory.create(builder.apiModule));
 
     // PaymentsApiHandler receives both the payments and the projects Retro API, so both providers
     // must already be assigned here.
@@ -161,57 +161,57 @@ public final class DaggerFreelancerPaymentsComponent implements FreelancerPaymen
           provideRetroProjectsApiProvider);
 
     this.provideRetroUsersApiProvider = DoubleCheck
-        .a(ApiModule_ProvideRetroUsersApiFactory.create(builder.apiModule));
+        .provider(ApiModule_ProvideRetroUsersApiFactory.create(builder.apiModule));
 
     this.usersApiHandlerMembersInjector =
         UsersApiHandler_MembersInjector.create(provideRetroUsersApiProvider);
 
     this.provideOttoBusProvider = DoubleCheck
-        .a(EventBusModule_ProvideOttoBusFactory.create(builder.eventBusModule));
+        .provider(EventBusModule_ProvideOttoBusFactory.create(builder.eventBusModule));
 
     this.provideJobManagerProvider = DoubleCheck
-        .a(AppServicesModule_ProvideJobManagerFactory.create(builder.appServicesModule));
+        .provider(AppServicesModule_ProvideJobManagerFactory.create(builder.appServicesModule));
 
     // The auth header comes from AccountModule, the only module build() does not default. The
     // three core API providers below all take it, so it must be assigned first.
     this.providesAuthHeaderProvider = DoubleCheck
-        .a(AccountModule_ProvidesAuthHeaderFactory.create(builder.accountModule));
+        .provider(AccountModule_ProvidesAuthHeaderFactory.create(builder.accountModule));
 
     // Core APIs, core repositories and the manager use coreApiModule and repositoryModule. Those
     // are the core modules, distinct types from the payments-package modules with the same simple
     // names.
-    this.providesPaymentsApiProvider = DoubleCheck.a(
+    this.providesPaymentsApiProvider = DoubleCheck.provider(
         ApiModule_ProvidesPaymentsApiFactory.create(builder.coreApiModule,
           providesAuthHeaderProvider));
 
     this.providesPaymentsRepositoryProvider = DoubleCheck
-        .a(RepositoryModule_ProvidesPaymentsRepositoryFactory.create(builder.repositoryModule,
+        .provider(RepositoryModule_ProvidesPaymentsRepositoryFactory.create(builder.repositoryModule,
           providesPaymentsApiProvider));
 
-    this.providesProjectsApiProvider = DoubleCheck.a(
+    this.providesProjectsApiProvider = DoubleCheck.provider(
         ApiModule_ProvidesProjectsApiFactory.create(builder.coreApiModule,
           providesAuthHeaderProvider));
 
     this.providesProjectsRepositoryProvider = DoubleCheck
-        .a(RepositoryModule_ProvidesProjectsRepositoryFactory.create(builder.repositoryModule,
+        .provider(RepositoryModule_ProvidesProjectsRepositoryFactory.create(builder.repositoryModule,
           providesProjectsApiProvider));
 
-    this.providesUsersApiProvider = DoubleCheck.a(
+    this.providesUsersApiProvider = DoubleCheck.provider(
         ApiModule_ProvidesUsersApiFactory.create(builder.coreApiModule, providesAuthHeaderProvider));
 
     this.providesUsersRepositoryProvider = DoubleCheck
-        .a(RepositoryModule_ProvidesUsersRepositoryFactory.create(builder.repositoryModule,
+        .provider(RepositoryModule_ProvidesUsersRepositoryFactory.create(builder.repositoryModule,
           providesUsersApiProvider));
 
     // The payments manager takes all three core repositories, so it must come after the payments,
     // projects and users repository providers.
     this.providesPaymentsManagerProvider = DoubleCheck
-        .a(ManagerModule_ProvidesPaymentsManagerFactory.create(builder.managerModule,
+        .provider(ManagerModule_ProvidesPaymentsManagerFactory.create(builder.managerModule,
           providesPaymentsRepositoryProvider, providesProjectsRepositoryProvider,
           providesUsersRepositoryProvider));
 
     this.providePrefUtilsProvider = DoubleCheck
-        .a(AppServicesModule_ProvidePrefUtilsFactory.create(builder.appServicesModule));
+        .provider(AppServicesModule_ProvidePrefUtilsFactory.create(builder.appServicesModule));
 
     // The dialog draws on four providers from different modules: bus, job manager, payments
     // manager and preferences.
@@ -226,10 +226,10 @@ public final class DaggerFreelancerPaymentsComponent implements FreelancerPaymen
     // These handler providers are independent of the handler member injectors above, which only
     // fill fields on instances passed to inject.
     this.providePaymentsApiHandlerProvider = DoubleCheck
-        .a(ApiModule_ProvidePaymentsApiHandlerFactory.create(builder.apiModule));
+        .provider(ApiModule_ProvidePaymentsApiHandlerFactory.create(builder.apiModule));
 
     this.provideUsersApiHandlerProvider = DoubleCheck
-        .a(ApiModule_ProvideUsersApiHandlerFactory.create(builder.apiModule));
+        .provider(ApiModule_ProvideUsersApiHandlerFactory.create(builder.apiModule));
 
     // All six concrete jobs take the same three providers: bus, payments handler and users
     // handler.
@@ -392,17 +392,17 @@ public final class DaggerFreelancerPaymentsComponent implements FreelancerPaymen
      * taking the core ApiModule sets coreApiModule. The argument's static type decides which.
      */
     public Builder apiModule(ApiModule apiModule) {
-      this.apiModule = Preconditions.a(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public Builder appServicesModule(AppServicesModule appServicesModule) {
-      this.appServicesModule = Preconditions.a(appServicesModule);
+      this.appServicesModule = Preconditions.checkNotNull(appServicesModule);
       return this;
     }
 
     public Builder eventBusModule(EventBusModule eventBusModule) {
-      this.eventBusModule = Preconditions.a(eventBusModule);
+      this.eventBusModule = Preconditions.checkNotNull(eventBusModule);
       return this;
     }
 
@@ -412,28 +412,28 @@ public final class DaggerFreelancerPaymentsComponent implements FreelancerPaymen
      */
     @Deprecated
       public Builder repositoryModule(RepositoryModule repositoryModule) {
-      Preconditions.a(repositoryModule);
+      Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder apiModule(com.melvovex.android.core.dagger.ApiModule apiModule) {
-      this.coreApiModule = Preconditions.a(apiModule);
+      this.coreApiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public Builder accountModule(AccountModule accountModule) {
-      this.accountModule = Preconditions.a(accountModule);
+      this.accountModule = Preconditions.checkNotNull(accountModule);
       return this;
     }
 
     public Builder repositoryModule(
         com.melvovex.android.core.dagger.RepositoryModule repositoryModule) {
-      this.repositoryModule = Preconditions.a(repositoryModule);
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder managerModule(ManagerModule managerModule) {
-      this.managerModule = Preconditions.a(managerModule);
+      this.managerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
   }
@@ -459,14 +459,14 @@ public final class DaggerFreelancerPaymentsComponent implements FreelancerPaymen
      * Initialization runs in the constructor, so every injector is ready as soon as add() returns.
      */
     private PresenterComponentImpl(PresenterModule presenterModule) {
-      this.presenterModule = Preconditions.a(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       initialize();
     }
 
     private void initialize() {
       // The presenter needs the parent's payments manager and job manager. The activity and all
       // three fragments below receive this single provider.
-      this.providesPresenterProvider = DoubleCheck.a(
+      this.providesPresenterProvider = DoubleCheck.provider(
           PresenterModule_ProvidesPresenterFactory.create(presenterModule,
             providesPaymentsManagerProvider, provideJobManagerProvider));
 

@@ -44,7 +44,7 @@ public final class DaggerThreatMetrixComponent implements ThreatMetrixComponent 
     }
 
     public Builder threatMetrixModule(ThreatMetrixModule threatMetrixModule) {  
-      this.threatMetrixModule = Preconditions.a(threatMetrixModule);
+      this.threatMetrixModule = Preconditions.checkNotNull(threatMetrixModule);
       return this;
     }
   }

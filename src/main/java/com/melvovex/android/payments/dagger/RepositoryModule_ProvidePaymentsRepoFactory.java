@@ -15,7 +15,7 @@ public final class RepositoryModule_ProvidePaymentsRepoFactory implements Factor
 
   @Override
   public IPaymentsRepository get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePaymentsRepo(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -19,7 +19,7 @@ public final class RepositoryModule_ProvideUsersRepoFactory implements Factory<I
 
   @Override
   public IUsersRepository get() {
-    return Preconditions.a(module.provideUsersRepo(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUsersRepo(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IUsersRepository> create(RepositoryModule module) {

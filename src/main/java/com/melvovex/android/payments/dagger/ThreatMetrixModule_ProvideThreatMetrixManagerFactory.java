@@ -32,7 +32,7 @@ public final class ThreatMetrixModule_ProvideThreatMetrixManagerFactory implemen
   public static IThreatMetrixManager proxyProvideThreatMetrixManager(ThreatMetrixModule module) {  
     // The message states the rule the module must keep: provideThreatMetrixManager is not
     // @Nullable and must not return null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideThreatMetrixManager(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -69,7 +69,7 @@ public final class DepositModule_ProvidesDepositPresenterFactory implements Fact
       IAuthHeader authHeader) {
     // providesDepositPresenter is not marked @Nullable, so, as the message states, it must not
     // return null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesDepositPresenter(userRepository, paymentsRepository, threatMetrixManager, authHeader),
         "Cannot return null from a non-@Nullable @Provides method");
   }

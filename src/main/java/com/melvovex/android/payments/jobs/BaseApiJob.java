@@ -45,14 +45,14 @@ public abstract class BaseApiJob extends BaseJob {
                 // Only connection errors get a different constraint. Every other failure gets the
                 // same one BaseJob returns.
                 case CONNECTION_ERROR:
-                    constraint = RetryConstraint.a(DEFAULT_RETRY_COUNT, 1000L);
+                    constraint = RetryConstraint.createExponentialBackoff(DEFAULT_RETRY_COUNT, 1000L);
                     break;
                 default:
-                    constraint = RetryConstraint.b;
+                    constraint = RetryConstraint.CANCEL;
                     break;
             }
         } else {
-            constraint = RetryConstraint.b;
+            constraint = RetryConstraint.CANCEL;
         }
 
         return constraint;

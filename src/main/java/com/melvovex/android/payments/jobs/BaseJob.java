@@ -64,7 +64,7 @@ public abstract class BaseJob extends Job {
      */
     @Override
     public void onAdded() {
-        Timber.b("Added -\tJob[%s]\tGroup[%s]", this.getClass()
+        Timber.d("Added -\tJob[%s]\tGroup[%s]", this.getClass()
                 .getSimpleName(), getRunGroupId());
 
         sendStartBroadcast();
@@ -76,7 +76,7 @@ public abstract class BaseJob extends Job {
      */
     @Override
     protected void onCancel(int cancelReason, Throwable throwable) {
-        Timber.b("Cancel -\tJob[%s]\tGroup[%s]", this.getClass()
+        Timber.d("Cancel -\tJob[%s]\tGroup[%s]", this.getClass()
                 .getSimpleName(), getRunGroupId());
 
         sendErrorBroadcast((mError instanceof GafRetrofitError ? (GafRetrofitError)
@@ -95,7 +95,7 @@ public abstract class BaseJob extends Job {
     public final void onRun() throws Throwable {
         String jobName = this.getClass().getSimpleName();
 
-        Timber.b("Running -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName,
+        Timber.d("Running -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName,
                 getRunGroupId(), getCurrentRunCount());
 
         long startTime = System.nanoTime();
@@ -108,7 +108,7 @@ public abstract class BaseJob extends Job {
         sendEndBroadcast();
 
         Timber
-                .b("Finished -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName,
+                .d("Finished -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName,
                         getRunGroupId(), getCurrentRunCount());
     }
 
@@ -119,11 +119,11 @@ public abstract class BaseJob extends Job {
     protected RetryConstraint shouldReRunOnThrowable(Throwable throwable, int runCount, int
             maxRunCount) {
 
-        Timber.b(throwable, "Error executing job -\tJob[%s]\tGroup[%s]\tAttempt[%s]", this
+        Timber.d(throwable, "Error executing job -\tJob[%s]\tGroup[%s]\tAttempt[%s]", this
                         .getClass().getSimpleName(),
                 getRunGroupId(), getCurrentRunCount());
 
-        return RetryConstraint.b;
+        return RetryConstraint.CANCEL;
     }
 
     /**

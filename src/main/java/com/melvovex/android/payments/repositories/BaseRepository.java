@@ -17,8 +17,8 @@ public abstract class BaseRepository {
         return (Observable.Transformer<T, T>) new Observable.Transformer<Observable, Observable>() {
             @Override
             public Observable call(Observable observable) {
-                return observable.b(Schedulers.b())
-                        .a(AndroidSchedulers.a());
+                return observable.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

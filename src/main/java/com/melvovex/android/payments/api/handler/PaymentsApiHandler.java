@@ -81,7 +81,7 @@ public class PaymentsApiHandler implements IPaymentsApiHandler {
     // The session string is added only for a complete profile and only when it is non-empty.
     // Otherwise the field is left out.
     if (FreelancerPayments.isProfileComplete()) {
-      String tmx = FreelancerPayments.getThreatMetrixSDK().b().a();
+      String tmx = FreelancerPayments.getThreatMetrixSDK().b().getSessionId();
       if (!TextUtils.isEmpty(tmx)) {
         payload.addProperty("threatmetrix_session", tmx);
       }
@@ -117,7 +117,7 @@ public class PaymentsApiHandler implements IPaymentsApiHandler {
     payload.addProperty("tracking_token", "API|direct||android");
 
     if (FreelancerPayments.isProfileComplete()) {
-      String tmx = FreelancerPayments.getThreatMetrixSDK().b().a();
+      String tmx = FreelancerPayments.getThreatMetrixSDK().b().getSessionId();
       if (!TextUtils.isEmpty(tmx)) {
         payload.addProperty("threatmetrix_session", tmx);
       }
@@ -141,7 +141,7 @@ public class PaymentsApiHandler implements IPaymentsApiHandler {
     payload.addProperty("tracking_token", "API|direct||android");
 
     if (FreelancerPayments.isProfileComplete()) {
-      String tmx = FreelancerPayments.getThreatMetrixSDK().b().a();
+      String tmx = FreelancerPayments.getThreatMetrixSDK().b().getSessionId();
       if (!TextUtils.isEmpty(tmx)) {
         payload.addProperty("threatmetrix_session", tmx);
       }

@@ -59,7 +59,7 @@ public final class VerifyModule_ProvidesVerifyPresenterFactory implements Factor
       IPaymentsRepository paymentsRepository, IUserRepository userRepository, IThreatMetrixManager threatMetrixManager) {
     // providesVerifyPresenter is not marked @Nullable, so, as the message states, it must not
     // return null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesVerifyPresenter(paymentsRepository, userRepository, threatMetrixManager),
         "Cannot return null from a non-@Nullable @Provides method");
   }

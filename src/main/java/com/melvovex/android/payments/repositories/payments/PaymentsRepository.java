@@ -34,63 +34,63 @@ public class PaymentsRepository extends BaseRepository implements IPaymentsRepos
     public Observable<List<GafPaymentMethod>> getBillingAgreements() {
         // The handler is called from inside call(), not while this method builds the observable.
         // So no request reaches the handler until call() runs.
-        return Observable.a(new Func0<Observable<List<GafPaymentMethod>>>() {
+        return Observable.defer(new Func0<Observable<List<GafPaymentMethod>>>() {
             @Override
             public Observable<List<GafPaymentMethod>> call() {
                 // Emit the whole list as a single item
-                return Observable.<List<GafPaymentMethod>>a(mPaymentsApiHandler.getBillingAgreements());
+                return Observable.<List<GafPaymentMethod>>just(mPaymentsApiHandler.getBillingAgreements());
             }
-        }).a(applySchedulers());
+        }).compose(applySchedulers());
     }
 
     @Override
     public Observable<List<GafDepositFeeConfig>> getFees(final GafPaymentMethod.DepositMethod depositMethod) {
-        return Observable.a(new Func0<Observable<List<GafDepositFeeConfig>>>() {
+        return Observable.defer(new Func0<Observable<List<GafDepositFeeConfig>>>() {
             @Override
             public Observable<List<GafDepositFeeConfig>> call() {
-                return Observable.<List<GafDepositFeeConfig>>a(mPaymentsApiHandler.getFees(depositMethod));
+                return Observable.<List<GafDepositFeeConfig>>just(mPaymentsApiHandler.getFees(depositMethod));
             }
-        }).a(applySchedulers());
+        }).compose(applySchedulers());
     }
 
     @Override
     public Observable<Boolean> verify(final GafCreditCard creditCard, final String currencyCode) {
-        return Observable.a(new Func0<Observable<Boolean>>() {
+        return Observable.defer(new Func0<Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call() {
                 // The verification result from the handler is emitted as the Boolean item.
-                return Observable.a(mPaymentsApiHandler.verify(creditCard, currencyCode));
+                return Observable.just(mPaymentsApiHandler.verify(creditCard, currencyCode));
             }
-        }).a(applySchedulers());
+        }).compose(applySchedulers());
     }
 
     @Override
     public Observable<Boolean> authorize(final float amount, final long currencyId, final GafPaymentMethod.DepositMethod depositMethod, final String billingToken, final GafCreditCard creditCard) {
-        return Observable.a(new Func0<Observable<Boolean>>() {
+        return Observable.defer(new Func0<Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call() {
-                return Observable.a(mPaymentsApiHandler.authorize(amount, currencyId, depositMethod, billingToken, creditCard));
+                return Observable.just(mPaymentsApiHandler.authorize(amount, currencyId, depositMethod, billingToken, creditCard));
             }
-        }).a(applySchedulers());
+        }).compose(applySchedulers());
     }
 
     @Override
     public Observable<Boolean> deposit(final float amount, final String currencyCode, final GafCreditCard creditCard) {
-        return Observable.a(new Func0<Observable<Boolean>>() {
+        return Observable.defer(new Func0<Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call() {
-                return Observable.a(mPaymentsApiHandler.deposit(amount, currencyCode, creditCard));
+                return Observable.just(mPaymentsApiHandler.deposit(amount, currencyCode, creditCard));
             }
-        }).a(applySchedulers());
+        }).compose(applySchedulers());
     }
 
     @Override
     public Observable<List<GafCurrency>> getCurrencies() {
-        return Observable.a(new Func0<Observable<List<GafCurrency>>>() {
+        return Observable.defer(new Func0<Observable<List<GafCurrency>>>() {
             @Override
             public Observable<List<GafCurrency>> call() {
-                return Observable.<List<GafCurrency>>a(mPaymentsApiHandler.getCurrencies());
+                return Observable.<List<GafCurrency>>just(mPaymentsApiHandler.getCurrencies());
             }
-        }).a(applySchedulers());
+        }).compose(applySchedulers());
     }
 }

@@ -22,12 +22,12 @@ public class UsersRepository extends BaseRepository implements IUsersRepository 
 
     @Override
     public Observable<GafUser> getUser(final long userId) {
-        return Observable.a(new Func0<Observable<GafUser>>() {
+        return Observable.defer(new Func0<Observable<GafUser>>() {
             @Override
             public Observable<GafUser> call() {
                 // The handler is called from call(), not while getUser builds the observable.
-                return Observable.a(mUsersApiHandler.getUser(userId));
+                return Observable.just(mUsersApiHandler.getUser(userId));
             }
-        }).a(applySchedulers());
+        }).compose(applySchedulers());
     }
 }

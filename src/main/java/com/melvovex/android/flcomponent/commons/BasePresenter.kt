@@ -156,6 +156,9 @@ abstract class BasePresenter<T : BaseView> : BaseContract.BaseUserActionsCallbac
         return this
     }
 
+    @JvmName("addSubscriptionOf")
+    fun <D : Disposable> addSubscription(disposable: D): D = disposable.addSubscription()
+
     protected fun clearDisposables() {
         disposables.clear()
     }

@@ -80,12 +80,12 @@ class HireMeActivity : BaseDaggerActivity(), ProgressIndicatorAnimations, HireMe
 
 
     override fun onBackPressed() {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         super.onBackPressed()
 
         // super.onBackPressed has already popped the back stack, so the fragment notified is the
         // one now shown, not the one left.
-        val view = getCurrentFrag(this)
+        val view = getCurrentFrag()
         if (view is HireMeBaseView) {
             view.onClickBack()
         }
@@ -103,7 +103,6 @@ class HireMeActivity : BaseDaggerActivity(), ProgressIndicatorAnimations, HireMe
 
     private fun showProjectTypeSelection(userId: Long, userName: String) {
         showFragment(
-            this,
             R.id.fragmentContainer,
             ProjectTypeSelectionView.newInstance(userId, userName),
             false
@@ -151,7 +150,7 @@ class HireMeActivity : BaseDaggerActivity(), ProgressIndicatorAnimations, HireMe
         findViewById<TextView>(R.id.toolbarRightButtonTextView)
             .text = getString(R.string.next)
         findViewById<RelativeLayout>(R.id.toolbarRightButton).setOnClickListener({
-            val view = getCurrentFrag(this)
+            val view = getCurrentFrag()
             if (view is HireMeBaseView) {
                 view.onClickNext()
             }
@@ -164,7 +163,7 @@ class HireMeActivity : BaseDaggerActivity(), ProgressIndicatorAnimations, HireMe
         findViewById<TextView>(R.id.toolbarRightButtonTextView)
             .text = getString(R.string.hireme_submit)
         findViewById<RelativeLayout>(R.id.toolbarRightButton).setOnClickListener({
-            val view = getCurrentFrag(this)
+            val view = getCurrentFrag()
             if (view is HireMeBaseView) {
                 view.onClickNext()
             }
@@ -178,7 +177,7 @@ class HireMeActivity : BaseDaggerActivity(), ProgressIndicatorAnimations, HireMe
         // any other page ignores the result.
         if (requestCode == 1000) {
             if (resultCode == Activity.RESULT_OK) {
-                val view = getCurrentFrag(this)
+                val view = getCurrentFrag()
                 if (view is MessageView) {
                     view.presenter?.postProject()
                 }

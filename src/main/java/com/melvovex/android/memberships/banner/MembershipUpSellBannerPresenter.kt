@@ -46,7 +46,7 @@ class MembershipUpSellBannerPresenter(
         view.showFreeTrialMembershipBanner(false)
         view.showAnnualMembershipBanner(false)
         if (user.role == User.Role.FREELANCER && membershipPreference.is15DaysAfterBannerDismissed()) {
-            membershipRepository.myMembershipData
+            membershipRepository.getMyMembershipData()
                     .subscribe(addSubscription(object : BaseObserver<MembershipData>() {
                         override fun onNext(data: MembershipData) {
                             // Kept for the click handlers, which do nothing until this is set.

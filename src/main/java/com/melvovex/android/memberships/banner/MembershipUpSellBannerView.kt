@@ -36,9 +36,8 @@ class MembershipUpSellBannerView @JvmOverloads constructor(
         inflate(context, R.layout.view_membership_upsell_banner, this)
     }
 
-    override fun getActivity(): Activity {
-        return super.getActivity()
-    }
+    override val activity: Activity
+        get() = super.activity
 
     override fun populate(userId: Long) {
         presenter.loadUser(userId)

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import androidx.fragment.app.Fragment
 
 import com.melvovex.android.flcomponent.commons.BaseActivity
-import com.melvovex.android.flcomponent.util.Api
+import com.melvovex.android.core.util.Api
 import com.melvovex.android.flcomponent.util.lockToPortrait
 import com.melvovex.android.flcore.FLCore
 import com.melvovex.android.flcore.model.MembershipPackage
@@ -29,7 +29,7 @@ class MembershipsUpsellActivity : BaseActivity(), MembershipsUpsellActivityContr
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         }
-        lockToPortrait(this)
+        lockToPortrait()
 
         // The package may be null, since openMembershipUpsell accepts null. It is passed to the
         // fragment unchecked.
@@ -49,7 +49,7 @@ class MembershipsUpsellActivity : BaseActivity(), MembershipsUpsellActivityContr
 
         // Skipping logs the package id, or 0 when there is no package, before closing the screen.
         text_skip_for_now.setOnClickListener {
-            FLCore.getCoreComponent().qtsRepository.send(Qts.createQtsJob(
+            FLCore.coreComponent.qtsRepository.send(Qts.createQtsJob(
                 Qts.Event.APP_ACTION,
                 "membership"
             ).apply {

@@ -25,11 +25,7 @@ interface SubscribeDialogContract {
 
     interface UserActionsCallback : BaseContract.BaseUserActionsCallback<View> {
         fun onClickNext(which: Int)
-        /**
-         * selectedPrice is nullable, so implementations have to handle the case where no price is
-         * selected.
-         */
-        fun subscribeToMembership(selectedPrice: MembershipPrices?)
+        fun subscribeToMembership(selectedPrice: MembershipPrices)
         fun initialize(membershipPackage: MembershipPackage, isRenewal: Boolean, isRecurring: Boolean)
         fun reload()
     }

@@ -42,7 +42,7 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
      * that moment, and every use goes through ?.
      */
     private val progressDialog: MaterialDialog? by lazy {
-        activity?.let { createLoadingDialog(it, getString(R.string.dialog_subscribing), false) }
+        activity?.let { it.createLoadingDialog(getString(R.string.dialog_subscribing), false) }
     }
 
     /**
@@ -123,9 +123,7 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
 
         requireView().findViewById<ImageView>(R.id.ic_package_badge)
             .setImageResource(
-                getPackageImage(
-                    membershipPackage
-                )
+                membershipPackage.getPackageImage()
             )
     }
 
@@ -135,7 +133,7 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
         val fragmentManager = fragmentManager ?: return
         backstack.goTo(
             PaymentKey.PaymentsDialog(
-                fragmentManager, price.currencyId, price.amountWithTax,
+                fragmentManager, price.currencyId.toLong(), price.amountWithTax,
                 PaymentAction.MEMBERSHIP_SUBSCRIPTION, { presenter.subscribeToMembership(price) },
                 TAG_PAYMENT_DIALOG, isTrial
             )
@@ -177,8 +175,8 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
 
         val colors = context?.let {
             intArrayOf(
-                getColorRes(it, R.color.radio_button_color_1),
-                getColorRes(it, R.color.radio_button_color_2)
+                it.getColorRes(R.color.radio_button_color_1),
+                it.getColorRes(R.color.radio_button_color_2)
             )
         }
         val radioButtonTint = ColorStateList(states, colors)
@@ -189,7 +187,7 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
             val duration = prices.duration
             val currencyId = prices.currencyId
 
-            val currency = currencies.firstOrNull { it.serverId == currencyId }
+            val currency = currencies.firstOrNull { it.serverId == currencyId.toLong() }
             val radioButton = LayoutInflater.from(context).inflate(
                     R.layout.view_fl_radio_button,
                     requireView().findViewById<RadioGroup>(R.id.radio_group),

@@ -34,9 +34,6 @@ interface MessageContract {
          */
         fun postProject(isPaid: Boolean = false)
         fun setupActionManager(context: Context)
-        /**
-         * hiremeView may be null, while view and offer are always required.
-         */
-        fun setUp(view: View, hiremeView: HireMeContract.View?, offer: Offer)
+        fun setUp(view: View, hiremeView: HireMeContract.View, offer: Offer)
     }
 }

@@ -42,25 +42,25 @@ class MessagePresenter constructor(
     lateinit var offer: Offer
 
     private val onPostProjectSuccess = { project: Project ->
-        if (project.getType() === Project.ProjectType.FIXED) {
+        if (project.type === Project.ProjectType.FIXED) {
             checkCali(project)
         } else {
             view.openProjectTimeLine(project)
         }
     }
-    private val onPostProjectError = { throwable: Throwable ->
-        if (throwable is FLError && throwable.getGafExceptionCode() === GafExceptionCode.ProjectExceptionCodes_HIREME_DUPLICATE_PROJECT_TITLE) {
+    private val onPostProjectError: (Throwable) -> Unit = { throwable: Throwable ->
+        if (throwable is FLError && throwable.gafExceptionCode === GafExceptionCode.ProjectExceptionCodes_HIREME_DUPLICATE_PROJECT_TITLE) {
             // A duplicate-title rejection re-runs postProject with a time suffix on the title. A
             // request inside the same second gets the same title again.
             postProject(true)
-        } else if (throwable is FLError && throwable.getGafExceptionCode() === GafExceptionCode.ProjectExceptionCodes_UNVERIFIED_PAYMENT) {
+        } else if (throwable is FLError && throwable.gafExceptionCode === GafExceptionCode.ProjectExceptionCodes_UNVERIFIED_PAYMENT) {
             view.openPaymentVerification()
-        } else if (throwable is FLError && throwable.isHiremeProjectPostLimitExceed) {
+        } else if (throwable is FLError && throwable.isHiremeProjectPostLimitExceed()) {
             // A post-limit error shows the server message only when the current user's email is
             // verified. Otherwise it asks the user to verify their email.
             addSubscription(userRepository.getUser(authHeader.id).firstNotNull().subscribe({ user ->
                 val userStatus = user.userStatus;
-                if (userStatus != null && userStatus.isEmailVerified()) {
+                if (userStatus != null && userStatus.isEmailVerified) {
                     view.showError(throwable.getLocalizedMessage());
                 } else {
                     view.showError(R.string.fl_exception_hireme_verify_email_error);
@@ -104,7 +104,7 @@ class MessagePresenter constructor(
         projectActionManager.setup(context, ProgressLoadingHandler(context, R.string.posting_project))
     }
 
-    override fun onEnterMessage(text: String) {
+    override fun onEnterMessage(text: String?) {
         // The description is only stored here. Its length is validated when posting.
         offer.description = text
     }

@@ -33,7 +33,7 @@ interface MembershipsContract {
          * @param isAnnual subscription is in annual period or monthly
          * @param successCallback related transaction is successful at server side
          */
-        fun subscribeToMembershipPackage(membershipPackage: MembershipPackage, prices: MembershipPrices?, isAnnual: Boolean, successCallback: () -> Unit)
+        fun subscribeToMembershipPackage(membershipPackage: MembershipPackage, prices: MembershipPrices, isAnnual: Boolean, successCallback: () -> Unit)
     }
 
     /**

@@ -43,7 +43,7 @@ class MembershipsPresenter(
          * package also passes the filter.
          */
         private var freePackageId: Int = PLUS_PACKAGE_ID
-        fun getFREE_PACKAGE_ID() = freePackageId
+        val FREE_PACKAGE_ID get() = freePackageId
     }
 
     override fun reloadApiCalls(isFromFreeTrialBanner: Boolean, fromAnnualUpsell: Boolean) {
@@ -55,12 +55,12 @@ class MembershipsPresenter(
                 .toObservable()
                 .flatMap {
                     getMembershipsRepoCalls(
-                            getPrimaryCurrency(it).toInt()
+                            it.getPrimaryCurrency().toInt()
                     )
                 }
                 .subscribe(addSubscription(object : BaseObserver<MembershipsCallsResult>() {
                     override fun onNext(result: MembershipsCallsResult) {
-                        getView().setLoading(false)
+                        view.setLoading(false)
                         processData(
                                 result.membershipPackages,
                                 result.history,
@@ -135,12 +135,12 @@ class MembershipsPresenter(
         /**
          * When the package list is null, no adapter is set and no free-trial dialog is shown.
          */
-        filteredPackages?.let { getView().setViewPagerAdapter(it, history, hasFreeTrial) }
+        filteredPackages?.let { view.setViewPagerAdapter(it, history, hasFreeTrial) }
 
         if (showDialog && hasFreeTrial) {
             filteredPackages?.forEach {
-                if (it.id == getFREE_PACKAGE_ID()) {
-                    getView().showSubscribeDialog(it, true)
+                if (it.id == FREE_PACKAGE_ID) {
+                    view.showSubscribeDialog(it, true)
                 }
             }
         }
@@ -151,7 +151,7 @@ class MembershipsPresenter(
         if (showYearlyDialog) {
             packages.firstOrNull()?.packages?.forEach {
                 if (it.id == history.firstOrNull()?.packageId) {
-                    getView().showSubscribeDialog(it, false, true)
+                    view.showSubscribeDialog(it, false, true)
                     // Stops after the first match, so at most one yearly dialog is shown.
                     return
                 }

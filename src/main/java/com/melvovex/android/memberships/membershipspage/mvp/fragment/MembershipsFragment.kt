@@ -77,7 +77,7 @@ class MembershipsFragment : BaseDaggerFragment(), MembershipsContract.View {
 
         context?.let {
             view.findViewById<ProgressBar>(R.id.progress).run {
-                setProgressColor(this, it, R.color.freelancer_blue)
+                setProgressColor(it, R.color.freelancer_blue)
             }
         }
 
@@ -142,7 +142,7 @@ class MembershipsFragment : BaseDaggerFragment(), MembershipsContract.View {
                 }
 
                 if (activePackageId == mp.id) {
-                    dv.setSelectedState(MembershipsPlanDotsView.SelectedState.TICKED_STATE)
+                    dv.selectedState = MembershipsPlanDotsView.SelectedState.TICKED_STATE
                 }
 
                 requireView().findViewById<TabLayout>(R.id.tab_layout_membership).getTabAt(position)?.let { tab ->
@@ -343,7 +343,7 @@ class MembershipsFragment : BaseDaggerFragment(), MembershipsContract.View {
                         }
                     }
                     activeHistory != null -> {
-                        when (isSubscribedToPackage(mp, activeHistory, packages)) {
+                        when (mp.isSubscribedToPackage(activeHistory, packages)) {
                             // With a null context the text is null, which setupCta shows as the
                             // current plan.
                             false -> Pair(
@@ -369,8 +369,8 @@ class MembershipsFragment : BaseDaggerFragment(), MembershipsContract.View {
         // True only when a first history exists, it counts as subscribed to mp, and
         // downgradeStatusPackageId returns something above the -1 default.
         return histories.firstOrNull().let { active ->
-            active != null && isSubscribedToPackage(mp, active, packages) &&
-                    (histories.firstOrNull()?.let { downgradeStatusPackageId(it, packages) }
+            active != null && mp.isSubscribedToPackage(active, packages) &&
+                    (histories.firstOrNull()?.let { it.downgradeStatusPackageId(packages) }
                         ?: -1) > -1
         }
     }

@@ -35,7 +35,7 @@ public class GetMembershipPackagesTask extends AsyncTask<Object, Object, Object>
         try {
             mMemberships = mMembershipsApiHandler.getMembershipPackages();
         } catch (Exception e) {
-            Timber.b(e, "Error retrieving data from " + getClass().getSimpleName());
+            Timber.e(e, "Error retrieving data from " + getClass().getSimpleName());
         }
         return (mMemberships != null) ? mMemberships : null;
     }

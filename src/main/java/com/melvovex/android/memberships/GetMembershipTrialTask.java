@@ -34,7 +34,7 @@ public class GetMembershipTrialTask extends AsyncTask<Object, Object, Object> {
         try {
             mTrials = mMembershipsApiHandler.getAvailableTrials();
         } catch (Exception e) {
-            Timber.b(e, "Error retrieving data from " + getClass().getSimpleName());
+            Timber.e(e, "Error retrieving data from " + getClass().getSimpleName());
         }
         return (mTrials != null) ? mTrials : null;
     }

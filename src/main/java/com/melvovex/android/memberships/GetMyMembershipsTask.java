@@ -34,7 +34,7 @@ public class GetMyMembershipsTask extends AsyncTask<Object, Object, Object> {
         try {
             mMemberships = mMembershipsApiHandler.getMyMemberships();
         } catch (Exception e) {
-            Timber.b(e, "Error retrieving data from " + getClass().getSimpleName());
+            Timber.e(e, "Error retrieving data from " + getClass().getSimpleName());
         }
         return (mMemberships != null) ? mMemberships : null;
     }

@@ -32,7 +32,7 @@ public class MembershipDowngradeTask extends AsyncTask<Object, Object, Object> {
             // Set only after the call returns normally, so any thrown exception leaves it false.
             isSuccess = true;
         } catch (Exception e) {
-            Timber.b(e, "Error retrieving data from " + getClass().getSimpleName());
+            Timber.e(e, "Error retrieving data from " + getClass().getSimpleName());
         }
         // Never null: the delegate receives true on success and false on any exception.
         return (isSuccess) ? isSuccess : false;

@@ -51,7 +51,7 @@ public class SetSubscriptionTask extends AsyncTask<Boolean, Boolean, Boolean> {
             // Reached only if the subscribe call returns without throwing.
             isSuccess = true;
         } catch (Exception e) {
-            Timber.b(e, "Error retrieving data from " + getClass().getSimpleName());
+            Timber.e(e, "Error retrieving data from " + getClass().getSimpleName());
         }
         // Never null: the delegate gets true on success and false on any exception.
         return (isSuccess) ? isSuccess : false;

@@ -17,4 +17,11 @@ public final class Api {
     public static boolean isMin(int level) {
         return LEVEL >= level;
     }
+
+    /**
+     * True when the running API level is exactly the given one.
+     */
+    public static boolean is(int level) {
+        return LEVEL == level;
+    }
 }

@@ -68,9 +68,9 @@ public final class HireMeActivity_MembersInjector implements MembersInjector<Hir
     @Override
     public void injectMembers(HireMeActivity instance) {
         DaggerAppCompatActivity_MembersInjector
-                .a(instance, supportFragmentInjectorProvider.get());
+                .injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
         DaggerAppCompatActivity_MembersInjector
-                .b(instance, frameworkFragmentInjectorProvider.get());
+                .injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance,
                 viewModelFactoryProvider.get());

@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 import com.birbit.android.jobqueue.JobManager;
 import com.melvovex.android.core.jobs.QtsJob;
 import com.melvovex.android.core.util.Api;
-import com.melvovex.android.core.util.UiUtils;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils;
 import com.melvovex.android.memberships.FreelancerMemberships;
 import com.melvovex.android.memberships.R;
 import com.melvovex.android.memberships.fragment.MembershipsFragment;
@@ -67,7 +67,7 @@ public class MembershipsActivity extends AppCompatActivity implements AppBarLayo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_memberships);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         // Injection must come before the job is sent below and before onResume, which use
         // mJobManager and mEventBus.
@@ -76,9 +76,9 @@ public class MembershipsActivity extends AppCompatActivity implements AppBarLayo
         applySystemBarTint();
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAppBarLayout.a(this);
+        mAppBarLayout.addOnOffsetChangedListener(this);
 
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, mMembershipTitle);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_REGULAR, mMembershipSubTitle);
@@ -173,8 +173,8 @@ public class MembershipsActivity extends AppCompatActivity implements AppBarLayo
         }
 
         if (Api.is(Build.VERSION_CODES.KITKAT)) {
-            mTintManager.a(true);
-            mTintManager.a(R.color.action_bar_color);
+            mTintManager.setStatusBarTintEnabled(true);
+            mTintManager.setStatusBarTintResource(R.color.action_bar_color);
         }
     }
 

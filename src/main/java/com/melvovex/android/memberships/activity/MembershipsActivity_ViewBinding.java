@@ -23,20 +23,20 @@ public class MembershipsActivity_ViewBinding<T extends MembershipsActivity>
   public MembershipsActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.b(source,
+    target.mToolbar = Utils.findRequiredViewAsType(source,
         R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mAppBarLayout = Utils.b(source,
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source,
         R.id.main_appbar, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mCollapsingToolbarLayout = Utils.b(source,
+    target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source,
         R.id.main_collapse_toolbar, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.mMembershipTitle = Utils.b(source,
+    target.mMembershipTitle = Utils.findRequiredViewAsType(source,
         R.id.item_heading_title, "field 'mMembershipTitle'", TextView.class);
-    target.mMembershipSubTitle = Utils.b(source,
+    target.mMembershipSubTitle = Utils.findRequiredViewAsType(source,
         R.id.item_heading_subtitle, "field 'mMembershipSubTitle'", TextView.class);
 
     // The colour is resolved against the resources and theme of the source view's context.
     Context context = source.getContext();
-    target.mActionBarColor = Utils.a(context.getResources(), context.getTheme(),
+    target.mActionBarColor = Utils.getColor(context.getResources(), context.getTheme(),
         R.color.action_bar_color);
   }
 

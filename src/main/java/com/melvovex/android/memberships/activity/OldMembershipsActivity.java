@@ -14,7 +14,7 @@ import android.view.View;
 import com.birbit.android.jobqueue.JobManager;
 import com.melvovex.android.core.jobs.QtsJob;
 import com.melvovex.android.core.util.Api;
-import com.melvovex.android.core.util.UiUtils;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils;
 import com.melvovex.android.memberships.FreelancerMemberships;
 import com.melvovex.android.memberships.R;
 import com.melvovex.android.memberships.fragment.MembershipsFragment;
@@ -54,7 +54,7 @@ public class OldMembershipsActivity extends AppCompatActivity {
         applySystemBarTint();
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         UiUtils.lockToPortraitForPhones(this);
 
@@ -136,8 +136,8 @@ public class OldMembershipsActivity extends AppCompatActivity {
         }
 
         if (Api.is(Build.VERSION_CODES.KITKAT)) {
-            mTintManager.a(true);
-            mTintManager.a(R.color.action_bar_color);
+            mTintManager.setStatusBarTintEnabled(true);
+            mTintManager.setStatusBarTintResource(R.color.action_bar_color);
         }
     }
 }

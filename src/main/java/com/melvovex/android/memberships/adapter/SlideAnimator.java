@@ -55,7 +55,7 @@ public class SlideAnimator extends DefaultItemAnimator {
         if (mClickedPosition == postLayoutInfo.getLayoutPosition()) {
             ViewPropertyAnimatorCompat animator = createExpandCompressAnimation(
                     preMembershipInfo.mView, viewInfo.mView);
-            animator.c();
+            animator.start();
         } else {
             viewInfo.mView.mBadgeExpanded.setVisibility(View.INVISIBLE);
         }
@@ -79,10 +79,10 @@ public class SlideAnimator extends DefaultItemAnimator {
             lastView.mBadge.setTranslationY(lastView.mBadgeExpanded.getY() - lastView.mBadge.getY());
         }
 
-        return ViewCompat.s(lastView.mBadge)
-                .b(translationX)
-                .c(translationY)
-                .a(new AnimatorListener(lastView, newView));
+        return ViewCompat.animate(lastView.mBadge)
+                .translationX(translationX)
+                .translationY(translationY)
+                .setListener(new AnimatorListener(lastView, newView));
     }
 
     public void setClickedPosition(int clickedPosition) {

@@ -20,14 +20,14 @@ public class SubscriptionAdapter$ViewHolder_ViewBinding<T extends SubscriptionAd
   public SubscriptionAdapter$ViewHolder_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mPriceTitle = Utils.b(view, R.id.item_price_title, "field 'mPriceTitle'", TextView.class);
-    target.mPriceSubTitle = Utils.b(view, R.id.item_price_subtitle, "field 'mPriceSubTitle'", TextView.class);
+    target.mPriceTitle = Utils.findRequiredViewAsType(view, R.id.item_price_title, "field 'mPriceTitle'", TextView.class);
+    target.mPriceSubTitle = Utils.findRequiredViewAsType(view, R.id.item_price_subtitle, "field 'mPriceSubTitle'", TextView.class);
 
     Context context = view.getContext();
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
-    target.mColorWhite = Utils.a(res, theme, R.color.freelancer_white);
-    target.mColorBlue = Utils.a(res, theme, R.color.bg_blue);
+    target.mColorWhite = Utils.getColor(res, theme, R.color.freelancer_white);
+    target.mColorBlue = Utils.getColor(res, theme, R.color.bg_blue);
     target.mMonthlyString = res.getString(R.string.subscription_monthly);
     target.mAnnualString = res.getString(R.string.subscription_annually);
   }

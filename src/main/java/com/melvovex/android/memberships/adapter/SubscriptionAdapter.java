@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melvovex.android.core.model.GafPrice;
-import com.melvovex.android.core.util.UiUtils;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils;
 import com.melvovex.android.memberships.R;
 
 import java.util.ArrayList;
@@ -80,9 +80,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
         @Override
         public void getItemOffsets(Rect outRect, View view,
                 RecyclerView parent, RecyclerView.State state) {
-            // Adds space pixels on the left unless parent.g(view) returns 0. Those items keep a
+            // Adds space pixels on the left unless parent.getChildAdapterPosition(view) returns 0. Those items keep a
             // left offset of 0.
-            if (parent.g(view) != 0) {
+            if (parent.getChildAdapterPosition(view) != 0) {
                 outRect.left = space;
             }
         }
@@ -104,7 +104,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
             UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mPriceTitle, mPriceSubTitle);
         }
 

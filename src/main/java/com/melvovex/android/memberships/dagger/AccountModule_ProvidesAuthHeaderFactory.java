@@ -19,7 +19,7 @@ public final class AccountModule_ProvidesAuthHeaderFactory implements Factory<Au
   public AuthHeader get() {  
     // providesAuthHeader returns null only when the module was built with a null header, which is
     // the case this message names.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesAuthHeader(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -17,7 +17,7 @@ public final class ApiModule_ProvideMembershipsApiHandlerFactory implements Fact
   public IMembershipsApiHandler get() {  
     // Each get() calls the module, which constructs a new handler. Reuse has to come from an outer
     // scope.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideMembershipsApiHandler(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -16,7 +16,7 @@ public final class ApiModule_ProvideRetroPaymentsApiFactory implements Factory<R
   @Override
   public RetroMembershipsApi get() {  
     // Each get() builds a new RestAdapter and API proxy. Reuse has to come from an outer scope.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideRetroPaymentsApi(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -17,7 +17,7 @@ public final class AppServicesModule_ProvideJobManagerFactory implements Factory
   public JobManager get() {  
     // Passes through the instance held by FreelancerCore, so this provides the same JobManager
     // FreelancerCore returns.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideJobManager(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -16,7 +16,7 @@ public final class AppServicesModule_ProvidePrefUtilsFactory implements Factory<
   @Override
   public PrefUtils get() {  
     // Each get() calls the module, which builds a new PrefUtils over the application context.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePrefUtils(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

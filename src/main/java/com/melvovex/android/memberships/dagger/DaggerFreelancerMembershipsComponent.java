@@ -110,16 +110,16 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
    * would hand that factory a null field.
    */
   private void initialize(final Builder builder) {
-    this.provideRetroPaymentsApiProvider = DoubleCheck.a(ApiModule_ProvideRetroPaymentsApiFactory
+    this.provideRetroPaymentsApiProvider = DoubleCheck.provider(ApiModule_ProvideRetroPaymentsApiFactory
         .create(builder.apiModule));
 
     this.membershipsApiHandlerMembersInjector =
         MembershipsApiHandler_MembersInjector.create(provideRetroPaymentsApiProvider);
 
-    this.provideOttoBusProvider = DoubleCheck.a(EventBusModule_ProvideOttoBusFactory
+    this.provideOttoBusProvider = DoubleCheck.provider(EventBusModule_ProvideOttoBusFactory
         .create(builder.eventBusModule));
 
-    this.provideJobManagerProvider = DoubleCheck.a(AppServicesModule_ProvideJobManagerFactory
+    this.provideJobManagerProvider = DoubleCheck.provider(AppServicesModule_ProvideJobManagerFactory
         .create(builder.appServicesModule));
 
     this.membershipsActivityMembersInjector =
@@ -135,29 +135,29 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
 
     // The auth header feeds both the memberships API and the translation API providers below, so
     // it is built before either.
-    this.providesAuthHeaderProvider = DoubleCheck.a(AccountModule_ProvidesAuthHeaderFactory
+    this.providesAuthHeaderProvider = DoubleCheck.provider(AccountModule_ProvidesAuthHeaderFactory
         .create(builder.accountModule));
 
     // These API providers come from the core ApiModule. The local apiModule serves only the Retro
     // payments API and the memberships api handler.
-    this.providesMembershipsApiProvider = DoubleCheck.a(ApiModule_ProvidesMembershipsApiFactory
+    this.providesMembershipsApiProvider = DoubleCheck.provider(ApiModule_ProvidesMembershipsApiFactory
         .create(builder.coreApiModule, providesAuthHeaderProvider));
 
     this.providesMembershipsRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesMembershipsRepositoryFactory
+        DoubleCheck.provider(RepositoryModule_ProvidesMembershipsRepositoryFactory
             .create(builder.coreRepositoryModule, providesMembershipsApiProvider));
 
-    this.providesTranslationApiProvider = DoubleCheck.a(ApiModule_ProvidesTranslationApiFactory
+    this.providesTranslationApiProvider = DoubleCheck.provider(ApiModule_ProvidesTranslationApiFactory
         .create(builder.coreApiModule, providesAuthHeaderProvider));
 
     this.providesTranslationRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesTranslationRepositoryFactory
+        DoubleCheck.provider(RepositoryModule_ProvidesTranslationRepositoryFactory
             .create(builder.coreRepositoryModule, providesTranslationApiProvider));
 
     // The memberships manager needs both repositories, so it must follow the memberships and
     // translation chains.
     this.providesMembershipsManagerProvider =
-        DoubleCheck.a(ManagerModule_ProvidesMembershipsManagerFactory
+        DoubleCheck.provider(ManagerModule_ProvidesMembershipsManagerFactory
             .create(builder.managerModule, providesMembershipsRepositoryProvider,
                 providesTranslationRepositoryProvider));
 
@@ -167,7 +167,7 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
 
     // All five membership tasks below take this same api handler provider.
     this.provideMembershipsApiHandlerProvider = DoubleCheck
-        .a(ApiModule_ProvideMembershipsApiHandlerFactory.create(builder.apiModule));
+        .provider(ApiModule_ProvideMembershipsApiHandlerFactory.create(builder.apiModule));
 
     this.getMyMembershipsTaskMembersInjector =
         GetMyMembershipsTask_MembersInjector.create(provideMembershipsApiHandlerProvider);
@@ -215,7 +215,7 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
    */
   @Override
   public void inject(Job job) {
-    MembersInjectors.<Job>a().injectMembers(job);
+    MembersInjectors.<Job>noOp().injectMembers(job);
   }
 
   @Override
@@ -300,17 +300,17 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
      */
     @Deprecated
     public Builder applicationModule(ApplicationModule applicationModule) {
-      Preconditions.a(applicationModule);
+      Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
     public Builder apiModule(ApiModule apiModule) {
-      this.apiModule = Preconditions.a(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public Builder appServicesModule(AppServicesModule appServicesModule) {
-      this.appServicesModule = Preconditions.a(appServicesModule);
+      this.appServicesModule = Preconditions.checkNotNull(appServicesModule);
       return this;
     }
 
@@ -320,17 +320,17 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
      */
     @Deprecated
     public Builder repositoryModule(RepositoryModule repositoryModule) {
-      Preconditions.a(repositoryModule);
+      Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder accountModule(AccountModule accountModule) {
-      this.accountModule = Preconditions.a(accountModule);
+      this.accountModule = Preconditions.checkNotNull(accountModule);
       return this;
     }
 
     public Builder eventBusModule(EventBusModule eventBusModule) {
-      this.eventBusModule = Preconditions.a(eventBusModule);
+      this.eventBusModule = Preconditions.checkNotNull(eventBusModule);
       return this;
     }
 
@@ -339,7 +339,7 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
      * is set, and here it is coreApiModule.
      */
     public Builder apiModule(com.melvovex.android.core.dagger.ApiModule apiModule) {
-      this.coreApiModule = Preconditions.a(apiModule);
+      this.coreApiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
@@ -349,12 +349,12 @@ public final class DaggerFreelancerMembershipsComponent implements FreelancerMem
      */
     public Builder repositoryModule(
         com.melvovex.android.core.dagger.RepositoryModule repositoryModule) {
-      this.coreRepositoryModule = Preconditions.a(repositoryModule);
+      this.coreRepositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder managerModule(ManagerModule managerModule) {
-      this.managerModule = Preconditions.a(managerModule);
+      this.managerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
   }

@@ -18,7 +18,7 @@ public final class EventBusModule_ProvideOttoBusFactory implements Factory<Bus> 
   @Override
   public Bus get() {
     // The module is called on every get, so each call yields a new SafeEventBus.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideOttoBus(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

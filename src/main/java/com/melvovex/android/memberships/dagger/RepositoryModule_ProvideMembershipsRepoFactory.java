@@ -18,7 +18,7 @@ public final class RepositoryModule_ProvideMembershipsRepoFactory
   public IMembershipsRepository get() {
     // The module is called on every get, so each call yields a separate MembershipsRepository
     // unless the caller keeps the first result.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideMembershipsRepo(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

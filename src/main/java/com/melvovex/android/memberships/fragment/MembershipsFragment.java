@@ -141,7 +141,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.frag_memberships, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // The old UI shows pager, tabs and CTA bar and hides the list. The list layout keeps the
         // layout file's visibilities and gets its manager and slide animator.
         if (mIsOldUI) {
@@ -238,7 +238,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
             } else if (i == tabLayout.getTabCount() - 1) {
                 plansDotView.setPositionState(MembershipsPlanDotsView.PositionState.END);
             }
-            tabLayout.getTabAt(i).a(plansDotView);
+            tabLayout.getTabAt(i).setCustomView(plansDotView);
         }
 
         // Extending ViewPagerOnTabSelectedListener keeps tab taps moving the pager, while also
@@ -247,17 +247,17 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 super.onTabSelected(tab);
-                if (tab.a() != null) {
-                    tab.a().setSelected(true);
-                    mActionListener.onDotTabSelected(tab.c());
+                if (tab.getCustomView() != null) {
+                    tab.getCustomView().setSelected(true);
+                    mActionListener.onDotTabSelected(tab.getPosition());
                 }
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 super.onTabUnselected(tab);
-                if (tab.a() != null) {
-                    tab.a().setSelected(false);
+                if (tab.getCustomView() != null) {
+                    tab.getCustomView().setSelected(false);
                 }
             }
         });
@@ -436,7 +436,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
         if (position < 0 || position >= mTabLayout.getTabCount()) {
             return;
         }
-        ((MembershipsPlanDotsView)mTabLayout.getTabAt(position).a()).setSelectedState(state);
+        ((MembershipsPlanDotsView)mTabLayout.getTabAt(position).getCustomView()).setSelectedState(state);
     }
 
     @Override
@@ -446,7 +446,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
         }
         // Only selection is applied; false leaves the tab as it is.
         if (isSelected) {
-            mTabLayout.getTabAt(position).e();
+            mTabLayout.getTabAt(position).select();
         }
     }
 
@@ -526,7 +526,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
         // Works only in the list layout, because mLayoutManager and mAnimator are created only
         // when mIsOldUI is false. It also collapses the host coordinator and records the clicked
         // position for the slide animator.
-        mLayoutManager.b(position, 0);
+        mLayoutManager.scrollToPositionWithOffset(position, 0);
         mCoordinatorView.setExpanded(false);
         mAnimator.setClickedPosition(position);
     }

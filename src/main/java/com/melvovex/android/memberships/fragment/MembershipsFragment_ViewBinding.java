@@ -26,24 +26,24 @@ public class MembershipsFragment_ViewBinding<T extends MembershipsFragment> impl
   public MembershipsFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.b(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.b(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-    target.mRelativeLayout = Utils.b(source, R.id.fragment_memberships_root, "field 'mRelativeLayout'", RelativeLayout.class);
-    target.mCtaRoot = Utils.b(source, R.id.cta_root, "field 'mCtaRoot'", RelativeLayout.class);
-    target.mButtonContainer = Utils.b(source, R.id.button_container, "field 'mButtonContainer'", RelativeLayout.class);
-    target.mButton = Utils.b(source, R.id.button_getplan, "field 'mButton'", Button.class);
-    target.mProgressBar = Utils.b(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
-    target.mProgressBarButton = Utils.b(source, R.id.progress_btn, "field 'mProgressBarButton'", ProgressBar.class);
-    target.mCurrentPlan = Utils.b(source, R.id.text_current, "field 'mCurrentPlan'", TextView.class);
-    target.mMembershipList = Utils.b(source, R.id.membership_recyclerview, "field 'mMembershipList'", RecyclerView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+    target.mRelativeLayout = Utils.findRequiredViewAsType(source, R.id.fragment_memberships_root, "field 'mRelativeLayout'", RelativeLayout.class);
+    target.mCtaRoot = Utils.findRequiredViewAsType(source, R.id.cta_root, "field 'mCtaRoot'", RelativeLayout.class);
+    target.mButtonContainer = Utils.findRequiredViewAsType(source, R.id.button_container, "field 'mButtonContainer'", RelativeLayout.class);
+    target.mButton = Utils.findRequiredViewAsType(source, R.id.button_getplan, "field 'mButton'", Button.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mProgressBarButton = Utils.findRequiredViewAsType(source, R.id.progress_btn, "field 'mProgressBarButton'", ProgressBar.class);
+    target.mCurrentPlan = Utils.findRequiredViewAsType(source, R.id.text_current, "field 'mCurrentPlan'", TextView.class);
+    target.mMembershipList = Utils.findRequiredViewAsType(source, R.id.membership_recyclerview, "field 'mMembershipList'", RecyclerView.class);
 
     // Colours resolve against the view context's theme, so themed colour resources follow the
     // activity theme. Strings come from the same context's resources.
     Context context = source.getContext();
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
-    target.mColorBlue = Utils.a(res, theme, R.color.freelancer_blue);
-    target.mColorGrey = Utils.a(res, theme, R.color.freelancer_grey);
+    target.mColorBlue = Utils.getColor(res, theme, R.color.freelancer_blue);
+    target.mColorGrey = Utils.getColor(res, theme, R.color.freelancer_grey);
     target.mRecurringTextMonthly = res.getString(R.string.recurring_text_monthly);
     target.mRecurringTextYearly = res.getString(R.string.recurring_text_yearly);
     target.mTrialText = res.getString(R.string.trial_text);

@@ -46,6 +46,6 @@ public final class MembershipUpsellModule_ProvidesMembershipUpsellPresenterFacto
   public static MembershipUpsellContract.UserActionsCallback proxyProvidesMembershipUpsellPresenter(MembershipUpsellModule instance, IQtsRepository qtsRepository, IMembershipPreference membershipPreference) {
     // The module method is held to returning non-null, as the message passed with the result
     // states.
-    return Preconditions.a(instance.providesMembershipUpsellPresenter(qtsRepository, membershipPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMembershipUpsellPresenter(qtsRepository, membershipPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

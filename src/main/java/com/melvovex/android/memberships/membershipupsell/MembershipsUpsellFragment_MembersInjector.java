@@ -42,7 +42,7 @@ public final class MembershipsUpsellFragment_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(MembershipsUpsellFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());
   }

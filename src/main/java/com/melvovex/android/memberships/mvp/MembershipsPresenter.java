@@ -127,7 +127,7 @@ public class MembershipsPresenter implements MembershipsContract.UserActionsCall
             GafMembershipPackage gmp = new GafMembershipPackage();
             gmp.setId(FREE_PACKAGE_ID);
             gmp.setDisplayName("free");
-            List<GafMembershipBenefits> gmBList = new ArrayList<>();
+            ArrayList<GafMembershipBenefits> gmBList = new ArrayList<>();
             GafMembershipBenefits gmB = new GafMembershipBenefits();
             GafMembershipBenefit gmb = new GafMembershipBenefit();
             gmB.setBenefitValue(8);
@@ -203,7 +203,7 @@ public class MembershipsPresenter implements MembershipsContract.UserActionsCall
         membershipIds.add(PROFESSIONAL_PACKAGE_ID);
         membershipIds.add(PREMIUM_PACKAGE_ID);
 
-        List<GafMembershipPackage> updatedPackages = new ArrayList<>();
+        ArrayList<GafMembershipPackage> updatedPackages = new ArrayList<>();
         if (membershipsList != null) {
             for (int i = 0; i < membershipsList.getMembershipPackages().size(); i++) {
                 if (membershipIds.contains(membershipsList.getMembershipPackages().get(i).getId())) {

@@ -52,7 +52,7 @@ public final class SubscribeDialogFragment_MembersInjector implements MembersInj
   public void injectMembers(SubscribeDialogFragment instance) {
     // The two base-class fields are set before this class's own fields. If any get() throws, every
     // field after it stays unset.
-    DaggerAppCompatDialogFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerDialogFragment_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());

@@ -82,6 +82,6 @@ public final class SubscribeDialogModule_ProvidesSubscribeDialogPresenterFactory
       IUserRepository userRepository) {
     // The message text states the rule the module method is held to: its result must not be null
     // unless the method is marked @Nullable.
-    return Preconditions.a(instance.providesSubscribeDialogPresenter(qtsRepository, currencyAndBudgetsRepository, membershipsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSubscribeDialogPresenter(qtsRepository, currencyAndBudgetsRepository, membershipsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.melvovex.android.core.model.GafMembershipBenefits;
 import com.melvovex.android.core.model.GafMembershipPackage;
-import com.melvovex.android.core.util.UiUtils;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils;
 import com.melvovex.android.memberships.R;
 
 import java.util.ArrayList;

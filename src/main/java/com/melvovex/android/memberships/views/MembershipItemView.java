@@ -27,7 +27,7 @@ import com.melvovex.android.core.model.GafMembershipHistory;
 import com.melvovex.android.core.model.GafMembershipPackage;
 import com.melvovex.android.core.model.GafMembershipsDowngrade;
 import com.melvovex.android.core.model.GafPrice;
-import com.melvovex.android.core.util.UiUtils;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils;
 import com.melvovex.android.core.util.WordUtils;
 import com.melvovex.android.memberships.R;
 import com.melvovex.android.memberships.adapter.OnItemClickListener;
@@ -59,78 +59,78 @@ public class MembershipItemView extends CardView implements OnItemClickListener<
     /**
      * These three are format strings, each filled with the formatted end date.
      */
-    @BindString
+    @BindString(R.string.package_active_until)
     String mActiveUntil;
 
-    @BindString
+    @BindString(R.string.package_renewed_on)
     String mRenewedOn;
 
-    @BindString
+    @BindString(R.string.package_downgraded_on)
     String mDowngradedOn;
 
-    @BindView
+    @BindView(R.id.item_active_expanded)
     TextView mActiveText;
 
-    @BindView
+    @BindView(R.id.item_downgrade)
     TextView mDowngrade;
 
-    @BindView
+    @BindView(R.id.item_feature)
     public BenefitsCardView mFeature;
 
-    @BindView
+    @BindView(R.id.item_title)
     public TextView mTitle;
 
-    @BindView
+    @BindView(R.id.item_title_expanded)
     TextView mTitleExpanded;
 
-    @BindView
+    @BindView(R.id.item_plan)
     public PlanStatusView mPlanStatus;
 
-    @BindView
+    @BindView(R.id.item_badge)
     public ImageView mBadge;
 
-    @BindView
+    @BindView(R.id.item_badge_expanded)
     public ImageView mBadgeExpanded;
 
-    @BindView
+    @BindView(R.id.item_indicator)
     public View mPlanIndicator;
 
-    @BindView
+    @BindView(R.id.container_compressed)
     View mCompressedContainer;
 
-    @BindDimen
+    @BindDimen(R.dimen.spacing_small)
     int mSpacingSmall;
 
-    @BindView
+    @BindView(R.id.item_feature_expanded)
     BenefitsCardView mFeatureExpanded;
 
-    @BindView
+    @BindView(R.id.container_expanded)
     View mExpandedContainer;
 
-    @BindView
+    @BindView(R.id.item_subscription_expanded)
     RecyclerView mSubscriptionGrid;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.svg_badge_plus)
     Drawable mDrawablePlus;
-    @BindColor
+    @BindColor(R.color.plan_plus)
     int mColorPlus;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.svg_badge_pro)
     Drawable mDrawablePro;
-    @BindColor
+    @BindColor(R.color.plan_professional)
     int mColorPro;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.svg_badge_premier)
     Drawable mDrawablePremier;
-    @BindColor
+    @BindColor(R.color.plan_premier)
     int mColorPremier;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.svg_badge_basic)
     Drawable mDrawableIntro;
-    @BindColor
+    @BindColor(R.color.plan_intro)
     int mColorIntro;
 
-    @BindColor
+    @BindColor(R.color.plan_basic)
     int mColorBasic;
 
     private GridLayoutManager mGridLayoutManager;
@@ -183,11 +183,11 @@ public class MembershipItemView extends CardView implements OnItemClickListener<
         super.onFinishInflate();
         // Binding happens here, after the children exist and before any bound field is touched
         // below.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         mGridLayoutManager = new GridLayoutManager(getContext(), 2);
         mSubscriptionGrid.setLayoutManager(mGridLayoutManager);
-        mSubscriptionGrid.a(new SubscriptionAdapter.ItemDecoration(mSpacingSmall));
+        mSubscriptionGrid.addItemDecoration(new SubscriptionAdapter.ItemDecoration(mSpacingSmall));
 
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, mTitle, mTitleExpanded);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mPlanStatus);
@@ -296,11 +296,11 @@ public class MembershipItemView extends CardView implements OnItemClickListener<
                         break;
                     }
                 }
-                mGridLayoutManager.a(1);
+                mGridLayoutManager.setSpanCount(1);
                 mSubscriptionGrid.setAdapter(new SubscriptionAdapter(virtualPrice, this));
             } else {
                 ArrayList<GafPrice> prices = membershipPackage.getPrices();
-                mGridLayoutManager.a(prices.size());
+                mGridLayoutManager.setSpanCount(prices.size());
                 mSubscriptionGrid.setAdapter(new SubscriptionAdapter(prices, this));
             }
         }

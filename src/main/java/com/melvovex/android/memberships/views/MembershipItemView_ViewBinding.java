@@ -28,20 +28,20 @@ public class MembershipItemView_ViewBinding<T extends MembershipItemView> implem
   public MembershipItemView_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mBadge = Utils.b(source, R.id.item_badge, "field 'mBadge'", ImageView.class);
-    target.mTitle = Utils.b(source, R.id.item_title, "field 'mTitle'", TextView.class);
-    target.mFeature = Utils.b(source, R.id.item_feature, "field 'mFeature'", BenefitsCardView.class);
-    target.mPlanStatus = Utils.b(source, R.id.item_plan, "field 'mPlanStatus'", PlanStatusView.class);
-    target.mPlanIndicator = Utils.a(source, R.id.item_indicator, "field 'mPlanIndicator'");
-    target.mBadgeExpanded = Utils.b(source, R.id.item_badge_expanded, "field 'mBadgeExpanded'", ImageView.class);
-    target.mTitleExpanded = Utils.b(source, R.id.item_title_expanded, "field 'mTitleExpanded'", TextView.class);
-    target.mFeatureExpanded = Utils.b(source, R.id.item_feature_expanded, "field 'mFeatureExpanded'", BenefitsCardView.class);
-    target.mSubscriptionGrid = Utils.b(source, R.id.item_subscription_expanded, "field 'mSubscriptionGrid'", RecyclerView.class);
-    target.mActiveText = Utils.b(source, R.id.item_active_expanded, "field 'mActiveText'", TextView.class);
+    target.mBadge = Utils.findRequiredViewAsType(source, R.id.item_badge, "field 'mBadge'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.item_title, "field 'mTitle'", TextView.class);
+    target.mFeature = Utils.findRequiredViewAsType(source, R.id.item_feature, "field 'mFeature'", BenefitsCardView.class);
+    target.mPlanStatus = Utils.findRequiredViewAsType(source, R.id.item_plan, "field 'mPlanStatus'", PlanStatusView.class);
+    target.mPlanIndicator = Utils.findRequiredView(source, R.id.item_indicator, "field 'mPlanIndicator'");
+    target.mBadgeExpanded = Utils.findRequiredViewAsType(source, R.id.item_badge_expanded, "field 'mBadgeExpanded'", ImageView.class);
+    target.mTitleExpanded = Utils.findRequiredViewAsType(source, R.id.item_title_expanded, "field 'mTitleExpanded'", TextView.class);
+    target.mFeatureExpanded = Utils.findRequiredViewAsType(source, R.id.item_feature_expanded, "field 'mFeatureExpanded'", BenefitsCardView.class);
+    target.mSubscriptionGrid = Utils.findRequiredViewAsType(source, R.id.item_subscription_expanded, "field 'mSubscriptionGrid'", RecyclerView.class);
+    target.mActiveText = Utils.findRequiredViewAsType(source, R.id.item_active_expanded, "field 'mActiveText'", TextView.class);
     // Fetched once and held, because the same view backs both the mDowngrade field and the click
     // handler.
-    viewDowngrade = Utils.a(source, R.id.item_downgrade, "field 'mDowngrade' and method 'onClickDowngrade'");
-    target.mDowngrade = Utils.c(viewDowngrade, R.id.item_downgrade, "field 'mDowngrade'", TextView.class);
+    viewDowngrade = Utils.findRequiredView(source, R.id.item_downgrade, "field 'mDowngrade' and method 'onClickDowngrade'");
+    target.mDowngrade = Utils.castView(viewDowngrade, R.id.item_downgrade, "field 'mDowngrade'", TextView.class);
     // The debouncing listener drops repeat taps that arrive together, so a quick double tap
     // doesn't call onClickDowngrade twice.
     viewDowngrade.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,23 +50,23 @@ public class MembershipItemView_ViewBinding<T extends MembershipItemView> implem
         target.onClickDowngrade();
       }
     });
-    target.mCompressedContainer = Utils.a(source, R.id.container_compressed, "field 'mCompressedContainer'");
-    target.mExpandedContainer = Utils.a(source, R.id.container_expanded, "field 'mExpandedContainer'");
+    target.mCompressedContainer = Utils.findRequiredView(source, R.id.container_compressed, "field 'mCompressedContainer'");
+    target.mExpandedContainer = Utils.findRequiredView(source, R.id.container_expanded, "field 'mExpandedContainer'");
 
     // Drawables and colors are resolved against the source view's theme, so themed attributes
     // follow the screen the view sits in.
     Context context = source.getContext();
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
-    target.mDrawableIntro = Utils.b(res, theme, R.drawable.svg_badge_basic);
-    target.mDrawablePlus = Utils.b(res, theme, R.drawable.svg_badge_plus);
-    target.mDrawablePro = Utils.b(res, theme, R.drawable.svg_badge_pro);
-    target.mDrawablePremier = Utils.b(res, theme, R.drawable.svg_badge_premier);
-    target.mColorIntro = Utils.a(res, theme, R.color.plan_intro);
-    target.mColorBasic = Utils.a(res, theme, R.color.plan_basic);
-    target.mColorPlus = Utils.a(res, theme, R.color.plan_plus);
-    target.mColorPro = Utils.a(res, theme, R.color.plan_professional);
-    target.mColorPremier = Utils.a(res, theme, R.color.plan_premier);
+    target.mDrawableIntro = Utils.getDrawable(res, theme, R.drawable.svg_badge_basic);
+    target.mDrawablePlus = Utils.getDrawable(res, theme, R.drawable.svg_badge_plus);
+    target.mDrawablePro = Utils.getDrawable(res, theme, R.drawable.svg_badge_pro);
+    target.mDrawablePremier = Utils.getDrawable(res, theme, R.drawable.svg_badge_premier);
+    target.mColorIntro = Utils.getColor(res, theme, R.color.plan_intro);
+    target.mColorBasic = Utils.getColor(res, theme, R.color.plan_basic);
+    target.mColorPlus = Utils.getColor(res, theme, R.color.plan_plus);
+    target.mColorPro = Utils.getColor(res, theme, R.color.plan_professional);
+    target.mColorPremier = Utils.getColor(res, theme, R.color.plan_premier);
     target.mSpacingSmall = res.getDimensionPixelSize(R.dimen.spacing_small);
     target.mActiveUntil = res.getString(R.string.package_active_until);
     target.mDowngradedOn = res.getString(R.string.package_downgraded_on);

@@ -54,7 +54,7 @@ public class PlanStatusView extends TextView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

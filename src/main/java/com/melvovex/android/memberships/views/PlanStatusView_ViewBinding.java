@@ -28,9 +28,9 @@ public class PlanStatusView_ViewBinding<T extends PlanStatusView> implements Unb
 
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
-    target.mColorTrial = Utils.a(res, theme, R.color.text_trial_current);
-    target.mColorDowngrade = Utils.a(res, theme, R.color.text_downgrade);
-    target.mColorUpgrade = Utils.a(res, theme, R.color.text_upgrade);
+    target.mColorTrial = Utils.getColor(res, theme, R.color.text_trial_current);
+    target.mColorDowngrade = Utils.getColor(res, theme, R.color.text_downgrade);
+    target.mColorUpgrade = Utils.getColor(res, theme, R.color.text_upgrade);
     target.mStringCurrent = res.getString(R.string.plan_current);
     target.mStringDowngrade = res.getString(R.string.plan_downgrade);
     target.mStringPendingDowngrade = res.getString(R.string.plan_pending_downgrade);

@@ -1,10 +1,13 @@
 package com.melvovex.android.flcomponent.util.legacy;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.TextView;
+
+import com.melvovex.android.flcomponent.util.UiExtensionsKt;
 
 public class UiUtils {
     /**
@@ -15,6 +18,10 @@ public class UiUtils {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeInDp, displayMetrics);
+    }
+
+    public static void lockToPortraitForPhones(Activity activity) {
+        UiExtensionsKt.lockToPortraitForPhones(activity);
     }
 
     public static void applyTypeface(CustomTypeface customTypeface, TextView... textViews) {

@@ -63,7 +63,7 @@ public final class BudgetSettingModule_ProvidesBudgetSettingPresenterFactory imp
     public static BudgetSettingContract.UserActionsCallback proxyProvidesBudgetSettingPresenter(
             BudgetSettingModule instance, IUserRepository userRepo,
             ICurrencyAndBudgetsRepository currencyRepo, IQtsRepository qtsRepository) {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 instance.providesBudgetSettingPresenter(userRepo, currencyRepo, qtsRepository),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -38,7 +38,7 @@ public final class BudgetSettingView_MembersInjector implements MembersInjector<
     @Override
     public void injectMembers(BudgetSettingView instance) {
         DaggerFragment_MembersInjector
-                .a(instance, childFragmentInjectorProvider.get());
+                .injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         injectPresenter(instance, presenterProvider.get());
     }
 

@@ -32,7 +32,7 @@ public final class NewHireMeModule_ProvidesHireMePresenterFactory implements Fac
 
     public static HireMeContract.UserActionsCallback proxyProvidesHireMePresenter(
             NewHireMeModule instance) {
-        return Preconditions.a(instance.providesHireMePresenter(),
+        return Preconditions.checkNotNull(instance.providesHireMePresenter(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

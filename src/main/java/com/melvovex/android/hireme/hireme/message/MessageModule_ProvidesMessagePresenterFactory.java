@@ -73,7 +73,7 @@ public final class MessageModule_ProvidesMessagePresenterFactory implements Fact
     public static MessageContract.UserActionsCallback proxyProvidesMessagePresenter(
             MessageModule instance, IUserRepository userRepo, IQtsRepository qtsRepository,
             IProjectActionManager projectActionManager, IAuthHeader authHeader) {
-        return Preconditions.a(instance
+        return Preconditions.checkNotNull(instance
                 .providesMessagePresenter(userRepo, qtsRepository, projectActionManager, authHeader),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -45,7 +45,7 @@ public final class MessageView_MembersInjector implements MembersInjector<Messag
      */
     @Override
     public void injectMembers(MessageView instance) {
-        DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         injectPresenter(instance, presenterProvider.get());
         injectBackstack(instance, backstackProvider.get());
     }

@@ -56,6 +56,6 @@ public final class MembershipPageModule_ProvidesMembershipPagePresenterFactory i
    */
   public static MembershipsContract.UserActionsCallback proxyProvidesMembershipPagePresenter(MembershipPageModule instance, IQtsRepository qtsRepository, IMembershipsRepository membershipsRepository, IUserRepository userRepository) {
     // The message states the rule for the module method: it must not return null.
-    return Preconditions.a(instance.providesMembershipPagePresenter(qtsRepository, membershipsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMembershipPagePresenter(qtsRepository, membershipsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -59,8 +59,8 @@ public final class MembershipsActivity_MembersInjector implements MembersInjecto
   public void injectMembers(MembershipsActivity instance) {
     // The support and framework fragment injectors differ only in their Fragment type argument.
     // Each goes through its own call, so the two providers must not be swapped in the constructor.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectQtsRepository(instance, qtsRepositoryProvider.get());

@@ -34,7 +34,7 @@ public final class MembershipsFragment_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(MembershipsFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

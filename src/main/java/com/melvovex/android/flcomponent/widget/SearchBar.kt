@@ -65,12 +65,21 @@ class SearchBar @JvmOverloads constructor(
         }
     }
 
+    /** The text typed or set in the field. */
+    val text: CharSequence?
+        get() = editText.text
+
     fun setText(text: String?) {
         editText.setText(text)
     }
 
     fun clearSearch() {
         editText.text.clear()
+    }
+
+    /** Takes the focus (and so the cursor) off the field. */
+    fun clearSearchFocus() {
+        editText.clearFocus()
     }
 
     fun blockSearchTemporarily() {

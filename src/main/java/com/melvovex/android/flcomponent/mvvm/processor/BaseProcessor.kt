@@ -46,6 +46,13 @@ abstract class BaseProcessor<T, W: IAction>(
     }
 
     /**
+     * The call form of the extension above, as processors write it: registers [subscription] to
+     * be cleared with the others and returns it.
+     */
+    @JvmName("addSubscriptionOf")
+    fun <T : Disposable> addSubscription(subscription: T): T = subscription.addSubscription()
+
+    /**
      * Displays an error message on screen according to the type of the [throwable].
      *
      * @param throwable the error to deliver/show as round trip back to View.

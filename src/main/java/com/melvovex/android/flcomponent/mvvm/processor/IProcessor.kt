@@ -8,7 +8,7 @@ import java.text.ParseException
  * Processor is the component which is capable to perform the "business logic",
  * in terms of data providing and manipulation.
  */
-interface IProcessor<T, W: IAction> {
+interface IProcessor<out T, out W: IAction> {
 
     /**
      * Check whether this processor has any active disposables registered.
@@ -31,6 +31,6 @@ interface IProcessor<T, W: IAction> {
      * @return wrapper with the processing result.
      */
     @Throws(ParseException::class)
-    fun process(wrapper: W): T
+    fun process(wrapper: @UnsafeVariance W): T
 
 }

@@ -48,6 +48,6 @@ public final class LocationObserverModule_ProvidesLocationObserverFactory implem
    * null.
    */
   public static ILocationObserver proxyProvidesLocationObserver(LocationObserverModule instance, Context context, ILocationUtil locationUtil) {
-    return Preconditions.a(instance.providesLocationObserver(context, locationUtil), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesLocationObserver(context, locationUtil), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -158,7 +158,7 @@ class MapActivity :
                 // first position
                 0 -> {
                     val icon =
-                        BitmapDescriptorFactory.fromBitmap(getBitmapFromVectorDrawable(this, R.drawable.ic_track_circle))
+                        BitmapDescriptorFactory.fromBitmap(getBitmapFromVectorDrawable(R.drawable.ic_track_circle))
                     // The circle icon is centred on the point, while the end pin keeps the default
                     // bottom-centre anchor so its tip marks the spot.
                     MarkerOptions().icon(icon).position(latLng).anchor(0.5f, 0.5f)
@@ -166,13 +166,13 @@ class MapActivity :
                 // end position
                 track.trackPoints.size - 1 -> {
                     val icon =
-                        BitmapDescriptorFactory.fromBitmap(getBitmapFromVectorDrawable(this, R.drawable.ic_place_24dp))
+                        BitmapDescriptorFactory.fromBitmap(getBitmapFromVectorDrawable(R.drawable.ic_place_24dp))
                     MarkerOptions().icon(icon).position(latLng)
                 }
                 // in between points
                 else -> {
                     val icon =
-                        BitmapDescriptorFactory.fromBitmap(getBitmapFromVectorDrawable(this, R.drawable.ic_track_point))
+                        BitmapDescriptorFactory.fromBitmap(getBitmapFromVectorDrawable(R.drawable.ic_track_point))
                     MarkerOptions().icon(icon).position(latLng).anchor(0.5f, 0.5f)
                 }
             }

@@ -24,7 +24,7 @@ class MapViewModel @Inject constructor(
         projectRepository: IProjectRepository) :
         MviViewModel<MapActions, MapResults, MapViewState>(
                 actionProcessor = actionProcessor(trackRepository, projectRepository),
-                initialState = MapViewState(),
+                defaultState = MapViewState(),
                 reducer = reducer
         )
 
@@ -47,7 +47,7 @@ private fun loadInitialDataProcessor(
         trackRepository: ITrackingRepository,
         projectRepository: IProjectRepository
 ) = mviNetworkActionProcessor<LoadInitialData, MapResults, Triple<Project, Track?, Boolean>>(
-        observable = { action ->
+        action = { action ->
             projectRepository.getProject(action.projectId, true)
                     .map { project ->
                         project.tracks = project.tracks?.toList()
@@ -71,11 +71,11 @@ private fun loadInitialDataProcessor(
                         }
                     }
         },
-        onSuccess = { (project, track, hasTrack) ->
+        success = { (project, track, hasTrack) ->
             LoadInitialDataSuccess(project, track, hasTrack)
         },
-        onError = { LoadInitialDataError(it) },
-        initialResult = LoadInitialDataInFlight()
+        error = { LoadInitialDataError(it) },
+        loading = LoadInitialDataInFlight()
 )
 
 /**
@@ -85,10 +85,10 @@ private fun loadInitialDataProcessor(
 private fun changeSelectedTrackProcessor(
         trackRepository: ITrackingRepository
 ) = mviNetworkActionProcessor<ChangeSelectedTrack, MapResults, Track>(
-        observable = { action -> trackRepository.getTrack(action.trackId, action.projectId) },
-        onSuccess = { track: Track -> LoadTracksSuccess(track) },
-        onError = { throwable: Throwable -> LoadTracksError(throwable) },
-        initialResult = LoadTracksInFlight()
+        action = { action -> trackRepository.getTrack(action.trackId, action.projectId) },
+        success = { track: Track -> LoadTracksSuccess(track) },
+        error = { throwable: Throwable -> LoadTracksError(throwable) },
+        loading = LoadTracksInFlight()
 )
 
 /**

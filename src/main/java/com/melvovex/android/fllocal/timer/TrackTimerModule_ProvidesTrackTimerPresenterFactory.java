@@ -42,6 +42,6 @@ public final class TrackTimerModule_ProvidesTrackTimerPresenterFactory implement
    * null.
    */
   public static TrackTimerContract.UserActionsCallback proxyProvidesTrackTimerPresenter(TrackTimerModule instance, ITrackingRepository trackingRepository) {
-    return Preconditions.a(instance.providesTrackTimerPresenter(trackingRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTrackTimerPresenter(trackingRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -39,8 +39,8 @@ class TrackTimerPresenter(private val trackRepository: ITrackingRepository) : Ba
       } else {
         isTimerTicking = true
         // Emits the formatted elapsed time every second, starting from the track's recorded seconds
-        val timer = trackingService.subscribeToUpdates(projectId).firstOrError()
-          .c().doOnNext {
+        val timer = trackingService.subscribeToUpdates(projectId)!!.firstOrError()
+          .toObservable().doOnNext {
             projectTrackPair = projectId to it.serverId
           }.flatMap { trackedInfo ->
             when (status) {
@@ -57,10 +57,9 @@ class TrackTimerPresenter(private val trackRepository: ITrackingRepository) : Ba
               .map { it.formatToTimer() }
               .takeWhile { isTimerTicking }
           }
-        addSubscription(
-            timer.applySchedulers()
+        timer.applySchedulers()
                 .subscribe({ time -> view.updateTime(time) }, { error -> showErrorOnView(error) })
-        )
+                .addSubscription()
         onTrackingRequestResult.invoke(true)
       }
 

@@ -48,6 +48,6 @@ public final class TrackingModule_ProvidesTrackingPresenterFactory implements Fa
      * differ, so swapping them will not compile.
      */
     public static TrackingContract.UserActionsCallback proxyProvidesTrackingPresenter(TrackingModule instance, ITrackingRepository trackingRepository, IAuthHeader iBBAuthHeader, ILocationObserver locationObserver) {
-        return Preconditions.a(instance.providesTrackingPresenter(trackingRepository, iBBAuthHeader, locationObserver), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesTrackingPresenter(trackingRepository, iBBAuthHeader, locationObserver), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -92,7 +92,7 @@ class TrackingService : DaggerService(), ITrackingService, TrackingContract.Serv
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         presenter.setup(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val service = getNotificationManger(this)
+            val service = getNotificationManger()
             val name = getString(R.string.local_jobs_channel)
             service.initializeChannel(
                 null, false, null, TRACKING_SERVICE_CHANNEL, name, 0
@@ -149,7 +149,7 @@ class TrackingService : DaggerService(), ITrackingService, TrackingContract.Serv
     /**
      * Return a behavioural subject implementation to subscribe to updates from a project id.
      */
-    override fun subscribeToUpdates(project_id: Long): BehaviorSubject<Track> {
+    override fun subscribeToUpdates(project_id: Long): BehaviorSubject<Track>? {
         return presenter.subscribeToUpdates(project_id)
     }
 
@@ -182,7 +182,7 @@ class TrackingService : DaggerService(), ITrackingService, TrackingContract.Serv
         val text = getString(stringTextId)
         // The same NOTIFICATION_ID replaces the current notification instead of adding a second
         // one.
-        getNotificationManger(this).notify(
+        getNotificationManger().notify(
             NOTIFICATION_ID,
             buildNotification(text, !shouldCancel)
         )

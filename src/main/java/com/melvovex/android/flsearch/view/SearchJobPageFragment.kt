@@ -83,7 +83,7 @@ class SearchJobPageFragment : BaseDaggerFragmentMvvm() {
                     true
                 }
                 is SearchJobUiModel.UpdateLoadedItemCount -> {
-                    jobList.itemLoads(loadCount = uiModel.count)
+                    jobList.itemLoads(totalNumber = uiModel.count)
                     true
                 }
                 is SearchJobUiModel.UpdateSelectedJobList -> {
@@ -115,7 +115,7 @@ class SearchJobPageFragment : BaseDaggerFragmentMvvm() {
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(uiModel.throwable.errorMessage)
+                    showError(uiModel.throwable.getErrorMessage())
                     true
                 }
                 else -> false
@@ -158,7 +158,7 @@ class SearchJobPageFragment : BaseDaggerFragmentMvvm() {
             viewModel.dispatchAsync(SearchJobAction.SendButtonClicked)
         }
 
-        subscribeAndObserveOnMainThread(requireView().orderByDateToggle.stateChanges) { stateToggle ->
+        requireView().orderByDateToggle.stateChanges.subscribeAndObserveOnMainThread { stateToggle ->
             viewModel.dispatchAsync(SearchJobAction.SortJobs(stateToggle))
         }
 
@@ -183,7 +183,7 @@ class SearchJobPageFragment : BaseDaggerFragmentMvvm() {
     @VisibleForTesting
     internal fun navigateToCVP(serverId: Long) {
         safeLaunch { descriptorContext ->
-            backStack.goTo(CvpKey.Default(context = descriptorContext, requestedUserId = serverId))
+            backStack.goTo(CvpKey.Default(context = descriptorContext, contestId = serverId))
         }
     }
 
@@ -211,7 +211,7 @@ class SearchJobPageFragment : BaseDaggerFragmentMvvm() {
     }
 
     @VisibleForTesting
-    internal fun sendResultToRequestedActivity(selectedJobsForResult: List<Pair<Long, Job.Type>>) {
+    internal fun sendResultToRequestedActivity(selectedJobsForResult: List<Pair<Long, Job.Type?>>) {
         val intent = Intent()
         // Receivers read SELECTED_JOBS as a serialised list of (server id, job type) pairs. The
         // cast throws if the runtime list is not Serializable.

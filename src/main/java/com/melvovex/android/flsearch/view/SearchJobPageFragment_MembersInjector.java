@@ -39,7 +39,7 @@ public final class SearchJobPageFragment_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(SearchJobPageFragment instance) {  
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // The fragment's own field is set last, after every base-class member is in place.

@@ -48,7 +48,7 @@ class SearchViewModel @Inject constructor(
     override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
         // The else branch means a new SearchJobAction subtype without a case here still compiles,
         // then throws when dispatched.
-        val actionProcessor: BaseProcessor = when (action) {
+        val actionProcessor: IProcessor<Any, IAction> = when (action) {
             is SearchJobAction.LoadJobs,
             is SearchJobAction.FilterJobByStatus,
             is SearchJobAction.SortJobs,

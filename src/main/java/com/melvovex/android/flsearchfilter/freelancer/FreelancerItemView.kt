@@ -72,7 +72,7 @@ internal class FreelancerItemView
         }
 
         findViewById<RatingIndicatorView>(R.id.rating).apply {
-            rating = user.getRating()
+            setRating(user.getRating())
         }
 
         findViewById<TextView>(R.id.reviews).apply {

@@ -51,13 +51,13 @@ class FreelancerListFragment : BaseDaggerFragmentMvvm() {
             freelancerListView.refresh()
         }
 
-        freelancerListView.setOnLoading { loading ->
+        freelancerListView.onLoading = { loading ->
             this.swipeRefreshLayout?.isRefreshing = loading
         }
         // Clears the pull-to-refresh spinner once items arrive.
-        freelancerListView.setOnItemsLoaded({ _ ->
+        freelancerListView.onItemsLoaded = { _ ->
             this.swipeRefreshLayout?.isRefreshing = false
-        })
+        }
     }
 
     override fun onResume() {
@@ -79,7 +79,7 @@ class FreelancerListFragment : BaseDaggerFragmentMvvm() {
             observeViewModel(viewModel, { uiModel ->
                 when (uiModel) {
                     is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
-                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                     is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
                     is CommonUiModel.LoadingIndicator -> setLoading(uiModel.isLoading)
                     is FreelancerListUiModel.InitializeList -> initializeFreelancerList(uiModel.userCurrency)

@@ -44,7 +44,7 @@ public final class FreelancerListFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(FreelancerListFragment instance) {
     // Child fragment injector
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -86,8 +86,7 @@ class FreelancerListView : BasePagedList2<User>, ViewWithActivity {
        return FreelancerItemView(context)
     }
 
-    override val diffUtil: BaseDiffUtil<User>
-            get() = USER_DIFF_UTIL
+    override fun getDiffUtil(): BaseDiffUtil<User> = USER_DIFF_UTIL
 
     fun setupViewModel() {
         // The host activity must be a BaseDaggerActivity, or this cast throws.
@@ -100,12 +99,12 @@ class FreelancerListView : BasePagedList2<User>, ViewWithActivity {
         viewModel.uiModelLv.observe(activity, Observer {
             // LiveData re-delivers its last value to a new observer; consumed models are skipped
             // so an error or list is not applied twice.
-            it?.takeIf { model -> !model.isConsumed }?.run {
+            it?.takeIf { model -> !model.isConsumed() }?.run {
                 when (this) {
                     is CommonUiModel.StringResourceErrorMessage ->
                         showError(errorMessageKey)
                     is CommonUiModel.FLErrorMessage ->
-                        showError(throwable.errorMessage)
+                        showError(throwable.getErrorMessage())
                     is CommonUiModel.StringErrorMessage ->
                         showError(errorText)
                     is CommonUiModel.LoadingIndicator ->

@@ -65,7 +65,7 @@ class SearchFilterActivity : BaseDaggerActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search_filter)
 
-        applyStatusBarColor(this, R.color.freelancer_white, R.color.freelancer_blue_dark, true)
+        applyStatusBarColor(R.color.freelancer_white, R.color.freelancer_blue_dark, true)
 
         var query: String? = null
         var title: String? = null

@@ -46,7 +46,7 @@ public final class ActiveProjectListFragment_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(ActiveProjectListFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

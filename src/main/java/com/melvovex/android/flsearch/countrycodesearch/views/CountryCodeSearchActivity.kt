@@ -30,7 +30,6 @@ class CountryCodeSearchActivity : BaseDaggerActivity() {
 
         val fragment = CountryCodeSearchFragment.newInstance()
         showFragment(
-            this,
             R.id.countryCodeSearchFragment,
             fragment,
             false,
@@ -57,6 +56,6 @@ class CountryCodeSearchActivity : BaseDaggerActivity() {
      */
     override fun onPause() {
         super.onPause()
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
     }
 }

@@ -52,8 +52,8 @@ public final class CountryCodeSearchActivity_MembersInjector implements MembersI
   public void injectMembers(CountryCodeSearchActivity instance) {
     // The DaggerAppCompatActivity members are set before the BaseDaggerActivity ones. Each
     // provider is asked once per injectMembers call.
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     com.melvovex.android.flcomponent.commons.dagger.BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     com.melvovex.android.flcomponent.commons.dagger.BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

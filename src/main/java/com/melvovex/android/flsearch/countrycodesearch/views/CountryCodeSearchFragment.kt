@@ -42,7 +42,7 @@ class CountryCodeSearchFragment : BaseDaggerFragmentMvvm() {
                     is CommonUiModel.StringResourceErrorMessage -> showError(
                         uiModel.errorMessageKey
                     )
-                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                     is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
                     is CommonUiModel.LoadingIndicator -> setLoading(uiModel.isLoading)
                     is CountryCodeSearchUiModel.LoadCountries -> showCountries(

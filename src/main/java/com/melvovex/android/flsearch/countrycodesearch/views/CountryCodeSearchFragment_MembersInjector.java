@@ -43,7 +43,7 @@ public final class CountryCodeSearchFragment_MembersInjector implements MembersI
   public void injectMembers(CountryCodeSearchFragment instance) {
     // The DaggerFragment part is set first, then the BaseDaggerFragmentMvvm fields. Each provider
     // is asked once per call.
-    dagger.android.support.DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     com.melvovex.android.flcomponent.commons.dagger.BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     com.melvovex.android.flcomponent.commons.dagger.BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

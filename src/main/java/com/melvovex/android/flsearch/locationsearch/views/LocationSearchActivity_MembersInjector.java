@@ -65,8 +65,8 @@ public final class LocationSearchActivity_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(LocationSearchActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseDaggerActivityMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

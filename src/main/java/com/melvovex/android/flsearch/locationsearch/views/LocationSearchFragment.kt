@@ -114,7 +114,7 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
             val onNewUiModel = onNewUiModel@{ iUiModel: IUiModel ->
                 when (iUiModel) {
                     is CommonUiModel.StringResourceErrorMessage -> showError(iUiModel.errorMessageKey)
-                    is CommonUiModel.FLErrorMessage -> showError(iUiModel.throwable.errorMessage)
+                    is CommonUiModel.FLErrorMessage -> showError(iUiModel.throwable.getErrorMessage())
                     is CommonUiModel.StringErrorMessage -> showError(iUiModel.errorText)
                     is CommonUiModel.LoadingIndicator -> setLoading(iUiModel.isLoading)
                     is LocationSearchUiModel.RestoreSearchedLocations -> {
@@ -160,13 +160,13 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
             adapter = locationSearchAdapter
         }
 
-        locationSearchAdapter.setOnCurrentLocationClicked {
+        locationSearchAdapter.onCurrentLocationClicked = {
             viewModel.dispatchAsync(
                 SelectCurrentLocation(requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel.type,
                     requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel.query, it)
             )
         }
-        locationSearchAdapter.setOnItemClicked {
+        locationSearchAdapter.onItemClicked = {
             viewModel.dispatchAsync(
                 SelectPlacePrediction(requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel.type,
                     requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel.query, it)
@@ -197,26 +197,26 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
         requestCurrentLocation()
 
         val locationSearchViewModel = LocationSearchViewUiModel(LocationSearchTypeMode.TYPING,
-            onClickSearchBlock = {
+            onPerformSearchAction = {
                 viewModel.dispatchAsync(
                     ClickSearch
                 )
             },
-            onDisplaySearchStartLocationBlock = {
+            onFocusStartLocation = {
                 requireView().findViewById<LocationSearchView>(R.id.locationSearch)
                     .uiModel.query = LocationSearchQuery.START
             },
-            onDisplaySearchEndLocationBlock = {
+            onFocusEndLocation = {
                 requireView().findViewById<LocationSearchView>(R.id.locationSearch)
                     .uiModel.query = LocationSearchQuery.END
             },
-            onLocationSearchRequestedQueryBlock = onLocationSearchRequestedQuery,
-            onSearchLocationRequestBlock = onLocationSearchRequestedQuery,
-            onClearStartLocationBlock = { viewModel.dispatchAsync(ClearStartLocation) },
-            onClearEndLocationBlock = { viewModel.dispatchAsync(ClearEndLocation) },
-            onAddEndLocationBlock = { viewModel.dispatchAsync(AddEndLocation) },
-            onRemoveEndLocationBlock = { viewModel.dispatchAsync(RemoveEndLocation) },
-            onSwitchLocationBlock = { viewModel.dispatchAsync(SwitchLocation) })
+            onSearchStartLocation = onLocationSearchRequestedQuery,
+            onSearchEndLocation = onLocationSearchRequestedQuery,
+            onClearStartLocation = { viewModel.dispatchAsync(ClearStartLocation) },
+            onClearEndLocation = { viewModel.dispatchAsync(ClearEndLocation) },
+            onAddEndLocation = { viewModel.dispatchAsync(AddEndLocation) },
+            onRemovedEndLocation = { viewModel.dispatchAsync(RemoveEndLocation) },
+            onSwitchLocation = { viewModel.dispatchAsync(SwitchLocation) })
         // The adapter click handlers read type and query from this ui model, so it must be
         // assigned before any item can be clicked.
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel = locationSearchViewModel
@@ -270,9 +270,9 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
      */
     override fun onBackPressedEvent(): Boolean {
         val intentData = Intent().apply {
-            putExtra("extra_job_location_request_type", viewModel.state.type)
-            putExtra("extra_job_location_request_query", viewModel.state.query)
-            putExtra("extra_job_searched_locations", viewModel.state.locations)
+            putExtra("extra_job_location_request_type", viewModel.getState().type)
+            putExtra("extra_job_location_request_query", viewModel.getState().query)
+            putExtra("extra_job_searched_locations", viewModel.getState().locations)
         }
         activity?.setResult(Activity.RESULT_OK, intentData)
         activity?.finish()
@@ -292,7 +292,7 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
             )
                 .subscribeAndObserveOnMainThread({
                     if (it) {
-                        if (this.activity!!.isGpsEnabled()) {
+                        if (this.activity!!.isGpsEnabled) {
                             locationUtil.getCurrentLocation(this.activity!!) {
                                 if (it != null) {
                                     val latLng = LatLng(it.latitude, it.longitude)
@@ -325,16 +325,16 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
         // current text.
         if (locations.start != null && locations.end != null) {
             safeLet(locations.start, locations.end) { startLocation, endLocation ->
-                requireView().findViewById<LocationSearchView>(R.id.locationSearch).setStart(startLocation.placeName)
-                requireView().findViewById<LocationSearchView>(R.id.locationSearch).setEnd(endLocation.placeName)
+                requireView().findViewById<LocationSearchView>(R.id.locationSearch).start = startLocation.placeName
+                requireView().findViewById<LocationSearchView>(R.id.locationSearch).end = endLocation.placeName
             }
         } else if (locations.start != null) {
             locations.start?.let {
-                requireView().findViewById<LocationSearchView>(R.id.locationSearch).setStart(it.placeName)
+                requireView().findViewById<LocationSearchView>(R.id.locationSearch).start = it.placeName
             }
         } else if (locations.end != null) {
             locations.end?.let {
-                requireView().findViewById<LocationSearchView>(R.id.locationSearch).setEnd(it.placeName)
+                requireView().findViewById<LocationSearchView>(R.id.locationSearch).end = it.placeName
             }
         }
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).searchBarStart.clearSearchFocus()
@@ -369,20 +369,20 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).searchBarStart.blockSearchTemporarily()
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).searchBarEnd.blockSearchTemporarily()
         when (type) {
-            LocationSearchType.SINGLE -> requireView().findViewById<LocationSearchView>(R.id.locationSearch).setStart(placeName)
+            LocationSearchType.SINGLE -> requireView().findViewById<LocationSearchView>(R.id.locationSearch).start = placeName
             // In MULTIPLE mode, choosing a start moves focus to the end bar so the user can enter
             // the second location next.
             LocationSearchType.MULTIPLE -> when (query) {
                 LocationSearchQuery.START -> {
-                    requireView().findViewById<LocationSearchView>(R.id.locationSearch).setStart(placeName)
+                    requireView().findViewById<LocationSearchView>(R.id.locationSearch).start = placeName
                     requireView().findViewById<LocationSearchView>(R.id.locationSearch).searchBarEnd.requestFocus()
                 }
-                LocationSearchQuery.END -> requireView().findViewById<LocationSearchView>(R.id.locationSearch).setEnd(placeName)
+                LocationSearchQuery.END -> requireView().findViewById<LocationSearchView>(R.id.locationSearch).end = placeName
             }
         }
         // Uses the view model state, not the arguments passed in, to decide whether the screen can
         // close.
-        performSearch(viewModel.state.type, viewModel.state.query, viewModel.state.locations)
+        performSearch(viewModel.getState().type, viewModel.getState().query, viewModel.getState().locations)
     }
 
     internal fun performSearch(type: LocationSearchType, query: LocationSearchQuery, locations: SearchedLocations) {
@@ -396,7 +396,7 @@ class LocationSearchFragment : BaseDaggerFragmentMvvm() {
 
     internal fun switchLocation(start: String?, end: String?) {
         showCurrentLocationSearch()
-        requireView().findViewById<LocationSearchView>(R.id.locationSearch).onSwitchLocation(start, end)
+        requireView().findViewById<LocationSearchView>(R.id.locationSearch).onSwitchLocation(start ?: "", end ?: "")
     }
 
     private fun verifySearchedLocations(type: LocationSearchType, query: LocationSearchQuery, locations: SearchedLocations) {

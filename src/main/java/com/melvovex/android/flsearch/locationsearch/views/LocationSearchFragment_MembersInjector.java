@@ -66,7 +66,7 @@ public final class LocationSearchFragment_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(LocationSearchFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectGeolocation(instance, geolocationProvider.get());

@@ -37,7 +37,7 @@ public final class SearchSkillFragment_MembersInjector implements MembersInjecto
   public void injectMembers(SearchSkillFragment instance) {  
     // The back stack and view-model factory are set after this step, through the helpers of the
     // Mvvm base fragment.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -11,6 +11,6 @@ import com.melvovex.android.flsearch.R
 internal class SkillCountErrorDialog(private val warningMessage: String) : (Context) -> Unit {
     // Shows the warning message in a dialog with an OK button.
     override fun invoke(context: Context) {
-        MaterialDialog.Builder(context).a(warningMessage).e(R.string.ok).c()
+        MaterialDialog.Builder(context).content(warningMessage).positiveText(R.string.ok).show()
     }
 }

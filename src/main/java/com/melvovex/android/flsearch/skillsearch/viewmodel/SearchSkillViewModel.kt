@@ -35,12 +35,12 @@ class SearchSkillViewModel @Inject constructor(
         // A new processor is built for every action. SearchSkills gets a fresh use case and no
         // state. Any other action type throws.
         return when (action) {
-            is SearchSkillAction.Initialize -> InitializeProcessor(viewModel = this, state = state)
+            is SearchSkillAction.Initialize -> InitializeProcessor(notifier = this, vmState = state)
             is SearchSkillAction.SkillSelectionChanged ->
-                SkillSelectionChangedProcessor(viewModel = this, state = state)
-            is SearchSkillAction.DoneClicked -> DoneClickProcessor(viewModel = this, state = state)
-            is SearchSkillAction.SearchSkills -> SearchSkillsProcessor(viewModel = this,
-                    useCase = SearchSkillUseCase(skillRepository = skillRepository))
+                SkillSelectionChangedProcessor(notifier = this, vmState = state)
+            is SearchSkillAction.DoneClicked -> DoneClickProcessor(notifier = this, vmState = state)
+            is SearchSkillAction.SearchSkills -> SearchSkillsProcessor(notifier = this,
+                    searchSkillUseCase = SearchSkillUseCase(skillRepo = skillRepository))
             else -> throw RuntimeException("An action was not handled!!! $action")
         }
     }

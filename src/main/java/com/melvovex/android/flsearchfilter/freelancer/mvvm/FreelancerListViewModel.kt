@@ -56,31 +56,31 @@ class FreelancerListViewModel @Inject constructor(
     override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
         return when(action) {
             is FreelancerListAction.InitializeList -> InitializeProcessor(
-                modelNotifier = this,
+                notifier = this,
                 userRepository = userRepository,
                 qtsRepository = qtsRepository,
                 state = state
             )
 
             is FreelancerListAction.OnItemsLoaded -> OnItemsLoadedProcessor(
-                modelNotifier = this,
+                dispatcher = this,
                 notifier = this,
                 qtsRepository = qtsRepository,
                 state = state,
-                isOnline = isOnlineFunc
+                isOnlineFunc = isOnlineFunc
             )
 
             is FreelancerListAction.OnItemsRefreshed -> OnItemsRefreshedProcessor(
-                modelNotifier = this,
+                dispatcher = this,
                 notifier = this,
                 state = state
             )
 
             is FreelancerListAction.SearchFreelancers -> SearchFreelancersProcessor(
-                modelNotifier = this,
+                notifier = this,
                 qtsRepository = qtsRepository,
                 state = state,
-                isOnline = isOnlineFunc
+                isOnlineFunc = isOnlineFunc
             )
 
             else -> throw RuntimeException("An action was not handled!!! $action")

@@ -13,7 +13,7 @@ class ActiveProjectListViewModel @Inject constructor(private val qtsRepository: 
     /**
      * Each action gets a fresh processor; any action without a branch here throws.
      */
-    override fun resolveProcessor(action: IAction): IProcessor<*, *> {
+    override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
         return when (action) {
             ActiveProjectListAction.InitializeList -> {
                 // The view model itself is the notifier the processor reports to.

@@ -14,7 +14,7 @@ import timber.log.Timber
 class LoadCountriesProcessor(
         notifier: INotifyUi,
         private val getCountryCodesWithCurrentCountryCodeUseCase: IGetAllCountryCodesWithCurrentCountryCodeUseCase,
-        private val state: CountryCodeSearchVmState) : BaseProcessor<Unit, CountryCodeSearchAction.LoadCountries>(notifier) {
+        private val state: CountryCodeSearchVmState) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         process(action as CountryCodeSearchAction.LoadCountries)
@@ -29,7 +29,7 @@ class LoadCountriesProcessor(
     }
 
     private inner class GetAllCountryCodesWithCurrentCountryCodeUseCaseSubscriber :
-            BaseProcessor<Unit, CountryCodeSearchAction.LoadCountries>.BaseObserver<Pair<List<CountryCode>, CountryCode?>>() {
+            BaseProcessor<Unit, IAction>.BaseObserver<Pair<List<CountryCode>, CountryCode?>>() {
 
         /**
          * The pair holds the full country list first, then the user's current country, which may

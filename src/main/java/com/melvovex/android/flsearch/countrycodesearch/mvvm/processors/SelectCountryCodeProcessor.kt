@@ -10,7 +10,7 @@ import com.melvovex.android.flsearch.countrycodesearch.mvvm.uimodels.CountryCode
 class SelectCountryCodeProcessor(
         notifier: INotifyUi,
         private val state: CountryCodeSearchVmState) :
-        BaseProcessor<Unit, CountryCodeSearchAction.SelectCountryCode>(notifier) {
+        BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         process(action as CountryCodeSearchAction.SelectCountryCode)

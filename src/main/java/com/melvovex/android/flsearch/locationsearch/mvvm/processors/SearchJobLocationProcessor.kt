@@ -32,7 +32,7 @@ class SearchJobLocationProcessor(notifier: INotifyUi, private val qtsRepository:
         getGooglePlacesAutoCompleteUseCase.invoke(placeName)
                 .switchIfEmpty { observer ->
                     notifier.notifyUi(
-                            LocationSearchUiModel.SearchJobLocation(type = state.type, query = state.query, places = ArrayList()))
+                            LocationSearchUiModel.SearchJobLocation(type = state.type, query = state.query, placePredictions = ArrayList()))
                 }
                 .subscribe(addSubscription(UpdateSubscriber()))
     }
@@ -40,7 +40,7 @@ class SearchJobLocationProcessor(notifier: INotifyUi, private val qtsRepository:
     private inner class UpdateSubscriber : BaseObserver<List<PlacePrediction>>() {
 
         override fun onNext(places: List<PlacePrediction>) {
-            notifier.notifyUi(LocationSearchUiModel.SearchJobLocation(type = state.type, query = state.query, places = places))
+            notifier.notifyUi(LocationSearchUiModel.SearchJobLocation(type = state.type, query = state.query, placePredictions = places))
         }
 
         override fun onError(e: Throwable) {
@@ -49,7 +49,7 @@ class SearchJobLocationProcessor(notifier: INotifyUi, private val qtsRepository:
             Timber.e(e, "Error getting autocomplete places %s", e)
 
             // Errors reach the UI as an empty list, so they look the same as no matches.
-            notifier.notifyUi(LocationSearchUiModel.SearchJobLocation(type = state.type, query = state.query, places = listOf()))
+            notifier.notifyUi(LocationSearchUiModel.SearchJobLocation(type = state.type, query = state.query, placePredictions = listOf()))
         }
     }
 }

@@ -38,8 +38,8 @@ class SelectCurrentLocationProcessor(notifier: INotifyUi,
             // nothing is stored and the UI is not notified.
             t.geometry?.let { geometry ->
                 geometry.location?.let { location ->
-                    val searchedLocation = SearchedLocation(placeId = place.placeId, description = place.formattedAddress,
-                            location = location.mapToGafLocation(description = place.formattedAddress))
+                    val searchedLocation = SearchedLocation(placeId = place.placeId, placeName = place.formattedAddress.orEmpty(),
+                            location = location.mapToGafLocation(fullAddress = place.formattedAddress.orEmpty()))
 
                     // SINGLE always fills start. MULTIPLE fills start or end depending on the
                     // query. Any other type or query leaves the locations unchanged but still
@@ -57,7 +57,7 @@ class SelectCurrentLocationProcessor(notifier: INotifyUi,
                     }
 
                     notifier.notifyUi(LocationSearchUiModel.SelectCurrentLocation(type = state.type, query = state.query,
-                            description = place.formattedAddress))
+                            placeName = place.formattedAddress.orEmpty()))
                 }
             }
         }

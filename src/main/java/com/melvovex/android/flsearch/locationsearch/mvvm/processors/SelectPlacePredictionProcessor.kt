@@ -40,8 +40,8 @@ class SelectPlacePredictionProcessor(notifier: INotifyUi,
             // notifying the UI.
             t.geometry?.let { geometry ->
                 geometry.location?.let { location ->
-                    val searchedLocation = SearchedLocation(placeId = place.placeId, description = place.structuredFormatting.mainText,
-                            location = location.mapToGafLocation(description = place.structuredFormatting.mainText))
+                    val searchedLocation = SearchedLocation(placeId = place.placeId, placeName = place.structuredFormatting.mainText,
+                            location = location.mapToGafLocation(fullAddress = place.structuredFormatting.mainText))
 
                     // SINGLE always fills start. MULTIPLE fills start or end depending on the
                     // query. Any other type or query leaves the locations unchanged but still
@@ -59,7 +59,7 @@ class SelectPlacePredictionProcessor(notifier: INotifyUi,
                     }
 
                     notifier.notifyUi(LocationSearchUiModel.SelectPlacePrediction(type = state.type, query = state.query,
-                            description = place.structuredFormatting.mainText))
+                            placeName = place.structuredFormatting.mainText))
                 }
             }
         }

@@ -12,7 +12,7 @@ class SwitchLocationProcessor(
         notifier: INotifyUi,
         private val state: LocationVMState,
         private val qtsRepository: IQtsRepository
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
      * Any action other than SwitchLocation fails this cast with a ClassCastException.

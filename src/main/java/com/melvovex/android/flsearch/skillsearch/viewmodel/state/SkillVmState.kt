@@ -10,6 +10,6 @@ class SkillVmState {
 
   var SKILL_LIMIT: Int = 0
 
-  var selectedSkills: List<Skill> = emptyList<Skill>().toMutableList()
+  var selectedSkills: MutableList<Skill> = emptyList<Skill>().toMutableList()
 
 }

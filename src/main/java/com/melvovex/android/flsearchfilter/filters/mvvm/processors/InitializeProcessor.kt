@@ -6,7 +6,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.flsearchfilter.filters.mvvm.actions.FilterAction
 import com.melvovex.android.flsearchfilter.filters.mvvm.uimodel.FilterUiModel
 
-class InitializeProcessor(notifier: INotifyUi) : BaseProcessor(notifier) {
+class InitializeProcessor(notifier: INotifyUi) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
      * The cast throws for any other action; resolveProcessor only builds this processor for

@@ -19,7 +19,7 @@ class SetupDataSourcesHelper(
     private val pagedListObserver: Observer<PagedList<User>>,
     private val isOnlineFunc: () -> Boolean
 ) {
-    fun invoke() {
+    operator fun invoke() {
         val query = state.query
         // An empty query is treated as no query, so the skill or category path is taken rather
         // than a text search.
@@ -58,9 +58,9 @@ class SetupDataSourcesHelper(
         )
         // Only this path sets up the persisted source, so only a category search can fall back
         // offline; query and skill searches always use the network factory.
-        state.freelancerListPersistenceDataSource.dataSource setup category
-        state.freelancerListDataSourceFactory setOnItemsLoadedCallback { totalCount ->
-            notifier notifyUi FreelancerListUiModel.OnItemsLoaded(totalCount)
+        state.freelancerListPersistenceDataSource.dataSource.setup(category)
+        state.freelancerListDataSourceFactory.setOnItemsLoadedCallback { totalCount ->
+            notifier.notifyUi(FreelancerListUiModel.OnItemsLoaded(totalCount))
         }
         // Offline, fall back to the persisted list
         return (if (isOnlineFunc()) {
@@ -83,10 +83,10 @@ class SetupDataSourcesHelper(
             )
         return state.freelancerListDataSourceFactory
             .setLoadingCallback { isLoading ->
-                notifier notifyUi CommonUiModel.LoadingIndicator(isLoading)
+                notifier.notifyUi(CommonUiModel.LoadingIndicator(isLoading))
             }
             .setOnItemsLoadedCallback { totalCount ->
-                notifier notifyUi FreelancerListUiModel.OnItemsLoaded(totalCount)
+                notifier.notifyUi(FreelancerListUiModel.OnItemsLoaded(totalCount))
             }
             .build()
     }
@@ -100,10 +100,10 @@ class SetupDataSourcesHelper(
             )
         return state.freelancerListDataSourceFactory
             .setLoadingCallback { isLoading ->
-                notifier notifyUi CommonUiModel.LoadingIndicator(isLoading)
+                notifier.notifyUi(CommonUiModel.LoadingIndicator(isLoading))
             }
             .setOnItemsLoadedCallback { totalCount ->
-                notifier notifyUi FreelancerListUiModel.OnItemsLoaded(totalCount)
+                notifier.notifyUi(FreelancerListUiModel.OnItemsLoaded(totalCount))
             }
             .build()
     }

@@ -5,7 +5,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.flsearchfilter.projects.mvvm.actions.ActiveProjectListAction
 import com.melvovex.android.flsearchfilter.projects.mvvm.uimodel.ActiveProjectListUiModel
 
-class InitializeProcessor(notifier: INotifyUi) : BaseProcessor<ActiveProjectListAction.InitializeList>(notifier) {
+class InitializeProcessor(notifier: INotifyUi) : BaseProcessor<Unit, ActiveProjectListAction.InitializeList>(notifier) {
 
     /**
      * Emits InitializeList to the UI at once, doing no other work; the action is an object

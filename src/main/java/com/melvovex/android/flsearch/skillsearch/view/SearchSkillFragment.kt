@@ -115,8 +115,8 @@ class SearchSkillFragment : BaseDaggerFragmentMvvm() {
     companion object {
         private const val ARG_SKILLS = "arg_skills"
 
-        /** The most skills a project may name. */
-        private const val SKILL_LIMIT = 20
+        /** The most skills a project may name, as the posting screens cap it (MAX_SKILL_COUNT, MAX_SKILL_NUMBER). */
+        private const val SKILL_LIMIT = 5
 
         fun newInstance(skills: ArrayList<Skill>?): SearchSkillFragment {
             return SearchSkillFragment().apply {

@@ -124,7 +124,7 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
 
         // The graph is inflated here rather than taken from the layout, so its start destination
         // can be chosen per Flow before setGraph.
-        navGraph = host.navController.navInflater.inflate(R.navigation.auth_flow_navigation_graph)
+        navGraph = host.navController.navInflater.inflate(R.xml.auth_flow_navigation_graph)
 
         navController = host.navController
 

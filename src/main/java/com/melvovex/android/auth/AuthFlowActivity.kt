@@ -33,7 +33,7 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
 
         fun linkFacebook(context: Context, email: String, facebookToken: String) {
             val intent = Intent(context, AuthFlowActivity::class.java)
-            intent.putExtra(BA_FLOW, Flow.LinkFacebook)
+            intent.putExtra(BA_FLOW, Flow.LinkFacebook as Parcelable)
             intent.putExtra(BA_EMAIL, email)
             intent.putExtra(BA_FACEBOOK_TOKEN, facebookToken)
             context.startActivity(intent)
@@ -41,7 +41,7 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
 
         fun emailOrUserName(context: Context) {
             val intent = Intent(context, AuthFlowActivity::class.java)
-            intent.putExtra(BA_FLOW, Flow.EmailOrUserName)
+            intent.putExtra(BA_FLOW, Flow.EmailOrUserName as Parcelable)
             context.startActivity(intent)
         }
 
@@ -52,7 +52,7 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
             recommendedNames: RecommendedNames
         ) {
             val intent = Intent(context, AuthFlowActivity::class.java)
-            intent.putExtra(BA_FLOW, Flow.SignUpWithFacebook)
+            intent.putExtra(BA_FLOW, Flow.SignUpWithFacebook as Parcelable)
             intent.putExtra(BA_EMAIL, email)
             intent.putExtra(BA_FACEBOOK_TOKEN, facebookToken)
             intent.putExtra(BA_RECOMMENDED_NAMES, recommendedNames)
@@ -101,7 +101,7 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
                         true
                     }
                     is CommonUiModel.FLErrorMessage -> {
-                        showError(it.throwable.errorMessage)
+                        showError(it.throwable.getErrorMessage())
                         true
                     }
                     is CommonUiModel.LoadingIndicator -> true
@@ -140,7 +140,7 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
                     intent.getStringExtra(BA_EMAIL),
                     intent.getStringExtra(BA_FACEBOOK_TOKEN),
                     { email, facebookToken ->
-                        navGraph.startDestination = R.id.linkFacebookToMyAccountFragment
+                        navGraph.setStartDestination(R.id.linkFacebookToMyAccountFragment)
                         // Arguments reuse the intent extra keys, so the start fragment must read
                         // them as "email" and "facebook_token".
                         navController.setGraph(
@@ -154,8 +154,8 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
                 )
             }
             Flow.EmailOrUserName -> {
-                navGraph.startDestination = R.id.loginOrSignupFragment
-                navController.setGraph(navGraph)
+                navGraph.setStartDestination(R.id.loginOrSignupFragment)
+                navController.graph = navGraph
             }
             Flow.SignUpWithFacebook -> {
                 safeLet(
@@ -163,7 +163,7 @@ class AuthFlowActivity : BaseDaggerActivityMvvm() {
                     intent.getStringExtra(BA_FACEBOOK_TOKEN),
                     intent.getParcelableExtra<RecommendedNames>(BA_RECOMMENDED_NAMES),
                     { email, facebookToken, recommendedNames ->
-                        navGraph.startDestination = R.id.usernameFragment
+                        navGraph.setStartDestination(R.id.usernameFragment)
                         // Same keys as the intent extras; usernameFragment reads all three
                         // arguments under these names.
                         navController.setGraph(

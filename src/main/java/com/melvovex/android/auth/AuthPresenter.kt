@@ -48,7 +48,7 @@ class AuthPresenter(
 
         // Only failures matter here. The emitted token is ignored and errors are shown on the
         // view.
-        authRepository.deviceTokenOrRefresh
+        authRepository.getDeviceTokenOrRefresh()
             .subscribe(addSubscription(object : DisposableObserver<String>() {
                 override fun onError(e: Throwable) {
                     showErrorOnView(e)

@@ -70,6 +70,6 @@ public final class AuthViewModule_ProvidesAuthViewPresenterFactory implements Fa
   public static AuthContract.UserActionsCallback proxyProvidesAuthViewPresenter(
       AuthViewModule instance, IQtsRepository qtsRepository, IAuthRepository authRepository,
       FCMSettings fcmSettings, IAccountManager accountManager) {
-    return Preconditions.a(instance.providesAuthViewPresenter(qtsRepository, authRepository, fcmSettings, accountManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAuthViewPresenter(qtsRepository, authRepository, fcmSettings, accountManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -83,15 +83,15 @@ class EmailAndPasswordSectionView @JvmOverloads constructor(context: Context,
     }
 
     fun isEmailValidationProgressing(isStarted: Boolean) {
-        emailOrUserNameEditText.progressing = isStarted
+        emailOrUserNameEditText.isProgressing = isStarted
     }
 
     fun setEmailValidationStateImage(stateImage: Int) {
-        emailOrUserNameEditText.stateImage = stateImage
+        emailOrUserNameEditText.setStateImage(stateImage)
     }
 
     fun setEmailValidationStateVisible(isStateVisible: Boolean) {
-        emailOrUserNameEditText.stateImageVisibility = isStateVisible
+        emailOrUserNameEditText.setStateImageVisibility(isStateVisible)
     }
 
     fun addPasswordValidator(validator: (String) -> String) {
@@ -116,7 +116,7 @@ class EmailAndPasswordSectionView @JvmOverloads constructor(context: Context,
 
     fun getEmail(): String = emailOrUserNameEditText.value
 
-    fun getPassword(): String = passwordEditText.value
+    fun getPassword(): String = passwordEditText.getValue()
 
     private fun initView() {
         emailOrUserNameEditText.textChanges.subscribeAndObserveOnMainThread {

@@ -69,7 +69,7 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
 
     @Override
     public Bundle editProperties(AccountAuthenticatorResponse response, String accountType) {
-        Timber.b("editProperties()");
+        Timber.d("editProperties()");
         return null;
     }
 
@@ -77,7 +77,7 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
     public Bundle addAccount(final AccountAuthenticatorResponse response, String accountType,
             String authTokenType, String[] requiredFeatures, Bundle options)
             throws NetworkErrorException {
-        Timber.b("addAccount()");
+        Timber.d("addAccount()");
         Bundle result = new Bundle();
         // Only one account is allowed. A logged-in user gets an unsupported-operation error bundle
         // instead of the login intent.
@@ -111,7 +111,7 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
     public Bundle confirmCredentials(AccountAuthenticatorResponse response, Account account,
             Bundle options)
             throws NetworkErrorException {
-        Timber.b("confirmCredentials()");
+        Timber.d("confirmCredentials()");
         return null;
     }
 
@@ -119,9 +119,9 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
     public Bundle getAuthToken(final AccountAuthenticatorResponse response,
             final Account account, String authTokenType, final Bundle options)
             throws NetworkErrorException {
-        Timber.b("getAuthToken()");
-        Timber.b("Auth token type: " + authTokenType);
-        Timber.b("Account type: " + ACCOUNT_TYPE);
+        Timber.d("getAuthToken()");
+        Timber.d("Auth token type: " + authTokenType);
+        Timber.d("Account type: " + ACCOUNT_TYPE);
         // Kept so the login callback can read this account's name and password.
         mAccount = account;
 
@@ -139,7 +139,7 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
         final String encPassword = am.getPassword(account);
         final IAccountManager.LoginType type = EnumUtils.from(IAccountManager.LoginType.class,
                 am.getUserData(account, UserAccountManager.KEY_LOGIN_TYPE));
-        Timber.b("Login type from authenticator: " + type.toString());
+        Timber.d("Login type from authenticator: " + type.toString());
         // Email logins with a stored password log in again without UI, using the decrypted
         // password. The returned bundle is whatever the success callback has set by the time
         // loginFreelancerTask returns. It keeps its previous value, null at first, when no token
@@ -169,14 +169,14 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
 
     @Override
     public String getAuthTokenLabel(String authTokenType) {
-        Timber.b("getAuthTokenLabel()");
+        Timber.d("getAuthTokenLabel()");
         return null;
     }
 
     @Override
     public Bundle updateCredentials(AccountAuthenticatorResponse response, Account account,
             String authTokenType, Bundle options) throws NetworkErrorException {
-        Timber.b("updateCredentials()");
+        Timber.d("updateCredentials()");
         return null;
     }
 
@@ -184,7 +184,7 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
     public Bundle hasFeatures(AccountAuthenticatorResponse response, Account account,
             String[] features)
             throws NetworkErrorException {
-        Timber.b("hasFeatures()");
+        Timber.d("hasFeatures()");
         final Bundle result = new Bundle();
         // No features are ever reported as supported.
         result.putBoolean(AccountManager.KEY_BOOLEAN_RESULT, false);
@@ -196,7 +196,7 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
             throws NetworkErrorException {
         // Notifications, preferences other than persisted ones, and the Facebook session are
         // cleared before the base class decides whether removal is allowed.
-        Timber.b("About to clear database as account is being removed!");
+        Timber.d("About to clear database as account is being removed!");
         NotificationManager notificationManager = (NotificationManager)
                 FreelancerAuth.getApp().getApplicationContext()
                         .getSystemService(Context.NOTIFICATION_SERVICE);

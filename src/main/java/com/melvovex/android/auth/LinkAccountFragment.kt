@@ -46,7 +46,7 @@ class LinkAccountFragment : BaseDaggerFragmentMvvm() {
         }
         // observeFirst returns true only for the two linking outcomes it handles. observeSecond is
         // given a predicate that is true for models outside ILinkMyAccountUiModel.
-        observeViewModel(viewModel, observeFirst = { uiModel ->
+        observeViewModel(viewModel, switcher = { uiModel ->
             if (uiModel is AuthUiModel.AccountLinkedWithFacebook) {
                 // dismiss the screen
                 requireView().findViewById<NewFLCallToActionButton>(R.id.linkMyAccount)
@@ -68,20 +68,20 @@ class LinkAccountFragment : BaseDaggerFragmentMvvm() {
             } else {
                 false
             }
-        }, observeSecond = { uiModel -> uiModel !is AuthUiModel.ILinkMyAccountUiModel })
+        }, handled = { uiModel -> uiModel !is AuthUiModel.ILinkMyAccountUiModel })
 
         setupControlUiModels()
     }
 
     private fun setupControlUiModels() {
-        observeViewModel(viewModel, observeFirst = { uiModel ->
+        observeViewModel(viewModel, switcher = { uiModel ->
             if (uiModel is AuthUiModel.EnableControls) {
                 enableControls(uiModel.enabled)
                 true
             } else {
                 false
             }
-        }, observeSecond = { uiModel -> uiModel !is AuthUiModel.IControlUi })
+        }, handled = { uiModel -> uiModel !is AuthUiModel.IControlUi })
     }
 
     fun enableControls(enabled: Boolean) {
@@ -125,7 +125,7 @@ class LinkAccountFragment : BaseDaggerFragmentMvvm() {
                         AuthAction.LinkMyAccountWithFacebook(
                             notNullEmail,
                             requireView().findViewById<NewBoxPasswordEditText>(R.id.password)
-                                .value,
+                                .getValue(),
                             notNullFacebookToken
                         )
                     )

@@ -41,7 +41,6 @@ class LinkFacebookToMyAccountFragment : BaseDaggerFragment() {
         val toolbar = requireView().findViewById(R.id.toolbar) as Toolbar
 
         setupToolbarWithNavController(
-            fragment = this@LinkFacebookToMyAccountFragment,
             toolbar = toolbar,
             navController = Navigation.findNavController(view))
 

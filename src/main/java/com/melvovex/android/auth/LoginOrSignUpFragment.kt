@@ -37,7 +37,6 @@ class LoginOrSignUpFragment : BaseDaggerFragment() {
         val toolbar = requireView().findViewById(R.id.toolbar) as Toolbar
 
         setupToolbarWithNavController(
-            fragment = this@LoginOrSignUpFragment,
             toolbar = toolbar,
             navController = Navigation.findNavController(view))
 

@@ -141,8 +141,8 @@ class LoginWithEmailOrUserNameFragment : BaseDaggerFragmentMvvm() {
             emailAndPasswordSection.apply {
                 viewModel.dispatchAsync(
                     AuthAction.LoginWithEmailOrUserName(
-                        email,
-                        password
+                        getEmail(),
+                        getPassword()
                     )
                 )
             }

@@ -111,7 +111,7 @@ class NewForgotPasswordFragment() : BaseDaggerFragmentMvvm() {
         when (emailOrUserNameValidationStatus) {
             is EmailOrUserNameValidationStatus.InProgress -> {
                 view!!.email
-                    .setProgressing(true)
+                    .isProgressing = true
                 // Clears the tick left by an earlier Success while the new check is running.
                 view!!.email
                     .setStateImage(0)
@@ -120,7 +120,7 @@ class NewForgotPasswordFragment() : BaseDaggerFragmentMvvm() {
             }
             is EmailOrUserNameValidationStatus.Success -> {
                 view!!.email
-                    .setProgressing(false)
+                    .isProgressing = false
                 view!!.email
                     .setStateImage(R.drawable.ic_tick_green)
                 view!!.email
@@ -132,14 +132,14 @@ class NewForgotPasswordFragment() : BaseDaggerFragmentMvvm() {
             }
             is EmailOrUserNameValidationStatus.Failed -> {
                 view!!.email
-                    .setProgressing(false)
+                    .isProgressing = false
                 view!!.email.showError(
                     getString(emailOrUserNameValidationStatus.errorMessageRes)
                 )
             }
             is EmailOrUserNameValidationStatus.FailedWithCommonError -> {
                 view!!.email
-                    .setProgressing(false)
+                    .isProgressing = false
                 showError(emailOrUserNameValidationStatus.errorMessageRes)
                 hideKeyboard()
             }

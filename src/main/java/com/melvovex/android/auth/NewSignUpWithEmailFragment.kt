@@ -96,12 +96,12 @@ class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
         viewModel.consumePendingUiModels()
         // Each email edit dispatches a new validation, whose result comes back as
         // UpdateEmailValidationStatus.
-        subscribeAndObserveOnMainThread(emailAndPasswordSection.getEmailTextChanges(), {
+        emailAndPasswordSection.emailTextChanges.subscribeAndObserveOnMainThread({
             viewModel.dispatchAsync(AuthAction.ValidateEmailAddress(it))
         })
 
         // The join button follows the section's combined validation state.
-        subscribeAndObserveOnMainThread(emailAndPasswordSection.getValidationStateChanges(), {
+        emailAndPasswordSection.validationStateChanges.subscribeAndObserveOnMainThread({
             joinFreelancerCTA.isEnabled = it
         })
     }
@@ -118,7 +118,7 @@ class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
                 emailAndPasswordSection.isEmailValidationProgressing(false)
                 emailAndPasswordSection.setEmailValidationStateImage(R.drawable.ic_tick_green)
                 emailAndPasswordSection.setEmailValidationStateVisible(true)
-                emailAndPasswordSection.setEmailToolTip("");
+                emailAndPasswordSection.emailToolTip = "";
 
             }
             is EmailOrUserNameValidationStatus.Failed -> {
@@ -131,7 +131,7 @@ class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
                 // keyboard is hidden.
                 emailAndPasswordSection.isEmailValidationProgressing(false)
                 showError(emailOrUserNameValidationStatus.errorMessageRes)
-                hideKeyboard(this)
+                hideKeyboard()
             }
         }
     }
@@ -148,8 +148,8 @@ class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
     }
 
     private fun setupView() {
-        emailAndPasswordSection.setEmailLabel(getString(R.string.email))
-        emailAndPasswordSection.setPasswordToolTip(getString(R.string.password_tool_tip))
+        emailAndPasswordSection.emailLabel = getString(R.string.email)
+        emailAndPasswordSection.passwordToolTip = getString(R.string.password_tool_tip)
         // The button starts disabled until the validation state stream enables it.
         joinFreelancerCTA.isEnabled = false
         // Clicks are throttled so quick repeat taps don't send duplicate join actions. Email and

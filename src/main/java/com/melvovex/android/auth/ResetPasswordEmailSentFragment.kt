@@ -31,7 +31,7 @@ class ResetPasswordEmailSentFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
         val navController = Navigation.findNavController(view)
-        setupToolbarWithNavController(this, toolbar, navController)
+        setupToolbarWithNavController(toolbar, navController)
 
         // The on-screen back button takes the same route as system back.
         back.throttleClicks {

@@ -54,11 +54,11 @@ public class UserAccountManager implements IAccountManager {
         String authToken = null;
         Account account = getAccount();
         if (account != null) {
-            Timber.b("Account is not null when getting auth token");
+            Timber.d("Account is not null when getting auth token");
             String resultToken = mAndroidAccountManager.peekAuthToken(account,
                     FreelancerAuth.getAccountType());
             // Logs only whether a token exists, never the token itself.
-            Timber.b("getAuthToken result: " + (TextUtils.isEmpty(resultToken) ? "none" : "present"));
+            Timber.d("getAuthToken result: " + (TextUtils.isEmpty(resultToken) ? "none" : "present"));
             if (!TextUtils.isEmpty(resultToken)) {
                 authToken = resultToken;
             }
@@ -114,9 +114,9 @@ public class UserAccountManager implements IAccountManager {
         try {
             mAndroidAccountManager.blockingGetAuthToken(getAccount(),
                     FreelancerAuth.getAccountType(), true);
-            Timber.b("Got new authToken");
+            Timber.d("Got new authToken");
         } catch (Exception e) {
-            Timber.b(e, "Error invalidating auth token");
+            Timber.d(e, "Error invalidating auth token");
         }
     }
 
@@ -158,7 +158,7 @@ public class UserAccountManager implements IAccountManager {
                 account = accounts[0];
             }
         } else {
-            Timber.b("No freelancer accounts found");
+            Timber.d("No freelancer accounts found");
         }
         return account;
     }

@@ -94,7 +94,7 @@ class UserNameSelectionFragment : BaseDaggerFragmentMvvm() {
     private fun showRecommendedAndSuggestedUserNames(recommendedName: String,
                                                      alternateNames: List<String>) {
 
-        requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setText(recommendedName)
+        requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).text = recommendedName
         // Clears the chips from any earlier emission, so names are not added twice.
         requireView().findViewById<ChipGroup>(R.id.userNameSuggestions).removeAllViews()
         // Inflated without attaching so the chip gets the group's layout params. It is added by
@@ -164,7 +164,7 @@ class UserNameSelectionFragment : BaseDaggerFragmentMvvm() {
         requireView().findViewById<ChipGroup>(R.id.userNameSuggestions).setOnCheckedChangeListener { group, checkedId ->
             group.findViewById<Chip>(checkedId)?.let { chip ->
                 requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName)
-                    .setText(chip.text.toString())
+                    .text = chip.text.toString()
             }
         }
 
@@ -184,7 +184,7 @@ class UserNameSelectionFragment : BaseDaggerFragmentMvvm() {
 
         requireView().findViewById<NewFLCallToActionButton>(R.id.next).throttleClicks {
             viewModel.dispatchAsync(AuthAction.UserNameSelected(
-                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).getValue()))
+                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).value))
         }
     }
 
@@ -196,14 +196,14 @@ class UserNameSelectionFragment : BaseDaggerFragmentMvvm() {
     private fun updateUserNameValidationStatus(it: EmailOrUserNameValidationStatus) {
         when (it) {
             is EmailOrUserNameValidationStatus.InProgress -> {
-                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setProgressing(true)
+                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).isProgressing = true
                 // Resource 0 clears the state icon while validation is running.
                 requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setStateImage(0)
                 requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setStateImageVisibility(
                     false)
             }
             is EmailOrUserNameValidationStatus.Success -> {
-                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setProgressing(false)
+                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).isProgressing = false
                 requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setStateImage(R.drawable.ic_tick_green)
                 requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setStateImageVisibility(
                     true)
@@ -212,13 +212,13 @@ class UserNameSelectionFragment : BaseDaggerFragmentMvvm() {
                 requireView().findViewById<NewFLCallToActionButton>(R.id.next).isEnabled = true
             }
             is EmailOrUserNameValidationStatus.Failed -> {
-                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setProgressing(false)
+                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).isProgressing = false
                 requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName)
                     .showError(getString(it.errorMessageRes))
                 requireView().findViewById<NewFLCallToActionButton>(R.id.next).isEnabled = false
             }
             is EmailOrUserNameValidationStatus.FailedWithCommonError -> {
-                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).setProgressing(false)
+                requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName).isProgressing = false
                 showError(it.errorMessageRes)
                 hideKeyboard()
                 requireView().findViewById<NewFLCallToActionButton>(R.id.next).isEnabled = false

@@ -111,6 +111,7 @@ class UserTypeFragment : BaseDaggerFragmentMvvm() {
                 requireView().employerAccountType.setBackgroundResource(R.drawable.selected_account_type_cta_bg)
                 requireView().freelancerAccountType.setBackgroundResource(R.drawable.account_type_cta_bg)
             }
+            null -> {}
         }
         requireView().createAccount.isEnabled = true
     }
@@ -163,12 +164,12 @@ class UserTypeFragment : BaseDaggerFragmentMvvm() {
             // This puts the two links on a line below the agreement sentence.
             appendln()
             append(termsAndServiceString)
-            addClickableSpan(termsAndServiceString, ContextCompat.getColor(requireContext(), R.color.freelancer_grey_dark_v2), isUnderline = false) {
+            addClickableSpan(termsAndServiceString, ContextCompat.getColor(requireContext(), R.color.freelancer_grey_dark_v2), underlineText = false) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jobsite.example/about/terms")))
             }
             append(" ${getString(R.string.text_ampersand)} ")
             append(privacyPolicyString)
-            addClickableSpan(privacyPolicyString, ContextCompat.getColor(requireContext(), R.color.freelancer_grey_dark_v2), isUnderline = false) {
+            addClickableSpan(privacyPolicyString, ContextCompat.getColor(requireContext(), R.color.freelancer_grey_dark_v2), underlineText = false) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jobsite.example/about/privacy")))
             }
         }

@@ -49,7 +49,7 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
             String authority,
             ContentProviderClient contentClient,
             SyncResult syncResult) {
-        Timber.c("Perform Sync");
+        Timber.d("Perform Sync");
     }
 
     // This will create a new account with the system for our application, register our SyncAdapter, and establish a periodic sync
@@ -105,7 +105,7 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
         try {
             // Returns false when the account already exists or cannot be added.
             if (accountManager.addAccountExplicitly(updatedAccount, password, b)) {
-                Timber.c("Add account successfully!");
+                Timber.d("Add account successfully!");
                 Log.d("DevDebug", "Yay add account successfully");
                 try {
                     // The account type string doubles as the auth token type.
@@ -115,16 +115,16 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
                     Log.d("DevDebug", "illegal argument exception here failed to add auth token properly");
                 }
             } else {
-                Timber.c("Failed to add account explicity");
+                Timber.d("Failed to add account explicity");
                 Log.d("DevDebug", "Failed to add account first try");
                 Account[] existingAccounts = accountManager.getAccountsByType(FreelancerAuth.getAccountType());
                 // Account hashCode derives from name and type. If the first existing account
                 // equals the new one, no retry happens and null is returned.
                 if (existingAccounts.length > 0 && existingAccounts[0].hashCode() != updatedAccount.hashCode()) {
-                    Timber.b("Account already exist!");
+                    Timber.d("Account already exist!");
                     try {
                         //remove the existing accounts from the account manager and re-add it again
-                        Timber.c("Try to remove all account here to try to readd again");
+                        Timber.d("Try to remove all account here to try to readd again");
                         for (int k = 0; k < existingAccounts.length; k++){
                             if (android.os.Build.VERSION.SDK_INT >= 22){
                                 accountManager.removeAccountExplicitly(existingAccounts[k]);
@@ -134,26 +134,26 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
                         }
                         //then readd the account here
                         if (accountManager.addAccountExplicitly(updatedAccount, password, null)) {
-                            Timber.c("Retry Add account successfully!");
+                            Timber.d("Retry Add account successfully!");
                             accountManager.setAuthToken(updatedAccount, FreelancerAuth.getAccountType(), authToken);
                         } else {
-                            Timber.b("Still fail to add account explicitly...This is not good...");
+                            Timber.d("Still fail to add account explicitly...This is not good...");
                             return null;
                         }
 
                     } catch (IllegalStateException e) {
-                        Timber.b(e, "Error removing account");
+                        Timber.d(e, "Error removing account");
                         return null;
                     }
                 } else {
-                    Timber.b("Failed to add account and there is no account with freelacnerAuth type.");
-                    Timber.b("Unknown error.......bad");
+                    Timber.d("Failed to add account and there is no account with freelacnerAuth type.");
+                    Timber.d("Unknown error.......bad");
                     return null;
                 }
             }
         }catch (Exception e){
             // Any other exception, including SecurityException from AccountManager, yields null.
-            Timber.b(e, "error adding an account explicitly and fails");
+            Timber.d(e, "error adding an account explicitly and fails");
             return null;
         }
         return updatedAccount;

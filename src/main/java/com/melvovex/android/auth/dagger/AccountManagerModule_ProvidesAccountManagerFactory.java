@@ -53,6 +53,6 @@ public final class AccountManagerModule_ProvidesAccountManagerFactory implements
       IQtsRepository qtsRepository, IAuthRepository authRepository) {
     // providesAccountManager is not marked @Nullable, so by the message's rule it must never
     // return null.
-    return Preconditions.a(instance.providesAccountManager(qtsRepository, authRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesAccountManager(qtsRepository, authRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

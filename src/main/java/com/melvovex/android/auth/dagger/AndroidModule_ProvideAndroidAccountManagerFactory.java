@@ -20,7 +20,7 @@ public final class AndroidModule_ProvideAndroidAccountManagerFactory implements 
    */
   @Override
   public AccountManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideAndroidAccountManager(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -27,7 +27,7 @@ public final class AndroidModule_ProvideLocalBroadcastManagerFactory implements 
    */
   @Override
   public LocalBroadcastManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideLocalBroadcastManager(applicationProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

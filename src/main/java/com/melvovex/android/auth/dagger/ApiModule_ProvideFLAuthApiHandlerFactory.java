@@ -19,7 +19,7 @@ public final class ApiModule_ProvideFLAuthApiHandlerFactory implements Factory<I
    */
   @Override
   public IFLAuthApiHandler get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideFLAuthApiHandler(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -19,7 +19,7 @@ public final class ApiModule_ProvideUsersAuthApiHandlerFactory implements Factor
    */
   @Override
   public IUsersAuthApiHandler get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideUsersAuthApiHandler(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -19,7 +19,7 @@ public final class ApiModule_ProvidesRetroAuthApiFactory implements Factory<Retr
    */
   @Override
   public RetroAuthApi get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesRetroAuthApi(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

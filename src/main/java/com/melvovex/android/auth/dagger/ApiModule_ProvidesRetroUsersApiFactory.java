@@ -19,7 +19,7 @@ public final class ApiModule_ProvidesRetroUsersApiFactory implements Factory<Ret
    */
   @Override
   public RetroUsersApi get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesRetroUsersApi(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

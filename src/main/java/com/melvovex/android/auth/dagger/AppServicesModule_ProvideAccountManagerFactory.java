@@ -17,7 +17,7 @@ public final class AppServicesModule_ProvideAccountManagerFactory implements Fac
   public IAccountManager get() {  
     // Each get() runs provideAccountManager and gets a new UserAccountManager. A single shared
     // instance must come from outside this factory.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideAccountManager(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

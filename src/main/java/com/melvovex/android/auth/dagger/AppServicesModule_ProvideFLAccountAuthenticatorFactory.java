@@ -28,7 +28,7 @@ public final class AppServicesModule_ProvideFLAccountAuthenticatorFactory implem
    */
   @Override
   public FLAccountAuthenticator get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideFLAccountAuthenticator(applicationProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -19,7 +19,7 @@ public final class AppServicesModule_ProvideJobManagerFactory implements Factory
    */
   @Override
   public JobManager get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideJobManager(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -19,7 +19,7 @@ public final class AppServicesModule_ProvideOttoBusFactory implements Factory<Bu
    */
   @Override
   public Bus get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideOttoBus(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -28,7 +28,7 @@ public final class AppServicesModule_ProvidePrefUtilsFactory implements Factory<
    */
   @Override
   public PrefUtils get() {  
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePrefUtils(applicationProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

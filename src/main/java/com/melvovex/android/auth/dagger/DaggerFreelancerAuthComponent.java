@@ -558,27 +558,27 @@ public final class DaggerFreelancerAuthComponent implements
      * Returns this for chaining. A later call replaces the module set by an earlier one.
      */
     public Builder androidModule(AndroidModule androidModule) {
-      this.androidModule = Preconditions.a(androidModule);
+      this.androidModule = Preconditions.checkNotNull(androidModule);
       return this;
     }
 
     public Builder apiModule(ApiModule apiModule) {
-      this.apiModule = Preconditions.a(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public Builder applicationModule(ApplicationModule applicationModule) {
-      this.applicationModule = Preconditions.a(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
     public Builder appServicesModule(AppServicesModule appServicesModule) {
-      this.appServicesModule = Preconditions.a(appServicesModule);
+      this.appServicesModule = Preconditions.checkNotNull(appServicesModule);
       return this;
     }
 
     public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = Preconditions.a(repositoryModule);
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
   }

@@ -59,13 +59,13 @@ public abstract class BaseJob extends Job {
 
     @Override
     public void onAdded() {
-        Timber.b("Added -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
+        Timber.d("Added -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
         sendStartBroadcast();
     }
 
     @Override
     protected void onCancel(int cancelReason, Throwable throwable) {
-        Timber.b("Cancel -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
+        Timber.d("Cancel -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
         // The error broadcast goes out before the end broadcast, so receivers have flagged the
         // error before onApiFinish. It carries null if setError was never called.
         sendErrorBroadcast((GafRetrofitError) mError);
@@ -79,7 +79,7 @@ public abstract class BaseJob extends Job {
     @Override
     public final void onRun() throws Throwable {
         String jobLabel = getClass().getSimpleName();
-        Timber.b("Running -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobLabel, getRunGroupId(),
+        Timber.d("Running -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobLabel, getRunGroupId(),
                 getCurrentRunCount());
         long startTimeMs = System.nanoTime();
 
@@ -93,14 +93,14 @@ public abstract class BaseJob extends Job {
         // onCancel.
         sendEndBroadcast();
 
-        Timber.b("Finished -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobLabel, getRunGroupId(),
+        Timber.d("Finished -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobLabel, getRunGroupId(),
                 getCurrentRunCount());
     }
 
     @Override
     protected RetryConstraint shouldReRunOnThrowable(Throwable throwable,
             int runCount, int maxRunCount) {
-        Timber.b(throwable, "Error executing job -\tJob[%s]\tGroup[%s]\tAttempt[%s]",
+        Timber.d(throwable, "Error executing job -\tJob[%s]\tGroup[%s]\tAttempt[%s]",
                 this.getClass().getSimpleName(), getRunGroupId(), getCurrentRunCount());
         return RetryConstraint.b;
     }

@@ -55,7 +55,7 @@ public class CheckAuthExpidyInvalidateJob extends BaseApiJob {
         long lastInvalidity = expiry - FLAccountAuthenticator.TOKEN_EXPIRY_BUFFER;
 
         if (currentTime > lastInvalidity) {
-            Timber.b("Going to check auth key validity");
+            Timber.d("Going to check auth key validity");
             GafAuthenticationCheck authCheck = mFLAuthApiHandler.checkAuthExpiry(mAccountManager
                     .getUserId(), mAccountManager.getAuthToken());
             // A null result leaves the stored expiry and the token as they were.
@@ -67,16 +67,16 @@ public class CheckAuthExpidyInvalidateJob extends BaseApiJob {
                 // Kept only if the server says the key is valid and either no expiry is stored or
                 // the new expiry does not exceed the current threshold.
                 if (authCheck.isValid() && (expiry <= 0 || authCheck.getExpiry() <= lastInvalidity)) {
-                    Timber.b("Auth token still valid. Expiry = %d", authCheck.getExpiry());
+                    Timber.d("Auth token still valid. Expiry = %d", authCheck.getExpiry());
                     mPrefs.set("_auth_key_expiry", authCheck.getExpiry());
                 } else {
-                    Timber.b("Auth token is not valid or is too old. Going to invalidate");
+                    Timber.d("Auth token is not valid or is too old. Going to invalidate");
                     mPrefs.remove("_auth_key_expiry");
                     mAccountManager.invalidateAuthToken();
                 }
             }
         } else {
-            Timber.b("Not checking auth validity");
+            Timber.d("Not checking auth validity");
         }
     }
 
@@ -86,7 +86,7 @@ public class CheckAuthExpidyInvalidateJob extends BaseApiJob {
     @Override
     protected RetryConstraint shouldReRunOnThrowable(Throwable throwable,
             int runCount, int maxRunCount) {
-        Timber.b(throwable, "Error checking auth status");
+        Timber.d(throwable, "Error checking auth status");
         return super.shouldReRunOnThrowable(throwable, runCount, maxRunCount);
     }
 }

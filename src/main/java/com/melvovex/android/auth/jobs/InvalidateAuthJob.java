@@ -40,7 +40,7 @@ public class InvalidateAuthJob extends BaseApiJob {
             );
             // A null check result leaves the stored expiry untouched.
             if (authenticationCheck != null) {
-                Timber.b("Auth token is not valid or is too old. Going to invalidate");
+                Timber.d("Auth token is not valid or is too old. Going to invalidate");
                 // The old expiry is removed before the new one is written under the same key.
                 mPrefs.remove("_auth_key_expiry");
                 mPrefs.set("_auth_key_expiry", authenticationCheck.getExpiry());
@@ -51,7 +51,7 @@ public class InvalidateAuthJob extends BaseApiJob {
     @Override
     protected RetryConstraint shouldReRunOnThrowable(Throwable throwable, int runCount,
             int maxRunCount) {
-        Timber.b(throwable, "Error checking auth status");
+        Timber.d(throwable, "Error checking auth status");
         // The error is logged, and the retry decision is left to BaseApiJob.
         return super.shouldReRunOnThrowable(throwable, runCount, maxRunCount);
     }

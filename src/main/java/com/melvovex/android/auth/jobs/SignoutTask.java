@@ -83,7 +83,7 @@ public class SignoutTask extends AsyncTask<Object, Object, Boolean> {
                 // removeAccount and wait on its future.
                 if (Build.VERSION.SDK_INT >= 22) {
                     if (mAndroidAccountManager.removeAccountExplicitly(accounts[i])) {
-                        Timber.b("Removed account successfully!");
+                        Timber.d("Removed account successfully!");
                         if (SyncAdapter.LISTENER_HANDLER != null) {
                             ContentResolver.removeStatusChangeListener(SyncAdapter.LISTENER_HANDLER);
                         }
@@ -100,7 +100,7 @@ public class SignoutTask extends AsyncTask<Object, Object, Boolean> {
 
                     try {
                         if (Boolean.TRUE.equals(amf.getResult())) {
-                            Timber.b("Removed account successfully!");
+                            Timber.d("Removed account successfully!");
                             if (SyncAdapter.LISTENER_HANDLER != null) {
                                 ContentResolver
                                         .removeStatusChangeListener(SyncAdapter.LISTENER_HANDLER);
@@ -110,11 +110,11 @@ public class SignoutTask extends AsyncTask<Object, Object, Boolean> {
                         }
 
                     } catch (OperationCanceledException e) {
-                        Timber.b(e, "Operation cancelled error while trying to remove account");
+                        Timber.d(e, "Operation cancelled error while trying to remove account");
                         // Returns at once, so accounts after this one are not removed.
                         return false;
                     } catch (IOException e) {
-                        Timber.b(e, "IO error for trying to remove a freelancer account");
+                        Timber.d(e, "IO error for trying to remove a freelancer account");
                         return false;
                     } catch (AuthenticatorException e) {
                         Timber
@@ -125,7 +125,7 @@ public class SignoutTask extends AsyncTask<Object, Object, Boolean> {
                 }
             }
         } catch (IllegalStateException e) {
-            Timber.b(e, "Error removing account");
+            Timber.d(e, "Error removing account");
             isSuccessful = false;
         }
 

@@ -17,10 +17,10 @@ class LoginActivity : BaseAuthActivity() {
 
         // The layout must contain R.id.fragmentContainer, which the fragment below is placed into.
         setContentView(R.layout.fragment_container)
-        applyStatusBarColor(this, R.color.freelancer_blue_dark,
+        applyStatusBarColor(R.color.freelancer_blue_dark,
                 R.color.freelancer_blue_dark, false)
         // This runs on every creation, including recreation with a non-null savedInstanceState.
-        showFragment(this, R.id.fragmentContainer, LoginSelectionFragment(), false)
+        showFragment(R.id.fragmentContainer, LoginSelectionFragment(), false)
     }
 
     companion object {

@@ -13,8 +13,8 @@ interface LoginContract {
          */
         fun on2faRequired(
                 preLoginToken: String,
-                usernameEmail: String?,
-                password: String?
+                usernameEmail: String,
+                password: String
         )
     }
 

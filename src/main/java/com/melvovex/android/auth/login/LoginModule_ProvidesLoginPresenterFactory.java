@@ -52,7 +52,7 @@ public final class LoginModule_ProvidesLoginPresenterFactory implements Factory<
                                                                                 IAccountManager accountManager) {
         // The module method is not marked @Nullable, and the message here states that it must not
         // return null.
-        return Preconditions.a(instance.providesLoginPresenter(authRepository, accountManager),
+        return Preconditions.checkNotNull(instance.providesLoginPresenter(authRepository, accountManager),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -40,9 +40,9 @@ class AccountManager(
         FLCore.login(userId, token)
     }
 
-    override fun registerFacebookFacebookCallbackManager(facebookCallbackManager: CallbackManager,
-                                                         onLoginSuccessful: ((LoginResult?) -> Unit)?,
-                                                         onLoginError: ((FacebookException?) -> Unit)?,
+    override fun registerFacebookFacebookCallbackManager(facebookCallbackManager: CallbackManager?,
+                                                         onLoginSuccessful: ((LoginResult) -> Unit)?,
+                                                         onLoginError: ((FacebookException) -> Unit)?,
                                                          onLoginCancel: (() -> Unit)?) {
         LoginManager.getInstance().registerCallback(facebookCallbackManager,
                 object : FacebookCallback<LoginResult> {
@@ -104,7 +104,7 @@ class AccountManager(
                             } ?: onSwitch?.invoke(false)
                         },
                         { e ->
-                            Timber.a(e, "Something went wrong while switching account")
+                            Timber.e(e, "Something went wrong while switching account")
                             onSwitch?.invoke(false)
                         })
     }
@@ -117,10 +117,10 @@ class AccountManager(
                 // Only an explicit false answer invalidates the token; a failed check is logged
                 // and the token kept.
                 authRepository.isValidAuthentication(AccountManagerHelper.getUserId(), auth)
-                        .observeOn(Schedulers.a())
+                        .observeOn(Schedulers.computation())
                         .subscribe(
                                 { if (!it) AccountManagerHelper.invalidateAuthToken() },
-                                { e -> Timber.a(e, "Can't check if auth is valid") }
+                                { e -> Timber.e(e, "Can't check if auth is valid") }
                         )
             }
         }

@@ -32,7 +32,7 @@ internal object AccountManagerHelper {
     lateinit var accountManager: AccountManager
 
     private val accountType: String by lazy {
-        FLAuth.getAccountType()
+        FLAuth.accountType
     }
 
     fun getUserId(): Long {
@@ -44,7 +44,7 @@ internal object AccountManagerHelper {
         val account = accountManager.getAccount(accountType)
         if (account != null) {
             Timber.d("Account is not null when getting auth token")
-            val authToken = accountManager.peekAuthToken(account, FLAuth.getAccountType())
+            val authToken = accountManager.peekAuthToken(account, FLAuth.accountType)
             Timber.d("Auth Token present: ${!authToken.isNullOrEmpty()}")
             // An empty token is treated the same as no token.
             if (!authToken.isNullOrEmpty()) {

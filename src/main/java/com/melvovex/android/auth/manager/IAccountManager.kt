@@ -19,11 +19,11 @@ interface IAccountManager {
      */
     fun login(
         userId: Long,
-        username: String,
+        token: String,
+        email: String,
         password: String,
-        authToken: String,
         loginType: LoginType,
-        failIfAccountExists: Boolean = false
+        isSignUp: Boolean = false
     )
 
     /**

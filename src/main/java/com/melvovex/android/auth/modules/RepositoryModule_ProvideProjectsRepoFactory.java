@@ -18,7 +18,7 @@ public final class RepositoryModule_ProvideProjectsRepoFactory implements Factor
   @Override
   public IAuthRepository get() {
     // Each get() calls the module again, and each call constructs a new AuthRepository.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideProjectsRepo(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -19,7 +19,7 @@ public final class RepositoryModule_ProvideUsersSignupRepoFactory
   @Override
   public IUsersSignupRepository get() {
     // Each get() calls the module again, and each call constructs a new UsersSignupRepository.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideUsersSignupRepo(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -52,7 +52,7 @@ class AuthFlowViewModel @Inject constructor(
      * A fresh processor, and any use case it needs, is built on every call; only authState and the
      * injected dependencies carry over between actions.
      */
-    override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
+    override fun resolveProcessor(action: IAction): IProcessor<*, *> {
         // The Validator chosen per action sets what input is accepted: EmailOnly for
         // ValidateEmailAddress and CheckEmail, EmailOrUserName for CheckEmailOrUserName, and
         // UserNameOnly for ValidateUserName. Any action without a branch here falls to the else

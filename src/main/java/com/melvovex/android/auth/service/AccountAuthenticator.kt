@@ -30,11 +30,11 @@ internal class AccountAuthenticator(
     /**
      * Resolved on first use, not at construction.
      */
-    private val accountType: String by lazy { FLAuth.getAccountType() }
+    private val accountType: String by lazy { FLAuth.accountType }
 
     // Editing properties is not supported
     override fun editProperties(r: AccountAuthenticatorResponse?, s: String?): Bundle? {
-        Timber.b("editProperties")
+        Timber.d("editProperties")
         return null
     }
 
@@ -67,7 +67,7 @@ internal class AccountAuthenticator(
     // Ignore attempts to confirm credentials
     override fun confirmCredentials(r: AccountAuthenticatorResponse?, account: Account?,
                                     bundle: Bundle?): Bundle? {
-        Timber.b("confirmCredentials")
+        Timber.d("confirmCredentials")
         return null
     }
 
@@ -103,12 +103,12 @@ internal class AccountAuthenticator(
                 // No errors - return the result
                 result.putString(AccountManager.KEY_ACCOUNT_NAME, account.name)
                 result.putString(AccountManager.KEY_ACCOUNT_TYPE, accountType)
-                result.putString(AccountManager.KEY_AUTHTOKEN, authResponse.getToken())
+                result.putString(AccountManager.KEY_AUTHTOKEN, authResponse.token)
                 // Stores the password as read from the account, not the decrypted value sent to
                 // login.
                 result.putString(AccountManager.KEY_PASSWORD, password)
 
-                Timber.c("authToken received")
+                Timber.d("authToken received")
             }
             LoginType.FACEBOOK -> {
                 // Facebook accounts are not re-authenticated here. The SDK session is cleared and
@@ -137,14 +137,14 @@ internal class AccountAuthenticator(
 
     // Getting the label associated with an authTokenType
     override fun getAuthTokenLabel(s: String?): String? {
-        Timber.b("getAuthTokenLabel")
+        Timber.d("getAuthTokenLabel")
         return null
     }
 
     // Updating credentials is not supported
     override fun updateCredentials(r: AccountAuthenticatorResponse?, account: Account?,
                                    s: String?, bundle: Bundle?): Bundle? {
-        Timber.b("updateCredentials")
+        Timber.d("updateCredentials")
         return null
     }
 

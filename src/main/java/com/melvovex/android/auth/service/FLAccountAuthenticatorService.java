@@ -21,7 +21,7 @@ public class FLAccountAuthenticatorService extends Service {
 
     @Override
     public void onCreate() {
-        Timber.b("onCreate()");
+        Timber.d("onCreate()");
         // Injection has to finish here, because onBind dereferences mAccountAuthenticator and
         // Android calls onCreate before onBind.
         FreelancerAuth.getComponent().inject(this);
@@ -29,7 +29,7 @@ public class FLAccountAuthenticatorService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        Timber.b("getBinder()...  returning the AccountAuthenticator binder for intent %s", intent);
+        Timber.d("getBinder()...  returning the AccountAuthenticator binder for intent %s", intent);
         return mAccountAuthenticator.getIBinder();
     }
 

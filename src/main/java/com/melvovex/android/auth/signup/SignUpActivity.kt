@@ -42,9 +42,9 @@ class SignUpActivity : BaseAuthActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_signup)
-        applyStatusBarColor(this, R.color.freelancer_blue_dark, R.color.freelancer_blue_dark, false)
+        applyStatusBarColor(R.color.freelancer_blue_dark, R.color.freelancer_blue_dark, false)
         val selectionFragment: SignUpSelectionFragment = SignUpSelectionFragment()
-        showFragment(this, R.id.fragmentContainer, selectionFragment, false)
+        showFragment(R.id.fragmentContainer, selectionFragment, false)
     }
 
     override fun onBackPressed() {
@@ -85,13 +85,13 @@ class SignUpActivity : BaseAuthActivity() {
     }
 
     private fun updateProgress(currentPage: Int, previousPage: Int) {
-        Timber.c("currentPage $currentPage previousPage $previousPage")
+        Timber.d("currentPage $currentPage previousPage $previousPage")
 
         // With 5 pages, going from page 1 to page 2 scales the width from 0.2 to 0.4.
         val previousPagePercentage: Float = previousPage.toFloat() / totalPages
         val currentPagePercentage: Float = currentPage.toFloat() / totalPages
 
-        Timber.c("currentPagePercentage $currentPagePercentage previousPagePercentage $previousPagePercentage")
+        Timber.d("currentPagePercentage $currentPagePercentage previousPagePercentage $previousPagePercentage")
 
 
         // The pivot is the left edge, so the bar grows rightward; height stays at 1.

@@ -13,7 +13,7 @@ interface SignUpContract {
          * A true return from onInvalidCredentials means the caller handled the error, so only
          * loading is cleared.
          */
-        fun isValidCredentials(email: String? = null, password: String? = null, onValidCredentials: (() -> Unit), onInvalidCredentials: ((e: Throwable) -> Boolean))
+        fun isValidCredentials(email: String? = null, username: String? = null, onValidCredentials: (() -> Unit), onInvalidCredentials: ((e: Throwable) -> Boolean))
 
         fun createAccount(email: String, username: String, role: User.Role, password: String)
 

@@ -73,7 +73,7 @@ public final class SignUpModule_ProvidesSignUpPresenterFactory implements Factor
     // The attached message says a non-@Nullable @Provides method may not return null. So
     // providesSignUpPresenter is expected to always return a presenter unless it is annotated
     // @Nullable.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesSignUpPresenter(authRepository, accountManager, qtsRepository),
         "Cannot return null from a non-@Nullable @Provides method");
   }

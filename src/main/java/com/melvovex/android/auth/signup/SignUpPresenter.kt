@@ -37,7 +37,7 @@ class SignUpPresenter(
     }
 
     override fun isValidCredentials(email: String?, password: String?, onValidCredentials: (() -> Unit), onInvalidCredentials: ((e: Throwable) -> Boolean)) {
-        authRepository.isValidCredentials(email, password).a(addSubscription(object: BaseCompletableObserver() {
+        authRepository.isValidCredentials(email, password).subscribe(addSubscription(object: BaseCompletableObserver() {
             override fun onComplete() {
                 super.onComplete()
                 onValidCredentials()
@@ -66,10 +66,10 @@ class SignUpPresenter(
                     // Stored before linkAccount is called, so the new token is in place when the
                     // link request is made.
                     accountManager.setCredentials(userId, token)
-                    authRepository.linkAccount(facebookAccessToken).c()
+                    authRepository.linkAccount(facebookAccessToken).toObservable<Unit>()
                 }
                 .ignoreElements()
-                .a(addSubscription(object: BaseCompletableObserver() {
+                .subscribe(addSubscription(object: BaseCompletableObserver() {
                     override fun onComplete() {
                         super.onComplete()
                         // Recorded as a Facebook login because the account is now linked.

@@ -59,6 +59,6 @@ public final class TwoFaModule_ProvidesTwoFaPresenterFactory implements Factory<
       IAuthRepository authRepositoy, IAccountManager accountManager, IQtsRepository qtsRepository) {
     // Calls the module method directly, so callers that already hold the three dependencies can
     // skip the providers.
-    return Preconditions.a(instance.providesTwoFaPresenter(authRepositoy, accountManager, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTwoFaPresenter(authRepositoy, accountManager, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -156,6 +156,10 @@ abstract class BasePresenter<T : BaseView> : BaseContract.BaseUserActionsCallbac
         return this
     }
 
+    /** The same, called with the disposable as argument, as most presenters do. */
+    @JvmName("addSubscriptionOf")
+    fun <D : Disposable> addSubscription(disposable: D): D = disposable.addSubscription()
+
     protected fun clearDisposables() {
         disposables.clear()
     }

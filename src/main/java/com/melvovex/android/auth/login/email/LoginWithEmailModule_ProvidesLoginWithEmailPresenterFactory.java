@@ -44,7 +44,7 @@ public final class LoginWithEmailModule_ProvidesLoginWithEmailPresenterFactory i
             LoginWithEmailModule instance, IQtsRepository qtsRepository) {
         // The module method is not @Nullable, and the message states that a null return is not
         // allowed.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 instance.providesLoginWithEmailPresenter(qtsRepository),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import com.afollestad.materialdialogs.GravityEnum
 import com.afollestad.materialdialogs.MaterialDialog
 import com.melvovex.android.auth.R
@@ -41,7 +42,7 @@ class ForgotPasswordFragment : BaseDaggerFragment(), ForgotPasswordContract.View
         requireView().findViewById<FLEditText>(R.id.email).showKeyboardForced()
         // Any editor action submits, whatever its id; returning true consumes it so no default IME
         // handling follows.
-        requireView().findViewById<FLEditText>(R.id.email).setOnEditorActionListener { v, _, _ ->
+        requireView().findViewById<FLEditText>(R.id.email).onEditorActionListener = TextView.OnEditorActionListener { v, _, _ ->
             presenter.resetPassword(v.text.toString())
             true
         }
@@ -66,21 +67,21 @@ class ForgotPasswordFragment : BaseDaggerFragment(), ForgotPasswordContract.View
         context?.let {
             // Its click callback finishes the hosting activity, not just this fragment.
             MaterialDialog.Builder(it)
-                .a(R.string.text_dialog_password_reset_title)
-                .b(R.string.text_dialog_password_reset_content)
-                .a(GravityEnum.CENTER)
-                .b(GravityEnum.CENTER)
-                .d(GravityEnum.CENTER)
-                .e(R.string.ok)
-                .a { _, _ ->
+                .title(R.string.text_dialog_password_reset_title)
+                .content(R.string.text_dialog_password_reset_content)
+                .titleGravity(GravityEnum.CENTER)
+                .contentGravity(GravityEnum.CENTER)
+                .itemsGravity(GravityEnum.CENTER)
+                .positiveText(R.string.ok)
+                .onPositive { _, _ ->
                     activity?.finish()
                 }
-                .c()
+                .show()
         }
     }
 
     override fun showError(errorMsg: String) {
         // Shows the message inline on the email field rather than in a dialog.
-        requireView().findViewById<FLEditText>(R.id.email).setError(errorMsg)
+        requireView().findViewById<FLEditText>(R.id.email).error = errorMsg
     }
 }

@@ -16,6 +16,6 @@ class ForgotPasswordModule {
         return if (!useMock())
             ForgotPasswordPresenter(authRepository, qtsRepository)
         else
-            Mockito.a(ForgotPasswordContract.UserActionsCallback::class.java)
+            Mockito.mock(ForgotPasswordContract.UserActionsCallback::class.java)
     }
 }

@@ -58,7 +58,7 @@ public final class ForgotPasswordModule_ProvidesForgotPasswordPresenterFactory i
             IQtsRepository qtsRepository) {
         // The module method is not @Nullable, and the message states that a null return is not
         // allowed.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 instance.providesForgotPasswordPresenter(authRepository, qtsRepository),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -35,7 +35,7 @@ class ForgotPasswordPresenter(
         if (PatternsUtils.EMAIL_ADDRESS.matcher(trimmedEmail).matches()) {
             // Only a completed reset shows success; errors go to BaseCompletableObserver.
             authRepository.resetPassword(trimmedEmail)
-                .a(addSubscription(object : BaseCompletableObserver() {
+                .subscribe(addSubscription(object : BaseCompletableObserver() {
 
                     override fun onComplete() {
                         super.onComplete()

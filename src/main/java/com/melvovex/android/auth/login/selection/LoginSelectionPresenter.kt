@@ -34,7 +34,7 @@ class LoginSelectionPresenter(
     private fun registerFacebookCallbackManager() {
         accountManager.registerFacebookFacebookCallbackManager(facebookCallbackManager, {
             it?.let { loginResult ->
-                Timber.c("facebook access token received")
+                Timber.d("facebook access token received")
 
                 // The login result carries only a token, so the email comes from a separate Graph
                 // "me" request before the view gets both.
@@ -44,10 +44,10 @@ class LoginSelectionPresenter(
                         // optString gives an empty string when the field is absent, so one check
                         // covers both a missing email and a blank one.
                         if (!fbEmail.isNullOrEmpty()) {
-                            Timber.c("User has email $fbEmail")
+                            Timber.d("User has email $fbEmail")
                             view.onLoginWithFacebook(fbEmail, loginResult.accessToken.token)
                         } else {
-                            Timber.c("Empty facebook email")
+                            Timber.d("Empty facebook email")
                             view.showError(R.string.error_facebook_login)
                         }
                     }

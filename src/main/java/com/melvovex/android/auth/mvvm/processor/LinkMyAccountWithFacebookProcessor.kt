@@ -21,13 +21,13 @@ internal class LinkMyAccountWithFacebookProcessor(
         // Both values are written inside flatMap and read in onComplete. They hold login response
         // values only once login has succeeded.
         var userId: Long = 0
-        var token: String? = ""
+        var token: String = ""
         val email = action.email
         val password = action.password
         val facebookToken = action.facebookToken
 
         authRepository
-                .login(email = email, password = password)
+                .login(email, password)
                 .flatMap { response ->
                     userId = response.userId
                     token = response.token
@@ -35,7 +35,7 @@ internal class LinkMyAccountWithFacebookProcessor(
                     // just logged in.
                     accountManager.setCredentials(userId, token)
                     authRepository.linkAccount(facebookToken = facebookToken)
-                            .toObservable()
+                            .toObservable<Unit>()
                 }
                 .ignoreElements()
                 .subscribe(addSubscription(object : BaseCompletableObserver() {
@@ -51,7 +51,7 @@ internal class LinkMyAccountWithFacebookProcessor(
                                 userId = userId,
                                 token = token,
                                 email = email,
-                                username = password,
+                                password = password,
                                 loginType = LoginType.FACEBOOK
                         )
                         // Success and failure events both carry the email, so outcomes can be

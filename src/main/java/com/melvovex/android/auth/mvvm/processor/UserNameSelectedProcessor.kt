@@ -9,7 +9,7 @@ import com.melvovex.android.flcore.repository.qts.IQtsRepository
 import com.melvovex.android.flcore.repository.qts.Qts
 import com.melvovex.android.flcore.usecase.auth.UserRequiresGdprUseCase
 
-class UserNameSelectedProcessor(
+class UserNameSelectedProcessor internal constructor(
 
         notifier: INotifyUi,
 

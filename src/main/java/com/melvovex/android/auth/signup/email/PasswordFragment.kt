@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import com.melvovex.android.auth.R
 import com.melvovex.android.flcomponent.util.setVisible
@@ -39,13 +40,13 @@ class PasswordFragment : BaseSignUpWithEmailFragment() {
 
     // Any editor action submits the password, and returning true stops the default keyboard
     // handling.
-    password.setOnEditorActionListener { view, actionId, event ->
+    password.onEditorActionListener = TextView.OnEditorActionListener { view, actionId, event ->
       presenter.onEnterPassword(view.text.toString())
-      return@setOnEditorActionListener true
+      return@OnEditorActionListener true
     }
 
     // Typing re-shows the description and clears the error, undoing showError.
-    password.setOnTextChanged {
+    password.onTextChanged = {
       passwordDescription.setVisible(true)
       password.isErrorEnabled = false
     }

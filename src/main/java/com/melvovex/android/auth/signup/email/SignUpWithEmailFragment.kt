@@ -86,7 +86,7 @@ internal class SignUpWithEmailFragment : BaseDaggerFragment(), SignUpContract.Vi
   }
 
   override fun onSignedUp() {
-    hideKeyboard(this)
+    hideKeyboard()
   }
 
   override fun verifyCredentials(
@@ -97,7 +97,7 @@ internal class SignUpWithEmailFragment : BaseDaggerFragment(), SignUpContract.Vi
   ) {
     // Without onInvalidCredentials, the error callback returns false.
     signUpPresenter.isValidCredentials(email, password, onValidCredentials,
-        onError = {
+        onInvalidCredentials = {
           onInvalidCredentials?.invoke(it) ?: false
         })
   }
@@ -114,7 +114,7 @@ internal class SignUpWithEmailFragment : BaseDaggerFragment(), SignUpContract.Vi
    * Later steps go on the back stack by default, so Back returns to the previous step.
    */
   private fun showFragment(fragment: Fragment, addToBackStack: Boolean = true) {
-    showFragmentContainer(childFragmentManager, R.id.emailFragmentContainer, fragment, addToBackStack)
+    childFragmentManager.showFragmentContainer(R.id.emailFragmentContainer, fragment, addToBackStack)
   }
 
   override fun createAccount(

@@ -33,7 +33,7 @@ public final class SignUpWithEmailModule_ProvidesSignUpWithEmailPresenterFactory
       SignUpWithEmailModule instance) {
     // The attached message says a non-@Nullable @Provides method may not return null. So
     // providesSignUpWithEmailPresenter is expected to always return a presenter.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesSignUpWithEmailPresenter(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

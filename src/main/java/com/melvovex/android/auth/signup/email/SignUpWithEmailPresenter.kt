@@ -34,7 +34,7 @@ class SignUpWithEmailPresenter : BasePresenter<SignUpWithEmailContract.View>(),
             else -> {
                 this.username = username
                 // verify against username
-                view.verifyCredentials(email = null, username = username, success = {
+                view.verifyCredentials(null, username, {
                     view.setLoading(false)
                     view.showEmailView()
                 })
@@ -50,7 +50,7 @@ class SignUpWithEmailPresenter : BasePresenter<SignUpWithEmailContract.View>(),
             else -> {
                 this.email = email
                 // verify against email
-                view.verifyCredentials(email, null, success = {
+                view.verifyCredentials(email, null, {
                     view.setLoading(false)
                     view.showPasswordView()
                 })

@@ -37,7 +37,7 @@ interface SignUpWithFacebookContract {
         /**
          * Here the role may be null, unlike the non-null role in the email sign-up setup.
          */
-        fun setup(view: View, role: User.Role?)
+        fun setup(view: View, role: User.Role)
 
         fun setupUsernameView(usernameView: UsernameContract.View)
 

@@ -129,7 +129,7 @@ class SignUpWithFacebookFragment : BaseDaggerFragment(), LoginContract.View, Sig
     }
 
     override fun onLoginWithFacebook(email: String, accessToken: String) {
-        loginPresenter.loginWithFacebook(email, accessToken, onLoginWithFacebookFailed = {
+        loginPresenter.loginWithFacebook(email, accessToken, onLoginError = {
             facebookSignUpPresenter.onLoginWithFacebookError(it, email, accessToken)
         })
     }
@@ -137,42 +137,42 @@ class SignUpWithFacebookFragment : BaseDaggerFragment(), LoginContract.View, Sig
     override fun showInputPasswordView(email: String, accessToken: String) {
         this@SignUpWithFacebookFragment.context?.let {
             MaterialDialog.Builder(it)
-                    .a(email)
-                    .b(R.string.the_email_is_already_associated)
-                    .a(false)
-                    .c(false)
-                    .a(GravityEnum.CENTER)
-                    .b(GravityEnum.CENTER)
-                    .c(GravityEnum.CENTER)
-                    .a("", "", MaterialDialog.InputCallback { _, _ -> })
-                    .l(InputType.TYPE_TEXT_VARIATION_PASSWORD)
-                    .i(R.string.cancel)
-                    .b{ dialog, _ ->
+                    .title(email)
+                    .content(R.string.the_email_is_already_associated)
+                    .cancelable(false)
+                    .autoDismiss(false)
+                    .titleGravity(GravityEnum.CENTER)
+                    .contentGravity(GravityEnum.CENTER)
+                    .btnStackedGravity(GravityEnum.CENTER)
+                    .input("", "", MaterialDialog.InputCallback { _, _ -> })
+                    .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                    .negativeText(R.string.cancel)
+                    .onNegative { dialog, _ ->
                         LoginManager.getInstance().logOut()
                         // Cancel also logs out of Facebook, so the next attempt does not reuse
                         // this session.
                         dialog.dismiss()
                         goToPreviousPage()
                     }
-                    .e(R.string.ok)
-                    .a { dialog, _ ->
+                    .positiveText(R.string.ok)
+                    .onPositive { dialog, _ ->
                         val password = dialog.inputEditText?.text?.toString() ?: ""
                         setLoading(true)
                         signUpPresenter.linkFacebookAccount(
                             email = email,
                             password = password,
-                            accessToken = accessToken,
-                            onLinkAccountSuccessful = {
+                            facebookAccessToken = accessToken,
+                            onLinkingSuccess = {
                                 dialog.dismiss()
                                 Toast.makeText(it, R.string.account_linked, Toast.LENGTH_SHORT).show()
                             },
-                            onLinkAccountFailed = {
+                            onLinkingFailed = {
                                 dialog.inputEditText?.error = it.localizedMessage
                                 true
                             }
                         )
                     }
-                    .c()
+                    .show()
         }
     }
 

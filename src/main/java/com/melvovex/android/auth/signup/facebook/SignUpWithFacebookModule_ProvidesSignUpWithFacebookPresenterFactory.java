@@ -46,6 +46,6 @@ public final class SignUpWithFacebookModule_ProvidesSignUpWithFacebookPresenterF
       SignUpWithFacebookModule instance, IAccountManager accountManager) {
     // The message names the rule that providesSignUpWithFacebookPresenter, not marked @Nullable,
     // must not return null.
-    return Preconditions.a(instance.providesSignUpWithFacebookPresenter(accountManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSignUpWithFacebookPresenter(accountManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

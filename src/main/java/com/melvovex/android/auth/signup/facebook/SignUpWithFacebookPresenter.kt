@@ -53,7 +53,7 @@ class SignUpWithFacebookPresenter(private val accountManager : IAccountManager)
                     // A null login result or token ends the callback here; the page stays as it
                     // is.
                     val accessToken: AccessToken = it?.accessToken ?: return@registerFacebookFacebookCallbackManager
-                    Timber.c("facebook access token received")
+                    Timber.d("facebook access token received")
                     val request = GraphRequest.newMeRequest(
                             it.accessToken,
                         object : GraphRequest.GraphJSONObjectCallback {
@@ -80,7 +80,7 @@ class SignUpWithFacebookPresenter(private val accountManager : IAccountManager)
                     request.executeAsync()
                 },
                 {
-                    Timber.a(it, "Facebook exception encountered")
+                    Timber.e(it, "Facebook exception encountered")
                     // The user is shown the error and sent back only when the exception has a
                     // message; otherwise it is just logged.
                     it?.message?.let { view.showError(it); view.goToPreviousPage() }
@@ -170,7 +170,7 @@ class SignUpWithFacebookPresenter(private val accountManager : IAccountManager)
 
     fun onVerifyUsernameError(error: Throwable): Boolean {
         if (error is FLError && error.gafExceptionCode == FLError.GafExceptionCode.UserExceptionCodes_USERNAME_TAKEN) {
-            usernameView?.showError(error.errorMessage)
+            usernameView?.showError(error.getErrorMessage())
         } else {
             error.message?.let {
                 usernameView?.showError(it)

@@ -41,6 +41,6 @@ public final class SignUpRoleModule_ProvidesSignUpRoleFragmentFactory implements
       SignUpRoleModule instance, IQtsRepository qtsRepository) {
     // The message names the rule that providesSignUpRoleFragment, lacking @Nullable, must not
     // return null.
-    return Preconditions.a(instance.providesSignUpRoleFragment(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSignUpRoleFragment(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

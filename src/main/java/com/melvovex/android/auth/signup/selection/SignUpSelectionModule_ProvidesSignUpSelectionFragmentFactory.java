@@ -42,6 +42,6 @@ public final class SignUpSelectionModule_ProvidesSignUpSelectionFragmentFactory 
       SignUpSelectionModule instance, IQtsRepository qtsRepository) {
     // The message names the rule that providesSignUpSelectionFragment, without @Nullable, must not
     // return null.
-    return Preconditions.a(instance.providesSignUpSelectionFragment(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSignUpSelectionFragment(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -79,12 +79,12 @@ class TwoFaActivity : BaseDaggerActivity(), TwoFaContract.View {
 
         // Filling the last digit submits at once; the button below submits the same way for a
         // manual retry.
-        code_input_view.setOnAllDigitsEntered {
-            presenter.verifyTotp(code_input_view.code, plt, usernameEmail, password)
+        code_input_view.onAllDigitsEntered = {
+            presenter.verifyTotp(code_input_view.getCode(), plt, usernameEmail, password)
         }
 
         continue_button.setOnClickListener {
-            presenter.verifyTotp(code_input_view.code, plt, usernameEmail, password)
+            presenter.verifyTotp(code_input_view.getCode(), plt, usernameEmail, password)
         }
 
         resend_code.setOnClickListener {

@@ -45,6 +45,10 @@ abstract class BaseProcessor<T, W: IAction>(
         return this
     }
 
+    /** The same, called with the disposable as argument, as most processors do. */
+    @JvmName("addSubscriptionOf")
+    fun <T : Disposable> addSubscription(disposable: T): T = disposable.addSubscription()
+
     /**
      * Displays an error message on screen according to the type of the [throwable].
      *

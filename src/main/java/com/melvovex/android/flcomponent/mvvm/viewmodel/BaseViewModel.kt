@@ -117,7 +117,8 @@ abstract class BaseViewModel : ViewModel(), IDispatcher, INotifyUi {
             processors[actionClass]?.let { return it.process(action) as T }
         }
         // A null from resolveProcessor becomes a RuntimeException.
-        val processor = resolveProcessor(action) ?: throw RuntimeException("No processor found to process the action.")
+        @Suppress("UNCHECKED_CAST")
+        val processor = (resolveProcessor(action) ?: throw RuntimeException("No processor found to process the action.")) as IProcessor<Any, IAction>
         // ITransient processors are resolved again on every dispatch and are not cleared by
         // disposeObservables.
         if (processor !is ITransient) {
@@ -151,7 +152,7 @@ abstract class BaseViewModel : ViewModel(), IDispatcher, INotifyUi {
      * @param action action to process.
      * @return a [IProcessor] if found, null if not found.
      */
-    protected abstract fun resolveProcessor(action: IAction) : IProcessor<Any, IAction>?
+    protected abstract fun resolveProcessor(action: IAction) : IProcessor<*, *>?
 
     /**
      * Clears all disposables. Called in the ViewModel.onClear() method.

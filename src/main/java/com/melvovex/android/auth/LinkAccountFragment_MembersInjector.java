@@ -49,7 +49,7 @@ public final class LinkAccountFragment_MembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(LinkAccountFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectQtsRepository(instance, qtsRepositoryProvider.get());

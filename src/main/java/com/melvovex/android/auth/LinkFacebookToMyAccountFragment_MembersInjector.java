@@ -38,7 +38,7 @@ public final class LinkFacebookToMyAccountFragment_MembersInjector implements Me
    */
   @Override
   public void injectMembers(LinkFacebookToMyAccountFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectQtsRepository(instance, qtsRepositoryProvider.get());
   }
 

@@ -37,7 +37,7 @@ public final class LoginOrSignUpFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(LoginOrSignUpFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectQtsRepository(instance, qtsRepositoryProvider.get());
   }
 

@@ -50,7 +50,7 @@ public final class LoginWithEmailOrUserNameFragment_MembersInjector implements M
    */
   @Override
   public void injectMembers(LoginWithEmailOrUserNameFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectQtsRepository(instance, qtsRepositoryProvider.get());

@@ -42,7 +42,7 @@ public final class UserNameSelectionFragment_MembersInjector implements MembersI
     // Base class members go in first: the child fragment injector through the DaggerFragment
     // injector, then the back stack and the view model factory through the BaseDaggerFragmentMvvm
     // injector.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -41,7 +41,7 @@ public final class UserTypeFragment_MembersInjector implements MembersInjector<U
   public void injectMembers(UserTypeFragment instance) {
     // Same order as the other auth fragments: the child fragment injector first, then the back
     // stack and the view model factory through the BaseDaggerFragmentMvvm injector.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -401,12 +401,12 @@ public class BaseActivity extends AppCompatActivity implements IGafExceptionRece
     protected static void applySystemBarTopPadding(Activity activity,
             SystemBarTintManager tintManager, boolean addActionBarHeight) {
         if (Api.isMin(Build.VERSION_CODES.KITKAT)) {
-            SystemBarTintManager.SystemBarConfig config = tintManager.a();
-            int statusBarHeight = config.b();
+            SystemBarTintManager.SystemBarConfig config = tintManager.getConfig();
+            int statusBarHeight = config.getStatusBarHeight();
             if (addActionBarHeight) {
-                statusBarHeight += config.c();
+                statusBarHeight += config.getActionBarHeight();
             }
-            View contentRoot = ButterKnife.a(activity,
+            View contentRoot = ButterKnife.findById(activity,
                     android.R.id.content);
             contentRoot.setPadding(0, statusBarHeight, 0, 0);
         }
@@ -423,20 +423,20 @@ public class BaseActivity extends AppCompatActivity implements IGafExceptionRece
     protected static void applySystemBarBottomPadding(Activity activity,
             SystemBarTintManager tintManager) {
         if (Api.isMin(Build.VERSION_CODES.KITKAT)) {
-            SystemBarTintManager.SystemBarConfig config = tintManager.a();
-            int navBarHeight = config.e();
-            View contentRoot = ButterKnife.a(activity,
+            SystemBarTintManager.SystemBarConfig config = tintManager.getConfig();
+            int navBarHeight = config.getNavigationBarHeight();
+            View contentRoot = ButterKnife.findById(activity,
                     android.R.id.content);
             contentRoot.setPadding(0, 0, 0, navBarHeight);
         }
     }
 
     public static void applySystemBarTint(Activity activity, SystemBarTintManager tintManager) {
-        if (Api.is(Build.VERSION_CODES.KITKAT)) {
+        if (Api.isMin(Build.VERSION_CODES.KITKAT)) {
             // enable status bar tinting
-            tintManager.a(true);
+            tintManager.setStatusBarTintEnabled(true);
             // set a custom tint color for all system bars
-            tintManager.a(R.color.action_bar_color);
+            tintManager.setTintResource(R.color.action_bar_color);
         }
     }
 

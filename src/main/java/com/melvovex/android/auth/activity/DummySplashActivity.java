@@ -50,7 +50,7 @@ public class DummySplashActivity extends BaseActivity {
 
         // Binding must come after setContentView and before onClickRefreshUserData, which writes
         // to the bound text views.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         onClickRefreshUserData();
     }
 

@@ -27,14 +27,14 @@ public class DummySplashActivity_ViewBinding<T extends DummySplashActivity> impl
   public DummySplashActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTextview1 = Utils.b(source, R.id.textview_1, "field 'mTextview1'", TextView.class);
-    target.mTextview2 = Utils.b(source, R.id.textview_2, "field 'mTextview2'", TextView.class);
-    target.mTextview3 = Utils.b(source, R.id.textview_3, "field 'mTextview3'", TextView.class);
-    target.mTextview4 = Utils.b(source, R.id.textview_4, "field 'mTextview4'", TextView.class);
-    target.mTextview5 = Utils.b(source, R.id.textview_5, "field 'mTextview5'", TextView.class);
+    target.mTextview1 = Utils.findRequiredViewAsType(source, R.id.textview_1, "field 'mTextview1'", TextView.class);
+    target.mTextview2 = Utils.findRequiredViewAsType(source, R.id.textview_2, "field 'mTextview2'", TextView.class);
+    target.mTextview3 = Utils.findRequiredViewAsType(source, R.id.textview_3, "field 'mTextview3'", TextView.class);
+    target.mTextview4 = Utils.findRequiredViewAsType(source, R.id.textview_4, "field 'mTextview4'", TextView.class);
+    target.mTextview5 = Utils.findRequiredViewAsType(source, R.id.textview_5, "field 'mTextview5'", TextView.class);
     View view;
     // Each button view is kept so that unbind can clear its listener.
-    view = Utils.a(source, R.id.button_signup_splash, "method 'onClickSignup'");
+    view = Utils.findRequiredView(source, R.id.button_signup_splash, "method 'onClickSignup'");
     buttonSignupSplashView = view;
     // DebouncingOnClickListener shares one enabled flag across all its instances. A tap on one
     // button therefore briefly blocks taps on the others.
@@ -44,7 +44,7 @@ public class DummySplashActivity_ViewBinding<T extends DummySplashActivity> impl
         target.onClickSignup();
       }
     });
-    view = Utils.a(source, R.id.button_login_splash, "method 'onClickLogin'");
+    view = Utils.findRequiredView(source, R.id.button_login_splash, "method 'onClickLogin'");
     buttonLoginSplashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class DummySplashActivity_ViewBinding<T extends DummySplashActivity> impl
         target.onClickLogin();
       }
     });
-    view = Utils.a(source, R.id.button_signout_splash, "method 'onClickSignout'");
+    view = Utils.findRequiredView(source, R.id.button_signout_splash, "method 'onClickSignout'");
     buttonSignoutSplashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class DummySplashActivity_ViewBinding<T extends DummySplashActivity> impl
         target.onClickSignout();
       }
     });
-    view = Utils.a(source, R.id.button_refresh_user_data, "method 'onClickRefreshUserData'");
+    view = Utils.findRequiredView(source, R.id.button_refresh_user_data, "method 'onClickRefreshUserData'");
     buttonRefreshUserDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

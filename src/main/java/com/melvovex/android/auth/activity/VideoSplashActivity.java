@@ -37,7 +37,7 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_video_splash);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         videoView = (VideoView) findViewById(R.id.videoview);
         // The URI is built from the package name and a raw resource id, so it follows the
         // installed app id.
@@ -144,13 +144,13 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
      * Bound by VideoSplashActivity_ViewBinding. Finishing here means Back does not return to the
      * splash.
      */
-    @OnClick
+    @OnClick(R.id.button_video_login)
     public void onClickLogin() {
         FLLoginActivity.openActivity(this);
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.button_video_signup)
     public void onClickSignUp() {
         FLSignupActivity.openActivity(this);
         finish();

@@ -21,7 +21,7 @@ public class VideoSplashActivity_ViewBinding<T extends VideoSplashActivity> impl
     public VideoSplashActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        loginView = Utils.a(source, R.id.button_video_login, "method 'onClickLogin'");
+        loginView = Utils.findRequiredView(source, R.id.button_video_login, "method 'onClickLogin'");
         loginView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -29,7 +29,7 @@ public class VideoSplashActivity_ViewBinding<T extends VideoSplashActivity> impl
             }
         });
 
-        signUpView = Utils.a(source, R.id.button_video_signup, "method 'onClickSignUp'");
+        signUpView = Utils.findRequiredView(source, R.id.button_video_signup, "method 'onClickSignUp'");
         signUpView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

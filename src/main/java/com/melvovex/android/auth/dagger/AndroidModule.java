@@ -35,6 +35,6 @@ public class AndroidModule {
     @Provides
     @Singleton
     public LocalBroadcastManager provideLocalBroadcastManager(Application app) {
-        return LocalBroadcastManager.a(app);
+        return LocalBroadcastManager.getInstance(app);
     }
 }

@@ -189,20 +189,20 @@ public final class DaggerFreelancerAuthComponent implements
     // All factories built from the same module share that builder's module instance, so any state
     // held in a module is seen by every binding it supplies.
     this.providesRetroAuthApiProvider =
-        DoubleCheck.a(ApiModule_ProvidesRetroAuthApiFactory.create(builder.apiModule));
+        DoubleCheck.provider(ApiModule_ProvidesRetroAuthApiFactory.create(builder.apiModule));
 
     this.provideAccountManagerProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppServicesModule_ProvideAccountManagerFactory.create(builder.appServicesModule));
 
     // This must come before prefs, the account authenticator and the local broadcast manager,
     // because all three take this provider as an argument.
     this.provideApplicationContextProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             ApplicationModule_ProvideApplicationContextFactory.create(builder.applicationModule));
 
     this.providePrefUtilsProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppServicesModule_ProvidePrefUtilsFactory.create(builder.appServicesModule, provideApplicationContextProvider));
 
     // Handler injectors are built here, but nothing in this class constructs a handler. They fill
@@ -214,7 +214,7 @@ public final class DaggerFreelancerAuthComponent implements
             providePrefUtilsProvider);
 
     this.providesRetroUsersApiProvider =
-        DoubleCheck.a(ApiModule_ProvidesRetroUsersApiFactory.create(builder.apiModule));
+        DoubleCheck.provider(ApiModule_ProvidesRetroUsersApiFactory.create(builder.apiModule));
 
     this.usersAuthApiHandlerMembersInjector =
         UsersAuthApiHandler_MembersInjector.create(
@@ -224,20 +224,20 @@ public final class DaggerFreelancerAuthComponent implements
     // Nothing in this class applies fLAccountAuthenticatorMembersInjector to the instance this
     // provider returns. That happens only through inject(FLAccountAuthenticator).
     this.provideFLAccountAuthenticatorProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppServicesModule_ProvideFLAccountAuthenticatorFactory.create(builder.appServicesModule, provideApplicationContextProvider));
 
     this.fLAccountAuthenticatorServiceMembersInjector =
         FLAccountAuthenticatorService_MembersInjector.create(provideFLAccountAuthenticatorProvider);
 
     this.provideOttoBusProvider =
-        DoubleCheck.a(AppServicesModule_ProvideOttoBusFactory.create(builder.appServicesModule));
+        DoubleCheck.provider(AppServicesModule_ProvideOttoBusFactory.create(builder.appServicesModule));
 
     this.provideJobManagerProvider =
-        DoubleCheck.a(AppServicesModule_ProvideJobManagerFactory.create(builder.appServicesModule));
+        DoubleCheck.provider(AppServicesModule_ProvideJobManagerFactory.create(builder.appServicesModule));
 
     this.providesExceptionHandlerGroupProvider =
-        DoubleCheck.a(AppServicesModule_ProvidesExceptionHandlerGroupFactory.create(builder.appServicesModule));
+        DoubleCheck.provider(AppServicesModule_ProvidesExceptionHandlerGroupFactory.create(builder.appServicesModule));
 
     // The activity and fragment injectors take the same five providers in different argument
     // orders. Each order must match its own create signature. The five types all differ, so a swap
@@ -261,7 +261,7 @@ public final class DaggerFreelancerAuthComponent implements
     // Must follow provideApplicationContextProvider. Both job injectors below depend on this
     // provider.
     this.provideLocalBroadcastManagerProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AndroidModule_ProvideLocalBroadcastManagerFactory.create(builder.androidModule, provideApplicationContextProvider));
 
     this.baseJobMembersInjector =
@@ -272,7 +272,7 @@ public final class DaggerFreelancerAuthComponent implements
     // Supplies IFLAuthApiHandler from apiModule alone. It must stay above the expiry job injector
     // and the login and reset task injectors that take it.
     this.provideFLAuthApiHandlerProvider =
-        DoubleCheck.a(ApiModule_ProvideFLAuthApiHandlerFactory.create(builder.apiModule));
+        DoubleCheck.provider(ApiModule_ProvideFLAuthApiHandlerFactory.create(builder.apiModule));
 
     this.checkAuthExpidyInvalidateJobMembersInjector =
         CheckAuthExpidyInvalidateJob_MembersInjector.create(
@@ -317,7 +317,7 @@ public final class DaggerFreelancerAuthComponent implements
     // Must stay above every users task injector that takes it, including the Facebook name check
     // further down.
     this.provideUsersAuthApiHandlerProvider =
-        DoubleCheck.a(ApiModule_ProvideUsersAuthApiHandlerFactory.create(builder.apiModule));
+        DoubleCheck.provider(ApiModule_ProvideUsersAuthApiHandlerFactory.create(builder.apiModule));
 
     this.checkValidEmailTaskMembersInjector =
         CheckValidEmailTask_MembersInjector.create(provideUsersAuthApiHandlerProvider);
@@ -337,7 +337,7 @@ public final class DaggerFreelancerAuthComponent implements
     // This is the platform AccountManager from androidModule, a separate binding from
     // IAccountManager. The sign-out task and the login presenter receive both.
     this.provideAndroidAccountManagerProvider =
-        DoubleCheck.a(AndroidModule_ProvideAndroidAccountManagerFactory.create(builder.androidModule));
+        DoubleCheck.provider(AndroidModule_ProvideAndroidAccountManagerFactory.create(builder.androidModule));
 
     this.signoutTaskMembersInjector =
         SignoutTask_MembersInjector.create(
@@ -350,7 +350,7 @@ public final class DaggerFreelancerAuthComponent implements
     // Supplies the IAuthRepository binding. The authenticator injector and both presenter
     // injectors take it, so it must stay above them.
     this.provideProjectsRepoProvider =
-        DoubleCheck.a(RepositoryModule_ProvideProjectsRepoFactory.create(builder.repositoryModule));
+        DoubleCheck.provider(RepositoryModule_ProvideProjectsRepoFactory.create(builder.repositoryModule));
 
     this.fLAccountAuthenticatorMembersInjector =
         FLAccountAuthenticator_MembersInjector.create(
@@ -369,7 +369,7 @@ public final class DaggerFreelancerAuthComponent implements
             providePrefUtilsProvider);
 
     this.provideUsersSignupRepoProvider =
-        DoubleCheck.a(RepositoryModule_ProvideUsersSignupRepoFactory.create(builder.repositoryModule));
+        DoubleCheck.provider(RepositoryModule_ProvideUsersSignupRepoFactory.create(builder.repositoryModule));
 
     this.fLSignupPresenterMembersInjector =
         FLSignupPresenter_MembersInjector.create(
@@ -412,7 +412,7 @@ public final class DaggerFreelancerAuthComponent implements
    */
   @Override
   public void inject(Job job) {
-    MembersInjectors.a().injectMembers(job);
+    MembersInjectors.noOp().injectMembers(job);
   }
 
   @Override
@@ -427,7 +427,7 @@ public final class DaggerFreelancerAuthComponent implements
 
   @Override
   public void inject(SyncAdapter syncAdapter) {
-    MembersInjectors.a().injectMembers(syncAdapter);
+    MembersInjectors.noOp().injectMembers(syncAdapter);
   }
 
   @Override

@@ -40,14 +40,14 @@ public abstract class BaseApiJob extends BaseJob {
             GafRetrofitError.Type type = ((GafRetrofitError) throwable).getType();
             switch (type) {
                 case CONNECTION_ERROR:
-                    retryConstraint = RetryConstraint.a(DEFAULT_RETRY_COUNT,
+                    retryConstraint = RetryConstraint.createExponentialBackoff(DEFAULT_RETRY_COUNT,
                             TimeUnit.SECONDS.toMillis(1));
                     break;
                 default:
-                    retryConstraint = RetryConstraint.b;
+                    retryConstraint = RetryConstraint.CANCEL;
             }
         } else {
-            retryConstraint = RetryConstraint.b;
+            retryConstraint = RetryConstraint.CANCEL;
         }
         return retryConstraint;
     }

@@ -102,7 +102,7 @@ public abstract class BaseJob extends Job {
             int runCount, int maxRunCount) {
         Timber.d(throwable, "Error executing job -\tJob[%s]\tGroup[%s]\tAttempt[%s]",
                 this.getClass().getSimpleName(), getRunGroupId(), getCurrentRunCount());
-        return RetryConstraint.b;
+        return RetryConstraint.CANCEL;
     }
 
     @Override
@@ -122,14 +122,14 @@ public abstract class BaseJob extends Job {
      * All three broadcasts put the token under EXTRA_ACTION_TYPE. Receivers key on this value.
      */
     protected void sendStartBroadcast() {
-        mLocalBroadcastManager.a(
+        mLocalBroadcastManager.sendBroadcast(
                 new Intent(Constants.ACTION_SERVICE_STARTED)
                         .putExtra(Constants.EXTRA_ACTION_TYPE, getToken())
         );
     }
 
     protected void sendEndBroadcast() {
-        mLocalBroadcastManager.a(
+        mLocalBroadcastManager.sendBroadcast(
                 new Intent(Constants.ACTION_SERVICE_FINISHED)
                         .putExtra(Constants.EXTRA_ACTION_TYPE, getToken())
         );
@@ -139,7 +139,7 @@ public abstract class BaseJob extends Job {
      * The error is attached under "_error_throwable" and may be null.
      */
     protected void sendErrorBroadcast(GafRetrofitError e) {
-        mLocalBroadcastManager.a(
+        mLocalBroadcastManager.sendBroadcast(
                 new Intent(Constants.ACTION_SERVICE_ERROR)
                         .putExtra(Constants.EXTRA_ACTION_TYPE, getToken())
                         .putExtra("_error_throwable", e)

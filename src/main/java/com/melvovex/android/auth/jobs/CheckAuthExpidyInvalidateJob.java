@@ -33,9 +33,9 @@ public class CheckAuthExpidyInvalidateJob extends BaseApiJob {
     public CheckAuthExpidyInvalidateJob() {
         super(
                 new Params(0)
-                        .a()
-                        .a(TimeUnit.SECONDS.toMillis(5))
-                        .a(CheckAuthExpidyInvalidateJob.class.getSimpleName())
+                        .requireNetwork()
+                        .delayInMs(TimeUnit.SECONDS.toMillis(5))
+                        .groupBy(CheckAuthExpidyInvalidateJob.class.getSimpleName())
         );
         // Injects the fields declared in this class.
         FreelancerAuth.getComponent().inject(this);

@@ -20,7 +20,7 @@ public class InvalidateAuthJob extends BaseApiJob {
     IFLAuthApiHandler mFLAuthApiHandler;
 
     public InvalidateAuthJob() {
-        super(new Params(0).a().a(5000L).a(InvalidateAuthJob.class.getSimpleName()));
+        super(new Params(0).requireNetwork().delayInMs(5000L).groupBy(InvalidateAuthJob.class.getSimpleName()));
         // Injection happens in the constructor, so the fields are set before runJob uses them.
         FreelancerAuth.getComponent().inject(this);
     }

@@ -118,7 +118,7 @@ public class SignoutTask extends AsyncTask<Object, Object, Boolean> {
                         return false;
                     } catch (AuthenticatorException e) {
                         Timber
-                                .b(e,
+                                .d(e,
                                         "Authenticator exception error when removing a freelancer account");
                         return false;
                     }

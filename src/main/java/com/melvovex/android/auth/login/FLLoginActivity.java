@@ -36,16 +36,16 @@ public class FLLoginActivity
             TAG_FL_LOGIN_MAIN_FRAG = "tag_fl_login_main_frag",
             TAG_FL_LOGIN_FORGOT_PASSWORD_FRAG = "tag_fl_login_forgot_password_frag";
 
-    @BindString
+    @BindString(R.string.error_unauthorised_login_title)
     String mErrorUnauthorisedLoginTitle;
 
-    @BindString
+    @BindString(R.string.error_unauthorised_login_content)
     String mErrorUnauthorisedLoginContent;
 
-    @BindString
+    @BindString(R.string.cancel_caps)
     String mTextCancel;
 
-    @BindString
+    @BindString(R.string.go_caps)
     String mTextGo;
 
     private FLLoginContract.UserActionCallback mPresenter;
@@ -68,7 +68,7 @@ public class FLLoginActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_layout_login);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The presenter gets this view before checkLoggedIn runs, so any page or result it reports
         // from that check has an activity to reach.
@@ -157,29 +157,29 @@ public class FLLoginActivity
         // Go opens sign-up with the given details unchanged; Cancel logs out of the Facebook
         // LoginManager session before dismissing.
         new MaterialDialog.Builder(this)
-            .a(mErrorUnauthorisedLoginTitle)
-            .b(mErrorUnauthorisedLoginContent)
-            .a(false)
-            .c(false)
-            .a(GravityEnum.CENTER)
-            .b(GravityEnum.CENTER)
-            .c(mTextGo)
-            .a(new MaterialDialog.SingleButtonCallback() {
+            .title(mErrorUnauthorisedLoginTitle)
+            .content(mErrorUnauthorisedLoginContent)
+            .cancelable(false)
+            .autoDismiss(false)
+            .titleGravity(GravityEnum.CENTER)
+            .contentGravity(GravityEnum.CENTER)
+            .positiveText(mTextGo)
+            .onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(MaterialDialog dialog, DialogAction which) {
                     FLSignupActivity.openActivity(FLLoginActivity.this,
                             facebookId, username, email, facebookToken);
                 }
             })
-            .d(mTextCancel)
-            .b(new MaterialDialog.SingleButtonCallback() {
+            .negativeText(mTextCancel)
+            .onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(MaterialDialog dialog, DialogAction which) {
                     LoginManager.getInstance().logOut();
                     dialog.dismiss();
                 }
             })
-            .c();
+            .show();
     }
 
     /**

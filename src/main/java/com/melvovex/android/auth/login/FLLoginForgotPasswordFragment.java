@@ -48,28 +48,28 @@ public class FLLoginForgotPasswordFragment
 
     FLLoginContract.UserActionCallback mPresenterCallback;
 
-    @BindView
+    @BindView(R.id.textview_title)
     TextView mTextViewTitle;
 
-    @BindView
+    @BindView(R.id.edittext_main)
     FLEditText mEditTextEmail;
 
-    @BindView
+    @BindView(R.id.button_login_reset_password)
     Button mButtonResetPassword;
 
-    @BindString
+    @BindString(R.string.text_forgot_password_title)
     String mForgotPasswordTitleText;
 
-    @BindString
+    @BindString(R.string.text_hint_enter_email)
     String mHintEmailText;
 
-    @BindString
+    @BindString(R.string.text_error_must_be_email_format)
     String mErrorTextEmailFormat;
 
-    @BindString
+    @BindString(R.string.text_dialog_password_reset_title)
     String mForgotPasswordDialogTitle;
 
-    @BindString
+    @BindString(R.string.text_dialog_password_reset_content)
     String mForgotPasswordDialogContent;
 
     @Override
@@ -91,7 +91,7 @@ public class FLLoginForgotPasswordFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.frag_layout_forgot_password, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         mEditTextEmail.setIsPasswordEditText(false);
 
@@ -139,7 +139,7 @@ public class FLLoginForgotPasswordFragment
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_login_reset_password)
     public void onClickResetPassword() {
         //Track analytics
         new QtsUtil()
@@ -167,13 +167,13 @@ public class FLLoginForgotPasswordFragment
     @Override
     public void showResetPasswordDialog() {
         new MaterialDialog.Builder(getContext())
-                .a(mForgotPasswordDialogTitle)
-                .b(mForgotPasswordDialogContent)
-                .a(GravityEnum.CENTER)
-                .b(GravityEnum.CENTER)
-                .d(GravityEnum.CENTER)
-                .c("OK")
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(mForgotPasswordDialogTitle)
+                .content(mForgotPasswordDialogContent)
+                .titleGravity(GravityEnum.CENTER)
+                .contentGravity(GravityEnum.CENTER)
+                .itemsGravity(GravityEnum.CENTER)
+                .positiveText("OK")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         // Leaves the login flow: the start-up activity opens with a fade and the
@@ -183,6 +183,6 @@ public class FLLoginForgotPasswordFragment
                         getActivity().finish();
                     }
                 })
-                .c();
+                .show();
     }
 }

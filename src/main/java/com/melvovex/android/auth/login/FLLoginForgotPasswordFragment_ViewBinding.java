@@ -24,11 +24,11 @@ public class FLLoginForgotPasswordFragment_ViewBinding<T extends FLLoginForgotPa
   public FLLoginForgotPasswordFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTextViewTitle = Utils.b(source, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
-    target.mEditTextEmail = Utils.b(source, R.id.edittext_main, "field 'mEditTextEmail'", FLEditText.class);
+    target.mTextViewTitle = Utils.findRequiredViewAsType(source, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
+    target.mEditTextEmail = Utils.findRequiredViewAsType(source, R.id.edittext_main, "field 'mEditTextEmail'", FLEditText.class);
     View view;
-    view = Utils.a(source, R.id.button_login_reset_password, "field 'mButtonResetPassword' and method 'onClickResetPassword'");
-    target.mButtonResetPassword = Utils.c(view, R.id.button_login_reset_password, "field 'mButtonResetPassword'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_login_reset_password, "field 'mButtonResetPassword' and method 'onClickResetPassword'");
+    target.mButtonResetPassword = Utils.castView(view, R.id.button_login_reset_password, "field 'mButtonResetPassword'", Button.class);
     // Kept so unbind can remove the click listener.
     resetPasswordView = view;
     // The debouncing listener stops a quick double tap from calling onClickResetPassword twice.

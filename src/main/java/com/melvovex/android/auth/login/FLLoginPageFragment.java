@@ -30,20 +30,20 @@ import com.melvovex.android.core.view.FLEditText;
 public class FLLoginPageFragment extends BaseFragment implements
         FLLoginContract.FLLoginFragView {
 
-    @BindView TextView mTextViewTitle;
-    @BindView FLEditText mEditTextMain;
-    @BindView LinearLayout mPasswordRootLayout;
-    @BindView Button mButtonLogin;
-    @BindView TextView mTextViewForgotPassword;
-    @BindView Button mDebugLoginButton;
-    @BindView FLEditText mPasswordedittext;
-    @BindView ProgressBar mProgressBar;
+    @BindView(R.id.textview_title) TextView mTextViewTitle;
+    @BindView(R.id.edittext_main) FLEditText mEditTextMain;
+    @BindView(R.id.layout_edittext_password) LinearLayout mPasswordRootLayout;
+    @BindView(R.id.button_login_get_started) Button mButtonLogin;
+    @BindView(R.id.textview_forgot_password) TextView mTextViewForgotPassword;
+    @BindView(R.id.button_webqa_login) Button mDebugLoginButton;
+    @BindView(R.id.password_edit_text) FLEditText mPasswordedittext;
+    @BindView(R.id.progress_bar) ProgressBar mProgressBar;
 
     // Resources
-    @BindString String mLoginTitle;
-    @BindString String mErrorRequiredText;
-    @BindString String mTextInputPasswordLogin;
-    @BindString String mTextInputUsernameLogin;
+    @BindString(R.string.text_login_title) String mLoginTitle;
+    @BindString(R.string.text_error_required) String mErrorRequiredText;
+    @BindString(R.string.text_hint_password_login) String mTextInputPasswordLogin;
+    @BindString(R.string.text_hint_username_login) String mTextInputUsernameLogin;
 
     FLLoginContract.UserActionCallback mPresenterCallback;
 
@@ -72,7 +72,7 @@ public class FLLoginPageFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_layout_login, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         // Set up title
         mTextViewTitle.setText(mLoginTitle);
 
@@ -123,9 +123,9 @@ public class FLLoginPageFragment extends BaseFragment implements
     @Override
     public void showError(String errorText) {
         if (getView() != null) {
-            Snackbar snackbar = Snackbar.a(getView(), errorText, Snackbar.LENGTH_LONG);
-            snackbar.b().setBackgroundColor(Color.parseColor("#C62828"));
-            snackbar.c();
+            Snackbar snackbar = Snackbar.make(getView(), errorText, Snackbar.LENGTH_LONG);
+            snackbar.getView().setBackgroundColor(Color.parseColor("#C62828"));
+            snackbar.show();
             showProgress(false);
         }
     }
@@ -142,7 +142,7 @@ public class FLLoginPageFragment extends BaseFragment implements
     // region Listeners
     // ----------------------------------------------------------------------
 
-    @OnClick
+    @OnClick(R.id.button_login_get_started)
     public void onLoginClicked() {
         new QtsUtil().createQtsJob(QtsJob.Event.APP_ACTION, "login")
                 .add("type", "email")
@@ -150,7 +150,7 @@ public class FLLoginPageFragment extends BaseFragment implements
         confirmVerifyLogin();
     }
 
-    @OnClick
+    @OnClick(R.id.textview_forgot_password)
     public void onForgotPasswordClicked() {
         new QtsUtil().createQtsJob(QtsJob.Event.APP_ACTION, "login_view")
                 .addLabel("forgot_password")
@@ -207,7 +207,7 @@ public class FLLoginPageFragment extends BaseFragment implements
     // end region
     // ----------------------------------------------------------------------
 
-    @OnClick
+    @OnClick(R.id.button_webqa_login)
     public void onDebugLoginClicked() {
         // Logs in with a fixed test account
         mPresenterCallback.verifyLoginCredentials("test_account", "PASSWORD_PLACEHOLDER");

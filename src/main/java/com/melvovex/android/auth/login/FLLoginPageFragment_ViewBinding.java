@@ -23,12 +23,12 @@ public class FLLoginPageFragment_ViewBinding<T extends FLLoginPageFragment> impl
   public FLLoginPageFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTextViewTitle = Utils.b(source, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
-    target.mEditTextMain = Utils.b(source, R.id.edittext_main, "field 'mEditTextMain'", FLEditText.class);
-    target.mPasswordRootLayout = Utils.b(source, R.id.layout_edittext_password, "field 'mPasswordRootLayout'", LinearLayout.class);
+    target.mTextViewTitle = Utils.findRequiredViewAsType(source, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
+    target.mEditTextMain = Utils.findRequiredViewAsType(source, R.id.edittext_main, "field 'mEditTextMain'", FLEditText.class);
+    target.mPasswordRootLayout = Utils.findRequiredViewAsType(source, R.id.layout_edittext_password, "field 'mPasswordRootLayout'", LinearLayout.class);
     View view;
-    view = Utils.a(source, R.id.button_login_get_started, "field 'mButtonLogin' and method 'onLoginClicked'");
-    target.mButtonLogin = Utils.c(view, R.id.button_login_get_started, "field 'mButtonLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_login_get_started, "field 'mButtonLogin' and method 'onLoginClicked'");
+    target.mButtonLogin = Utils.castView(view, R.id.button_login_get_started, "field 'mButtonLogin'", Button.class);
     view2131558616 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,8 +36,8 @@ public class FLLoginPageFragment_ViewBinding<T extends FLLoginPageFragment> impl
         target.onLoginClicked();
       }
     });
-    view = Utils.a(source, R.id.textview_forgot_password, "field 'mTextViewForgotPassword' and method 'onForgotPasswordClicked'");
-    target.mTextViewForgotPassword = Utils.c(view, R.id.textview_forgot_password, "field 'mTextViewForgotPassword'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textview_forgot_password, "field 'mTextViewForgotPassword' and method 'onForgotPasswordClicked'");
+    target.mTextViewForgotPassword = Utils.castView(view, R.id.textview_forgot_password, "field 'mTextViewForgotPassword'", TextView.class);
     view2131558629 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,8 +45,8 @@ public class FLLoginPageFragment_ViewBinding<T extends FLLoginPageFragment> impl
         target.onForgotPasswordClicked();
       }
     });
-    view = Utils.a(source, R.id.button_webqa_login, "field 'mDebugLoginButton' and method 'onDebugLoginClicked'");
-    target.mDebugLoginButton = Utils.c(view, R.id.button_webqa_login, "field 'mDebugLoginButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_webqa_login, "field 'mDebugLoginButton' and method 'onDebugLoginClicked'");
+    target.mDebugLoginButton = Utils.castView(view, R.id.button_webqa_login, "field 'mDebugLoginButton'", Button.class);
     view2131558615 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +54,8 @@ public class FLLoginPageFragment_ViewBinding<T extends FLLoginPageFragment> impl
         target.onDebugLoginClicked();
       }
     });
-    target.mPasswordedittext = Utils.b(source, R.id.password_edit_text, "field 'mPasswordedittext'", FLEditText.class);
-    target.mProgressBar = Utils.b(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+    target.mPasswordedittext = Utils.findRequiredViewAsType(source, R.id.password_edit_text, "field 'mPasswordedittext'", FLEditText.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
     Resources res = source.getResources();
     target.mLoginTitle = res.getString(R.string.text_login_title);
     target.mErrorRequiredText = res.getString(R.string.text_error_required);

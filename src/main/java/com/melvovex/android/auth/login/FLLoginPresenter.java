@@ -188,7 +188,7 @@ public class FLLoginPresenter implements FLLoginContract.UserActionCallback,
             loginFinishOpenStartupAct();
 
             CheckAuthExpidyInvalidateJob job = new CheckAuthExpidyInvalidateJob();
-            mJobManager.a(job);
+            mJobManager.addJobInBackground(job);
         } else {
             mAccountManager.clearFLAccountData();
             LoginManager.getInstance().logOut();

@@ -27,16 +27,16 @@ import com.melvovex.android.core.util.QtsUtil;
  */
 public class FLLoginSelectionPageFragment extends BaseFragment implements FLLoginContract.FLLoginSelectionFragView {
 
-    @BindView
+    @BindView(R.id.roboto_textview_button_text)
     TextView mButtonContinueText;
 
-    @BindView
+    @BindView(R.id.textview_dont_have_account_signup)
     TextView mTextViewSignup;
 
-    @BindString
+    @BindString(R.string.text_continue_with_my_email)
     String mTextContinueMyEmail;
 
-    @BindString
+    @BindString(R.string.text_wait_register_system)
     String mTextWaitRegisterSystem;
 
     FLLoginContract.UserActionCallback mPresenterCallback;
@@ -64,7 +64,7 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag_layout_login_selection, container, false);
-        ButterKnife.a(this, v);
+        ButterKnife.bind(this, v);
 
         // ORs in the underline flag so the existing paint flags are kept.
         mTextViewSignup.setPaintFlags(mTextViewSignup.getPaintFlags()| Paint.UNDERLINE_TEXT_FLAG);
@@ -86,7 +86,7 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_white_border)
     public void onClickContinueEmail() {
         new QtsUtil().createQtsJob(QtsJob.Event.APP_ACTION, "login_view")
             .addLabel("login")
@@ -94,7 +94,7 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
         mPresenterCallback.clickedContinueEmail();
     }
 
-    @OnClick
+    @OnClick(R.id.textview_forgot_password)
     public void onForgotPasswordClicked() {
         new QtsUtil().createQtsJob(QtsJob.Event.APP_ACTION, "login_view")
             .addLabel("forgot_password")
@@ -102,7 +102,7 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
         mPresenterCallback.clickedForgotPasswordText();
     }
 
-    @OnClick
+    @OnClick(R.id.button_login_facebook)
     public void onClickFacebookLogin() {
         new QtsUtil()
             .createQtsJob(QtsJob.Event.APP_ACTION, "login")
@@ -111,7 +111,7 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
         mPresenterCallback.loginFacebook();
     }
 
-    @OnClick
+    @OnClick(R.id.textview_dont_have_account_signup)
     public void onClickSignup() {
         new QtsUtil()
             .createQtsJob(QtsJob.Event.APP_ACTION, "login_view")
@@ -128,19 +128,19 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
         // Does nothing when the view has not been created yet or has already been destroyed,
         // because getView() is null then.
         if(getView() != null && getView().getContext() != null) {
-            Snackbar.a(getView(), mTextWaitRegisterSystem, 0)
-                .c();
+            Snackbar.make(getView(), mTextWaitRegisterSystem, 0)
+                .show();
         }
     }
 
     @Override
     public void showError(String errorMessage) {
         if(getView() != null && getView().getContext() != null) {
-            Snackbar sp = Snackbar.a(getView(), errorMessage, 0);
+            Snackbar sp = Snackbar.make(getView(), errorMessage, 0);
             // "#C62828" is parsed as an opaque #RRGGBB colour. It is the only difference from the
             // loading message.
-            sp.b().setBackgroundColor(Color.parseColor("#C62828"));
-            sp.c();
+            sp.getView().setBackgroundColor(Color.parseColor("#C62828"));
+            sp.show();
         }
     }
 }

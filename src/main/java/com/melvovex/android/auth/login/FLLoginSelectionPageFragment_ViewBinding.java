@@ -29,10 +29,10 @@ public class FLLoginSelectionPageFragment_ViewBinding<T extends FLLoginSelection
     this.target = target;
 
     View view;
-    target.mButtonContinueText = Utils.b(source, R.id.roboto_textview_button_text, "field 'mButtonContinueText'", TextView.class);
+    target.mButtonContinueText = Utils.findRequiredViewAsType(source, R.id.roboto_textview_button_text, "field 'mButtonContinueText'", TextView.class);
     // The signup text view is both a bound field and a click target, so one lookup serves both.
-    view = Utils.a(source, R.id.textview_dont_have_account_signup, "field 'mTextViewSignup' and method 'onClickSignup'");
-    target.mTextViewSignup = Utils.c(view, R.id.textview_dont_have_account_signup, "field 'mTextViewSignup'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textview_dont_have_account_signup, "field 'mTextViewSignup' and method 'onClickSignup'");
+    target.mTextViewSignup = Utils.castView(view, R.id.textview_dont_have_account_signup, "field 'mTextViewSignup'", TextView.class);
     mSignupView = view;
     // DebouncingOnClickListener ignores further clicks until the current one is handled, so a
     // quick double tap fires the handler once.
@@ -43,7 +43,7 @@ public class FLLoginSelectionPageFragment_ViewBinding<T extends FLLoginSelection
       }
     });
     // References are kept even for click-only views so that unbind can remove their listeners.
-    view = Utils.a(source, R.id.button_white_border, "method 'onClickContinueEmail'");
+    view = Utils.findRequiredView(source, R.id.button_white_border, "method 'onClickContinueEmail'");
     mContinueEmailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class FLLoginSelectionPageFragment_ViewBinding<T extends FLLoginSelection
         target.onClickContinueEmail();
       }
     });
-    view = Utils.a(source, R.id.textview_forgot_password, "method 'onForgotPasswordClicked'");
+    view = Utils.findRequiredView(source, R.id.textview_forgot_password, "method 'onForgotPasswordClicked'");
     mForgotPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class FLLoginSelectionPageFragment_ViewBinding<T extends FLLoginSelection
         target.onForgotPasswordClicked();
       }
     });
-    view = Utils.a(source, R.id.button_login_facebook, "method 'onClickFacebookLogin'");
+    view = Utils.findRequiredView(source, R.id.button_login_facebook, "method 'onClickFacebookLogin'");
     mFacebookLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

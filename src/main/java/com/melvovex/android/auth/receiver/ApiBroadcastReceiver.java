@@ -82,12 +82,12 @@ public abstract class ApiBroadcastReceiver extends BroadcastReceiver {
         intentFilter.addAction(Constants.ACTION_SERVICE_ERROR);
         intentFilter.addAction(Constants.ACTION_SERVICE_FINISHED);
 
-        LocalBroadcastManager.a(mContext)
-                .a(this, intentFilter);
+        LocalBroadcastManager.getInstance(mContext)
+                .registerReceiver(this, intentFilter);
     }
 
     public void unregister(Context mContext) {
-        LocalBroadcastManager.a(mContext).a(this);
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(this);
     }
 
     protected abstract void onError(String actionType, GafRetrofitError throwable);

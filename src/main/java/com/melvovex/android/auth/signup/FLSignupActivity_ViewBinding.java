@@ -18,7 +18,7 @@ public class FLSignupActivity_ViewBinding<T extends FLSignupActivity> implements
   public FLSignupActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mIndicatorProgressView = Utils.a(source, R.id.view_indicator_bar, "field 'mIndicatorProgressView'");
+    target.mIndicatorProgressView = Utils.findRequiredView(source, R.id.view_indicator_bar, "field 'mIndicatorProgressView'");
 
     Resources res = source.getResources();
     target.mDefaultProgressIndicatorHeight = res.getDimensionPixelSize(R.dimen.default_line_progress_indicator_height);

@@ -23,13 +23,13 @@ import com.melvovex.android.core.util.QtsUtil;
 public class FLSignupEmailFragment extends FLSignupPageBaseFragment
     implements FLSignupContract.FLSignupEmailFBPageView {
 
-  @BindString
+  @BindString(R.string.text_hint_enter_email)
   String mHintEmail;
 
-  @BindString
+  @BindString(R.string.text_signup_title_email)
   String mSignupTitleEmail;
 
-  @BindView
+  @BindView(R.id.textview_title)
   TextView mTextViewTitle;
 
   public static FLSignupEmailFragment getInstance() {
@@ -46,7 +46,7 @@ public class FLSignupEmailFragment extends FLSignupPageBaseFragment
       Bundle savedInstanceState) {
     View view =
         inflater.inflate(R.layout.frag_fl_signup_email_fb, container, false);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
 
     mSignupEditText.setIsPasswordEditText(false);
     mTextViewTitle.setText(mSignupTitleEmail);
@@ -79,7 +79,7 @@ public class FLSignupEmailFragment extends FLSignupPageBaseFragment
     mSignupEditText.setError(errorMessage);
   }
 
-  @OnClick
+  @OnClick(R.id.button_signup_next)
   public void onClickNext() {
     mPresenterCallback.saveEmailAddress(mSignupEditText.getEditableText().toString());
   }

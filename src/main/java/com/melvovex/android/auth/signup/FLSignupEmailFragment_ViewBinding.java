@@ -15,10 +15,10 @@ public class FLSignupEmailFragment_ViewBinding<T extends FLSignupEmailFragment> 
   public FLSignupEmailFragment_ViewBinding(final T target, View view) {
     super(target, view);
 
-    target.mTextViewTitle = Utils.b(view, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
+    target.mTextViewTitle = Utils.findRequiredViewAsType(view, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
 
     View button;
-    button = Utils.a(view, R.id.button_signup_next, "method 'onClickNext'");
+    button = Utils.findRequiredView(view, R.id.button_signup_next, "method 'onClickNext'");
     buttonSignupNext = button;
     // DebouncingOnClickListener drops a click that arrives right after another, so rapid taps call
     // onClickNext once.

@@ -8,6 +8,7 @@ import butterknife.BindColor;
 import butterknife.BindView;
 
 import com.melvovex.android.auth.FreelancerAuth;
+import com.melvovex.android.auth.R;
 import com.melvovex.android.auth.fragment.BaseFragment;
 import com.melvovex.android.core.view.FLEditText;
 
@@ -20,13 +21,13 @@ public class FLSignupPageBaseFragment extends BaseFragment
 
   FLSignupContract.UserActionCallback mPresenterCallback;
 
-  @BindView
+  @BindView(R.id.edittext_main)
   FLEditText mSignupEditText;
 
-  @BindView
+  @BindView(R.id.textview_title)
   TextView mTextViewTitle;
 
-  @BindColor
+  @BindColor(R.color.freelancer_white)
   int mFreelancerWhiteRes;
 
   @Override

@@ -20,15 +20,15 @@ public class FLSignupPageBaseFragment_ViewBinding<T extends FLSignupPageBaseFrag
   public FLSignupPageBaseFragment_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mTextViewTitle = Utils.a(view, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
+    target.mTextViewTitle = Utils.findRequiredViewAsType(view, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
 
-    target.mSignupEditText = Utils.a(view, R.id.edittext_main, "field 'mSignupEditText'", FLEditText.class);
+    target.mSignupEditText = Utils.findRequiredViewAsType(view, R.id.edittext_main, "field 'mSignupEditText'", FLEditText.class);
 
     Context context = view.getContext();
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
 
-    target.mFreelancerWhiteRes = Utils.a(res, theme, R.color.freelancer_white);
+    target.mFreelancerWhiteRes = Utils.getColor(res, theme, R.color.freelancer_white);
   }
 
   @Override

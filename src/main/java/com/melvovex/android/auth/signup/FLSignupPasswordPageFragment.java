@@ -25,19 +25,19 @@ import com.melvovex.android.core.view.FLEditText;
 public class FLSignupPasswordPageFragment extends FLSignupPageBaseFragment
     implements FLSignupContract.FLSignupPasswordView {
 
-  @BindString
+  @BindString(R.string.text_hint_enter_password)
   String mHintPassword;
 
-  @BindString
+  @BindString(R.string.text_signup_title_create_password)
   String mTitlePassword;
 
-  @BindString
+  @BindString(R.string.text_error_at_least_six_characters)
   String mErrorTextCharacterCount;
 
-  @BindString
+  @BindString(R.string.text_error_password_requirement)
   String mErrorPasswordRequirement;
 
-  @BindView
+  @BindView(R.id.password_edit_text)
   FLEditText mPasswordedittext;
 
   public static FLSignupPasswordPageFragment getInstance() {
@@ -54,7 +54,7 @@ public class FLSignupPasswordPageFragment extends FLSignupPageBaseFragment
       Bundle savedInstanceState) {
     View view =
         inflater.inflate(R.layout.frag_fl_signup_password_page, container, false);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
     mTextViewTitle.setText(mTitlePassword);
     mPasswordedittext.setHint(mHintPassword);
     mPasswordedittext.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -81,7 +81,7 @@ public class FLSignupPasswordPageFragment extends FLSignupPageBaseFragment
     mPasswordedittext.setError(s);
   }
 
-  @OnClick
+  @OnClick(R.id.button_create_account)
   public void onClickCreateAccount() {
     new QtsUtil().createQtsJob(QtsJob.Event.APP_ACTION, "signup_view")
         .addLabel("create_account")

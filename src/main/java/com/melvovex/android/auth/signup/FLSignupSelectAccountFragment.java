@@ -23,18 +23,18 @@ public class FLSignupSelectAccountFragment extends FLSignupPageBaseFragment
     implements FLSignupContract.FLSelectAccountPageView {
 
 
-  @BindView
+  @BindView(R.id.button_hire_freelancer)
   Button mButtonHireFreelancer;
-  @BindView
+  @BindView(R.id.button_work_freelancer)
   Button mButtonWorkFreelancer;
 
   FLSignupContract.UserActionCallback mPresenterCallback;
 
-  @BindString
+  @BindString(R.string.text_signup_title_select_account)
   String mSelectAcctTitle;
-  @BindString
+  @BindString(R.string.text_button_hire_a_freelancer)
   String mButtonTextHireFreelancer;
-  @BindString
+  @BindString(R.string.text_button_find_project_work)
   String mButtonTextFindProjectWork;
 
 
@@ -70,7 +70,7 @@ public class FLSignupSelectAccountFragment extends FLSignupPageBaseFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View v = inflater.inflate(
         R.layout.frag_signup_select_account, container, false);
-    ButterKnife.a(this, v);
+    ButterKnife.bind(this, v);
 
     // The @BindString values must already be assigned when these setText calls run.
     mTextViewTitle.setText(mSelectAcctTitle);

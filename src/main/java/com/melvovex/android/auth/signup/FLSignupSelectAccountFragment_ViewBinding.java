@@ -21,8 +21,8 @@ public class FLSignupSelectAccountFragment_ViewBinding<T extends FLSignupSelectA
   public FLSignupSelectAccountFragment_ViewBinding(T target, View view) {
     super(target, view);
 
-    target.mButtonHireFreelancer = Utils.b(view, R.id.button_hire_freelancer, "field 'mButtonHireFreelancer'", Button.class);
-    target.mButtonWorkFreelancer = Utils.b(view, R.id.button_work_freelancer, "field 'mButtonWorkFreelancer'", Button.class);
+    target.mButtonHireFreelancer = Utils.findRequiredViewAsType(view, R.id.button_hire_freelancer, "field 'mButtonHireFreelancer'", Button.class);
+    target.mButtonWorkFreelancer = Utils.findRequiredViewAsType(view, R.id.button_work_freelancer, "field 'mButtonWorkFreelancer'", Button.class);
 
     // The three strings are read once from the view's resources at bind time. unbind does not
     // clear them.

@@ -26,10 +26,10 @@ public class FLSignupUsernamePageFragment extends FLSignupPageBaseFragment
    * Assigned by FLSignupUsernamePageFragment_ViewBinding from R.id.textview_title, and set back to
    * null on unbind.
    */
-  @BindView
+  @BindView(R.id.textview_title)
   TextView mTextViewTitle;
 
-  @BindString
+  @BindString(R.string.text_signup_title_choose_username)
   String mTitleUsername;
 
 
@@ -47,7 +47,7 @@ public class FLSignupUsernamePageFragment extends FLSignupPageBaseFragment
 
     View v = inflater.inflate(R.layout.frag_fl_signup_username_page, container, false);
 
-    ButterKnife.a(this, v);
+    ButterKnife.bind(this, v);
 
     // The username field shows plain text, not masked input.
     mSignupEditText.setIsPasswordEditText(false);
@@ -86,7 +86,7 @@ public class FLSignupUsernamePageFragment extends FLSignupPageBaseFragment
   }
 
   /** automagic from ButterKnife */
-  @OnClick
+  @OnClick(R.id.button_signup_next)
   public void onClickNext() {
     // Same submission path as the editor action, reading the editable text.
     mPresenterCallback.saveUsername(mSignupEditText.getEditableText().toString());

@@ -19,10 +19,10 @@ public class FLSignupUsernamePageFragment_ViewBinding<T extends FLSignupUsername
   public FLSignupUsernamePageFragment_ViewBinding(final T fragment, View view) {
     super(fragment, view);
 
-    fragment.mTextViewTitle = Utils.b(view, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
+    fragment.mTextViewTitle = Utils.findRequiredViewAsType(view, R.id.textview_title, "field 'mTextViewTitle'", TextView.class);
 
     // The button is kept in a field so unbind can detach its listener.
-    View onClickSignupNext = Utils.a(view, R.id.button_signup_next, "method 'onClickNext'");
+    View onClickSignupNext = Utils.findRequiredView(view, R.id.button_signup_next, "method 'onClickNext'");
     buttonSignupNext = onClickSignupNext;
     // DebouncingOnClickListener drops rapid repeat clicks, so a quick double tap calls onClickNext
     // once.

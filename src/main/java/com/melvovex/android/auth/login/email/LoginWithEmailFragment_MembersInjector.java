@@ -40,7 +40,7 @@ public final class LoginWithEmailFragment_MembersInjector implements MembersInje
     @Override
     public void injectMembers(LoginWithEmailFragment instance) {
         // This runs before either presenter is fetched or assigned.
-        DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         // Each provider is asked once per injection. Injecting the same fragment again replaces
         // both presenters with whatever the providers return at that time.
         injectPresenter(instance, presenterProvider.get());

@@ -32,7 +32,7 @@ public final class ForgotPasswordFragment_MembersInjector implements MembersInje
     @Override
     public void injectMembers(ForgotPasswordFragment instance) {
         // This runs before the presenter is fetched or assigned.
-        DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         // The provider is asked once per injection. A second injection overwrites the field with a
         // new provider result.
         injectPresenter(instance, presenterProvider.get());

@@ -35,7 +35,7 @@ public final class BaseSignUpWithEmailFragment_MembersInjector implements Member
   public void injectMembers(BaseSignUpWithEmailFragment instance) {
     // The child fragment injector step runs first, and the presenter provider is resolved only
     // afterwards.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

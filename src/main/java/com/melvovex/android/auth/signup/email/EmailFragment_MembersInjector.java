@@ -32,7 +32,7 @@ public final class EmailFragment_MembersInjector implements MembersInjector<Emai
 
   @Override
   public void injectMembers(EmailFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Uses the base class setter because EmailFragment is passed where a
     // BaseSignUpWithEmailFragment is expected. Changing that setter changes this fragment too.
     BaseSignUpWithEmailFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());

@@ -32,7 +32,7 @@ public final class PasswordFragment_MembersInjector implements MembersInjector<P
 
   @Override
   public void injectMembers(PasswordFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Uses the base class setter because PasswordFragment is passed where a
     // BaseSignUpWithEmailFragment is expected. Changing that setter changes this fragment too.
     BaseSignUpWithEmailFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());

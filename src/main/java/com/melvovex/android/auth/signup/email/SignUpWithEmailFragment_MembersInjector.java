@@ -44,7 +44,7 @@ public final class SignUpWithEmailFragment_MembersInjector implements MembersInj
   public void injectMembers(SignUpWithEmailFragment instance) {
     // The order is child injector, then presenter, then signUpPresenter. Each provider is resolved
     // just before its own field is set.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectSignUpPresenter(instance, signUpPresenterProvider.get());
   }

@@ -32,7 +32,7 @@ public final class UsernameFragment_MembersInjector implements MembersInjector<U
 
   @Override
   public void injectMembers(UsernameFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Uses the base class setter because UsernameFragment is passed where a
     // BaseSignUpWithEmailFragment is expected. Changing that setter changes this fragment too.
     BaseSignUpWithEmailFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());

@@ -47,7 +47,7 @@ public final class SignUpWithFacebookFragment_MembersInjector implements Members
   public void injectMembers(SignUpWithFacebookFragment instance) {
     // This comes before the presenter fields, so supertype members are set first. Moving it
     // changes that order.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Each provider's get() runs on every injectMembers call, so whether fragments share a
     // presenter depends on how each binding is scoped.
     injectSignUpPresenter(instance, signUpPresenterProvider.get());

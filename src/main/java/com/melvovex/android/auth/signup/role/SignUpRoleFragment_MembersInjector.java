@@ -32,7 +32,7 @@ public final class SignUpRoleFragment_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(SignUpRoleFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // A new presenterProvider.get() runs per injection, so sharing across fragments depends on the
     // binding's scope.
     injectPresenter(instance, presenterProvider.get());

@@ -32,7 +32,7 @@ public final class SignUpSelectionFragment_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(SignUpSelectionFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // presenterProvider.get() is called on every injection, so one presenter per fragment or a
     // shared one depends on the binding's scope.
     injectPresenter(instance, presenterProvider.get());

@@ -92,7 +92,7 @@ public class FLCreateAccountSelectionPageFragment extends BaseFragment
 
         mTextViewTitle.setText(mStringCreateAnAccount);
 
-        UiUtils.applyTypeface(mTextViewTermsServices, UiUtils.CustomTypeface.ROBOTO_REGULAR);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_REGULAR, mTextViewTermsServices);
 
         // The text reads: agreement, line break, terms, " and ", privacy policy. Each span starts
         // at builder.length() minus the piece just appended, so it must be set before the next

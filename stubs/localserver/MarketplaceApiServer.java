@@ -1,14 +1,24 @@
 /*
- * Stands in for the marketplace's REST API (not reachable from here), for the one endpoint the
- * Capacitor shell calls: RequestManager's
- *   PUT {api_base_url}/messages/0.1/videochat/{threadId}?action=reject|close[&videochat_id=N]
- * with the header "freelancer-auth-v2: <userId>;<token>".
- * It listens on loopback only, knows a set of users (id and token), and keeps one video chat per
- * thread: a call placed on a thread is "open" until it is rejected ("rejected") or closed
- * ("closed"). Answers are JSON: {"status":"success","result":{chat}} or
- * {"status":"error","message":...} with 401 (auth), 400 (bad request), 404 (no chat) or 409
- * (chat already ended).
- * Start: java localserver.MarketplaceApiServer [port] [userId:token | call:threadId:callerId ...]
+ * Stands in for the marketplace's REST API (not reachable from here): a small working replacement
+ * on loopback that keeps its state in memory (ApiState), starting from the seed file
+ * stubs/localserver/seed.json. The native app reaches it through the api_base_url setting (its
+ * host stands for the hosted site's), the shell's RequestManager through the same setting.
+ * Services, one file each, below the API's paths:
+ *   /auth/                    AuthService: device token, log in (incl. 2FA), token check, reset, switch account
+ *   /api/users/0.1/           UsersService: users, sign-up checks, create account, push devices
+ *   /api/messages/0.1/        MessagesService: threads, thread actions, messages, typing
+ *   /api/messages/0.1/videochat/{threadId}  this file: PUT ?action=reject|close[&videochat_id=N]
+ *   /api/abtest/0.1/          AbTestService: enrolments
+ *   /api/translations/0.1/    TranslationsService
+ *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
+ * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
+ * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
+ * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
+ * 400 / 401 / 403 / 404 / 409. The video-chat endpoint keeps one video chat per thread: a call
+ * placed on a thread is "open" until it is rejected ("rejected") or closed ("closed"); 404 no
+ * chat, 409 chat already ended.
+ * Start (with the notifications websocket and tracking stand-ins):
+ *   java localserver.MarketplaceApiServer [port] [seed:file] [userId:token ...] [call:threadId:callerId ...]
  * (port 8081 by default, the port of the api_base_url string resource).
  */
 package localserver;
@@ -16,6 +26,7 @@ package localserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -53,14 +64,61 @@ public class MarketplaceApiServer {
         }
     }
 
-    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The seed file loaded at start, when it is there (paths are taken from the project's root). */
+    public static final File DEFAULT_SEED = new File("stubs/localserver/seed.json");
+
+    private final ApiState state = new ApiState();
     private final Map<Integer, VideoChat> chats = new ConcurrentHashMap<>();
     private final AtomicInteger nextChatId = new AtomicInteger(1000);
     private final HttpServer server;
 
     public MarketplaceApiServer(int port) throws IOException {
+        this(port, DEFAULT_SEED);
+    }
+
+    public MarketplaceApiServer(int port, File seed) throws IOException {
+        if (seed != null && seed.isFile()) {
+            state.loadSeed(seed);
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(VIDEOCHAT_PATH, this::handleVideochat);
+        AuthService auth = new AuthService(state);
+        UsersService users = new UsersService(state);
+        MessagesService messages = new MessagesService(state);
+        AbTestService abTest = new AbTestService(state);
+        TranslationsService translations = new TranslationsService(state);
+        GeocodingService geocoding = new GeocodingService();
+        context("/auth/", auth::handle);
+        context("/api/users/0.1/", users::handle);
+        context("/api/messages/0.1/", messages::handle);
+        context("/api/abtest/0.1/", abTest::handle);
+        context("/api/translations/0.1/", translations::handle);
+        context("/maps/api/", geocoding::handle);
+    }
+
+    private interface Service {
+        void handle(ApiExchange exchange) throws IOException;
+    }
+
+    /** A service below a path: its ApiErrors and bad requests answered in the API's error form. */
+    private void context(String path, Service service) {
+        server.createContext(path, exchange -> {
+            try {
+                service.handle(new ApiExchange(exchange, path, state));
+            } catch (ApiExchange.ApiError e) {
+                ApiExchange.error(exchange, e);
+            } catch (RuntimeException e) {
+                ApiExchange.error(exchange, new ApiExchange.ApiError(400, "ExceptionCodes.INVALID_REQUEST",
+                        "Bad request: " + e));
+            } finally {
+                exchange.close();
+            }
+        });
+    }
+
+    /** What the server knows (users, threads …); the websocket stand-in listens to it. */
+    public ApiState getState() {
+        return state;
     }
 
     public MarketplaceApiServer start() {
@@ -73,7 +131,7 @@ public class MarketplaceApiServer {
     }
 
     public void addUser(int userId, String token) {
-        tokens.put(String.valueOf(userId), token);
+        state.tokens.put(String.valueOf(userId), token);
     }
 
     /** A user calls on a thread: the thread's video chat is a new, open one. */
@@ -93,7 +151,7 @@ public class MarketplaceApiServer {
                 send(exchange, 405, error("Method not allowed"));
                 return;
             }
-            Integer userId = authenticate(exchange.getRequestHeaders().getFirst("freelancer-auth-v2"));
+            Long userId = state.authenticate(exchange.getRequestHeaders().getFirst("freelancer-auth-v2"));
             if (userId == null) {
                 send(exchange, 401, error("Invalid or missing auth header"));
                 return;
@@ -124,26 +182,12 @@ public class MarketplaceApiServer {
                 }
                 chat.state = "reject".equals(action) ? "rejected" : "closed";
                 chat.closeReason = query.get("close_reason");
-                chat.endedBy = userId;
+                chat.endedBy = userId.intValue();
             }
             send(exchange, 200, "{\"status\":\"success\",\"result\":" + chat.toJson() + "}");
         } finally {
             exchange.close();
         }
-    }
-
-    /** "userId;token" of a known user gives the user id, anything else null. */
-    private Integer authenticate(String header) {
-        if (header == null) {
-            return null;
-        }
-        int split = header.indexOf(';');
-        if (split < 0) {
-            return null;
-        }
-        String userId = header.substring(0, split);
-        String token = tokens.get(userId);
-        return token != null && token.equals(header.substring(split + 1)) ? Integer.valueOf(userId) : null;
     }
 
     private static Map<String, String> parseQuery(String rawQuery) {
@@ -174,16 +218,29 @@ public class MarketplaceApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        MarketplaceApiServer server = new MarketplaceApiServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        File seed = DEFAULT_SEED;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].startsWith("seed:")) {
+                seed = new File(args[i].substring(5));
+            }
+        }
+        MarketplaceApiServer server = new MarketplaceApiServer(port, seed);
         for (int i = 1; i < args.length; i++) {
             String[] arg = args[i].split(":", 3);
             if (arg[0].equals("call")) {
                 server.placeCall(Integer.parseInt(arg[1]), Integer.parseInt(arg[2]));
-            } else {
+            } else if (!arg[0].equals("seed")) {
                 server.addUser(Integer.parseInt(arg[0]), arg[1]);
             }
         }
         server.start();
-        System.out.println("Marketplace API stand-in on http://localhost:" + server.server.getAddress().getPort() + "/api");
+        NotificationsWebSocketServer websocket = new NotificationsWebSocketServer(
+                NotificationsWebSocketServer.DEFAULT_PORT, server.getState());
+        websocket.start();
+        QtsServer qts = new QtsServer(QtsServer.DEFAULT_PORT).start();
+        System.out.println("Marketplace API stand-in on http://localhost:" + server.server.getAddress().getPort() + "/api"
+                + " (seed " + (seed.isFile() ? seed : "none") + "), notifications websocket on ws://localhost:"
+                + websocket.getPort() + ", tracking on http://localhost:" + qts.getPort());
     }
 }

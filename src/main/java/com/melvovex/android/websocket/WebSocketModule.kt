@@ -1,5 +1,7 @@
 package com.melvovex.android.websocket
 
+import com.melvovex.android.flcore.FLCore
+import com.melvovex.android.flcore.R
 import com.melvovex.android.flcore.dagger.AppScope
 import com.melvovex.android.websocket.client.WebSocketClient
 import com.melvovex.android.websocket.handler.WebSocketHandler
@@ -42,10 +44,10 @@ class WebSocketModule {
             }
         }
 
-        val uri = URI.create("wss://notifications.marketplace.example")
-        // The scheme here is always wss, so this picks 443.
-        val port = if (listOf("https", "wss").contains(uri.scheme)) WSS_PORT else HTTPS_PORT
-        return "wss://notifications.marketplace.example:$port/$randomNumber/$idChar/websocket"
+        // The notifications_url setting gives the scheme, host and (if it names one) port.
+        val uri = URI.create(FLCore.getContext().getString(R.string.notifications_url))
+        val port = if (uri.port != -1) uri.port else if (listOf("https", "wss").contains(uri.scheme)) WSS_PORT else HTTPS_PORT
+        return "${uri.scheme}://${uri.host}:$port/$randomNumber/$idChar/websocket"
     }
 
     private fun randBetween(min: Int, max: Int): Int {

@@ -2,6 +2,7 @@ package com.melvovex.android.flcore.dagger
 
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.melvovex.android.flcore.FLCore
+import com.melvovex.android.flcore.R
 import com.melvovex.android.flcore.geolocation.GoogleMapsApi
 import com.melvovex.android.flcore.network.ApiResponseInterceptor
 import com.melvovex.android.flcore.network.IAuthHeader
@@ -219,13 +220,14 @@ internal class ApiModule {
      */
     @CoreScope
     fun providesGoogleMapsApi(): GoogleMapsApi =
-            getRetrofitApi("https://maps.googleapis.com/maps/api/", GoogleMapsApi::class.java, z = false)
+            getRetrofitApi(FLCore.getContext().getString(R.string.maps_api_base_url), GoogleMapsApi::class.java, z = false)
 
     /**
      * Builds a new OkHttpClient and Retrofit instance on every call, so no two APIs share a
      * client, connection pool or interceptors. s is the base URL; Retrofit rejects a base URL that
-     * does not end in "/". z adds ApiResponseInterceptor, and list adds extra interceptors after
-     * it.
+     * does not end in "/". The site's address in it is replaced by the api_base_url setting's host
+     * (the setting without its "/api"). z adds ApiResponseInterceptor, and list adds extra
+     * interceptors after it.
      */
     private fun <T> getRetrofitApi(s: String, cx: Class<T>, authHeader: IAuthHeader? = null, z: Boolean = true,
                                    factory: CallAdapter.Factory? = RxJava2CallAdapterFactory.create(), list: List<Interceptor> =
@@ -267,7 +269,8 @@ internal class ApiModule {
                 build()
             }.let { client ->
                 Retrofit.Builder()
-                        .baseUrl(s)
+                        .baseUrl(s.replace("https://www.workhub.example",
+                                FLCore.getContext().getString(R.string.api_base_url).removeSuffix("/api")))
                         .client(client)
                         .addConverterFactory(GsonConverterFactory.create(GSON))
                         .addCallAdapterFactory(factory)

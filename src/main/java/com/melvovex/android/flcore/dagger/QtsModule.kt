@@ -2,6 +2,7 @@ package com.melvovex.android.flcore.dagger
 
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.melvovex.android.flcore.FLCore
+import com.melvovex.android.flcore.R
 import com.melvovex.android.flcore.network.IAuthHeader
 import com.melvovex.android.flcore.preference.analytics.IAnalyticsPreference
 import com.melvovex.android.flcore.repository.qts.IQtsRepository
@@ -51,7 +52,7 @@ class QtsModule {
                 .build()
 
         val retrofit = Retrofit.Builder()
-                .baseUrl("http://t.marketplace.example")
+                .baseUrl(FLCore.getContext().getString(R.string.qts_base_url))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(GSON))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

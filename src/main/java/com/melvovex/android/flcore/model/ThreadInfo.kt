@@ -14,11 +14,13 @@ data class ThreadInfo(
         @SerializedName("message") var lastMessage: Message? = null,
         @SerializedName("write_privacy") var writePrivacy: ThreadInfo.PrivacyLevel? = null,
         @SerializedName("user_read_times") var userReadTimes: Map<Long,Long>? = null,
-        var members: List<User>? = null,
+        // Filled from the response's users (ThreadsResponse), not read from JSON, where "members"
+        // and "owner" are the ids above.
+        @Transient var members: List<User>? = null,
         var activeMembers: List<User>? = null,
         var supportSession: SupportSession? = null,
         var project: FLObject? = null,
-        var owner: User? = null
+        @Transient var owner: User? = null
 ) : FLObject {
     var context: ThreadContext?
         get() = threadContext

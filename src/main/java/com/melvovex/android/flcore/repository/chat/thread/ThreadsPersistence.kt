@@ -105,8 +105,11 @@ class ThreadsPersistence : IThreadsPersistence {
     }
 
     override fun findThreadsInFolders(vararg folderIds: Int): Observable<List<MessageThread>> {
-        // Newest updated thread first.
-        return MessageThreadRealm().querySortedAsObservable("timeUpdated", Sort.DESCENDING) { it.`in`("folder", folderIds.toTypedArray()) }
+        // Newest updated thread first. The folder is stored as its name, so each ordinal is turned
+        // into the Folder's name first.
+        return MessageThreadRealm().querySortedAsObservable("timeUpdated", Sort.DESCENDING) {
+            it.`in`("folder", folderIds.map { id -> MessageThread.Folder.values()[id].toString() }.toTypedArray())
+        }
                 .map { it.map { thread -> thread.mapToGaf() }.toList() }
     }
 

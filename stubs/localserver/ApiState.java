@@ -1,0 +1,321 @@
+/*
+ * Part of the stand-in for the marketplace's REST API (see MarketplaceApiServer): what the API
+ * knows, kept in memory: users with their passwords, tokens and devices, projects, message
+ * threads with each member's folder / mute / read state, and their messages. It starts from the
+ * seed file (stubs/localserver/seed.json) and tells its listeners (the notifications websocket
+ * stand-in) of each change a user must hear of.
+ */
+package localserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class ApiState {
+
+    /** Hears of a change for one user: a websocket result type and its data. */
+    public interface Listener {
+        void onEvent(long userId, String type, JsonElement data);
+    }
+
+    /** One member's view of a thread. */
+    static class MemberState {
+        String folder = "inbox";
+        boolean muted;
+        long timeRead;
+    }
+
+    static class Thread {
+        final long id;
+        final JsonObject info;
+        final List<JsonObject> messages = new ArrayList<>();
+        final Map<Long, MemberState> members = new LinkedHashMap<>();
+
+        Thread(long id, JsonObject info) {
+            this.id = id;
+            this.info = info;
+        }
+    }
+
+    /** Fields of a seed user that the API never answers with. */
+    private static final String[] SECRET = {"password", "token", "totp", "two_factor"};
+
+    final Map<Long, JsonObject> users = new ConcurrentHashMap<>();
+    final Map<Long, String> passwords = new ConcurrentHashMap<>();
+    final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Users who log in with a second factor, and the code each must give. */
+    final Map<Long, String> totps = new ConcurrentHashMap<>();
+    /** Pre-login tokens handed out by a first login step, to the user they stand for. */
+    final Map<String, Long> preLoginTokens = new ConcurrentHashMap<>();
+    final Set<String> deviceTokens = ConcurrentHashMap.newKeySet();
+    /** Registered push devices of each user ("token_type:token:device_id:app_type"). */
+    final Map<Long, Set<String>> devices = new ConcurrentHashMap<>();
+    /** Emails that asked for a password reset, in order. */
+    final List<String> passwordResets = new CopyOnWriteArrayList<>();
+    final Map<Long, JsonObject> projects = new ConcurrentHashMap<>();
+    final Map<Long, Thread> threads = new ConcurrentHashMap<>();
+    /** AB test enrollments by "id_type:id:experiment_name". */
+    final Map<String, JsonObject> enrollments = new ConcurrentHashMap<>();
+    /** Variations of the seed's AB test experiments, by experiment name. */
+    final Map<String, JsonArray> abTests = new ConcurrentHashMap<>();
+    /** Translations by language code, then domain, then key. */
+    final Map<String, JsonObject> translations = new ConcurrentHashMap<>();
+    final AtomicLong nextId = new AtomicLong(100000);
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    void tell(Collection<Long> userIds, String type, JsonElement data) {
+        for (long userId : userIds) {
+            for (Listener listener : listeners) {
+                listener.onEvent(userId, type, data);
+            }
+        }
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    /** "userId; token" (flcore) or "userId;token" (the shell) of a known user gives its id. */
+    Long authenticate(String header) {
+        if (header == null || header.indexOf(';') < 0) {
+            return null;
+        }
+        String userId = header.substring(0, header.indexOf(';')).trim();
+        String token = tokens.get(userId);
+        return token != null && token.equals(header.substring(header.indexOf(';') + 1).trim())
+                ? Long.valueOf(userId) : null;
+    }
+
+    /** The user's token, made at the first log in. */
+    String tokenOf(long userId) {
+        return tokens.computeIfAbsent(String.valueOf(userId), k -> UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    synchronized JsonObject addUser(JsonObject seed) {
+        JsonObject user = seed.deepCopy();
+        long id = user.has("id") ? user.get("id").getAsLong() : nextId.incrementAndGet();
+        user.addProperty("id", id);
+        if (seed.has("password")) {
+            passwords.put(id, seed.get("password").getAsString());
+        }
+        if (seed.has("token")) {
+            tokens.put(String.valueOf(id), seed.get("token").getAsString());
+        }
+        if (seed.has("totp")) {
+            totps.put(id, seed.get("totp").getAsString());
+        }
+        for (String secret : SECRET) {
+            user.remove(secret);
+        }
+        if (!user.has("registration_date")) {
+            user.addProperty("registration_date", now());
+        }
+        users.put(id, user);
+        return user;
+    }
+
+    /** A user found by user name or email, any case. */
+    JsonObject findUser(String nameOrEmail) {
+        for (JsonObject user : users.values()) {
+            for (String field : new String[] {"username", "email"}) {
+                if (user.has(field) && user.get(field).getAsString().equalsIgnoreCase(nameOrEmail)) {
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The user as another user sees it (no email). */
+    JsonObject publicUser(long id) {
+        JsonObject user = users.get(id);
+        if (user == null) {
+            return null;
+        }
+        JsonObject copy = user.deepCopy();
+        copy.remove("email");
+        return copy;
+    }
+
+    synchronized Thread addThread(JsonObject seed) {
+        long id = seed.has("id") ? seed.get("id").getAsLong() : nextId.incrementAndGet();
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.add("members", seed.get("members"));
+        info.add("inactive_members", new JsonArray());
+        info.addProperty("owner", seed.has("owner") ? seed.get("owner").getAsLong()
+                : seed.getAsJsonArray("members").get(0).getAsLong());
+        info.addProperty("thread_type", seed.has("thread_type") ? seed.get("thread_type").getAsString() : "private_chat");
+        info.addProperty("time_created", seed.has("time_created") ? seed.get("time_created").getAsLong() : now());
+        info.addProperty("write_privacy", "members");
+        if (seed.has("context")) {
+            info.add("context", seed.get("context"));
+        }
+        Thread thread = new Thread(id, info);
+        for (JsonElement member : seed.getAsJsonArray("members")) {
+            thread.members.put(member.getAsLong(), new MemberState());
+        }
+        threads.put(id, thread);
+        if (seed.has("messages")) {
+            for (JsonElement message : seed.getAsJsonArray("messages")) {
+                JsonObject m = message.getAsJsonObject();
+                addMessage(thread, m.get("from_user").getAsLong(), m.get("message").getAsString(), null,
+                        m.has("time_created") ? m.get("time_created").getAsLong() : now(), false);
+            }
+        }
+        return thread;
+    }
+
+    /** A message posted to a thread: stored, the thread back in each member's inbox, members told. */
+    synchronized JsonObject addMessage(Thread thread, long fromUser, String text, String clientMessageId,
+                                       long time, boolean tell) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", nextId.incrementAndGet());
+        message.addProperty("thread_id", thread.id);
+        message.addProperty("from_user", fromUser);
+        message.addProperty("message", text);
+        message.addProperty("time_created", time);
+        message.addProperty("message_source", "mobile_app");
+        if (clientMessageId != null) {
+            message.addProperty("client_message_id", clientMessageId);
+        }
+        message.add("attachments", new JsonArray());
+        thread.messages.add(message);
+        MemberState sender = thread.members.get(fromUser);
+        if (sender != null) {
+            sender.timeRead = time;
+        }
+        for (MemberState state : thread.members.values()) {
+            if ("archived".equals(state.folder)) {
+                state.folder = "inbox";
+            }
+        }
+        if (tell) {
+            List<Long> others = new ArrayList<>(thread.members.keySet());
+            others.remove(fromUser);
+            tell(others, "private", message);
+        }
+        return message;
+    }
+
+    /** The thread as the API lists it for one member. */
+    synchronized JsonObject threadFor(Thread thread, long userId) {
+        MemberState state = thread.members.getOrDefault(userId, new MemberState());
+        JsonObject info = thread.info.deepCopy();
+        JsonObject readTimes = new JsonObject();
+        for (Map.Entry<Long, MemberState> member : thread.members.entrySet()) {
+            readTimes.addProperty(String.valueOf(member.getKey()), member.getValue().timeRead);
+        }
+        info.add("user_read_times", readTimes);
+        JsonObject last = thread.messages.isEmpty() ? null : thread.messages.get(thread.messages.size() - 1);
+        if (last != null) {
+            info.add("message", last);
+        }
+        int unread = 0;
+        for (JsonObject message : thread.messages) {
+            if (message.get("from_user").getAsLong() != userId && message.get("time_created").getAsLong() > state.timeRead) {
+                unread++;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("id", thread.id);
+        result.addProperty("folder", state.folder);
+        result.addProperty("message_count", unread);
+        result.addProperty("is_muted", state.muted);
+        result.addProperty("is_read", unread == 0);
+        result.addProperty("time_read", state.timeRead);
+        result.addProperty("time_updated", last != null ? last.get("time_created").getAsLong()
+                : info.get("time_created").getAsLong());
+        result.addProperty("is_blocked", "none".equals(info.get("write_privacy").getAsString()));
+        result.add("thread", info);
+        result.add("thread_events", new JsonArray());
+        return result;
+    }
+
+    /** Users and project contexts of the given threads, in the ThreadsResponse form. */
+    JsonObject threadsResponse(Collection<Thread> list, long viewer, JsonArray messages) {
+        JsonArray threadArray = new JsonArray();
+        Set<Long> userIds = new LinkedHashSet<>();
+        JsonObject projectMap = new JsonObject();
+        for (Thread thread : list) {
+            threadArray.add(threadFor(thread, viewer));
+            userIds.addAll(thread.members.keySet());
+            JsonObject context = thread.info.has("context") ? thread.info.getAsJsonObject("context") : null;
+            if (context != null && "project".equals(context.get("type").getAsString())) {
+                JsonObject project = projects.get(context.get("id").getAsLong());
+                if (project != null) {
+                    projectMap.add(String.valueOf(project.get("id").getAsLong()), project);
+                }
+            }
+        }
+        JsonObject userMap = new JsonObject();
+        for (long id : userIds) {
+            JsonObject user = id == viewer ? users.get(id) : publicUser(id);
+            if (user != null) {
+                userMap.add(String.valueOf(id), user);
+            }
+        }
+        JsonObject contextDetails = new JsonObject();
+        contextDetails.add("projects", projectMap);
+        JsonObject response = new JsonObject();
+        response.add("threads", threadArray);
+        response.add("users", userMap);
+        response.add("context_details", contextDetails);
+        if (messages != null) {
+            response.add("messages", messages);
+        }
+        return response;
+    }
+
+    /** Loads the seed: users, projects, threads (with their messages), AB tests and translations. */
+    public synchronized void loadSeed(File file) throws IOException {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        if (seed.has("users")) {
+            for (JsonElement user : seed.getAsJsonArray("users")) {
+                addUser(user.getAsJsonObject());
+            }
+        }
+        if (seed.has("projects")) {
+            for (JsonElement project : seed.getAsJsonArray("projects")) {
+                projects.put(project.getAsJsonObject().get("id").getAsLong(), project.getAsJsonObject());
+            }
+        }
+        if (seed.has("threads")) {
+            for (JsonElement thread : seed.getAsJsonArray("threads")) {
+                addThread(thread.getAsJsonObject());
+            }
+        }
+        if (seed.has("abtests")) {
+            for (Map.Entry<String, JsonElement> test : seed.getAsJsonObject("abtests").entrySet()) {
+                abTests.put(test.getKey(), test.getValue().getAsJsonArray());
+            }
+        }
+        if (seed.has("translations")) {
+            for (Map.Entry<String, JsonElement> language : seed.getAsJsonObject("translations").entrySet()) {
+                translations.put(language.getKey(), language.getValue().getAsJsonObject());
+            }
+        }
+    }
+}

@@ -26,7 +26,7 @@ interface InboxContract {
 
     interface View : BaseContract.BaseView {
 
-        fun getPreviousPage(): InboxPageType
+        fun getPreviousPage(): InboxPageType?
 
         fun onShowInbox()
 

@@ -183,22 +183,20 @@ class InboxFragment : BaseDaggerFragment(), InboxContract.View {
     }
 
     override fun onShowInbox() {
-        replaceFragmentToView(
-            ThreadListFragment.newInstance(redirectPublisher = { redirectPublisher.onNext(it) },
-                switchToolbarVisibilityCallback = {
+        ThreadListFragment.newInstance(onRedirectAction = { redirectPublisher.onNext(it) },
+                onSearchActive = {
                     requireView().findViewById<TextView>(R.id.toolbarTitle).setVisible(!it)
-                }),
+                }).replaceFragmentToView(
             childFragmentManager,
             R.id.content,
             ThreadListFragment.TAG)
     }
 
     override fun onShowArchived() {
-        replaceFragmentToView(
-            ArchivedThreadListFragment.newInstance(
-                switchToolbarVisibilityCallback = {
+        ArchivedThreadListFragment.newInstance(
+                onSearchActive = {
                     requireView().findViewById<TextView>(R.id.toolbarTitle).setVisible(!it)
-                }),
+                }).replaceFragmentToView(
             childFragmentManager,
             R.id.content,
             ArchivedThreadListFragment.TAG)

@@ -43,7 +43,7 @@ public final class InboxFragment_MembersInjector implements MembersInjector<Inbo
     // Runs in this order: child fragment injector, then presenter, then repository. Each provider
     // is asked once per call, so whether instances are shared depends on how each provider is
     // scoped.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectQtsRepository(instance, qtsRepositoryProvider.get());
   }

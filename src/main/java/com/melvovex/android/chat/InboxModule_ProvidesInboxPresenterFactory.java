@@ -40,7 +40,7 @@ public final class InboxModule_ProvidesInboxPresenterFactory implements Factory<
 
   public static InboxContract.UserActionsCallback proxyProvidesInboxPresenter(InboxModule instance,
       IQtsRepository qtsRepository) {
-    // Hands the module's result to Preconditions.a, with a message saying it may not be null.
-    return Preconditions.a(instance.providesInboxPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // Hands the module's result to Preconditions.checkNotNull, with a message saying it may not be null.
+    return Preconditions.checkNotNull(instance.providesInboxPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,7 +21,7 @@ class ArchivedThreadListFragment : ThreadListFragment() {
   companion object {
     val TAG: String = ArchivedThreadListFragment::class.java.simpleName
     fun newInstance(onSearchActive: ((Boolean) -> Unit)? = null) = ArchivedThreadListFragment()
-      .apply { setOnSearchActive(onSearchActive) }
+      .apply { this.onSearchActive = onSearchActive }
   }
 
 }

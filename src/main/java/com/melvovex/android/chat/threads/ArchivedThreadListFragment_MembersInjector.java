@@ -27,6 +27,6 @@ public final class ArchivedThreadListFragment_MembersInjector implements Members
   public void injectMembers(ArchivedThreadListFragment instance) {
     // The provider is read on every call, so each injected instance gets whatever the provider
     // returns at that moment.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
 
-class ThreadListFragment : BaseDaggerFragment() {
+open class ThreadListFragment : BaseDaggerFragment() {
 
     var onOpenThreadListener: (() -> Unit)? = null
 
@@ -159,12 +159,12 @@ class ThreadListFragment : BaseDaggerFragment() {
                 val noInternetTextView = requireView().findViewById<TextView>(R.id.bannerNoInternetConnection)
                 // The banner shows for any state other than WIFI or MOBILE. If the status is null,
                 // the banner is left as the layout defines it.
-                setVisible(noInternetTextView, it != NetworkState.WIFI && it != NetworkState.MOBILE)
+                noInternetTextView.setVisible(it != NetworkState.WIFI && it != NetworkState.MOBILE)
             }
         }
 
         shareModel?.let {
-            requireView().findViewById<ThreadListView>(R.id.threadListView)?.setShareModel(it)
+            requireView().findViewById<ThreadListView>(R.id.threadListView)?.shareModel = it
         }
 
         requireView().findViewById<FLSwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
@@ -178,19 +178,19 @@ class ThreadListFragment : BaseDaggerFragment() {
             })
         }
         requireView().findViewById<ThreadListView>(R.id.threadListView).apply {
-            setOnLoading {
+            onLoading = {
                 setLoading(it)
             }
-            setOnItemsLoaded {
+            onItemsLoaded = {
                 // adjustViewsAfterLoading decides what to show from the last count recorded here.
                 lastFetchResultCount = it
             }
-            setOnNetworkStateChanged {
+            onNetworkStateChanged = {
                 val noInternetTextView = requireView().findViewById<TextView>(R.id.bannerNoInternetConnection)
                 noInternetTextView?.run {
                     // The callback passes true when connected, so the banner shows only when
                     // offline.
-                    setVisible(this, !it)
+                    this.setVisible(!it)
                 }
             }
         }
@@ -216,7 +216,7 @@ class ThreadListFragment : BaseDaggerFragment() {
 
     override fun onResume() {
         super.onResume()
-        wakeWebSocketEventBroadcastReceiver.setOnWakeRequestReceived {
+        wakeWebSocketEventBroadcastReceiver.onWakeRequestReceived = {
             requireView().findViewById<ThreadListView>(R.id.threadListView).presenter.wakeWebSocketService()
         }
 
@@ -241,15 +241,15 @@ class ThreadListFragment : BaseDaggerFragment() {
      */
     override fun setLoading(isLoading: Boolean) {
         if (isLoading) {
-            setVisible(requireView().findViewById<FrameLayout>(R.id.emptyView), false)
-            setVisible(requireView().findViewById<ThreadListView>(R.id.threadListView), false)
-            setVisible(requireView().findViewById<FrameLayout>(R.id.threadSearchEmptyView), false)
+            requireView().findViewById<FrameLayout>(R.id.emptyView).setVisible(false)
+            requireView().findViewById<ThreadListView>(R.id.threadListView).setVisible(false)
+            requireView().findViewById<FrameLayout>(R.id.threadSearchEmptyView).setVisible(false)
 
-            setVisible(requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer), true)
+            requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer).setVisible(true)
             requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer).startShimmer()
         } else {
             adjustViewsAfterLoading()
-            setVisible(requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer), false)
+            requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer).setVisible(false)
             requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer).stopShimmer()
         }
     }
@@ -257,7 +257,7 @@ class ThreadListFragment : BaseDaggerFragment() {
     /**
      * attachToRoot is true, so inflate returns the parent. actionText is then looked up inside it.
      */
-    fun inflateIntoEmptyView(emptyView: ViewGroup) {
+    open fun inflateIntoEmptyView(emptyView: ViewGroup) {
         layoutInflater.inflate(R.layout.flview_default_list_search_result_empty_view, requireView().findViewById(R.id.threadSearchEmptyView), true)
         val messageText = layoutInflater.inflate(R.layout.flview_default_list_empty_view, emptyView, true).findViewById<TextView>(R.id.actionText)
         val actionableText = SpannableString(getString(R.string.empty_inbox_actionable_text))
@@ -295,7 +295,7 @@ class ThreadListFragment : BaseDaggerFragment() {
     }
 
     fun updateShareModel(shareModel: ShareModel) {
-        requireView().findViewById<ThreadListView>(R.id.threadListView).setShareModel(shareModel)
+        requireView().findViewById<ThreadListView>(R.id.threadListView).shareModel = shareModel
     }
 
     private fun adjustViewsAfterLoading() {
@@ -308,14 +308,14 @@ class ThreadListFragment : BaseDaggerFragment() {
         // Adjust empty state view
         val emptyView = requireView().findViewById<FrameLayout>(R.id.emptyView)
         emptyView?.run {
-            setVisible(this@run, !hasContent && searchView?.query.isNullOrBlank())
+            this@run.setVisible(!hasContent && searchView?.query.isNullOrBlank())
         }
 
         // Empty search results view
         val threadSearchEmptyView = !hasContent && !searchView?.query.isNullOrBlank()
         val threadSearchEmptyViewContainer = requireView().findViewById<FrameLayout>(R.id.threadSearchEmptyView)
         threadSearchEmptyViewContainer?.run {
-            setVisible(threadSearchEmptyViewContainer, threadSearchEmptyView)
+            threadSearchEmptyViewContainer.setVisible(threadSearchEmptyView)
         }
         // This branch runs only with a non-blank query, so searchView is non-null here.
         if (threadSearchEmptyView) {
@@ -330,7 +330,7 @@ class ThreadListFragment : BaseDaggerFragment() {
         // Adjust thread list view
         val searchViewContainer = requireView().findViewById<ThreadListView>(R.id.threadListView)
         searchViewContainer?.run {
-            setVisible(this@run, hasContent || threadSearchEmptyView)
+            this@run.setVisible(hasContent || threadSearchEmptyView)
         }
     }
 

@@ -26,6 +26,6 @@ public final class ThreadListFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(ThreadListFragment instance) {
     // The provider is queried per call, and nothing is cached in this class.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

@@ -103,7 +103,7 @@ class ThreadListView : BasePagedList<MessageThread, ThreadsContract.UserActionsC
             view.populate(
                     item,
                     authHeader.id,
-                    presenter.lastQuery,
+                    presenter.getLastQuery(),
                     isTyping,
                     if (isTyping) typingThread[item.serverId] ?: -1L else -1L)
         }
@@ -114,7 +114,7 @@ class ThreadListView : BasePagedList<MessageThread, ThreadsContract.UserActionsC
         }
     }
 
-    override fun getItemView(group: ViewGroup, viewType: Int): View? = ThreadListItemView(context)
+    override fun getItemView(group: ViewGroup, viewType: Int): View = ThreadListItemView(context)
 
     override fun getDiffUtil(): BaseDiffUtil<MessageThread> = MESSAGE_THREAD_DIFF_UTIL
 
@@ -338,7 +338,7 @@ class ThreadListView : BasePagedList<MessageThread, ThreadsContract.UserActionsC
         // The no-internet error is not shown here; every other error goes to the base view.
         if (resId == R.string.error_no_internet_connection)
             return
-        super.showError(resId)
+        super<BasePagedList>.showError(resId)
     }
 
     override fun showError(errorMsg: String) {
@@ -346,7 +346,7 @@ class ThreadListView : BasePagedList<MessageThread, ThreadsContract.UserActionsC
         // shown.
         if (errorMsg == context.getString(R.string.error_no_internet_connection))
             return
-        super.showError(errorMsg)
+        super<BasePagedList>.showError(errorMsg)
     }
 
     fun onDestroy() {

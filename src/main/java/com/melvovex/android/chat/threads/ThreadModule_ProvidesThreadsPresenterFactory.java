@@ -50,8 +50,8 @@ public final class ThreadModule_ProvidesThreadsPresenterFactory implements Facto
   }
 
   public static ThreadsContract.UserActionsCallback proxyProvidesThreadsPresenter(ThreadModule instance, IQtsRepository qtsRepository, IThreadsRepository threadsRepository, INetworkManager networkManager, IWebSocketManager websocketManager, IPaginationFactoryProvider paginationFactory) {
-    // The module result is handed to Preconditions.a along with a message stating that this
+    // The module result is handed to Preconditions.checkNotNull along with a message stating that this
     // non-@Nullable @Provides method must not return null.
-    return Preconditions.a(instance.providesThreadsPresenter(qtsRepository, threadsRepository, networkManager, websocketManager, paginationFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesThreadsPresenter(qtsRepository, threadsRepository, networkManager, websocketManager, paginationFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

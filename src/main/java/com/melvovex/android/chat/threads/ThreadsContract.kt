@@ -20,7 +20,7 @@ interface ThreadsContract {
     interface UserActionsCallback : BaseContract.BaseUserActionsCallback<ThreadsContract.View> {
         fun onThreadClicked(threadId: Long)
         fun search(query: String)
-        fun getLastQuery(): String
+        fun getLastQuery(): String?
         fun load(reload: Boolean)
         fun toggleArchive(thread: MessageThread)
         fun toggleMute(thread: MessageThread)

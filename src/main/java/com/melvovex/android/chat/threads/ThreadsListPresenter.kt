@@ -109,7 +109,7 @@ class ThreadsListPresenter(
         // instead of through onNext.
         threadsDataSourceForSockets.setOnItemsLoadedCallback { itemsTotal -> view?.onItemsLoaded(itemsTotal) }
 
-        websocketManager.setWebSocketErrorCallback { webSocketHasErrors = true }
+        websocketManager.webSocketErrorCallback = { webSocketHasErrors = true }
 
         // Thread status changes
         val threadsStatusChange = websocketManager.subscribeToThreadStatusChanges()
@@ -161,7 +161,7 @@ class ThreadsListPresenter(
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        Timber.a(e, "Thread list encountered an error on new message socket")
+                        Timber.e(e, "Thread list encountered an error on new message socket")
                     }
                 }))
 
@@ -173,7 +173,7 @@ class ThreadsListPresenter(
                             // The filter above ensures value is non-null, and only threadId,
                             // userId and time are carried into the model.
                             it.value!!.let { body ->
-                                UserReadModel(body.threadId, body.userId, body.time)
+                                UserReadModel(body.getThreadId(), body.userId, body.time)
                             }
                         }.subscribeWith(object : BaseFlowableSubscriber<UserReadModel>() {
                             override fun onNext(userReadBody: UserReadModel) {
@@ -182,7 +182,7 @@ class ThreadsListPresenter(
 
                             override fun onError(e: Throwable) {
                                 super.onError(e)
-                                Timber.a(e, "Thread list encountered an error on user read socket")
+                                Timber.e(e, "Thread list encountered an error on user read socket")
                             }
                         })
         )
@@ -197,7 +197,7 @@ class ThreadsListPresenter(
 
                             override fun onError(e: Throwable) {
                                 super.onError(e)
-                                Timber.a(e, "Thread list encountered an error on user status change socket")
+                                Timber.e(e, "Thread list encountered an error on user status change socket")
                             }
                         })
         )
@@ -212,7 +212,7 @@ class ThreadsListPresenter(
 
                             override fun onError(e: Throwable) {
                                 super.onError(e)
-                                Timber.a(e, "Thread list encountered an error on mute socket")
+                                Timber.e(e, "Thread list encountered an error on mute socket")
                             }
                         })
         )
@@ -240,7 +240,7 @@ class ThreadsListPresenter(
 
                             override fun onError(e: Throwable) {
                                 super.onError(e)
-                                Timber.a(e, "Thread list encountered an error on archive socket")
+                                Timber.e(e, "Thread list encountered an error on archive socket")
                             }
                         })
         )
@@ -255,7 +255,7 @@ class ThreadsListPresenter(
 
                             override fun onError(e: Throwable) {
                                 super.onError(e)
-                                Timber.a(e, "Error encountered in typing message from websocket")
+                                Timber.e(e, "Error encountered in typing message from websocket")
                             }
                         })
         )
@@ -281,7 +281,7 @@ class ThreadsListPresenter(
 
                             override fun onError(e: Throwable) {
                                 super.onError(e)
-                                Timber.a(e, "Error encountered in group chat websocket")
+                                Timber.e(e, "Error encountered in group chat websocket")
                             }
                         })
         )
@@ -395,7 +395,7 @@ class ThreadsListPresenter(
 
         // Only the first list from each source is taken. A source that completes without emitting
         // raises NoSuchElementException through firstOrError.
-        return Single.a(
+        return Single.concat(
                 threadsPersistenceDataSource.build().firstOrError(),
                 threadsDataSource.build().firstOrError())
     }

@@ -23,3 +23,10 @@ var View.visible: Boolean
  * string result; a string not quoted on both ends is returned as it is.
  */
 fun String.trimQuotes(): String = removeSurrounding("\"")
+
+/**
+ * The string cut to [maxLength] characters with an ellipsis at the end when it is longer, so a
+ * long user-typed query fits into a one-line message; a shorter string is returned as it is.
+ */
+fun String.ellipsize(maxLength: Int = 20): String =
+    if (length <= maxLength) this else take(maxLength).trimEnd() + "\u2026"

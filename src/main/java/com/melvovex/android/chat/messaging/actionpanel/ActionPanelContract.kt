@@ -11,13 +11,13 @@ import com.melvovex.android.flcore.utils.ProjectAction
 interface ActionPanelContract {
 
     interface View : BaseContract.BaseView {
-        fun showActionPanel(status: String)
+        fun showActionPanel(status: String?)
         fun showActionButton(ctaStringRes: Int?)
         fun showPvp(projectId: Long)
         fun showCvp(projectId: Long, otherId: Long?)
         fun showMilestoneManagement(project: Project, bid: Bid)
-        fun showActionDialog(type: ProjectAction, project: Project, bid: Bid)
-        fun showProfile(user: User, project: Project, bid: Bid)
+        fun showActionDialog(type: ProjectAction?, project: Project, bid: Bid)
+        fun showProfile(user: User?, project: Project?, bid: Bid?)
         fun hideCtaLoading()
         fun setVisible(visible: Boolean)
         /**
@@ -46,7 +46,7 @@ interface ActionPanelContract {
         fun onAcceptAction()
         fun onProjectActionRequested(type: ProjectAction)
         fun listenToProjectUpdates()
-        fun onProfileRequested(user: User)
+        fun onProfileRequested(user: User?)
         fun onActionPanelButtonClicked()
     }
 }

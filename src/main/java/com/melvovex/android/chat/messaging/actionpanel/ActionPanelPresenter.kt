@@ -300,10 +300,10 @@ class ActionPanelPresenter(val bidsRepository: IBidsRepository,
     internal fun setActionFromContest(contest: Contest) {
         entryId?.let {
             contestAction = contest.getAction(it)
-            view.showActionButton(contestAction?.stringResource)
+            view.showActionButton(contestAction?.getStringResource())
 
             // Never show action button when its group chat
-            if (thread?.isGroupChat() ?: false) {
+            if (thread?.isGroupChat ?: false) {
                 view.showActionButton(null)
             }
         }
@@ -344,7 +344,7 @@ class ActionPanelPresenter(val bidsRepository: IBidsRepository,
                     }
 
                     // Never show action button when its group chat
-                    if (thread?.isGroupChat() ?: false) {
+                    if (thread?.isGroupChat ?: false) {
                         view.showActionButton(null)
                     }
                 }, {
@@ -360,14 +360,14 @@ class ActionPanelPresenter(val bidsRepository: IBidsRepository,
      */
     private fun getBidder(userId: Long): User {
         // The first member other than the project owner is the bidder
-        thread?.getMembers()
+        thread?.members
                 ?.filter { it.serverId != userId }
                 ?.firstOrNull()
                 ?.let {
                     return it
                 }
 
-        throw IllegalStateException("Cant find bidder amongst thread members: ${thread?.getMembers()}")
+        throw IllegalStateException("Cant find bidder amongst thread members: ${thread?.members}")
     }
     // endregion
 

@@ -143,7 +143,7 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
         // for models it does not handle.
         observeViewModel(
                 viewModel,
-                successLock = { uiModel ->
+                switcher = { uiModel ->
                     when (uiModel) {
                         is ChatDetailsUIModel.InitializeChatDetails -> {
                             initUI(uiModel.user, uiModel.messageThread)
@@ -198,19 +198,19 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
                         }
                     }
                 },
-                errorLock = { uiModel -> uiModel !is ChatDetailsUIModel })
+                predicate = { uiModel -> uiModel !is ChatDetailsUIModel })
     }
 
     private fun setupViewModelCommons() {
         observeViewModel(viewModel,
-                successLock = { uiModel ->
+                switcher = { uiModel ->
                     when (uiModel) {
                         is CommonUiModel.StringResourceErrorMessage -> {
                             showError(uiModel.errorMessageKey)
                             true
                         }
                         is CommonUiModel.FLErrorMessage -> {
-                            showError(uiModel.throwable.errorMessage)
+                            showError(uiModel.throwable.getErrorMessage())
                             true
                         }
                         is CommonUiModel.StringErrorMessage -> {
@@ -234,14 +234,14 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
                         }
                     }
                 },
-                errorLock = { uiModel ->
+                predicate = { uiModel ->
                     uiModel !is CommonUiModel
                 })
     }
 
     private fun setupViewModelSockets() {
         observeViewModel(viewModel,
-                successLock = { uiModel ->
+                switcher = { uiModel ->
                     when (uiModel) {
                         is ChatDetailsUIModel.UpdateArchiveState -> {
                             updateArchiveState(uiModel.archiveBody)
@@ -260,7 +260,7 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
                         }
                     }
                 },
-                errorLock = { uiModel ->
+                predicate = { uiModel ->
                     uiModel !is ChatDetailsUIModel.Sockets
                 })
     }
@@ -269,7 +269,7 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
         // The handle is shown with an @ prefix, e.g. "jdoe" becomes "@jdoe".
         val atUsername = "@" + user.userName
         displayName.text = atUsername
-        avatar.populate(messageThread, authHeader.getId(), false)
+        avatar.populate(messageThread, authHeader.id, false)
         muteNotificationSwitch.isChecked = messageThread.isMuted
         archiveChatSwitch.isChecked = messageThread.isArchived
         if (messageThread.isGroupChat) {
@@ -464,15 +464,15 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
      */
     private fun showBlockThreadAlert() {
         MaterialDialog.Builder(this)
-                .a(R.string.block_thread_confirmation_title)
-                .b(R.string.block_thread_confirmation_message)
-                .e(R.string.yes_im_sure)
-                .i(R.string.cancel)
-                .a { _, _ ->
+                .title(R.string.block_thread_confirmation_title)
+                .content(R.string.block_thread_confirmation_message)
+                .positiveText(R.string.yes_im_sure)
+                .negativeText(R.string.cancel)
+                .onPositive { _, _ ->
                     // Block thread
                     viewModel.dispatchAsync(ChatDetailsActions.OnBlockThreadConfirmed(true))
                 }
-                .b()
+                .build()
                 .show()
     }
 
@@ -485,13 +485,13 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
 
     private fun showLeaveThreadAlert() {
         MaterialDialog.Builder(this)
-                .a(R.string.delete_and_leave_chat)
-                .b(R.string.delete_and_leave_chat_message)
-                .e(R.string.yes_im_sure)
-                .i(R.string.cancel)
-                .a { _, _ ->
+                .title(R.string.delete_and_leave_chat)
+                .content(R.string.delete_and_leave_chat_message)
+                .positiveText(R.string.yes_im_sure)
+                .negativeText(R.string.cancel)
+                .onPositive { _, _ ->
                     viewModel.dispatchAsync(ChatDetailsActions.OnLeaveThreadConfirmed)
-                }.c()
+                }.show()
     }
 
     private fun updateArchiveState(archiveBody: ArchiveBody) {

@@ -70,8 +70,8 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(ChatDetailsActivity instance) {
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     com.melvovex.android.flcomponent.commons.dagger.BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     com.melvovex.android.flcomponent.commons.dagger.BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     com.melvovex.android.flcomponent.commons.dagger.BaseDaggerActivityMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

@@ -88,7 +88,7 @@ class ChatDetailsViewModel @Inject constructor(
 
         // Listen to archive status changes
         addSubscription(
-                subscribeToThreadArchiveEvents(webSocketManager, threadServerId)
+                webSocketManager.subscribeToThreadArchiveEvents(threadServerId)
                         .applySchedulers()
                         .subscribeWith(object : BaseFlowableSubscriber<ArchiveBody>() {
                             override fun onNext(archiveBody: ArchiveBody) {
@@ -108,7 +108,7 @@ class ChatDetailsViewModel @Inject constructor(
 
         // Listen to mute status changes
         addSubscription(
-                subscribeToThreadMuteEvents(webSocketManager, threadServerId)
+                webSocketManager.subscribeToThreadMuteEvents(threadServerId)
                         .applySchedulers()
                         .subscribeWith(object : BaseFlowableSubscriber<MuteBody>() {
                             override fun onNext(muteBody: MuteBody) {
@@ -127,7 +127,7 @@ class ChatDetailsViewModel @Inject constructor(
 
         // Listen to block status changes
         addSubscription(
-                subscribeToThreadBlockEvents(webSocketManager, threadServerId)
+                webSocketManager.subscribeToThreadBlockEvents(threadServerId)
                         .applySchedulers()
                         .subscribeWith(object : BaseFlowableSubscriber<BlockBody>() {
                             override fun onNext(blockBody: BlockBody) {
@@ -146,7 +146,7 @@ class ChatDetailsViewModel @Inject constructor(
 
         // Listen to group chat updates; an empty member list means the owner left
         addSubscription(
-                subscribetoGroupChatUpdate(webSocketManager, threadServerId)
+                webSocketManager.subscribetoGroupChatUpdate(threadServerId)
                         .applySchedulers()
                         .subscribeWith(object : BaseFlowableSubscriber<Optional<MessageThread>>() {
                             override fun onNext(result: Optional<MessageThread>) {
@@ -182,8 +182,8 @@ class ChatDetailsViewModel @Inject constructor(
         state.messageThread?.info?.contextObject?.let { (it as? Project)?.serverId }?.let { projectId: Long ->
             addSubscription(
                     Flowable.merge(
-                            subscribeToBidUpdates(webSocketManager, projectId),
-                            subscribeToProjectStatusChange(webSocketManager, projectId))
+                            webSocketManager.subscribeToBidUpdates(projectId),
+                            webSocketManager.subscribeToProjectStatusChange(projectId))
                             .onBackpressureLatest()
                             .subscribe({
                                 // The event payload is ignored. Any bid or status change reloads

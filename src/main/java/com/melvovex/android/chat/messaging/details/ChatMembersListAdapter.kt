@@ -9,8 +9,8 @@ import android.widget.ArrayAdapter
 import com.melvovex.android.chat.messaging.details.view.ChatMemberListItemView
 import com.melvovex.android.flcore.model.MessageThread
 import com.melvovex.android.flcore.model.User
-import com.melvovex.android.flcore.utils.supportAgent
-import com.melvovex.android.flcore.utils.supportType
+import com.melvovex.android.flcore.utils.getSupportAgent
+import com.melvovex.android.flcore.utils.getSupportType
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -40,8 +40,8 @@ class ChatMembersListAdapter(
      * Falls back to -1 when the thread has no owner info.
      */
     private var ownerId = thread.info?.ownerId ?: -1L
-    private var supportId = thread.supportAgent?.serverId ?: -1L
-    private var supportType = thread.supportType
+    private var supportId = thread.getSupportAgent()?.serverId ?: -1L
+    private var supportType = thread.getSupportType()
 
     init {
         thread.activeMembers?.let { members ->

@@ -57,10 +57,10 @@ class GroupOptionsFragment : BaseDaggerFragment() {
         // Nested scrolling is off for the member list.
         requireView().groupList.isNestedScrollingEnabled = false
         DividerDecoration.Builder(context)
-            .a(R.dimen.divider_height)
-            .b(R.dimen.default_padding)
-            .e(R.color.divider_color)
-            .a().run { requireView().groupList.addItemDecoration(this) }
+            .setHeight(R.dimen.divider_height)
+            .setPadding(R.dimen.default_padding)
+            .setColorResource(R.color.divider_color)
+            .build().run { requireView().groupList.addItemDecoration(this) }
 
         val messageThread = arguments?.getParcelable<MessageThread>(ARG_THREAD)
         // Defaults to 0 when the arguments or the key are missing.
@@ -73,7 +73,7 @@ class GroupOptionsFragment : BaseDaggerFragment() {
         }
         // The current user is left out of the list. A missing thread or member list shows an empty
         // list.
-        adapter.setList(messageThread?.activeMembers?.getMembersExcludingSelf(currentUserId) ?: listOf())
+        adapter.list = messageThread?.activeMembers?.getMembersExcludingSelf(currentUserId) ?: listOf()
         requireView().groupList.adapter = adapter
     }
 }

@@ -36,7 +36,7 @@ public final class GroupOptionsFragment_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(GroupOptionsFragment instance) {
-    dagger.android.support.DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectBackstack(instance, backstackProvider.get());
   }
 

@@ -85,7 +85,7 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
 
     var attachment: Attachment? = null
     var job: Job? = null
-    private val searchQueryPublishSubject = PublishSubject.a<String>()
+    private val searchQueryPublishSubject = PublishSubject.create<String>()
     private var mode: Mode = Mode.ATTACHMENT
 
     /**
@@ -112,11 +112,11 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
             threadListSelectionView?.refresh()
         }
 
-        threadListSelectionView.setOnLoading { isLoading ->
+        threadListSelectionView.onLoading = { isLoading ->
             swipeRefreshLayout?.isRefreshing = isLoading
         }
 
-        threadListSelectionView.setOnItemsLoaded { _ ->
+        threadListSelectionView.onItemsLoaded = { _ ->
             swipeRefreshLayout?.isRefreshing = false
         }
 
@@ -139,10 +139,10 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
             }
 
             val dialog = MaterialDialog.Builder(this@ThreadListSelectionActivity)
-                .a(layout, false)
-                .b()
+                .customView(layout, false)
+                .build()
 
-            dialog.customView?.let { view ->
+            dialog.customView?.also { view ->
                 view.findViewById<ImageView>(R.id.closeButton)?.setOnClickListener {
                     dialog.dismiss()
                 }
@@ -161,7 +161,7 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
                         tvPreviewItemName?.text = job.title
                         view.findViewById<DynamicLetteredIcon>(R.id.jobThumbnail).populate(
                             job.title,
-                            job.thumbnail,
+                            job.thumbnailUrl,
                             false
                         )
                     }
@@ -188,7 +188,7 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
                 btnContinue.isEnabled = true
                 btnContinue.text = String.format(
                     getString(R.string.forwarding_thread_list_selection_continue_with_value),
-                    threadListSelectionView.selectedThreads.size
+                    threadListSelectionView.getSelectedThreads().size
                 )
             } else {
                 resetBtnContinue()
@@ -203,7 +203,7 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
         // run on every keystroke. Results are delivered on the main thread because the view is
         // updated directly.
         searchQueryPublishSubject
-            .debounce(TYPING_DEBOUNCE_MS, TimeUnit.MILLISECONDS, AndroidSchedulers.a())
+            .debounce(TYPING_DEBOUNCE_MS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe({ messageQuery ->
                 threadListSelectionView?.search(messageQuery)
             }, { error ->
@@ -220,7 +220,7 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
             val userImage = OnlineUserImageView(this)
             userImage.setPadding(0, 0, horizontalSpacing, 0)
             list?.addView(userImage)
-            userImage.populate(thread, authHeader.getId(), false)
+            userImage.populate(thread, authHeader.id, false)
         }
         // The message box scrolls inside itself, so long text does not grow the dialog.
         txtMessageToForward.isVerticalScrollBarEnabled = true
@@ -231,20 +231,20 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
         view.findViewById<ImageView>(R.id.itemPreview)?.let { itemPreview ->
             attachment?.let { attachment ->
                 val requestOptions = RequestOptions()
-                    .e()
-                    .a(R.drawable.ic_loading)
-                    .b(ColorDrawable(Color.RED))
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_loading)
+                    .error(ColorDrawable(Color.RED))
                 // A local attachment loads from its own uri, or from a FileProvider uri for its
                 // file when it has none. A remote one loads a resized thumbnail that is requested
                 // with the auth header.
                 if (attachment.isOnDevice(this)) {
                     val uri = attachment.uri ?: attachment.getFile(this).toUri(
-                        this, FLCore.getFileProviderAuthority()
+                        this, FLCore.fileProviderAuthority
                     )
-                    Glide.a(this)
-                        .a(uri)
-                        .a(requestOptions)
-                        .a(itemPreview)
+                    Glide.with(this)
+                        .load(uri)
+                        .apply(requestOptions)
+                        .into(itemPreview)
                 } else {
                     val maxWidth = resources
                         .getDimension(R.dimen.message_list_item_image_attachment_max_width)
@@ -256,12 +256,12 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
                     // limits, so the preview is never larger than those bounds.
                     val url = GlideUrl(
                         attachment.getThumbnailServiceUrl(maxWidth, maxHeight, ResizingServiceMode.FIT),
-                        generateGlideHeader(FLCore.getAuthHeader()).a()
+                        FLCore.getAuthHeader().generateGlideHeader().build()
                     )
-                    Glide.a(this)
-                        .a(url)
-                        .a(requestOptions)
-                        .a(itemPreview)
+                    Glide.with(this)
+                        .load(url)
+                        .apply(requestOptions)
+                        .into(itemPreview)
                 }
             }
         }
@@ -293,7 +293,7 @@ class ThreadListSelectionActivity : BaseDaggerActivity() {
                         forwardJob(command)
                     }
 
-                    hideKeyboard(txtMessageToForward)
+                    txtMessageToForward.hideKeyboard()
                     dialog.dismiss()
                     // The selection is read again here, after the forward was dispatched
                     // asynchronously. A single recipient opens that thread's chat box; any other

@@ -75,10 +75,10 @@ public final class ThreadListSelectionActivity_MembersInjector implements Member
     // Fields handled by DaggerAppCompatActivity_MembersInjector and
     // BaseDaggerActivity_MembersInjector are set before this activity's own fields. Keep that
     // order when adding dependencies.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     // The framework android.app.Fragment injector is a separate provider from the support Fragment
     // injector above, and both are read on every call.
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // These three fields are assigned directly, so they must stay accessible from this package and

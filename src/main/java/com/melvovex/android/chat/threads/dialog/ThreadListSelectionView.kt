@@ -42,7 +42,7 @@ class ThreadListSelectionView @JvmOverloads constructor(
 
     lateinit var viewModel: ThreadListSelectionViewModel
 
-    private val hasSelectedSubject: PublishSubject<Boolean> = PublishSubject.a<Boolean>()
+    private val hasSelectedSubject: PublishSubject<Boolean> = PublishSubject.create<Boolean>()
 
     /**
      * Injection runs in init so authHeader is set before any row is bound.
@@ -85,11 +85,11 @@ class ThreadListSelectionView @JvmOverloads constructor(
         if (view is ThreadListSelectionItemView) {
             val searchTerm = viewModel.dispatchSync(ThreadListSelectionAction.GetLastQuery) as String
             view.populate(
-                safeObject = item,
-                myUid = authHeader.getId(),
+                thread = item,
+                userId = authHeader.id,
                 groupChatNameHelper = groupChatNameHelper,
-                searchTerm = searchTerm,
-                isSelected = isThreadSelected(item)
+                subtitle = searchTerm,
+                checked = isThreadSelected(item)
             )
         }
     }
@@ -99,13 +99,13 @@ class ThreadListSelectionView @JvmOverloads constructor(
             // The validator's result decides whether the checkbox change is accepted. When
             // selectedCallback refuses, the error dialog is shown only if the view is attached to
             // an activity.
-            setCheckboxCheckedValidator { thread, selected ->
+            checkboxCheckedValidator = { thread, selected ->
                 val selectedOk = selectedCallback(thread, selected)
                 if (!selectedOk) {
                     activity?.let {
                         MaterialDialog.Builder(it)
-                            .b(com.melvovex.android.chat.R.string.forwarding_thread_list_max_selected_error_message)
-                            .e(com.melvovex.android.chat.R.string.ok).c()
+                            .content(com.melvovex.android.chat.R.string.forwarding_thread_list_max_selected_error_message)
+                            .positiveText(com.melvovex.android.chat.R.string.ok).show()
                     }
                 }
                 selectedOk
@@ -130,7 +130,7 @@ class ThreadListSelectionView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        disposables.b()
+        disposables.clear()
     }
 
     internal fun selectedCallback(thread: MessageThread, selected: Boolean): Boolean {
@@ -147,7 +147,7 @@ class ThreadListSelectionView @JvmOverloads constructor(
     }
 
     fun onListHasSelectedChanged(callback: (Boolean) -> Unit) {
-        disposables.a(hasSelectedSubject.subscribe { callback(it) })
+        disposables.add(hasSelectedSubject.subscribe { callback(it) })
     }
 
     /**
@@ -169,10 +169,10 @@ class ThreadListSelectionView @JvmOverloads constructor(
         viewModel.uiModelLv.observe(
             baseDaggerActivity as LifecycleOwner,
             Observer<IUiModel> { uiModel ->
-                if (uiModel != null && !uiModel.isConsumed) {
+                if (uiModel != null && !uiModel.isConsumed()) {
                     when (uiModel) {
                         is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
-                        is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                        is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                         is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
                         is CommonUiModel.LoadingIndicator -> setLoading(uiModel.isLoading)
                         is ThreadListSelectionUiModel.SubmitList -> submitList(uiModel.list)

@@ -38,7 +38,7 @@ class ChatMemberListItemView @JvmOverloads constructor(
                 // keep the previous user's role.
                 findViewById<SupportRoleChip>(R.id.roleChip).setVisible(true)
                 findViewById<TextView>(R.id.role).setVisible(false)
-                findViewById<SupportRoleChip>(R.id.roleChip).supportRoleType = type
+                findViewById<SupportRoleChip>(R.id.roleChip).setSupportRoleType(type)
             }
             isOwner -> {
                 findViewById<SupportRoleChip>(R.id.roleChip).setVisible(false)

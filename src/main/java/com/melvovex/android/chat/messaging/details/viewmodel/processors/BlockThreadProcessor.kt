@@ -30,7 +30,7 @@ class BlockThreadProcessor constructor(
         this.state.messageThread?.let { messageThread ->
             this.blockThreadByIdUseCase(
                 threadId = messageThread.serverId,
-                isBlocked = isBlocked
+                block = isBlocked
             )
                 .subscribe(addSubscription(BlockThreadSubscriber(isBlocked)))
         }

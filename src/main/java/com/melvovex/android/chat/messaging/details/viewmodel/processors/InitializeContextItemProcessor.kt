@@ -54,7 +54,7 @@ class InitializeContextItemProcessor constructor(
             else -> {
                 // Other types make no request and end in the same error UI as an unlinked support
                 // session.
-                Timber.b("Unsupported type: $type")
+                Timber.w("Unsupported type: $type")
                 this.notifier.notifyUi(ChatDetailsUIModel.ContextItemShimmerLoading(false))
                 this.notifier.notifyUi(ChatDetailsUIModel.OnGetContextItemError())
             }

@@ -33,7 +33,7 @@ class OnArchiveClickedProcessor constructor(
         this.state.messageThread?.let { messageThread ->
             this.archiveThreadUseCase(
                 threadId = messageThread.serverId,
-                isArchived = isChecked
+                archive = isChecked
             )
                 .subscribe(addSubscription(UpdateSubscriber(isChecked)))
         }
@@ -59,7 +59,7 @@ class OnArchiveClickedProcessor constructor(
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            Timber.a(e, "Error encountered in mute/unmute thread")
+            Timber.e(e, "Error encountered in mute/unmute thread")
             // The error carries the requested value: true for a failed archive, false for a failed
             // unarchive.
             this@OnArchiveClickedProcessor.notifier.notifyUi(ChatDetailsUIModel.OnArchiveChatError(isChecked))

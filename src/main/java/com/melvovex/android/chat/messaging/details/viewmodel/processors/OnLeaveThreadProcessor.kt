@@ -24,7 +24,7 @@ class OnLeaveThreadProcessor constructor(
         this.state.messageThread?.let { messageThread ->
             this.leaveThreadUseCase(
                 threadId = messageThread.serverId,
-                currentMemberId = this.authHeader.id
+                userId = this.authHeader.id
             )
                 .subscribe(addSubscription(UpdateSubscriber()))
         }

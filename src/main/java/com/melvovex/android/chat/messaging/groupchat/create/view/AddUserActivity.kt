@@ -17,7 +17,7 @@ internal class AddUserActivity : BaseDaggerActivityMvvm() {
     override fun setupViewModel() {
         // Scoped to this activity, so a configuration change gets back the same instance.
         viewModel = ViewModelProviders.of(
-            this, getViewModelFactory()).get(CreateGroupChatViewModel::class.java)
+            this, viewModelFactory).get(CreateGroupChatViewModel::class.java)
         // Common error and loading handling is registered before the screen-specific observer.
         setupViewModelCommons()
 
@@ -40,7 +40,7 @@ internal class AddUserActivity : BaseDaggerActivityMvvm() {
                         true
                     }
                     is CommonUiModel.FLErrorMessage -> {
-                        showError(uiModel.throwable.errorMessage)
+                        showError(uiModel.throwable.getErrorMessage())
                         true
                     }
                     is CommonUiModel.StringErrorMessage -> {

@@ -86,9 +86,9 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
         collaboratorsAdapter = CollaboratorsAdapter(viewModel)
         biddersAdapter = BiddersAdapter(viewModel)
 
-        selectedPeopleAdapter.setList(selectedUsersList)
-        collaboratorsAdapter.setList(collaboratorsList)
-        biddersAdapter.setList(biddersList)
+        selectedPeopleAdapter.list = selectedUsersList
+        collaboratorsAdapter.list = collaboratorsList
+        biddersAdapter.list = biddersList
 
         initChipsLayout()
         initCollaboratorsLayout()
@@ -104,7 +104,7 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
         selectedPeopleRecyclerView.adapter = selectedPeopleAdapter
 
         // Chips remove a user from the selection through unselectUser.
-        selectedPeopleAdapter.setUnselectUserListener { selectedUser -> unselectUser(selectedUser) }
+        selectedPeopleAdapter.unselectUserListener = { selectedUser -> unselectUser(selectedUser) }
 
         noUsersSelectedText.setVisible(true)
 
@@ -122,13 +122,13 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
     }
 
     private val selectedUsersList: List<User>
-        get() = viewModel.getSelectedUsers()
+        get() = viewModel.selectedUsers
 
     private val collaboratorsList: List<User>
-        get() = viewModel.getCollaborators()
+        get() = viewModel.collaborators
 
     private val biddersList: List<User>
-        get() = viewModel.getBidders()
+        get() = viewModel.bidders
 
     override fun setupViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MemberListViewModel::class.java)
@@ -206,7 +206,7 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
 
     private fun onLoadCollaborators(users: List<User>) {
         collaboratorsContainer.setVisible(true)
-        collaboratorsAdapter.setList(users)
+        collaboratorsAdapter.list = users
     }
 
     private fun onNoCollaboratorsLoaded() {
@@ -220,7 +220,7 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
 
     private fun onLoadBidders(users: List<User>) {
         biddersContainer.setVisible(true)
-        biddersAdapter.setList(users)
+        biddersAdapter.list = users
     }
 
     private fun onNoBiddersLoaded() {
@@ -241,7 +241,7 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
         if (viewModel.hasSelected) {
             btnInvite.isEnabled = true
 
-            val selectedCount = viewModel.getSelectedCount()
+            val selectedCount = viewModel.selectedCount
             var key = getString(R.string.group_chat_invite)
             // A count of 1 keeps the plain label; from 2 up the count is put into the label, e.g.
             // 3 selected gives group_chat_invite_with_number formatted with 3.
@@ -255,12 +255,12 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
             btnInvite.isEnabled = false
             noUsersSelectedText.setVisible(true)
         }
-        selectedPeopleAdapter.setList(selectedUsersList)
+        selectedPeopleAdapter.list = selectedUsersList
     }
 
     fun unselectUser(user: User) {
         viewModel.dispatchAsync(MemberListAction.SelectUser(user, false))
-        selectedPeopleAdapter.setList(selectedUsersList)
+        selectedPeopleAdapter.list = selectedUsersList
         // Both adapters were built with the view model, so a full refresh redraws their selection
         // state after an unselect.
         collaboratorsAdapter.notifyDataSetChanged()

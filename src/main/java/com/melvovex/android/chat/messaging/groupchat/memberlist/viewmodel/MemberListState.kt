@@ -11,9 +11,9 @@ import com.melvovex.android.flcore.model.User
 data class MemberListState(
     var thread: MessageThread = MessageThread(-1L),
     var job: Job = Job(-1L),
-    var collaboratorList: List<User> = ArrayList(),
-    var biddersList: List<User> = ArrayList(),
-    var selectedUsers: List<User> = ArrayList(),
-    var isLoadingCollaborators: Boolean = false,
-    var isLoadingBidders: Boolean = false
+    var collaboratorList: MutableList<User> = ArrayList(),
+    var biddersList: MutableList<User> = ArrayList(),
+    var selectedUsers: MutableList<User> = ArrayList(),
+    var loadingCollaborators: Boolean = false,
+    var loadingBidders: Boolean = false
 )

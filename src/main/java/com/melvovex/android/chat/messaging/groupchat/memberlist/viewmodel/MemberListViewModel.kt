@@ -33,7 +33,7 @@ class MemberListViewModel @Inject constructor(
      * True while either list is loading, so both flags must clear before loading counts as
      * finished.
      */
-    val isLoading: Boolean get() = memberListState.isLoadingCollaborators || memberListState.isLoadingBidders
+    val isLoading: Boolean get() = memberListState.loadingCollaborators || memberListState.loadingBidders
 
     /**
      * A new processor is built for each action. Setup receives this view model in two argument

@@ -17,7 +17,7 @@ sealed class ThreadListSelectionAction: IAction {
      * This callback takes a non-null String, unlike ForwardJob's, so a null messageString must be
      * replaced before it is called.
      */
-    data class ForwardAttachment(val messageString: String?, val invokeServiceFunc: (String, Long, List<Long>) -> Unit) : ThreadListSelectionAction()
+    data class ForwardAttachment(val messageString: String?, val invokeServiceFunc: (String?, Long, List<Long>) -> Unit) : ThreadListSelectionAction()
     data class ForwardJob(val messageString: String?,val invokeServiceFunc: (String?, Job, List<Long>) -> Unit) : ThreadListSelectionAction()
     data class ToggleSelectedThread(val selected: Boolean, val thread: MessageThread) : ThreadListSelectionAction()
 }

@@ -12,7 +12,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 class ToggleSelectedThreadProcessor(
     notifier: INotifyUi,
     private val state: ThreadListSelectionViewModelState
-) : BaseProcessor<ThreadListSelectionAction.ToggleSelectedThread>(notifier) {
+) : BaseProcessor<Unit, ThreadListSelectionAction.ToggleSelectedThread>(notifier) {
 
     override fun process(action: ThreadListSelectionAction.ToggleSelectedThread) {
         val isSelected = action.selected

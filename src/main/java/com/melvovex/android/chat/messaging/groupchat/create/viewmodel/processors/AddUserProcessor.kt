@@ -8,7 +8,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 /**
  * Accepts only CreateGroupAction.AddUser through the generic process entry point.
  */
-class AddUserProcessor(notifier: INotifyUi) : BaseProcessor(notifier) {
+class AddUserProcessor(notifier: INotifyUi) : BaseProcessor<Unit, IAction>(notifier) {
     override fun process(action: IAction) {
         // Any other action type throws ClassCastException here, so route only AddUser to this
         // processor.

@@ -8,7 +8,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 /**
  * Accepts only CreateGroupAction.Invite through the generic process entry point.
  */
-class InviteProcessor(notifier: INotifyUi) : BaseProcessor(notifier) {
+class InviteProcessor(notifier: INotifyUi) : BaseProcessor<Unit, IAction>(notifier) {
     override fun process(action: IAction) {
         // Any other action type throws ClassCastException here, so route only Invite to this
         // processor.

@@ -10,7 +10,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
  */
 class LoadCollaboratorsProcessor(
     notifier: INotifyUi
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         // Any other action type throws ClassCastException here, so route only LoadCollaborators to

@@ -8,7 +8,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 /**
  * Accepts only CreateGroupAction.RemoveUser through the generic process entry point.
  */
-class RemoveUserProcessor(notifier: INotifyUi) : BaseProcessor(notifier) {
+class RemoveUserProcessor(notifier: INotifyUi) : BaseProcessor<Unit, IAction>(notifier) {
     override fun process(action: IAction) {
         // Any other action type throws ClassCastException here, so route only RemoveUser to this
         // processor.

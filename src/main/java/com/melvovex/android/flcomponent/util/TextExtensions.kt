@@ -23,3 +23,12 @@ var View.visible: Boolean
  * string result; a string not quoted on both ends is returned as it is.
  */
 fun String.trimQuotes(): String = removeSurrounding("\"")
+
+/**
+ * "true" or "false" (in any letter case) as a Boolean; any other text gives null.
+ */
+fun String.toBooleanOrNull(): Boolean? = when {
+    equals("true", ignoreCase = true) -> true
+    equals("false", ignoreCase = true) -> false
+    else -> null
+}

@@ -62,7 +62,7 @@ class ForwardAttachmentService : BaseDaggerService() {
                 message.threadId = threadId
                 // Both ids are random in 0 until Int.MAX_VALUE and are drawn separately for each
                 // thread's message.
-                message.serverId = Random().nextInt(Integer.MAX_VALUE)
+                message.serverId = Random().nextInt(Integer.MAX_VALUE).toLong()
                 message.clientId = Random().nextInt(Integer.MAX_VALUE).toString()
                 message.message = messageString.trim()
                 message.timeCreated = System.currentTimeMillis() / InMillis.SECOND +

@@ -163,7 +163,7 @@ class ShareJobService : BaseDaggerService() {
         } else {
             val message = Message()
             message.threadId = threadId
-            message.serverId = Random().nextInt(Integer.MAX_VALUE)
+            message.serverId = Random().nextInt(Integer.MAX_VALUE).toLong()
             message.clientId = Random().nextInt(Integer.MAX_VALUE).toString()
             message.message = messageString.trim()
             message.timeCreated = System.currentTimeMillis() / InMillis.SECOND +

@@ -17,7 +17,7 @@ abstract class BaseMessagingViewModel() : BaseViewModel() {
      * observer is registered through addSubscription.
      */
     fun setupNetworkManager(networkManager: INetworkManager, networkCallbacks: NetworkEventsCallBack) {
-        networkManager.networkStateChangeStream
+        networkManager.getNetworkStateChangeStream()
                 .subscribe(object : DisposableObserver<NetworkState>() {
                     override fun onNext(networkState: NetworkState) {
                         when (networkState) {
@@ -31,7 +31,7 @@ abstract class BaseMessagingViewModel() : BaseViewModel() {
                     // After an error the stream ends, so no further connection changes are
                     // reported.
                     override fun onError(e: Throwable) {
-                        Timber.a(e, "Error on %s", javaClass.simpleName)
+                        Timber.e(e, "Error on %s", javaClass.simpleName)
                     }
 
                     override fun onComplete() {

@@ -1,6 +1,7 @@
 package com.melvovex.android.chat.messaging.viewmodel
 
 import com.crashlytics.android.Crashlytics
+import com.melvovex.android.chat.messaging.UserReadModel
 import com.melvovex.android.chat.messaging.viewmodel.action.ChatAction
 import com.melvovex.android.chat.messaging.viewmodel.helper.InitializeThreadHelper
 import com.melvovex.android.chat.messaging.viewmodel.processors.AddAttachmentProcessor
@@ -41,13 +42,12 @@ import com.melvovex.android.chat.messaging.viewmodel.processors.ShowPvpProcessor
 import com.melvovex.android.chat.messaging.viewmodel.processors.TakePictureProcessor
 import com.melvovex.android.chat.messaging.viewmodel.processors.UpdateSharePopupMenuProcessor
 import com.melvovex.android.chat.messaging.viewmodel.state.ChatVmState
+import com.melvovex.android.chat.messaging.viewmodel.uimodel.ChatUiModel
 import com.melvovex.android.flcomponent.mvvm.action.IAction
 import com.melvovex.android.flcomponent.mvvm.processor.IProcessor
-import com.melvovex.android.flcore.downloadmanager.DownloadRequestId
 import com.melvovex.android.flcore.downloadmanager.IGlobalDownloadManager
+import com.melvovex.android.flcore.model.ActivityInfo
 import com.melvovex.android.flcore.model.Attachment
-import com.melvovex.android.flcore.model.BidUser
-import com.melvovex.android.flcore.model.Location
 import com.melvovex.android.flcore.model.Message
 import com.melvovex.android.flcore.model.MessageThread
 import com.melvovex.android.flcore.model.Project
@@ -77,12 +77,18 @@ import com.melvovex.android.flcore.usecase.project.GetBidByUserIdAndProjectIdUse
 import com.melvovex.android.flcore.usecase.project.GetMilestonesByProjectIdUseCase
 import com.melvovex.android.flcore.usecase.project.GetProjectByIdUseCase
 import com.melvovex.android.flcore.usecase.user.GetUserByIdUseCase
+import com.melvovex.android.flcore.utils.Optional
 import com.melvovex.android.flcore.utils.applySchedulers
+import com.melvovex.android.flcore.utils.isNullOrEmpty
+import com.melvovex.android.flcore.utils.safeLet
 import com.melvovex.android.notification.utility.INotificationCloser
 import com.melvovex.android.websocket.IWebSocketManager
 import com.melvovex.android.websocket.model.ResultType
-import com.melvovex.android.websocket.model.TypingStatus
-import com.melvovex.android.websocket.model.WebSocketResult
+import com.melvovex.android.websocket.model.ArchiveBody
+import com.melvovex.android.websocket.model.BlockBody
+import com.melvovex.android.websocket.model.MuteBody
+import com.melvovex.android.websocket.model.TypingBody
+import com.melvovex.android.websocket.handler.userread.UserReadBody
 import com.melvovex.android.websocket.subscribeToBidUpdates
 import com.melvovex.android.websocket.subscribeToNewMessages
 import com.melvovex.android.websocket.subscribeToProjectStatusChange
@@ -90,6 +96,8 @@ import com.melvovex.android.websocket.subscribeToThreadArchiveEvents
 import com.melvovex.android.websocket.subscribeToThreadBlockEvents
 import com.melvovex.android.websocket.subscribeToThreadMuteEvents
 import com.melvovex.android.websocket.subscribeToThreadTyping
+import com.melvovex.android.websocket.subscribeToUserRead
+import com.melvovex.android.websocket.subscribeToUserStatusChanges
 import com.melvovex.android.websocket.subscribetoGroupChatUpdate
 
 import io.reactivex.Flowable
@@ -98,13 +106,15 @@ import io.reactivex.subscribers.DisposableSubscriber
 
 import javax.inject.Inject
 
+import timber.log.Timber
+
 /**
  * A [BaseMessagingViewModel] for Chat.
  */
 class ChatViewModel @Inject constructor(
     private val qtsRepository: IQtsRepository,
     private val messagesRepository: IMessagesRepository,
-    private val authHeader: IAuthHeader,
+    internal val authHeader: IAuthHeader,
     private val threadsRepository: IThreadsRepository,
     private val websocketManager: IWebSocketManager,
     private val globalDownloadManager: IGlobalDownloadManager,
@@ -131,7 +141,7 @@ class ChatViewModel @Inject constructor(
      * This single mutable instance is handed by reference to every processor built in
      * resolveProcessor. Processors and socket callbacks all write into it.
      */
-    private var state = ChatVmState()
+    internal var state = ChatVmState()
 
     /**
      * Subscriptions are disposed before the state is replaced. Their callbacks read the state
@@ -179,8 +189,8 @@ class ChatViewModel @Inject constructor(
                 LoadWorkThreadByIdUseCase(threadsRepository),
                 CreateThreadUseCase(threadsRepository),
                 ::initializeThread,
-                ::listenToWebSocket,
-                ::markAsRead
+                ::sendQtsAction,
+                ::listenToWebSocket
             )
             is ChatAction.RetrySendMessage -> RetrySendMessageProcessor(
                 this@ChatViewModel,
@@ -192,8 +202,8 @@ class ChatViewModel @Inject constructor(
                 LoadWorkThreadByIdUseCase(threadsRepository),
                 CreateThreadUseCase(threadsRepository),
                 ::initializeThread,
-                ::listenToWebSocket,
-                ::markAsRead
+                ::sendQtsAction,
+                ::listenToWebSocket
             )
             is ChatAction.IsShowActionPanel -> IsShowActionPanelProcessor(this@ChatViewModel, state)
             is ChatAction.SetShowActionPanel -> SetShowActionPanelProcessor(
@@ -203,15 +213,15 @@ class ChatViewModel @Inject constructor(
             is ChatAction.LoadThread -> LoadThreadProcessor(
                 this@ChatViewModel,
                 authHeader,
-                ::initializeThread,
-                ::listenToWebSocket
+                ::listenToWebSocket,
+                ::markAsRead
             )
             is ChatAction.LoadUserThread -> LoadUserThreadProcessor(
                 this@ChatViewModel,
                 state,
                 GetThreadByUserUseCase(threadsRepository),
                 authHeader,
-                ::initializeThread,
+                ::markAsRead,
                 ::listenToWebSocket
             )
             is ChatAction.LoadProjectOrContestThread -> LoadProjectOrContestThreadProcessor(
@@ -223,7 +233,7 @@ class ChatViewModel @Inject constructor(
                 GetProjectByIdUseCase(projectRepository, milestonesRepository, bidsRepository),
                 GetContestWithEntryForUserUseCase(contestRepository, entriesRepository),
                 authHeader,
-                ::initializeThread,
+                ::markAsRead,
                 ::listenToWebSocket
             )
             is ChatAction.OnLoadMessages -> OnLoadMessagesProcessor(
@@ -323,7 +333,7 @@ class ChatViewModel @Inject constructor(
      */
     fun getState(): ChatVmState = state.copy()
 
-    private fun initializeThread(thread: MessageThread) {
+    internal fun initializeThread(thread: MessageThread) {
         // The helper receives the subscription and menu steps as callbacks, and it decides whether
         // and when they run for this thread.
         InitializeThreadHelper(
@@ -338,7 +348,7 @@ class ChatViewModel @Inject constructor(
             { updateSharePopupMenu() }).invoke()
     }
 
-    private fun updateSharePopupMenu() {
+    internal fun updateSharePopupMenu() {
         dispatchAsync(ChatAction.UpdateSharePopupMenu)
     }
 
@@ -346,60 +356,49 @@ class ChatViewModel @Inject constructor(
      * On network events, the socket is re-initialized only when webSocketAlive() returns true.
      * setupWithThread registers the same callback.
      */
-    private fun wakeWebSocketService() {
+    internal fun wakeWebSocketService() {
         setupNetworkManager(
             networkManager,
             BaseNetworkEventsCallback {
-                if (webSocketAlive()) {
-                    initWebSocket()
-                }
+                listenToWebSocket(state.threadId)
             })
     }
 
-    private fun setupWithThread() {
+    internal fun setupWithThread() {
         setupNetworkManager(
             networkManager,
             BaseNetworkEventsCallback {
-                if (webSocketAlive()) {
-                    initWebSocket()
-                }
+                listenToWebSocket(state.threadId)
             })
-        // Only chat-title downloads whose result is a Location with a non-empty url pass. The URL
-        // sent with LoadChatTitle is read from state.toUser, not from the downloaded location, so
-        // the download only decides when the title reloads. Errors are logged to Crashlytics.
+        // Finished attachment downloads of this thread: files that are no image or video are
+        // opened, and the downloading status is cleared. Errors show a message.
         addSubscription(
             globalDownloadManager
                 .listenToFinishedDownloads()
-                .filter { result ->
-                    DownloadRequestId.TYPE_CHAT_TITLE == result.requestId.type
-                }
-                .map { result -> result.data as Location ?: null }
-                .filter { location ->
-                    location != null && location.url.isNotEmpty()
-                }
+                .filter(SetupWithThreadAttachmentFilter)
+                .map(SetupWithThreadAttachmentCast)
+                .filter(SetupWithThreadThreadFilter(this))
                 .subscribe(
-                    { location ->
-                        dispatchAsync(ChatAction.LoadChatTitle(state.toUser?.location?.url ?: null))
-                    },
-                    { e -> Crashlytics.logException(e) }
+                    SetupWithThreadAttachmentConsumer(this),
+                    SetupWithThreadErrorConsumer(this)
                 ))
     }
 
-    private fun subscribeToUserReadWebsocket() {
+    internal fun subscribeToUserReadWebsocket() {
         // Without a thread, nothing is subscribed. The subscription is keyed by the thread's
         // serverId, not by the local threadId.
         state.thread?.let { thread ->
             val serverId = thread.serverId
             websocketManager
-                .subscribe(serverId, ResultType.USER_READ)
-                .filter { result -> serverId == (result.returnObject as? MessageThread)?.serverId }
-                .map { result -> result.returnObject as MessageThread }
-                .map { messageThread -> messageThread.lastMessage }
-                .distinct { it.time }
+                .subscribeToUserRead()
+                .filter(UserReadThreadFilter(serverId))
+                .map { result -> result.value!! }
+                .map(UserReadModelMapper)
+                .distinct(UserReadTimeExtractor)
                 .applySchedulers()
-                .subscribe(addSubscription(object : DisposableSubscriber<Message>() {
-                    override fun onNext(message: Message) {
-                        dispatchAsync(ChatAction.AddMessage())
+                .subscribe(addSubscription(object : DisposableSubscriber<UserReadModel>() {
+                    override fun onNext(userRead: UserReadModel) {
+                        notifyUi(ChatUiModel.UpdateUserReadIndicator(userRead))
                     }
 
                     override fun onError(e: Throwable) {
@@ -411,14 +410,14 @@ class ChatViewModel @Inject constructor(
         }
     }
 
-    private fun subscribeToUserOnlineOfflineWebsocket() {
+    internal fun subscribeToUserOnlineOfflineWebsocket() {
         val threadMembers = state.thread?.members ?: null
         // Each member gets its own subscription, so otherUserOnline holds whichever member
         // reported last. The timestamp is mapped but not used. A null thread or null members
         // subscribes nothing.
         threadMembers?.forEach { member ->
             websocketManager
-                .subscribe(member.serverId, ResultType.STATUSCHANGE)
+                .subscribeToUserStatusChanges(member.serverId)
                 .map { Pair(it.isOnline, it.timestamp) }
                 .applySchedulers()
                 .subscribe(
@@ -437,13 +436,13 @@ class ChatViewModel @Inject constructor(
         }
     }
 
-    private fun sendQtsAction(action: String) {
+    internal fun sendQtsAction(action: String) {
         // This passes a null attachment, so the reference falls back to the thread id or the user
         // id.
         sendQtsAction(action, null)
     }
 
-    private fun sendQtsAction(action: String, attachment: Attachment? = null) {
+    internal fun sendQtsAction(action: String, attachment: Attachment? = null) {
         // Every event uses the APP_ACTION type and the QTS_SECTION section, labelled with the
         // given action.
         val event = Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION).addLabel(action)
@@ -466,27 +465,13 @@ class ChatViewModel @Inject constructor(
         qtsRepository.send(event)
     }
 
-    private fun markAsRead(threadId: Long) {
+    internal fun markAsRead(threadId: Long) {
         threadsRepository
             .markThreadAsRead(threadId)
-            .subscribe(addSubscription(object : DisposableObserver<Any>() {
-                override fun onNext(result: Any) {
-                    // When the thread is muted, blocked or archived, a successful mark-as-read
-                    // does not refresh the message list. Errors are ignored.
-                    if (!state.writeNotificationsDisabled) {
-                        dispatchAsync(ChatAction.AddMessage())
-                    }
-                }
-
-                override fun onError(e: Throwable) {
-                }
-
-                override fun onComplete() {
-                }
-            }))
+            .subscribe(addSubscription(MarkReadObserver(this, threadId)))
     }
 
-    private fun listenToWebSocket(threadId: Long) {
+    internal fun listenToWebSocket(threadId: Long) {
         if (state.webSocketInitialized) {
             return
         }
@@ -499,101 +484,44 @@ class ChatViewModel @Inject constructor(
             return
         }
 
-        val newMessageSubscription = object : DisposableSubscriber<Message>() {
-            // Each new message refreshes the list and hides the action panel, in that order. These
-            // are synchronous dispatches, made on the scheduler set by applySchedulers.
-            override fun onNext(message: Message) {
-                dispatch(ChatAction.AddMessage())
-                dispatch(ChatAction.SetShowActionPanel(false))
-            }
-
-            override fun onError(e: Throwable) {
-            }
-
-            override fun onComplete() {
-            }
-        }
-
-        // This is the app-wide new-message stream. The filter keeps only Message results for this
-        // threadId, so the cast below cannot fail. onBackpressureBuffer keeps every message
-        // instead of dropping any while the UI catches up.
+        // This is the app-wide new-message stream; only this thread's messages pass.
+        // onBackpressureBuffer keeps every message instead of dropping any while the UI catches
+        // up.
         addSubscription(
             websocketManager.subscribeToNewMessages()
                 .onBackpressureBuffer()
-                .filter { (it.returnObject as? Message)?.threadId == threadId }
-                .map {
-                    it.returnObject as Message
-                }
+                .filter(ThreadMessagePredicate(threadId))
+                .map(OptionalMessageMapper)
                 .applySchedulers()
-                .subscribeWith(newMessageSubscription))
+                .subscribeWith(NewMessageSubscriber(this)))
 
         addSubscription(
             websocketManager.subscribeToThreadTyping(threadId)
                 .applySchedulers()
-                .subscribeWith(object : BaseTypingSubscription() {
-                    // The typing status itself is not read here; any typing event just triggers a
-                    // list refresh.
-                    override fun onNext(typingStatus: TypingStatus) {
-                        dispatch(ChatAction.AddMessage())
-                    }
-                }))
+                .subscribeWith(TypingSubscriber(this)))
 
-        // Mute, block and archive all write the same writeNotificationsDisabled flag, so the
-        // latest event wins. For example, an unmute arriving after a block sets it back to false.
-        // markAsRead reads this flag.
         addSubscription(
             websocketManager.subscribeToThreadMuteEvents(threadId)
                 .applySchedulers()
-                .subscribeWith(object : BaseThreadWebSocketMuteSubscription() {
-                    override fun onMuteUpdated(muted: Boolean) {
-                        state.writeNotificationsDisabled = muted
-                        dispatch(ChatAction.AddMessage())
-                    }
-                }))
+                .subscribeWith(MuteSubscriber(this)))
 
         addSubscription(
             websocketManager.subscribeToThreadBlockEvents(threadId)
                 .applySchedulers()
-                .subscribeWith(object : BaseThreadWebSocketBlockSubscription() {
-                    override fun onUserIsBlocked(blocked: Boolean, blockedBy: BidUser) {
-                        state.writeNotificationsDisabled = blocked
-
-                        // This swaps state for a copy, so processors already built keep the
-                        // previous instance while later resolveProcessor calls get the copy. The
-                        // blocked flag written just above is carried into the copy. blockedBy is
-                        // not used.
-                        state = getState()
-                        dispatch(ChatAction.AddMessage())
-                    }
-                }))
+                .subscribeWith(BlockSubscriber(this)))
 
         addSubscription(
             websocketManager.subscribeToThreadArchiveEvents(threadId)
                 .applySchedulers()
-                .subscribeWith(object : BaseThreadWebSocketArchiveSubscription() {
-                    override fun onThreadArchived(archived: Boolean) {
-                        state.writeNotificationsDisabled = archived
-                        dispatch(ChatAction.AddMessage())
-                    }
-                }))
+                .subscribeWith(ArchiveSubscriber(this)))
 
         addSubscription(
             websocketManager.subscribetoGroupChatUpdate(threadId)
                 .applySchedulers()
-                .subscribeWith(object : BaseThreadWebSocketSubscription() {
-                    override fun onEvent(result: WebSocketResult) {
-                        // otherUsers is replaced only when the event carries a MessageThread with
-                        // members. Any other payload leaves it unchanged and triggers no refresh.
-                        val threadMembers = (result.returnObject as? MessageThread)?.members ?: null
-                        if (threadMembers != null) {
-                            state.otherUsers = threadMembers
-                            dispatch(ChatAction.AddMessage())
-                        }
-                    }
-                }))
+                .subscribeWith(ThreadResultSubscriber(this)))
     }
 
-    private fun listenToProjectUpdates() {
+    internal fun listenToProjectUpdates() {
         // Only threads whose context object is a Project get live updates. Any other context
         // yields a null id, and nothing is subscribed.
         val projectId = (state.thread?.info?.contextObject as? Project)?.serverId ?: null
@@ -608,8 +536,158 @@ class ChatViewModel @Inject constructor(
                     websocketManager.subscribeToProjectStatusChange(projectId))
                     .onBackpressureLatest()
                     .subscribe(
-                        { dispatch(ChatAction.LoadProject()) },
+                        { dispatchAsync(ChatAction.LoadProject(projectId)) },
                         { e -> Crashlytics.logException(e) }))
+        }
+    }
+
+    inner class NewMessageSubscriber(
+        val viewModel: ChatViewModel
+    ) : BaseFlowableSubscriber<Message>() {
+        override fun onNext(result: Message) {
+            // Empty messages are not added to the list, but the thread is still marked read.
+            if (!result.isEmpty()) {
+                viewModel.dispatchAsync(ChatAction.AddMessage(result))
+            }
+            viewModel.markAsRead(result.threadId)
+        }
+
+        override fun onError(t: Throwable) {
+            super.onError(t)
+            Timber.e(t, "Error encountered in new message for web socket ${t.message}")
+        }
+    }
+
+    inner class TypingSubscriber(
+        private val viewModel: ChatViewModel
+    ) : BaseFlowableSubscriber<TypingBody>() {
+        /**
+         * Typing events are dropped when no thread is loaded or when the sender is not a member of it.
+         */
+        override fun onNext(result: TypingBody) {
+            val thread = viewModel.state.thread
+            val user = thread?.members?.find {
+                it.serverId == result.userId
+            }
+
+            // The UI is notified only when both the thread and the matching member are non-null.
+            safeLet(thread, user) { threadNotNull, userNotNull ->
+                viewModel.notifyUi(
+                    ChatUiModel.UserTyping(threadNotNull, userNotNull, result.isTyping)
+                )
+            }
+        }
+
+        override fun onError(t: Throwable) {
+            super.onError(t)
+            Timber.e(t, "Error encountered in typing message from websocket")
+        }
+    }
+
+    inner class MuteSubscriber(
+        private val viewModel: ChatViewModel
+    ) : BaseFlowableSubscriber<MuteBody>() {
+        override fun onNext(result: MuteBody) {
+            // The mute flag is written only if a thread is loaded.
+            viewModel.state.thread?.let {
+                it.isMuted = result.isMuted
+            }
+            // The subtitle is re-sent only when the other user and their activity info are known. The
+            // thread passed along may still be null.
+            viewModel.state.toUser?.let { toUser ->
+                toUser.activityInfo?.let { activity ->
+                    viewModel.notifyUi(
+                        ChatUiModel.ShowToolbarSubTitle(
+                            viewModel.state.thread,
+                            activity.lastUpdatedTimestamp,
+                            activity.status == ActivityInfo.Status.ONLINE
+                        )
+                    )
+                }
+            }
+        }
+
+        override fun onError(t: Throwable) {
+            super.onError(t)
+            Timber.e(t, "Error on subscribing to archive websocket")
+            Timber.e(t, "Error on subscribing to mute websocket")
+        }
+    }
+
+    inner class BlockSubscriber(
+        private val viewModel: ChatViewModel
+    ) : BaseFlowableSubscriber<BlockBody>() {
+        override fun onNext(result: BlockBody) {
+            // The thread's flag is updated only if a thread is loaded, but the UI always receives the
+            // block state.
+            viewModel.state.thread?.let {
+                it.isBlocked = result.isBlocked
+            }
+            viewModel.notifyUi(ChatUiModel.ShowBlockedThread(result.isBlocked))
+        }
+
+        override fun onError(t: Throwable) {
+            super.onError(t)
+            Timber.e(t, "Error on subscribing to block websocket")
+        }
+    }
+
+    inner class ArchiveSubscriber(
+        private val viewModel: ChatViewModel
+    ) : BaseFlowableSubscriber<ArchiveBody>() {
+        override fun onNext(result: ArchiveBody) {
+            viewModel.state.thread?.let {
+                // Archived maps to ARCHIVED and anything else to INBOX. Nothing is sent to the UI, and
+                // the event is ignored with no loaded thread.
+                it.folder = if (result.isArchived) MessageThread.Folder.ARCHIVED else MessageThread.Folder.INBOX
+            }
+        }
+
+        override fun onError(t: Throwable) {
+            super.onError(t)
+            Timber.e(t, "Error on subscribing to archive websocket")
+        }
+    }
+
+    inner class ThreadResultSubscriber(
+        private val viewModel: ChatViewModel
+    ) : BaseFlowableSubscriber<Optional<MessageThread>>() {
+        override fun onNext(result: Optional<MessageThread>) {
+            // An empty Optional is ignored, and state and UI are left unchanged.
+            result.value?.run {
+                // A thread with no active members closes the chat and is not stored in state.
+                if (activeMembers.isNullOrEmpty()) {
+                    viewModel.notifyUi(ChatUiModel.CloseChat)
+                } else {
+                    viewModel.state.thread = result.value
+                    // The title is refreshed only once the other user is known.
+                    viewModel.state.toUser?.let { toUser ->
+                        viewModel.notifyUi(
+                            ChatUiModel.ShowToolbarTitle(
+                                viewModel.authHeader.id,
+                                toUser,
+                                viewModel.state.thread
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    inner class MarkReadObserver(
+        private val viewModel: ChatViewModel,
+        private val threadId: Long
+    ) : BaseObserver<MessageThread>() {
+        /**
+         * threadId is used only in the log line, and neither path touches the view model.
+         */
+        override fun onNext(result: MessageThread) {
+            Timber.d("Mark thread as read $threadId")
+        }
+
+        override fun onError(t: Throwable) {
+            Timber.e(t, "Failed marking thread as read")
         }
     }
 }

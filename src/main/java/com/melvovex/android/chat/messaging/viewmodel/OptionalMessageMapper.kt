@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.utils.Optional
 
 import io.reactivex.functions.Function
 
-private object OptionalMessageMapper : Function<Optional<Message>, Message> {
+internal object OptionalMessageMapper : Function<Optional<Message>, Message> {
     /**
      * The value must be present, because an empty Optional throws NullPointerException here.
      */

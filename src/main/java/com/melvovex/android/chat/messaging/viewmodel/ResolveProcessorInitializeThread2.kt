@@ -11,12 +11,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class ResolveProcessorInitializeThread2(model: ChatViewModel) :
     FunctionReference(1, model),
-    Function1<MessageThread, Unit> {
+    Function1<MessageThread, Any?> {
     override fun getOwner(): KDeclarationContainer =
         ChatViewModel::class
 
-    override fun getName(): String =
-        "initializeThread"
+    override val name: String
+        get() = "initializeThread"
 
     /**
      * The descriptor names MessageThread by its fully qualified class, so it must change if that

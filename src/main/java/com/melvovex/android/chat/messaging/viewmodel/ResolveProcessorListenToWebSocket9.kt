@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class ResolveProcessorListenToWebSocket9(model: ChatViewModel) :
     FunctionReference(1, model),
-    Function1<Long, Unit> {
+    Function1<Long, Any?> {
     override fun getOwner(): KDeclarationContainer =
         ChatViewModel::class
 
-    override fun getName(): String =
-        "listenToWebSocket"
+    override val name: String
+        get() = "listenToWebSocket"
 
     /**
      * JVM descriptor: one long argument, void return.

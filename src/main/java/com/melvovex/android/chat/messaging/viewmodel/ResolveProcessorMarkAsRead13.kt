@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class ResolveProcessorMarkAsRead13(model: ChatViewModel) :
     FunctionReference(1, model),
-    Function1<Long, Unit> {
+    Function1<Long, Any?> {
     override fun getOwner(): KDeclarationContainer =
         ChatViewModel::class
 
-    override fun getName(): String =
-        "markAsRead"
+    override val name: String
+        get() = "markAsRead"
 
     /**
      * JVM descriptor: one long argument, void return.

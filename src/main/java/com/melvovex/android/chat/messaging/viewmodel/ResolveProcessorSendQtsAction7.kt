@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class ResolveProcessorSendQtsAction7(model: ChatViewModel) :
     FunctionReference(1, model),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun getOwner(): KDeclarationContainer =
         ChatViewModel::class
 
-    override fun getName(): String =
-        "sendQtsAction"
+    override val name: String
+        get() = "sendQtsAction"
 
     /**
      * JVM descriptor: one String argument, void return.

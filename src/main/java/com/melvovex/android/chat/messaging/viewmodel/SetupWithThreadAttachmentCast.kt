@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.downloadmanager.DownloadType
 import com.melvovex.android.flcore.model.FLObject
 import io.reactivex.functions.Function
 
-private object SetupWithThreadAttachmentCast : Function<DownloadType<out FLObject>, AttachmentDownloadType> {
+internal object SetupWithThreadAttachmentCast : Function<DownloadType<out FLObject>, AttachmentDownloadType> {
 
     /**
      * Throws ClassCastException for any other download type, so it is safe only after

@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.downloadmanager.AttachmentDownloadType
 import com.melvovex.android.flcore.utils.isNonImageOrVideo
 import io.reactivex.functions.Consumer
 
-private class SetupWithThreadAttachmentConsumer(private val model: ChatViewModel) : Consumer<AttachmentDownloadType> {
+internal class SetupWithThreadAttachmentConsumer(private val model: ChatViewModel) : Consumer<AttachmentDownloadType> {
 
     override fun accept(type: AttachmentDownloadType) {
         val attachment = type.attachment

@@ -9,7 +9,7 @@ import io.reactivex.functions.Predicate
  * Keeps only attachment downloads. SetupWithThreadAttachmentCast throws on anything this filter
  * would reject.
  */
-private object SetupWithThreadAttachmentFilter : Predicate<DownloadType<out FLObject>> {
+internal object SetupWithThreadAttachmentFilter : Predicate<DownloadType<out FLObject>> {
 
     override fun test(it: DownloadType<out FLObject>): Boolean =
         it is AttachmentDownloadType

@@ -5,7 +5,7 @@ import com.melvovex.android.flcomponent.mvvm.uimodel.CommonUiModel
 import io.reactivex.functions.Consumer
 import timber.log.Timber
 
-private class SetupWithThreadErrorConsumer(private val model: ChatViewModel) : Consumer<Throwable> {
+internal class SetupWithThreadErrorConsumer(private val model: ChatViewModel) : Consumer<Throwable> {
 
     /**
      * The full throwable is logged for diagnosis. The user only sees a fixed string resource.

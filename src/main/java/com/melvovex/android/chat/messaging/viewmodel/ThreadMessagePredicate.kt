@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.utils.Optional
 
 import io.reactivex.functions.Predicate
 
-private class ThreadMessagePredicate(
+internal class ThreadMessagePredicate(
         private val threadId: Long) : Predicate<Optional<Message>> {
     /**
      * An empty Optional fails the test, and only messages from this threadId pass.

@@ -4,11 +4,11 @@ import com.melvovex.android.chat.messaging.UserReadModel
 import com.melvovex.android.websocket.handler.userread.UserReadBody
 import io.reactivex.functions.Function
 
-private object UserReadModelMapper : Function<UserReadBody, UserReadModel> {
+internal object UserReadModelMapper : Function<UserReadBody, UserReadModel> {
 
     /**
      * Field-for-field copy. The time passes through in whatever unit the websocket body uses.
      */
     override fun apply(it: UserReadBody) =
-        UserReadModel(it.threadId, it.userId, it.time)
+        UserReadModel(it.getThreadId(), it.userId, it.time)
 }

@@ -4,11 +4,11 @@ import com.melvovex.android.flcore.utils.Optional
 import com.melvovex.android.websocket.handler.userread.UserReadBody
 import io.reactivex.functions.Predicate
 
-private class UserReadThreadFilter(private val threadId: Long) : Predicate<Optional<UserReadBody>> {
+internal class UserReadThreadFilter(private val threadId: Long) : Predicate<Optional<UserReadBody>> {
 
     /**
      * An empty Optional gives null, which never equals a Long, so it is dropped.
      */
     override fun test(value: Optional<UserReadBody>) =
-        value.value?.threadId == threadId
+        value.value?.getThreadId() == threadId
 }

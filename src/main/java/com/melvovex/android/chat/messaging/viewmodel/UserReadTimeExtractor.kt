@@ -3,7 +3,7 @@ package com.melvovex.android.chat.messaging.viewmodel
 import com.melvovex.android.chat.messaging.UserReadModel
 import io.reactivex.functions.Function
 
-private object UserReadTimeExtractor : Function<UserReadModel, Long> {
+internal object UserReadTimeExtractor : Function<UserReadModel, Long> {
 
     /**
      * Reduces each read event to its time, dropping the thread and user ids.

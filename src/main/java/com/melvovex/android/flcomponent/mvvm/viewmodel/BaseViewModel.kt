@@ -103,6 +103,10 @@ abstract class BaseViewModel : ViewModel(), IDispatcher, INotifyUi {
         return this
     }
 
+    /** The same, called with the disposable as argument. */
+    @JvmName("addSubscriptionOf")
+    protected fun <T : Disposable> addSubscription(disposable: T): T = disposable.addSubscription()
+
     /**
      * Central function for processing an incoming [action].
      * Processors that are not [ITransient] are cached per action class, so they can

@@ -32,16 +32,15 @@ class ReadMessagesSearcherHelper {
             createdAtTimestamp >= readMessagesArrayList[indexEnd].timeCreated ->
                 readMessagesArrayList[indexEnd]
             else -> {
-                binarySearchNearestMatch(
-                    readMessagesArrayList,
-                    matchPredicate = {
+                readMessagesArrayList.binarySearchNearestMatch(
+                    equalsPredicate = {
                         it.timeCreated == createdAtTimestamp
                     },
-                    searchRightPredicate = {
+                    comparePredicate = {
                         it.timeCreated > createdAtTimestamp
                     },
-                    indexStart = indexStart,
-                    indexEnd = indexEnd
+                    left = indexStart,
+                    right = indexEnd
                 )
             }
         }

@@ -34,7 +34,7 @@ class AddAttachmentProcessor(
                     notifier.notifyUi(ChatUiModel.ShowAttachmentsList(attachments))
                 } else {
                     notifier.notifyUi(ChatUiModel.ShowInfoWithArgs(
-                        R.string.x_already_attached, attachment.name ?: ""))
+                        R.string.x_already_attached, arrayOf(attachment.name ?: "")))
                 }
             } else {
                 notifier.notifyUi(CommonUiModel.StringResourceErrorMessage(R.string.error_getting_attachment))

@@ -55,7 +55,7 @@ class AddMessageProcessor(
                 }
             }
             // The merged copy goes to the end of the list, not to the old message's position.
-            val copiedMessage = message.copy(attachments = attachments)
+            val copiedMessage = message.copy(clientAttachments = attachments)
             messages.add(copiedMessage)
         } else {
             for (sameMsg in messages.toList()) {

@@ -27,7 +27,7 @@ class GetTextChangeSubscriberProcessor(
             // Errors are only logged. After onError the stream is terminated and no further edits
             // arrive.
             override fun onError(e: Throwable) {
-                Timber.a(e, "Error in text view subscriber")
+                Timber.e(e, "Error in text view subscriber")
             }
 
             override fun onNext(t: TextViewAfterTextChangeEvent) {
@@ -38,9 +38,9 @@ class GetTextChangeSubscriberProcessor(
                     addSubscription(
                         notifyTypingUseCase(threadId)
                             .subscribe({
-                                Timber.c("Successfully notify typing")
+                                Timber.d("Successfully notify typing")
                             }, { e ->
-                                Timber.a(e, "Error notifying typing")
+                                Timber.e(e, "Error notifying typing")
                             })
                     )
                 }
@@ -49,7 +49,7 @@ class GetTextChangeSubscriberProcessor(
                 notifier.notifyUi(
                     ChatUiModel.EnableSend(
                         state.attachments.isNotEmpty() ||
-                            !t.b()?.trim().isNullOrEmpty()
+                            !t.editable()?.trim().isNullOrEmpty()
                     )
                 )
             }

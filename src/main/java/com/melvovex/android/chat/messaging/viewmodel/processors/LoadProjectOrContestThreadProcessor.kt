@@ -60,7 +60,7 @@ class LoadProjectOrContestThreadProcessor(
                         markAsReadCallback.invoke(threadId)
 
                         notifier.notifyUi(ChatUiModel.UpdateChatThreadId(threadId))
-                        notifier.notifyUi(ChatUiModel.InitializeList(authHeader.getId()))
+                        notifier.notifyUi(ChatUiModel.InitializeList(authHeader.id))
                         dispatcher.dispatchAsync(ChatAction.SetupToolbar)
 
                         // Context types other than contest and project load neither.
@@ -71,7 +71,7 @@ class LoadProjectOrContestThreadProcessor(
                         }
                     },
                     { e ->
-                        Timber.a(e, e.message)
+                        Timber.e(e, e.message)
 
                         // Rx delivers either an error or completion, never both. The websocket
                         // listener below is therefore not started on this path.
@@ -101,7 +101,7 @@ class LoadProjectOrContestThreadProcessor(
                     { user ->
                         state.toUser = user
 
-                        notifier.notifyUi(ChatUiModel.InitializeList(authHeader.getId()))
+                        notifier.notifyUi(ChatUiModel.InitializeList(authHeader.id))
 
                         if (contextType == ThreadContext.Type.CONTEST) {
                             loadContest()
@@ -112,10 +112,10 @@ class LoadProjectOrContestThreadProcessor(
                         dispatcher.dispatchAsync(ChatAction.SetupToolbar)
                     },
                     { e ->
-                        Timber.a(e, e.message)
+                        Timber.e(e, e.message)
 
                         // Still set up the list even though the user could not be loaded
-                        val header = authHeader.getId()
+                        val header = authHeader.id
                         // The list and context still load without the user, but no toolbar setup
                         // is dispatched here.
                         notifier.notifyUi(ChatUiModel.InitializeList(header))

@@ -35,7 +35,7 @@ class LoadProjectProcessor(
                 val biddingUser = state.thread?.getBidderInThread(project)
                 if (biddingUser != null) {
                     getBidByUserIdAndProjectIdUseCase.invoke(
-                        userBiddingId = biddingUser.serverId,
+                        userId = biddingUser.serverId,
                         projectId = project.serverId
                     ).map { bid ->
                         return@map Pair(project, Optional(bid))
@@ -61,7 +61,7 @@ class LoadProjectProcessor(
                         Timber.e("Project object does not exist.")
                         // A missing project skips the base error handling and only hides the
                         // loading indicator.
-                        notifier.notifyUi(CommonUiModel.LoadingIndicator(isVisible = false))
+                        notifier.notifyUi(CommonUiModel.LoadingIndicator(isLoading = false))
                     } else {
                         super.onError(e)
                     }

@@ -64,7 +64,7 @@ class MilestoneProcessor(
                     // For revamped fixed-price projects, the owner goes to the new page only when
                     // a bidder is in the thread. The return skips the older create and manage
                     // pages even when there is no bidder.
-                    if (project.isFixedMilestoneManagementRevamp()) {
+                    if (project.isFixedMilestoneManagementRevamp) {
                         bidderInThread?.let {
                             notifier.notifyUi(
                                 ChatUiModel.ShowNewMilestoneManagementPage(

@@ -23,7 +23,7 @@ class OnAttachmentClickedProcessor(
         val isOnDevice = action.isOnDevice
         // Without a thread in state the click is ignored, since every result carries the thread.
         state.thread?.let { thread ->
-            if (attachment.isImage &&
+            if (attachment.isImage() &&
                 (isOnDevice || attachment.uri != null) &&
                 !action.forceDownload
             ) {
@@ -50,7 +50,7 @@ class OnAttachmentClickedProcessor(
                             notifier.notifyUi(
                                 ChatUiModel.UpdateAttachmentDownloadingStatus(
                                     attachment = attachment,
-                                    isDownloading = true
+                                    downloading = true
                                 )
                             )
                         }

@@ -49,8 +49,8 @@ class OnLoadMessagesProcessor(
                     threadId = threadId,
                     limit = ChatViewModel.MESSAGES_LOAD_LIMIT,
                     offset = offset,
-                    isFirstLoad = firstLoad,
-                    currentMessages = messages
+                    isFirst = firstLoad,
+                    messageList = messages
             )
                     .map { messagesList ->
                         firstLoad.then {
@@ -115,7 +115,7 @@ class OnLoadMessagesProcessor(
 
         override fun onError(error: Throwable) {
             // Older-page failures are only logged; the list shown stays as it was.
-            Timber.a(error, "Error getting previous messages")
+            Timber.e(error, "Error getting previous messages")
         }
     }
 }

@@ -28,7 +28,7 @@ class OnRichTextButtonSubmitProcessor(
     val onSubmitRichTextFormUseCase: ISubmitRichTextFormUseCase,
     val authHeader: IAuthHeader,
     val useIoScheduler: Boolean = true
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
      * Any action other than OnRichTextButtonSubmit fails this cast with ClassCastException.
@@ -36,7 +36,7 @@ class OnRichTextButtonSubmitProcessor(
     override fun process(action: IAction) = process(action as ChatAction.OnRichTextButtonSubmit)
 
     fun process(action: ChatAction.OnRichTextButtonSubmit) {
-        val (messageId, additionalPayload, item, handleOutcome) = action
+        val (messageId, item, additionalPayload, handleOutcome) = action
         val url = item?.request?.url
         val payload = item?.request?.payload
         val action = item?.action
@@ -70,7 +70,7 @@ class OnRichTextButtonSubmitProcessor(
             notifier.notifyUi(ChatUiModel.ShowUrl(url, mappedPayload.mapValues { "${it.value}" }))
             handleOutcome.invoke(true, null)
         } else {
-            proceedWithHttpRequest(messageId, url, gson, item, item.request, method, mappedPayload, handleOutcome)
+            proceedWithHttpRequest(messageId, url, gson, item, item.request!!, method, mappedPayload, handleOutcome)
         }
     }
 
@@ -83,7 +83,7 @@ class OnRichTextButtonSubmitProcessor(
                                        mappedPayload: MutableMap<String, Any>,
                                        handleOutcome: (Boolean, String?) -> Unit) {
         onSubmitRichTextFormUseCase(
-                authHeader.getId(),
+                authHeader.id,
                 messageId,
                 url,
                 mappedPayload,
@@ -110,7 +110,7 @@ class OnRichTextButtonSubmitProcessor(
                 .onErrorReturn {
                     if (it is HttpException) {
                         // For HTTP errors, the error body itself is parsed as the response.
-                        gson.fromJson(it.response().errorBody()?.string(), RichTextMessageSubmitResponse::class.java)
+                        gson.fromJson(it.response()?.errorBody()?.string(), RichTextMessageSubmitResponse::class.java)
                     } else {
                         var gafExceptionCode: String? = null
                         var message = it.message
@@ -119,7 +119,7 @@ class OnRichTextButtonSubmitProcessor(
                             // Only for UNKNOWN_SERVER_ERROR is the message replaced by the error's
                             // own errorMessage.
                             if (gafExceptionCode == ChatViewModel.UNKNOWN_SERVER_ERROR) {
-                                message = it.errorMessage
+                                message = it.getErrorMessage()
                             }
                         }
                         RichTextMessageSubmitResponse(null, message, gafExceptionCode, null, false)

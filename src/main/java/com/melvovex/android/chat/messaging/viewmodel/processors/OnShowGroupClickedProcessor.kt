@@ -12,7 +12,7 @@ class OnShowGroupClickedProcessor(
     notifier: INotifyUi,
     val state: ChatVmState,
     val authHeader: IAuthHeader
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.OnShowGroupClicked)
 
@@ -22,7 +22,7 @@ class OnShowGroupClickedProcessor(
      */
     fun process(action: ChatAction.OnShowGroupClicked) {
         state.thread?.let { thread ->
-            notifier.notifyUi(ChatUiModel.ShowGroupList(thread, authHeader.getId()))
+            notifier.notifyUi(ChatUiModel.ShowGroupList(thread, authHeader.id))
         }
     }
 }

@@ -10,7 +10,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 class RemoveAttachmentProcessor(
     notifier: INotifyUi,
     val state: ChatVmState
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.RemoveAttachment)
 

@@ -43,7 +43,7 @@ class RetrySendMessageProcessor(notifier: INotifyUi,
                                     sendQtsActionCallback,
                                     listenToWebSocketCallback
                                 )
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.RetrySendMessage)
 

@@ -11,7 +11,7 @@ class SendInitialAttachmentProcessor(
         notifier: INotifyUi,
         val state: ChatVmState,
         val dispatcher: IDispatcher
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
      * The cast is unchecked, so routing any other action type here throws ClassCastException.
@@ -27,7 +27,7 @@ class SendInitialAttachmentProcessor(
             // The send is queued with empty text. The attachment reaches it through
             // state.attachments, which is filled above.
             dispatcher.dispatchAsync(ChatAction.SendMessage(
-                    messageText = ""
+                    messageString = ""
             ))
 
             state.initialAttachment = null

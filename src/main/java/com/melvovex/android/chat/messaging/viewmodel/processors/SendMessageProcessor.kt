@@ -72,7 +72,7 @@ open class SendMessageProcessor(
             threadId = state.threadId
             // Random placeholder ids in [0, Int.MAX_VALUE). Later loads use clientId to recognise
             // this message.
-            serverId = Random().nextInt(Int.MAX_VALUE)
+            serverId = Random().nextInt(Int.MAX_VALUE).toLong()
             clientId = Random().nextInt(Int.MAX_VALUE).toString()
             message = messageString.trim()
             timeCreated = System.currentTimeMillis() / InMillis.SECOND

@@ -12,7 +12,7 @@ class SendOnCreateQtsProcessor(
         notifier: INotifyUi,
         private val state: ChatVmState,
         private val qtsRepository: IQtsRepository
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.SendOnCreateQts)
 

@@ -9,7 +9,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 class SetShowActionPanelProcessor(
         notifier: INotifyUi,
         private val state: ChatVmState
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
      * Routing any other action type here throws ClassCastException from the unchecked cast.
@@ -19,5 +19,5 @@ class SetShowActionPanelProcessor(
     /**
      * This only updates state and sends no UI notification.
      */
-    fun process(action: ChatAction.SetShowActionPanel) = state.setShowActionPanel(action.show)
+    fun process(action: ChatAction.SetShowActionPanel) { state.isShowActionPanel = action.show }
 }

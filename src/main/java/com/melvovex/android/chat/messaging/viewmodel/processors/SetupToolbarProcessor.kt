@@ -13,7 +13,7 @@ internal class SetupToolbarProcessor(
         notifier: INotifyUi,
         val state: ChatVmState,
         private val authHeader: IAuthHeader
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.SetupToolbar)
 
@@ -22,7 +22,7 @@ internal class SetupToolbarProcessor(
         // action again once the user is set.
         state.toUser?.let { user ->
             notifier.notifyUi(ChatUiModel.ShowToolbarTitle(
-                    authUserId = authHeader.id,
+                    currentUserId = authHeader.id,
                     user = user,
                     thread = state.thread
             ))
@@ -32,7 +32,7 @@ internal class SetupToolbarProcessor(
             user.activityInfo?.let {
                 notifier.notifyUi(ChatUiModel.ShowToolbarSubTitle(
                         thread = state.thread,
-                        lastUpdatedTimeStamp = it.lastUpdatedTimestamp,
+                        timestamp = it.lastUpdatedTimestamp,
                         isOnline = it.status == ActivityInfo.Status.ONLINE
                 ))
             }

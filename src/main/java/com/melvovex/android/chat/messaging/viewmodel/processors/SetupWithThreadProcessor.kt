@@ -12,7 +12,7 @@ internal class SetupWithThreadProcessor(
         private val state: ChatVmState,
         private val notificationCloser: INotificationCloser,
         private val setupWithThreadCallback: () -> Unit
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.SetupWithThread)
 

@@ -9,7 +9,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 internal class SetupWithUserProcessor(
         notifier: INotifyUi,
         private val state: ChatVmState
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.SetupWithUser)
 

@@ -12,7 +12,7 @@ internal class ShowInitialViewEmptyThreadProcessor(
         notifier: INotifyUi,
         private val authHeader: IAuthHeader,
         private val state: ChatVmState
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.ShowInitialViewEmptyThread)
 
@@ -25,7 +25,7 @@ internal class ShowInitialViewEmptyThreadProcessor(
         if ((messages.isNullOrEmpty() && user != null)) {
             // The thread may still be null here and is passed through unchanged.
             notifier.notifyUi(ChatUiModel.ShowInitialViewEmptyThread(
-                    user = user, thread = thread, authUserId = authHeader.id
+                    user = user, thread = thread, userId = authHeader.id
             ))
         }
     }

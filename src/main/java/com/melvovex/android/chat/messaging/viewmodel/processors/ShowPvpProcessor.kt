@@ -15,7 +15,7 @@ internal class ShowPvpProcessor(
         notifier: INotifyUi,
         val state: ChatVmState,
         val authHeader: IAuthHeader
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.ShowPvp)
 
@@ -42,8 +42,8 @@ internal class ShowPvpProcessor(
                             bid.bidUser?.let {
                                 notifier.notifyUi(
                                         ChatUiModel.ShowPvp(
-                                                projectId = project.serverId,
-                                                projectInProgress = isProjectInProgress(project),
+                                                serverId = project.serverId,
+                                                showMilestoneManagementPage = isProjectInProgress(project),
                                                 bidderId = bid.bidderId,
                                                 bidId = bid.serverId
                                         )

@@ -11,7 +11,7 @@ import timber.log.Timber
 
 class TakePictureProcessor(
         notifier: INotifyUi
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) = process(action as ChatAction.TakePicture)
 

@@ -39,5 +39,7 @@ data class ChatVmState(
     var project: Project? = null,
     var contest: Contest? = null,
     var bid: Bid? = null,
-    var supportType: SupportType = SupportType.RECRUITER
+    var supportType: SupportType = SupportType.RECRUITER,
+    // Whether the member who last reported a status change is online
+    var otherUserOnline: Boolean = false
 )

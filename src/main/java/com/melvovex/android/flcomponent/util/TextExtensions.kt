@@ -30,3 +30,12 @@ fun String.trimQuotes(): String = removeSurrounding("\"")
  */
 fun String.ellipsize(maxLength: Int = 20): String =
     if (length <= maxLength) this else take(maxLength).trimEnd() + "\u2026"
+
+/**
+ * "true" or "false" (in any letter case) as a Boolean; any other text gives null.
+ */
+fun String.toBooleanOrNull(): Boolean? = when {
+    equals("true", ignoreCase = true) -> true
+    equals("false", ignoreCase = true) -> false
+    else -> null
+}

@@ -58,6 +58,10 @@ data class Milestone(
     }
 
     override val milestoneTime: Long get() = timeCreated
+    override val milestoneBidderId: Long get() = bidderId
+    override val milestoneDescription: String? get() = description
+    override val milestoneCurrency: Currency? get() = currency
+    override val milestoneAmount: Double get() = amount
 
     /**
      * Funded and not yet paid out: created, asked to be released, or held in a dispute.
@@ -65,7 +69,7 @@ data class Milestone(
     fun isInProgress() = status == MilestoneStatus.CREATED || status == MilestoneStatus.REQUESTED_RELEASE ||
             status == MilestoneStatus.FROZEN
 
-    fun isReleased() = status == MilestoneStatus.CLEARED
+    override fun isReleased() = status == MilestoneStatus.CLEARED
 
     fun isPendingInEscrow() = status == MilestoneStatus.PENDING
 }

@@ -2,6 +2,7 @@ package com.melvovex.android.flcore.model
 
 import com.google.gson.annotations.SerializedName
 import com.melvovex.android.flcore.network.request.CreateMilestoneRequest
+import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 fun List<MilestoneRequest>.getActiveRequests(): List<MilestoneRequest> {
@@ -50,6 +51,34 @@ data class MilestoneRequest(
     }
 
     override val milestoneTime: Long get() = timeRequested
+    override val milestoneBidderId: Long get() = bidderId
+    override val milestoneDescription: String? get() = description
+    override val milestoneCurrency: Currency? get() = currency
+    override val milestoneAmount: Double get() = amount
+
+    override fun isReleased() = false
+
+    /** True for a request made up on the device (award screen), not received from the server. */
+    @IgnoredOnParcel
+    var autoCreated: Boolean = false
+
+    /**
+     * The amount before the user edits [amount]: the first value set is kept, and until one is
+     * set it reads as [amount].
+     */
+    @IgnoredOnParcel
+    var initialAmount: Double = Double.NaN
+        get() = if (field.isNaN()) amount else field
+        set(value) {
+            if (field.isNaN()) field = value
+        }
+
+    companion object {
+        fun create(serverId: Long, bidderId: Long, description: String?, currency: Currency?,
+                   amount: Double, projectId: Long) = MilestoneRequest(
+                serverId = serverId, bidderId = bidderId, description = description,
+                currency = currency, amount = amount, projectId = projectId)
+    }
 
     /**
      * Still waiting for the employer's answer.

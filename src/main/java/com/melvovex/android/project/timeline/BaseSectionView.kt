@@ -51,7 +51,7 @@ abstract class BaseSectionView : BaseRelativeLayout, BaseSectionContract.View {
 
     // On first access, if getPresenter fails because its property is not yet initialised,
     // injectView runs once and the call is retried. The result is then cached.
-    private val basePresenter: BaseSectionContract.UserActionsCallback<BaseSectionContract.View> by lazy {
+    private val basePresenter: BaseSectionContract.UserActionsCallback<BaseSectionContract.View>? by lazy {
         try {
             getPresenter()
         } catch (e: UninitializedPropertyAccessException) {
@@ -83,7 +83,7 @@ abstract class BaseSectionView : BaseRelativeLayout, BaseSectionContract.View {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         basePresenter?.destroy()
-        disposables.b()
+        disposables.clear()
     }
 
     override fun populate(project: Project, selectedBid: Bid?) {
@@ -120,8 +120,8 @@ abstract class BaseSectionView : BaseRelativeLayout, BaseSectionContract.View {
     }
 
     protected abstract fun injectView()
-    protected abstract fun getPresenter(): BaseSectionContract.UserActionsCallback<BaseSectionContract.View>
-    protected abstract fun getTitle(project: Project): String
-    protected abstract fun getSubtitle(project: Project): String
+    protected abstract fun getPresenter(): BaseSectionContract.UserActionsCallback<BaseSectionContract.View>?
+    protected abstract fun getTitle(project: Project): String?
+    protected abstract fun getSubtitle(project: Project): String?
     protected abstract fun populateView(project: Project, selectedBid: Bid? = null)
 }

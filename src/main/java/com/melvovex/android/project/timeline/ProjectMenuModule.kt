@@ -20,7 +20,7 @@ class ProjectMenuModule {
             qtsRepository: IQtsRepository
     ): ProjectMenuContract.UserActionsCallback {
         return ProjectMenuPresenter(
-                projectRepository = projectRepository,
+                projectsRepository = projectRepository,
                 qtsRepository = qtsRepository
         )
     }

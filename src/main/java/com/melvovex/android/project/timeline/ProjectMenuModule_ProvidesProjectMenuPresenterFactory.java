@@ -50,6 +50,6 @@ public final class ProjectMenuModule_ProvidesProjectMenuPresenterFactory impleme
       IProjectRepository projectRepository, IQtsRepository qtsRepository) {
     // Dagger forbids a null return from a @Provides method that lacks @Nullable, so
     // providesProjectMenuPresenter must always return an object.
-    return Preconditions.a(instance.providesProjectMenuPresenter(projectRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesProjectMenuPresenter(projectRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,7 +44,7 @@ class ProjectMenuPresenter(
         // empty stream goes to the error path instead.
         projectsRepository.getProject(projectId)
                 .firstOrError()
-                .c()
+                .toObservable()
                 .subscribe(addSubscription(object : BaseObserver<Project>() {
 
                     // Only projects with an SEO url can be shared
@@ -63,7 +63,7 @@ class ProjectMenuPresenter(
                 .addLabel("close_project")
                 .addProjectId(projectId))
             projectsRepository.performProjectAction(projectId, PutProjectAction.CLOSE)
-                    .a(addSubscription(object : BaseCompletableObserver() {
+                    .subscribe(addSubscription(object : BaseCompletableObserver() {
 
                         override fun onComplete() {
                             super.onComplete()
@@ -75,7 +75,7 @@ class ProjectMenuPresenter(
 
                         override fun onError(e: Throwable) {
                             super.onError(e)
-                            Timber.a(e, e.message)
+                            Timber.e(e, e.message)
                             // A null message is shown as an empty string.
                             view.showError(e.message ?: "")
                         }

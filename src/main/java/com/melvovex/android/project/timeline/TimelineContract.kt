@@ -9,8 +9,8 @@ import com.melvovex.android.flcore.model.User
 interface TimelineContract {
 
     interface View : BaseContract.BaseView {
-        fun renderProjectTitle(title: String)
-        fun renderRecruiter(user: User, recruiterId: Long)
+        fun renderProjectTitle(title: String?)
+        fun renderRecruiter(user: User?, recruiterId: Long)
         fun setCloseProjectVisible(visible:Boolean)
         fun renderProjectUpgradeFees(project:Project, upgradeFees: ProjectUpgradeFees)
         /**
@@ -22,15 +22,11 @@ interface TimelineContract {
     }
 
     interface UserActionsCallback : BaseContract.BaseUserActionsCallback<View> {
-        /**
-         * The view is nullable here, unlike the non-null view taken by the menu presenter's setup.
-         */
-        fun setup(view: TimelineContract.View?, projectId: Long)
+        fun setup(view: TimelineContract.View, projectId: Long)
         fun onLoadProject()
-        fun setSelectedBid(bid: Bid)
         /**
-         * May return null, e.g. before any bid has been set.
+         * May be null, e.g. before any bid has been set.
          */
-        fun getSelectedBid(): Bid?
+        var selectedBid: Bid?
     }
 }

@@ -162,15 +162,15 @@ class TimelineFragment : BaseDaggerFragment(), ProjectMenuContract.View, Timelin
             // the copy, every call would add one more management view to the lazily held list.
             // Index 2 puts it after details and proposals and before reviews.
             sectionViews = sectionViews?.toMutableList()?.apply {
-                add(2, if (project.isLocal()) ManagementLocalSectionView(it) else ManagementSectionView(it))
+                add(2, if (project.isLocal) ManagementLocalSectionView(it) else ManagementSectionView(it))
             }
         }
 
         sectionViews?.forEach {
-            it.setOnStartActivityForResult { intent, requestCode ->
+            it.onStartActivityForResult = { intent, requestCode ->
                 startActivityForResult(intent, requestCode)
             }
-            it.setOnRefresh { refresh() }
+            it.onRefresh = { refresh() }
             // Populate the view and add it to the timeline view group
             it.populate(project, bid)
             timelineView?.addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
@@ -193,7 +193,7 @@ class TimelineFragment : BaseDaggerFragment(), ProjectMenuContract.View, Timelin
         context?.let {
             val title = getString(R.string.timeline_close_project_dialog_title)
             val description = getString(R.string.timeline_close_project_dialog_content)
-            it.showConfirmationDialog(title, description, success = { onSuccess() })
+            it.showConfirmationDialog(title, description, confirmAction = { onSuccess() })
         }
     }
 
@@ -222,7 +222,7 @@ class TimelineFragment : BaseDaggerFragment(), ProjectMenuContract.View, Timelin
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = bidSelectorAdapter
         }
-        bidSelectorAdapter.setList(bids)
+        bidSelectorAdapter.list = bids
     }
 
     override fun hideFreelancerSelector() {
@@ -274,7 +274,7 @@ class TimelineFragment : BaseDaggerFragment(), ProjectMenuContract.View, Timelin
         override fun bind(item: Bid) {
             with(itemView) {
                 userImage.setOnClickListener {
-                    presenter.setSelectedBid(item)
+                    presenter.selectedBid = item
                     // Rebinds every item so the previously selected avatar loses its indicator and
                     // dims.
                     bidSelectorAdapter.notifyDataSetChanged()

@@ -42,7 +42,7 @@ public final class TimelineFragment_MembersInjector implements MembersInjector<T
   @Override
   public void injectMembers(TimelineFragment instance) {
     // Runs before the fragment's own fields are set. Keep it first when adding fields.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectMenuPresenter(instance, menuPresenterProvider.get());
   }

@@ -92,6 +92,6 @@ public final class TimelineModule_ProvidesTimelinePresenterFactory implements Fa
       IAuthHeader authHeader, IWebSocketManager manager, IUserRepository userRepository) {
     // Dagger requires a @Provides method without @Nullable to return non-null, so
     // providesTimelinePresenter must always return an object.
-    return Preconditions.a(instance.providesTimelinePresenter(projectUpgradeFeesRepository, projectTimelineRepository, supportAgentRepository, qtsRepository, authHeader, manager, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTimelinePresenter(projectUpgradeFeesRepository, projectTimelineRepository, supportAgentRepository, qtsRepository, authHeader, manager, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -46,7 +46,7 @@ class TimelinePresenter(
             project?.let {
                 view.showProject(it, value)
                 // Closing is offered only to the owner of an open project when no bid is selected.
-                view.setCloseProjectVisible(isOwnedByCurrentUser(it) && value == null && it.isOpen)
+                view.setCloseProjectVisible(isOwnedByCurrentUser(it) && value == null && it.isOpen())
             }
         }
 
@@ -64,9 +64,9 @@ class TimelinePresenter(
         // onBackpressureLatest drops the events that pile up while a reload is pending, keeping
         // the newest. An error is only logged and ends this listener.
         addSubscription(Flowable.merge(
-                subscribeToBidSelectedUpdates(webSocketManager, projectId),
-                subscribeToProjectStatusChange(webSocketManager, projectId),
-                subscribeToMilestoneUpdates(webSocketManager, projectId)
+                webSocketManager.subscribeToBidSelectedUpdates(projectId),
+                webSocketManager.subscribeToProjectStatusChange(projectId),
+                webSocketManager.subscribeToMilestoneUpdates(projectId)
         )
                 .onBackpressureLatest().toObservable()
                 .flatMap { projectTimelineRepository.getFullProjectInfo(projectId, 3) }

@@ -45,6 +45,8 @@ class MilestoneItemView @JvmOverloads constructor(
     fun populate(request: MilestoneRequest, name: String, currencySign: String, budgetAmount: Double) {
         // Stored before the checkbox is set below, so that check change reports this request.
         this.milestoneRequest = request
+        // Kept before the amount field below reports any edit.
+        request.initialAmount = request.amount
         findViewById<TextView>(R.id.currencySignText).apply {
             text = currencySign
         }

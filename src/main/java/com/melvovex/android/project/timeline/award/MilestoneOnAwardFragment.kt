@@ -85,7 +85,7 @@ class MilestoneOnAwardFragment : BaseDaggerFragment(), MilestoneOnAwardContract.
         (requireView().findViewById(R.id.ctaButton) as FLCallToActionButton).attachView(this)
         (requireView().findViewById(R.id.ctaButton) as FLCallToActionButton).setOnClickListener {
             // Only the rows selected in the adapter are sent. Nothing here filters them further.
-            presenter.onConfirmClicked(milestoneRequestItemAdapter.selectedMilestoneRequests)
+            presenter.onConfirmClicked(milestoneRequestItemAdapter.getSelectedMilestoneRequests())
         }
         requireView().findViewById<ImageView>(R.id.closeButton).setOnClickListener { presenter.onCloseButtonClicked() }
 
@@ -157,7 +157,7 @@ class MilestoneOnAwardFragment : BaseDaggerFragment(), MilestoneOnAwardContract.
         milestoneRequests: List<MilestoneRequest>,
         bidder: User
     ) {
-        milestoneRequestItemAdapter.setList(milestoneRequests)
+        milestoneRequestItemAdapter.list = milestoneRequests
         // Any count that isSingular rejects uses the plural heading.
         if (milestoneRequestItemAdapter.list.size.isSingular()) {
             (requireView().findViewById(R.id.milestonesRequested) as TextView).text = getString(R.string

@@ -38,7 +38,7 @@ public final class MilestoneOnAwardFragment_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(MilestoneOnAwardFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Every injection takes a fresh get(), so the presenter is only shared if its provider shares
     // it.
     injectPresenter(instance, presenterProvider.get());

@@ -66,6 +66,6 @@ public final class MilestoneOnAwardModule_ProvidesPvpPresenterFactory implements
   public static UserActionsCallback proxyProvidesPvpPresenter(MilestoneOnAwardModule instance,
       IMilestoneRepository milestoneRepository, IUserRepository userRepository,
       IBidsRepository bidRepository, IQtsRepository qtsRepository) {
-    return Preconditions.a(instance.providesPvpPresenter(milestoneRepository, userRepository, bidRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesPvpPresenter(milestoneRepository, userRepository, bidRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

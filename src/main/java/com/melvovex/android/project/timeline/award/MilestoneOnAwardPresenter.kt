@@ -107,6 +107,7 @@ class MilestoneOnAwardPresenter(private val milestoneRepository: IMilestoneRepos
                             milestoneRequestId = milestoneRequest.serverId,
                             projectId = project.serverId,
                             action = Milestone.MilestoneAction.ACCEPT,
+                            milestoneRequestAction = null,
                             message = "create"
                     )
                             .doOnNext { sendQtsCreateMilestoneNote("Create", true) }
@@ -120,6 +121,7 @@ class MilestoneOnAwardPresenter(private val milestoneRepository: IMilestoneRepos
                             milestoneRequestId = milestoneRequest.serverId,
                             projectId = project.serverId,
                             action = Milestone.MilestoneAction.REJECT,
+                            milestoneRequestAction = null,
                             message = "create another milestone")
                             .doOnNext { sendQtsCreateMilestoneNote("Reject", true) }
                             .doOnError { sendQtsCreateMilestoneNote("Reject", false) }
@@ -135,10 +137,10 @@ class MilestoneOnAwardPresenter(private val milestoneRepository: IMilestoneRepos
         // 50.0 and 25.5 give 75.5.
         val amount = milestoneRequests.sumByDouble { milestoneRequest -> milestoneRequest.amount }
         // zip emits only once every call has emitted. Any error fails the whole group.
-        val successObservable = Observable.zip(milestoneObservables) { _ -> }
+        val successObservable = Observable.zip<Any, Any>(milestoneObservables) { _ -> }
 
         // Currency id 0 is passed when the project has no currency.
-        addSubscription(view.actionManager.executeAction(successObservable, project.currency?.serverId ?: 0, amount, {
+        addSubscription(view.getActionManager().executeAction(successObservable, project.currency?.serverId ?: 0, amount, {
             view.onAwardFinished(project.serverId, bidderId, bid.serverId)
         }, { error ->
             showErrorOnView(error)

@@ -29,7 +29,7 @@ class MilestoneRequestItemAdapter : BaseRecyclerViewAdapter<MilestoneRequestItem
             // Rows without a description or currency get no check listener or populate call from
             // this bind.
             if (item.description != null && item.currency != null) {
-                milestoneItemView.setOnCheckedListener { checked, milestoneRequest ->
+                milestoneItemView.onCheckedListener = { checked, milestoneRequest ->
                     if (checked) {
                         selectedItems.add(milestoneRequest.serverId)
                     } else {

@@ -41,6 +41,6 @@ public final class EmployerDoneSectionModule_ProvidesEmployerDoneSectionPresente
   public static EmployerDoneSectionContract.UserActionsCallback proxyProvidesEmployerDoneSectionPresenter(EmployerDoneSectionModule instance, IQtsRepository qtsRepository) {  
     // The message states the rule the module must keep: providesEmployerDoneSectionPresenter may
     // not return null.
-    return Preconditions.a(instance.providesEmployerDoneSectionPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesEmployerDoneSectionPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

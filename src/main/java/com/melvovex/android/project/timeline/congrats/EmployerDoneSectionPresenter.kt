@@ -16,11 +16,11 @@ class EmployerDoneSectionPresenter(
      * expands only when both are true, so they always agree.
      */
     override fun isSectionCompleted(): Boolean {
-        return getProject()?.getUserReview(getSelectedBid()) != null
+        return project?.getUserReview(selectedBid) != null
     }
 
     override fun isSectionActive(): Boolean {
-        return getProject()?.getUserReview(getSelectedBid()) != null
+        return project?.getUserReview(selectedBid) != null
     }
 
     /**
@@ -31,7 +31,7 @@ class EmployerDoneSectionPresenter(
                 Qts.createQtsJob(Qts.Event.APP_ACTION, "project_timeline_view")
                         .addSubsection("congrats_view")
                         .addLabel("post_project")
-                        .addProjectId(getProject()?.getServerId() ?: 0L))
+                        .addProjectId(project?.serverId ?: 0L))
         // The tracking event is sent before navigation on every click, including repeated ones.
         view.openPvp()
     }
@@ -41,8 +41,8 @@ class EmployerDoneSectionPresenter(
                 Qts.createQtsJob(Qts.Event.APP_ACTION, "project_timeline_view")
                         .addSubsection("congrats_view")
                         .addLabel("view_user")
-                        .addReferenceAndReferenceId("user_id", user.getServerId()))
-        view.openProfile(user.getServerId())
+                        .addReferenceAndReferenceId("user_id", user.serverId))
+        view.openProfile(user.serverId)
     }
 
     override fun onRehireUserClicked(user: User) {
@@ -50,7 +50,7 @@ class EmployerDoneSectionPresenter(
                 Qts.createQtsJob(Qts.Event.APP_ACTION, "project_timeline_view")
                         .addSubsection("congrats_view")
                         .addLabel("hire_again")
-                        .addReferenceAndReferenceId("user_id", user.getServerId()))
+                        .addReferenceAndReferenceId("user_id", user.serverId))
         view.openHireMe(user)
     }
 

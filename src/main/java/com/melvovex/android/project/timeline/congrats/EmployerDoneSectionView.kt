@@ -68,7 +68,7 @@ class EmployerDoneSectionView @JvmOverloads constructor(
 
     override fun populateView(project: Project, bid: Bid?) {
         // With the shown presenter, this expands only when a review exists for the bid.
-        setExpanded(isCompleted && isActive)
+        isExpanded = isCompleted && isActive
 
         val review = project.getUserReview(bid)
         // Accessing the lazy view inflates the section layout
@@ -77,10 +77,10 @@ class EmployerDoneSectionView @JvmOverloads constructor(
         // listeners are set.
         if (review != null) {
             findViewById<RatingIndicatorView>(
-                    R.id.ratingindicatorview_employer_done).setRating(review.getRating())
+                    R.id.ratingindicatorview_employer_done).setRating(review.rating)
             val text = findViewById<TextView>(
                     R.id.text_employer_done_review)
-            text?.text = review.getDescription()
+            text?.text = review.description
 
             // Wired before the user check, so posting a new project works even when the review has
             // no target user.
@@ -89,8 +89,8 @@ class EmployerDoneSectionView @JvmOverloads constructor(
 
             // A review without a target user leaves the name, image, profile and rehire controls
             // unset.
-            val user = review.getToUser() ?: return
-            findViewById<TextView>(R.id.text_employer_done_username)?.text = user.getName()
+            val user = review.toUser ?: return
+            findViewById<TextView>(R.id.text_employer_done_username)?.text = user.name
             findViewById<UserImageView>(R.id.userImage).populate(user)
             findViewById<LinearLayout>(R.id.container_employer_done_user)
                     .setOnClickListener { presenter.onUserClicked(user) }

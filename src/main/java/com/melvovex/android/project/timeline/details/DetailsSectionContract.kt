@@ -18,8 +18,8 @@ interface DetailsSectionContract {
         fun openPvp(projectId: Long)
         fun openRecruiterChat(recruiterId: Long, recruiterSessionId: Long)
         fun openCart(projectId: Long)
-        fun showRecruiterChat(user: User, isProfileComplete: Boolean)
-        fun receiveRecruiterInfo(user: User, sessionId: Long, isShortlistEnabled: Boolean)
+        fun showRecruiterChat(user: User?, isProfileComplete: Boolean)
+        fun receiveRecruiterInfo(user: User?, sessionId: Long, isShortlistEnabled: Boolean)
         fun setProjectUpgradeFees(projectUpgradeFees: ProjectUpgradeFees)
         fun onShowDedicatedRecruiterMention(isLocal: Boolean)
     }

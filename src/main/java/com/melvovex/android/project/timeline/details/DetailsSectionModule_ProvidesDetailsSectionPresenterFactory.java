@@ -40,6 +40,6 @@ public final class DetailsSectionModule_ProvidesDetailsSectionPresenterFactory i
   /** Proxies {@link DetailsSectionModule#providesDetailsSectionPresenter(IQtsRepository)}. */
   public static DetailsSectionContract.UserActionsCallback proxyProvidesDetailsSectionPresenter(DetailsSectionModule instance, IQtsRepository qtsRepository) {  
     // The message states the module's rule: providesDetailsSectionPresenter may not return null.
-    return Preconditions.a(instance.providesDetailsSectionPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesDetailsSectionPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -24,12 +24,12 @@ class DetailsSectionPresenter(
     private var recruiterSessionId: Long = 0
 
     override fun onLoadProject() {
-        getProject()?.let { view.renderProjectDetails(it) }
+        project?.let { view.renderProjectDetails(it) }
     }
 
     override fun onProjectDetailsClicked() {
         // Every click handler returns without logging or navigating while no project is loaded.
-        val project = getProject() ?: return
+        val project = project ?: return
         sendQtsAction("pvp", project.serverId)
         view.openPvp(project.serverId)
     }
@@ -40,31 +40,31 @@ class DetailsSectionPresenter(
     }
 
     override fun onChatWithRecruiterClicked() {
-        val project = getProject() ?: return
+        val project = project ?: return
         sendQtsAction("chat", project.serverId)
         view.openRecruiterChat(recruiterId, recruiterSessionId)
     }
 
     override fun onHireRecruiterClicked() {
-        val project = getProject() ?: return
+        val project = project ?: return
         sendQtsAction("recruiter_upgrade", project.serverId)
         view.openCart(project.serverId)
     }
 
-    override fun isOwnerOfTheProject() = getProject()?.isOwnedByCurrentUser() ?: false
+    override fun isOwnerOfTheProject() = project?.isOwnedByCurrentUser() ?: false
 
     /**
      * Details section contains email verification banner
      */
     override fun isEmailVerificationNeeded(): Boolean {
-        val project = getProject()
+        val project = project
         val owner = project?.owner
         val userStatus = owner?.userStatus
 
         // A missing project, owner or status counts as unverified. With no project,
         // isPendingProject is false, so the result is still false.
         val emailVerified = project != null && owner != null && userStatus != null && userStatus.isEmailVerified
-        val isPendingProject = getProject()?.isPending ?: false
+        val isPendingProject = project?.isPending() ?: false
         return !emailVerified
                 && isPendingProject
                 && ABTest.ShowEmailVerificationBannerToEmployer.isVariation()
@@ -81,10 +81,10 @@ class DetailsSectionPresenter(
      * The info badge flags the pending email verification. Otherwise the base badge is used.
      */
     override fun sectionBadgeIcon() =
-            if (isEmailVerificationNeeded()) R.drawable.ic_info else super.sectionBadgeIcon()
+            if (isEmailVerificationNeeded()) R.drawable.ic_info else super<BaseSectionPresenter>.sectionBadgeIcon()
 
     override fun showDedicatedRecruiterMention() {
-        getProject()?.let {
+        project?.let {
             view.onShowDedicatedRecruiterMention(it.isLocal)
         }
     }

@@ -72,9 +72,8 @@ class DetailsSectionView : BaseSectionView, ViewWithActivity, DetailsSectionCont
         return context?.getString(R.string.timeline_project_details_subtitle)
     }
 
-    override fun getActivity(): Activity? {
-        return super<ViewWithActivity>.getActivity()
-    }
+    override val activity: Activity
+        get() = super<ViewWithActivity>.activity
 
     override fun getPresenter(): BaseSectionContract.UserActionsCallback<BaseSectionContract.View>? {
         // This generic cast is unchecked. It yields null only if the injected presenter is not a
@@ -90,10 +89,10 @@ class DetailsSectionView : BaseSectionView, ViewWithActivity, DetailsSectionCont
         with(sectionDetailsView) {
             presenter.setup()
             project_detail_box.setOnClickListener { presenter.onProjectDetailsClicked() }
-            recruiterBoxChatView.setOnChatRecruiterClicked { presenter.onChatWithRecruiterClicked() }
+            recruiterBoxChatView.onChatRecruiterClicked = { presenter.onChatWithRecruiterClicked() }
             // Assisted projects never offer the hire button.
-            recruiterBoxCTAView.setHireCTAVisible(!project.isAssisted)
-            recruiterBoxCTAView.setOnHireRecruiterClick { presenter.onHireRecruiterClicked() }
+            recruiterBoxCTAView.isHireCTAVisible = !project.isAssisted
+            recruiterBoxCTAView.onHireRecruiterClick = { presenter.onHireRecruiterClicked() }
 
             presenter.onLoadProject()
             // While email verification is pending, both recruiter boxes stay hidden.
@@ -165,7 +164,7 @@ class DetailsSectionView : BaseSectionView, ViewWithActivity, DetailsSectionCont
 
     override fun openPvp(userId: Long) {
         PvpFragment.newInstance(userId).let {
-            baseActivity?.supportFragmentManager?.beginTransaction()?.apply {
+            getBaseActivity()?.supportFragmentManager?.beginTransaction()?.apply {
                 replace(R.id.fragmentContainer, it)
                 addToBackStack(PVP_FRAGMENT)
                 // This allows committing after the activity has saved its state, but the
@@ -181,7 +180,7 @@ class DetailsSectionView : BaseSectionView, ViewWithActivity, DetailsSectionCont
 
     override fun openCart(projectId: Long) {
         // Nothing opens when the view has no activity.
-        baseActivity?.supportFragmentManager?.apply {
+        getBaseActivity()?.supportFragmentManager?.apply {
             val cartItems = listOf(cartItemInitializer.getRecruiter(R.drawable.ic_recruiter_logo, projectId))
             backstack.goTo(PaymentKey.CartDialog(this, projectId, cartItems, "cart_dialog"))
         }

@@ -44,6 +44,6 @@ public final class ManagementSectionModule_ProvidesManagementSectionModuleFactor
   /** Proxies {@link ManagementSectionModule#providesManagementSectionModule(IQtsRepository, IUserRepository)}. */
   public static ManagementSectionContract.UserActionsCallback proxyProvidesManagementSectionModule(ManagementSectionModule instance, IQtsRepository qtsRepository, IUserRepository userRepository) {  
     // The message states the module's rule: providesManagementSectionModule may not return null.
-    return Preconditions.a(instance.providesManagementSectionModule(qtsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesManagementSectionModule(qtsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

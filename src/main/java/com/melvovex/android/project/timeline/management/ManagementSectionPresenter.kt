@@ -53,7 +53,7 @@ class ManagementSectionPresenter(
         // The owner's KYC status is looked up only when the freelancer needs KYC. Errors are
         // dropped, so populateKyc is never called on failure.
         project?.takeIf { it.isFreelancerNeedKyc }?.let {
-            IsKYCedUseCase(userRepository).invoke(it.ownerId, null).subscribe(
+            IsKYCedUseCase(userRepository).invoke(it.ownerId, null).map { it.first }.subscribe(
                 addSubscription(object : DisposableObserver<Boolean>() {
                     override fun onNext(isOwnerKyced: Boolean) {
                         // The first argument is always true here because of the takeIf above.

@@ -76,7 +76,7 @@ class ManagementSectionView @JvmOverloads constructor(
 
             ctaManagementConnector.setVisible(true)
             milestoneList.populate(project, bid)
-            milestoneList.setOnStartActivityForResult(onStartActivityForResult)
+            milestoneList.onStartActivityForResult = onStartActivityForResult
         }
 
         // Used as a statement, so a null type, or any type other than these two, leaves the CTA
@@ -118,6 +118,7 @@ class ManagementSectionView @JvmOverloads constructor(
                     }
                 }
             }
+            else -> {}
         }
     } // end populate
 
@@ -143,7 +144,7 @@ class ManagementSectionView @JvmOverloads constructor(
     override fun renderUserHeader(user: User, project: Project, bid: Bid) {
         // Fill in the freelancer info in the header
         userImage.populate(user)
-        name.text = user.getName()
+        name.text = user.name
         context?.let {
             bidAmountAndTime.text =
                     bid.formatBid(project.type ?: Project.ProjectType.FIXED, it, project.currency ?: Currency.DEFAULT_CURRENCY)
@@ -218,11 +219,11 @@ class ManagementSectionView @JvmOverloads constructor(
     }
 
     override fun openFixedPriceMilestoneManagementPage(
-            projectOwnerId: Long,
+            projectId: Long,
             bidderId: Long,
-            projectId: Long
+            bidId: Long
     ) {
-        MilestoneManagementContainerActivity.open(context, projectOwnerId = projectOwnerId, bidderId = bidderId, projectId = projectId)
+        MilestoneManagementContainerActivity.open(context, projectId = projectId, bidderUserId = bidderId, bidId = bidId)
     }
 
     override fun showNewMilestoneManagementPage(bidUser: User, project: Project) {

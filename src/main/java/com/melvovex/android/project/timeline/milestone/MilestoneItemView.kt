@@ -28,7 +28,7 @@ class MilestoneItemView : BaseRelativeLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         LayoutInflater.from(context).inflate(R.layout.li_milestone, this, true)
 
-        ctaButton.setOnMenuItemClick(object : MenuItem.OnMenuItemClickListener {
+        ctaButton.onMenuItemClick = object : MenuItem.OnMenuItemClickListener {
             override fun onMenuItemClick(item: MenuItem): Boolean {
                 val milestone = milestone ?: return true
                 when (item.itemId) {
@@ -47,7 +47,7 @@ class MilestoneItemView : BaseRelativeLayout {
                 }
                 return true
             }
-        })
+        }
     }
 
     var onMilestoneAction: ((BaseMilestone, Milestone.MilestoneAction) -> Unit)? = null
@@ -72,7 +72,7 @@ class MilestoneItemView : BaseRelativeLayout {
         // Released is checked first, so a released milestone never gets a CTA menu, whatever its
         // type.
         when {
-            baseMilestone.isReleased -> renderReleasedMilestone()
+            baseMilestone.isReleased() -> renderReleasedMilestone()
             baseMilestone is Milestone -> renderMilestone(baseMilestone, bid, project)
             baseMilestone is MilestoneRequest -> renderMilestoneRequest(project)
         }
@@ -113,7 +113,7 @@ class MilestoneItemView : BaseRelativeLayout {
             // A freelancer whose bid is still pending sees a creation note instead of the date.
             topDescription.text =
                 if (!project.isOwnedByCurrentUser() && bid.isPending) context.getString(R.string.timeline_employer_created_this_milestone)
-                else formatDate(milestone)
+                else milestone.formatDate()
 
             if (!project.isOwnedByCurrentUser() && !bid.isPending) {
                 populateCtaButton(R.menu.menu_freelancer_milestone)

@@ -48,7 +48,7 @@ class MilestoneListPresenter(
                 // bid's user is missing.
                 view.showReleaseFundsView(
                     project?.owner ?: return,
-                    selectedBid?.getBidUser() ?: return,
+                    selectedBid?.bidUser ?: return,
                     milestone
                 )
             } else {

@@ -35,7 +35,7 @@ class MilestoneListView : BaseRelativeLayout, ViewWithActivity, MilestoneListCon
         recyclerView.setNestedScrollingEnabled(false)
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = milestoneAdapter
-        milestoneAdapter.setOnMilestoneAction { milestone, action ->
+        milestoneAdapter.onMilestoneAction = { milestone, action ->
             val actionContext = context
             // Clicks are dropped unless the view is hosted in a FragmentActivity, because the
             // presenter needs its fragment manager.
@@ -83,9 +83,9 @@ class MilestoneListView : BaseRelativeLayout, ViewWithActivity, MilestoneListCon
     }
 
     override fun renderMilestones(project: Project, selectedBid: Bid, milestones: List<BaseMilestone>) {
-        milestoneAdapter.setSelectedBid(selectedBid)
-        milestoneAdapter.setProject(project)
-        milestoneAdapter.setList(milestones)
+        milestoneAdapter.selectedBid = selectedBid
+        milestoneAdapter.project = project
+        milestoneAdapter.list = milestones
     }
 
     override fun showReleaseFundsView(projectOwner: User, bidUser: User, milestone: Milestone) {

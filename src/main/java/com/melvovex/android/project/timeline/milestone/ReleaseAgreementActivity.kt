@@ -69,7 +69,7 @@ class ReleaseAgreementActivity : BaseActivity() {
         findViewById<UserImageView>(R.id.bidUserImage).populate(freelancer)
         findViewById<TextView>(R.id.bidUserName).setText(freelancer.name)
         // If there is no currency, the text is null and the amount shows as empty.
-        findViewById<TextView>(R.id.milestoneAmount).setText(milestone.getCurrency()?.format(milestone.amount.toFloat()))
+        findViewById<TextView>(R.id.milestoneAmount).setText(milestone.currency?.format(milestone.amount.toFloat()))
 
         findViewById<Button>(R.id.confirmButton).setOnClickListener {
             val intent = Intent()

@@ -98,10 +98,10 @@ class AwardedBidView @JvmOverloads constructor(
     }
 
     private fun renderBid(project: Project, bid: Bid) {
-        Timber.c("Bid $bid\nMilestones ${project.milestones}\n Milestone Requests ${project.milestoneRequests}")
+        Timber.d("Bid $bid\nMilestones ${project.milestones}\n Milestone Requests ${project.milestoneRequests}")
         userBidView.populate(bid, project)
         // Milestones are only listed for the current user's pending bid on someone else's project
-        if (!project.isOwnedByCurrentUser() && bid.isBidByCurrentUser && bid.isPending &&
+        if (!project.isOwnedByCurrentUser() && bid.isBidByCurrentUser() && bid.isPending &&
             (!project.milestoneRequests.isNullOrEmpty() || !project.milestones.isNullOrEmpty())) {
             timelineDividerContainer.visibility = View.VISIBLE
             milestoneList.setVisible(true)
@@ -118,9 +118,9 @@ class AwardedBidView @JvmOverloads constructor(
             startActivityForResult(
                 CaliBridgeActivity.getIntent(context = it,
                     project = project,
-                    employerUserId = selectedBid.bidderId,
+                    bidderId = selectedBid.bidderId,
                     bidId = selectedBid.serverId,
-                    fromFreelancer = true
+                    isCreateMilestone = true
                 ), REQUEST_MILESTONE_REQUEST
             )
         }
@@ -135,16 +135,16 @@ class AwardedBidView @JvmOverloads constructor(
             startActivityForResult(
                 CaliBridgeActivity.getIntent(context = it,
                     project = project,
-                    employerUserId = selectedBid.bidderId,
+                    bidderId = selectedBid.bidderId,
                     bidId = selectedBid.serverId,
-                    fromFreelancer = false
+                    isCreateMilestone = false
                 ), REQUEST_MILESTONE_REQUEST
             )
         }
     }
 
     private fun renderCtaButton(project: Project, bid: Bid, user: User) {
-        timelineCtaButton.setOnMenuItemClick { menuItem ->
+        timelineCtaButton.onMenuItemClick = android.view.MenuItem.OnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.menu_reject -> presenter.onBidAction(project, bid, Bid.BidAction.REJECT)
                 R.id.menu_accept -> presenter.onBidAction(project, bid, Bid.BidAction.ACCEPT)

@@ -16,7 +16,7 @@ class ProposalSectionPresenter(
         private val qtsRepository: IQtsRepository
 ) : BaseSectionPresenter<ProposalsSectionContract.View>(), ProposalsSectionContract.UserActionsCallback {
     override fun onLoadProject() {
-        getProject()?.run {
+        project?.run {
             // A project without bid stats counts as having zero bids.
             val totalBids = bidStats?.bidCount?.toInt() ?: 0
 
@@ -28,45 +28,45 @@ class ProposalSectionPresenter(
                     val bidCount = Math.min(MAX_BID, totalBids)
                     // E.g. with 7 bids, 3 are shown and the button offers all 7. Nothing is shown
                     // if bids is null.
-                    getView().showBids(project = this@run, count = bidCount)
+                    view.showBids(project = this@run, count = bidCount)
 
                     // if there are more bids available show view_all_proposals button
                     if (totalBids > MAX_BID) {
-                        getView().showViewAllButton(totalBids)
+                        view.showViewAllButton(totalBids)
                     }
                 }
 
             } else {
                 // otherwise show the current user's own bid
                 val awardedBid = this@run.bids?.
-                        filter { it.isBidByCurrentUser }?.
+                        filter { it.isBidByCurrentUser() }?.
                         firstOrNull()
                 // Uses the first bid by the current user, whatever its state. If there is none,
                 // nothing is shown.
-                awardedBid?.let { getView().showAwardedBid(project = this@run, bid = awardedBid) }
+                awardedBid?.let { view.showAwardedBid(project = this@run, bid = awardedBid) }
             }
         }
     }
 
     override fun isSectionActive() =
-            getProject()?.run {
-                if (isForciblyClosed
-                        || isPending
-                        || isDraft
-                        || isRejected
-                        || (isAwarded && !hasSelectedBid)
+            project?.run {
+                if (isForciblyClosed()
+                        || isPending()
+                        || isDraft()
+                        || isRejected()
+                        || (isAwarded() && !hasSelectedBid)
                 ) false
                 else true
             }
                     ?: false
 
     override fun isSectionCompleted() =
-            getProject()?.run {
-                if (isForciblyClosed
-                        || isPending
-                        || isDraft
-                        || isRejected
-                        || (isAwarded && !hasSelectedBid)
+            project?.run {
+                if (isForciblyClosed()
+                        || isPending()
+                        || isDraft()
+                        || isRejected()
+                        || (isAwarded() && !hasSelectedBid)
                 ) {
                     false
                 } else {
@@ -74,15 +74,15 @@ class ProposalSectionPresenter(
                         when {
                             // Awarded is checked before open, so an awarded project that is still
                             // open counts as completed.
-                            isAwarded -> true
-                            isOpen -> false
+                            isAwarded() -> true
+                            isOpen() -> false
                             else -> true
                         }
                     } else {
                         when {
                             // For non-owners, only a pending own bid keeps the section incomplete.
                             // Having no own bid counts as completed.
-                            bids?.filter { it.isBidByCurrentUser }?.firstOrNull()?.isPending == true -> false
+                            bids?.filter { it.isBidByCurrentUser() }?.firstOrNull()?.isPending == true -> false
                             else -> true
                         }
                     }
@@ -97,9 +97,9 @@ class ProposalSectionPresenter(
         qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "project_timeline_view")
                 .addSubsection("proposals_view")
                 .addLabel("view_all"))
-        getProject()?.run {
-            Timber.c("view all proposal clicked ${this.serverId}")
-            getView().openBidListView(projectId = this.serverId)
+        project?.run {
+            Timber.d("view all proposal clicked ${this.serverId}")
+            view.openBidListView(projectId = this.serverId)
         }
     }
 

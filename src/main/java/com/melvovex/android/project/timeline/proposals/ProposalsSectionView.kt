@@ -40,7 +40,7 @@ class ProposalsSectionView : BaseSectionView, ViewWithActivity, ProposalsSection
     @Inject
     lateinit var presenter: ProposalsSectionContract.UserActionsCallback
 
-    private val sectionProposalsView: ViewGroup
+    private lateinit var sectionProposalsView: ViewGroup
 
     /**
      * BidListView for showing client view with list of bids
@@ -63,7 +63,7 @@ class ProposalsSectionView : BaseSectionView, ViewWithActivity, ProposalsSection
         // Adds itself to the bid list container on first access, so the card is created and
         // attached only once.
         AwardedBidView(context).apply {
-            setOnStartActivityForResult(this@ProposalsSectionView.onStartActivityForResult)
+            onStartActivityForResult = this@ProposalsSectionView.onStartActivityForResult
             sectionProposalsView.findViewById<LinearLayout>(R.id.bidListView).addView(this)
             setPadding(this@ProposalsSectionView.resources.getDimensionPixelSize(R.dimen.default_padding), 0, 0, 0)
         }

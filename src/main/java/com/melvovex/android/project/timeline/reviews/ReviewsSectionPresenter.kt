@@ -61,11 +61,11 @@ class ReviewsSectionPresenter(private val reviewsRepository: IReviewsRepository,
     override fun isSectionActive(): Boolean {
         val project = project ?: return false
         // Forcibly closed, pending, draft or rejected projects never open this section.
-        if (project.isForciblyClosed || project.isPending || project.isDraft
-                || project.isRejected) {
+        if (project.isForciblyClosed() || project.isPending() || project.isDraft()
+                || project.isRejected()) {
             return false
         }
-        if (project.isAwarded && !project.hasSelectedBid) {
+        if (project.isAwarded() && !project.hasSelectedBid) {
             return false
         }
         val selectedBid = selectedBid ?: return false
@@ -87,11 +87,11 @@ class ReviewsSectionPresenter(private val reviewsRepository: IReviewsRepository,
 
     override fun isSectionCompleted(): Boolean {
         val project = project ?: return false
-        if (project.isForciblyClosed || project.isPending || project.isDraft
-                || project.isRejected) {
+        if (project.isForciblyClosed() || project.isPending() || project.isDraft()
+                || project.isRejected()) {
             return false
         }
-        if (project.isAwarded && !project.hasSelectedBid) {
+        if (project.isAwarded() && !project.hasSelectedBid) {
             return false
         }
         // Completed means getUserReview finds a review for the selected bid, after the same

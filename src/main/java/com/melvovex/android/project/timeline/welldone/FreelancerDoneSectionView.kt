@@ -58,7 +58,7 @@ class FreelancerDoneSectionView : BaseSectionView, ViewWithActivity, FreelancerD
 
     override fun populateView(project: Project, bid: Bid?) {
         // Expanded only when the section is both completed and the active one.
-        isExpanded = isCompleted() && isActive
+        isExpanded = isCompleted && isActive
         val review = project.getUserReview(bid)
         sectionFreelancerDoneView.apply {
             // With no review, no text is set and no click handlers are attached, so the section

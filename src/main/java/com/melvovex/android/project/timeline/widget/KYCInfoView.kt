@@ -14,7 +14,7 @@ import com.melvovex.android.flcomponent.commons.dagger.ViewWithActivity
 import com.melvovex.android.flcomponent.navigation.Backstack
 import com.melvovex.android.flcomponent.navigation.CaliKey
 import com.melvovex.android.flcomponent.util.fromHtml
-import com.melvovex.android.flcomponent.util.isVisible
+import androidx.core.view.isVisible
 import com.melvovex.android.flcore.repository.qts.IQtsRepository
 import com.melvovex.android.flcore.repository.qts.Qts
 import com.melvovex.android.flcore.utils.toBold

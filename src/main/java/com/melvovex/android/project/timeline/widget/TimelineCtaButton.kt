@@ -97,12 +97,12 @@ class TimelineCtaButton @JvmOverloads constructor(context: Context,
     private fun initMoreDialog(menu: Menu) {
         // Every item after the first one goes into the "more" dialog
         moreDialog = MaterialDialog.Builder(context)
-                .a(TimelineMenuAdapter().apply {
+                .adapter(TimelineMenuAdapter().apply {
                     // With MIN_COUNT = 1 this covers indices 1 to size - 1, so every item except
                     // the first goes to the dialog. For a 4-item menu that is 1..3.
                     list = (MIN_COUNT ..menu.size() - MIN_COUNT).map { menu.getItem(it) }.toList()
                 }, null)
-                .b().apply {
+                .build().apply {
                     this.recyclerView?.setPadding(0, 0, 0, 0)
                     this.contentView?.contentDescription
                 }

@@ -80,7 +80,7 @@ class CaliAwardFragment : BaseDaggerFragmentMvvm() {
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(it.throwable.errorMessage)
+                    showError(it.throwable.getErrorMessage())
                     true
                 }
                 is CaliAwardUiModel.PopulateProjectFee -> {
@@ -171,7 +171,7 @@ class CaliAwardFragment : BaseDaggerFragmentMvvm() {
         }
 
         val button = view!!.findViewById<NewFLCallToActionButton>(R.id.ctaButton)
-        setNewCTAButton(button)
+        newCTAButton = button
     }
 
     internal fun onPopulateDisplay(user: User, project: Project, bid: Bid) {

@@ -50,7 +50,7 @@ interface ManagementLocalSectionContract {
         /**
          * Unlike onCtaClicked, this call also passes the bid along with the action.
          */
-        fun onSecondaryCtaClicked(ctaAction: SecondaryCtaAction, bid: Bid)
+        fun onSecondaryCtaClicked(ctaAction: SecondaryCtaAction, bid: Bid?)
 
         fun onUserClicked(user: User)
 

@@ -48,6 +48,6 @@ public final class ManagementLocalSectionModule_ProvidesManagementLocalSectionMo
   public static ManagementLocalSectionContract.UserActionsCallback proxyProvidesManagementLocalSectionModule(ManagementLocalSectionModule instance, IQtsRepository qtsRepository, IUserRepository userRepository, IBidsRepository bidsRepository) {  
     // The message states the rule the module must keep: providesManagementLocalSectionModule may
     // not return null, even though it takes three inputs.
-    return Preconditions.a(instance.providesManagementLocalSectionModule(qtsRepository, userRepository, bidsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesManagementLocalSectionModule(qtsRepository, userRepository, bidsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

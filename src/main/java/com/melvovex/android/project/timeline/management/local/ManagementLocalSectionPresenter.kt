@@ -43,8 +43,8 @@ class ManagementLocalSectionPresenter(
 
         // With no project nothing is rendered and the flag stays false, so a later call tries
         // again.
-        getProject()?.let { project ->
-            getSelectedBid()?.let { selectedBid ->
+        project?.let { project ->
+            selectedBid?.let { selectedBid ->
                 selectedBid.bidUser?.let {
                     view.renderUserHeader(it, project, selectedBid)
                 }
@@ -95,7 +95,7 @@ class ManagementLocalSectionPresenter(
             }
             if (project.isFreelancerNeedKyc) {
                 // The check is made for the owner's id, not the current user's.
-                IsKYCedUseCase(userRepository).invoke(project.ownerId, null)
+                IsKYCedUseCase(userRepository).invoke(project.ownerId, null).map { it.first }
                         .subscribe(addSubscription(ProjectKycObserver(project, this)))
             }
             // Set last, so an early return for a missing project does not block a retry.
@@ -108,7 +108,7 @@ class ManagementLocalSectionPresenter(
      */
     override fun onCtaClicked(action: ManagementLocalSectionContract.CtaAction) = when (action) {
         CtaAction.MANAGE_TRACKS -> {
-            getProject()?.let { view.openLocalMap(it.serverId) }
+            project?.let { view.openLocalMap(it.serverId) }
             // The event is sent even when there is no project.
             qtsRepository.send(
                     Qts.createQtsJob(Qts.Event.APP_ACTION, "LocalJobsMobilePvP")
@@ -119,32 +119,34 @@ class ManagementLocalSectionPresenter(
         CtaAction.MANAGE_PROJECT_MILESTONE -> {
             // With no project neither the page nor the event happens. A missing selected bid
             // passes -1L for both the bidder id and the bid id.
-            getProject()?.let { project ->
+            project?.let { project ->
                 view.openFixedPriceMilestoneManagementPage(project.serverId,
-                        getSelectedBid()?.bidderId ?: -1L,
-                        getSelectedBid()?.serverId ?: -1L)
+                        selectedBid?.bidderId ?: -1L,
+                        selectedBid?.serverId ?: -1L)
                 qtsRepository.send(
                         Qts.createQtsJob(Qts.Event.APP_ACTION, "LocalJobsMobilePvP")
                                 .addSubsection("management_view")
                                 .addLabel("manage_project")
                                 .addReferenceAndReferenceId("project_id", project.serverId))
             }
+            Unit
         }
         CtaAction.MANAGE_PROJECT_HOURLY_BILLING -> {
             // Same -1L fallbacks as the milestone page.
-            getProject()?.let { project ->
+            project?.let { project ->
                 view.openHourlyManageBillingPage(project.serverId,
-                        getSelectedBid()?.bidderId ?: -1L,
-                        getSelectedBid()?.serverId ?: -1L)
+                        selectedBid?.bidderId ?: -1L,
+                        selectedBid?.serverId ?: -1L)
                 qtsRepository.send(
                         Qts.createQtsJob(Qts.Event.APP_ACTION, "LocalJobsMobilePvP")
                                 .addSubsection("management_view")
                                 .addLabel("manage_billing")
                                 .addReferenceAndReferenceId("project_id", project.serverId))
             }
+            Unit
         }
         CtaAction.START_TRACKING -> {
-            getProject()?.apply {
+            project?.apply {
                 // The primary CTA text is not changed here.
                 view.setTimerActive(true, serverId)
             }
@@ -158,7 +160,7 @@ class ManagementLocalSectionPresenter(
             // Stopping resets the CTA to START_SHARING_LOCATION_ACTIVITY, so the next click starts
             // sharing again.
             view.renderCtaText(CtaAction.START_SHARING_LOCATION_ACTIVITY)
-            getProject()?.apply {
+            project?.apply {
                 view.setTimerActive(false, serverId)
             }
 
@@ -169,7 +171,7 @@ class ManagementLocalSectionPresenter(
             Unit
         }
         CtaAction.START_SHARING_LOCATION_ACTIVITY -> {
-            getProject()?.apply {
+            project?.apply {
                 view.setTimerActive(true, serverId)
             }
 
@@ -182,7 +184,7 @@ class ManagementLocalSectionPresenter(
         CtaAction.STOP_SHARING_LOCATION_ACTIVITY -> {
             // Same reset as STOP_TRACKING.
             view.renderCtaText(CtaAction.START_SHARING_LOCATION_ACTIVITY)
-            getProject()?.apply {
+            project?.apply {
                 view.setTimerActive(false, serverId)
             }
 
@@ -198,7 +200,7 @@ class ManagementLocalSectionPresenter(
     override fun onSecondaryCtaClicked(
             action: ManagementLocalSectionContract.SecondaryCtaAction, bid: Bid?) = when (action) {
         SecondaryCtaAction.MANAGE_TRACKS -> {
-            getProject()?.let { view.openLocalMap(it.serverId) }
+            project?.let { view.openLocalMap(it.serverId) }
             qtsRepository.send(
                     Qts.createQtsJob(Qts.Event.APP_ACTION, "LocalJobsMobilePvP")
                             .addSubsection("ClickManageTrack")
@@ -208,7 +210,7 @@ class ManagementLocalSectionPresenter(
         SecondaryCtaAction.REQUEST_MILESTONE -> {
             // The view opens only when both project and bid are non-null. The event is sent in
             // every case.
-            getProject().safeLet(bid) { project, bid -> view.showRequestMilestoneView(project, bid) }
+            safeLet(project, bid) { project, bid -> view.showRequestMilestoneView(project, bid) }
             qtsRepository.send(
                     Qts.createQtsJob(Qts.Event.APP_ACTION, "LocalJobsMobilePvP")
                             .addSubsection("ClickRequestMilestone")
@@ -219,7 +221,7 @@ class ManagementLocalSectionPresenter(
             // Runs only with a project and a bid. Both outcomes re-render the CTAs: success offers
             // MANAGE_TRACKS, and failure restores REQUEST_LOCATION_ACTIVITY so the request can be
             // repeated.
-            getProject().safeLet(bid) { _, theBid ->
+            safeLet(project, bid) { _, theBid ->
                 bidsRepository.performBidAction(theBid.serverId,
                         Bid.BidAction.REQUEST_LOCATION_SHARING, null, null)
                         .subscribe(addSubscription(object : BaseCompletableObserver() {
@@ -258,8 +260,8 @@ class ManagementLocalSectionPresenter(
     override fun onUserClicked(user: User) {
         // Nothing happens without both a project and a selected bid. The profile opened is the
         // clicked user's, not the bid user's.
-        getProject()?.let { project ->
-            getSelectedBid()?.let { selectedBid ->
+        project?.let { project ->
+            selectedBid?.let { selectedBid ->
                 qtsRepository.send(
                         Qts.createQtsJob(Qts.Event.APP_ACTION,
                                 "project_timeline_view")
@@ -284,15 +286,15 @@ class ManagementLocalSectionPresenter(
 
     override fun isSectionActive(): Boolean {
         // False when no project is loaded.
-        return getProject()?.canBeManged(getSelectedBid()) ?: false
+        return project?.canBeManged(selectedBid) ?: false
     }
 
     override fun isSectionCompleted(): Boolean {
-        return getProject()?.isFinishedManaging(getSelectedBid()) ?: false
+        return project?.isFinishedManaging(selectedBid) ?: false
     }
 
     override fun onLocationServiceActivated() {
-        getProject()?.apply {
+        project?.apply {
             view.setTimerActive(true, serverId)
         }
 

@@ -109,7 +109,7 @@ class ManagementLocalSectionView : BaseSectionView,
         // The milestone list is filled only when the current user does not own the project.
         if (project.isOwnedByCurrentUser().not()) {
             milestoneList.populate(project, bid)
-            milestoneList.setOnStartActivityForResult(onStartActivityForResult)
+            milestoneList.onStartActivityForResult = onStartActivityForResult
         }
         pvpLocalCtaOld.setVisible(false)
         pvpLocalCtaRevamp.setVisible(true)
@@ -246,7 +246,7 @@ class ManagementLocalSectionView : BaseSectionView,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe({ accepted ->
                     when (accepted) {
-                        true -> if (context.isGpsEnabled()) {
+                        true -> if (context.isGpsEnabled) {
                             FLLocal.bindTrackingService(context, projectId) { trackingService, serviceConnection ->
                                 this@ManagementLocalSectionView.trackingService = trackingService
                                 this@ManagementLocalSectionView.serviceConection = serviceConnection
@@ -268,41 +268,41 @@ class ManagementLocalSectionView : BaseSectionView,
      * request code 2001 and its result arrives in onActivityResult.
      */
     private fun requestGpsActivation() {
-        val locationRequest = LocationRequest.a()
-        locationRequest.a(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        val locationRequest = LocationRequest.create()
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
-        val builder = LocationSettingsRequest.Builder().a(locationRequest).a(true)
+        val builder = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).setAlwaysShow(true)
 
-        val locationTask = LocationServices.a(context)
-                .a(builder.a())
-        locationTask.a {
+        val locationTask = LocationServices.getSettingsClient(context)
+                .checkLocationSettings(builder.build())
+        locationTask.addOnCompleteListener {
             try {
                 // A failed task surfaces here as ApiException and is handled below by status code.
-                val response = locationTask.a(ApiException::class.java)
+                val response = locationTask.getResult(ApiException::class.java)
                 response?.let {
-                    Timber.b("Location jobs tracking page ready to track job")
-                    it.b()?.let { locationSettingsStates ->
-                        Timber.b("Is GPS present %s", locationSettingsStates.b())
-                        Timber.b("Is GPS usable %s", locationSettingsStates.a())
+                    Timber.d("Location jobs tracking page ready to track job")
+                    it.locationSettingsStates?.let { locationSettingsStates ->
+                        Timber.d("Is GPS present %s", locationSettingsStates.isGpsPresent)
+                        Timber.d("Is GPS usable %s", locationSettingsStates.isGpsUsable)
                     }
                     presenter.onLocationServiceActivated()
                 }
             } catch (exception: ApiException) {
                 // Status codes other than the two below are dropped with no message.
-                when (exception.a()) {
+                when (exception.statusCode) {
                     LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
-                        Timber.b("Location settings resolution required")
+                        Timber.d("Location settings resolution required")
                         try {
                             // A failed cast is caught and logged below rather than crashing.
                             val apiException = exception as ResolvableApiException
                             // Request code for the GPS activation dialog result
-                            apiException.a(activity, 2001)
+                            apiException.startResolutionForResult(activity, 2001)
                         } catch (sendException: IntentSender.SendIntentException) {
-                            Timber.a(sendException,
+                            Timber.e(sendException,
                                     "Local jobs tracking page encountered error %s",
                                     sendException.message)
                         } catch (castException: ClassCastException) {
-                            Timber.a(castException,
+                            Timber.e(castException,
                                     "Local jobs tracking page encountered error %s",
                                     castException.message)
                         }
@@ -311,8 +311,9 @@ class ManagementLocalSectionView : BaseSectionView,
                     // error.
                     LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
                         showError(exception.localizedMessage)
-                        Timber.b("Location settings unavailable")
+                        Timber.d("Location settings unavailable")
                     }
+                    else -> {}
                 }
             }
         }

@@ -49,7 +49,7 @@ object FLPvpTimeline {
         val headlessFragmentTag = "milestone_on_award"
         val fragment = MilestoneOnAwardFragmentHeadless.newInstance(project, bid)
         // On success the back stack is popped to the entry named by this tag.
-        fragment.setOnSuccess {
+        fragment.onSuccess = {
             fragmentManager.popBackStack(headlessFragmentTag, 0)
         }
         fragmentManager.beginTransaction()

@@ -90,7 +90,7 @@ class ProjectActivity : BaseDaggerActivity(), ProjectContract.View {
             // A null hint means the screen was not opened through the label overload, so nothing
             // is sent.
             if (blankHint != null) {
-                FLCore.getCoreComponent().qtsRepository.send(
+                FLCore.coreComponent.qtsRepository.send(
                     Qts.createQtsJob(
                         Qts.Event.APP_ACTION,
                         "push_notification"

@@ -56,8 +56,8 @@ public final class ProjectActivity_MembersInjector implements MembersInjector<Pr
     // Fields are set in a fixed order: the two base-class calls, then the view injector and
     // view-model factory from BaseDaggerActivity, and the presenter last. The presenter is
     // therefore assigned only after every inherited field.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPresenter(instance, presenterProvider.get());

@@ -59,9 +59,9 @@ public final class ProjectModule_ProvidesProjectPresenterFactory implements Fact
   public static UserActionsCallback proxyProvidesProjectPresenter(ProjectModule instance,
       IProjectRepository projectRepository, IWebSocketManager websocketManager,
       IRemoteConfigRepository remoteConfigRepository) {
-    // The module's result passes through Preconditions.a along with a message saying the provider
+    // The module's result passes through Preconditions.checkNotNull along with a message saying the provider
     // method is not @Nullable. A null result from providesProjectPresenter is not meant to reach
     // callers.
-    return Preconditions.a(instance.providesProjectPresenter(projectRepository, websocketManager, remoteConfigRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesProjectPresenter(projectRepository, websocketManager, remoteConfigRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

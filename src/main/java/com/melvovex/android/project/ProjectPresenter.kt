@@ -2,7 +2,7 @@ package com.melvovex.android.project
 
 import com.melvovex.android.R
 import com.melvovex.android.flcomponent.commons.BasePresenter
-import com.melvovex.android.flcomponent.view.myjobs.myProjectStatus
+import com.melvovex.android.flcomponent.view.myjobs.getMyProjectStatus
 import com.melvovex.android.flcomponent.view.myjobs.MyProjectStatus
 import com.melvovex.android.flcore.model.Project
 import com.melvovex.android.flcore.repository.IRemoteConfigRepository
@@ -110,9 +110,9 @@ class ProjectPresenter(
         this.project = project
         // With the revamp enabled, closed or incomplete projects always show PVP, even to the
         // owner or a bidder.
-        if (remoteConfigRepository.isMyProjectRevampEnabled &&
-                (project.myProjectStatus == MyProjectStatus.Closed ||
-                        project.myProjectStatus == MyProjectStatus.InComplete)) {
+        if (remoteConfigRepository.isMyProjectRevampEnabled() &&
+                (project.getMyProjectStatus() == MyProjectStatus.Closed ||
+                        project.getMyProjectStatus() == MyProjectStatus.InComplete)) {
             view.showPvp(project.serverId)
             return
         }

@@ -1,5 +1,6 @@
 package com.melvovex.android.flcomponent.util
 
+import android.app.DownloadManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -67,5 +68,18 @@ fun Intent.put(extra: Pair<String, Any>): Intent {
         is Parcelable -> putExtra(key, value)
         is Serializable -> putExtra(key, value)
         else -> throw IllegalArgumentException("Extra $key has an unsupported type: ${value.javaClass.name}")
+    }
+}
+
+/**
+ * Opens the system's list of downloads, where the app's download folder is found. Without an app
+ * that shows it, the base view shows a general error.
+ */
+fun openFreelancerDownloadFolder(context: Context, baseView: BaseContract.BaseView? = null) {
+    val viewIntent = Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(viewIntent)
+    } catch (e: ActivityNotFoundException) {
+        baseView?.showError(e.processGeneralError())
     }
 }

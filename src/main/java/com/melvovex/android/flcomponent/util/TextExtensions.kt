@@ -4,6 +4,8 @@ import android.text.Html
 import android.text.Spanned
 import android.view.View
 
+import java.text.DecimalFormat
+
 fun fromHtml(html: String): Spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
 
 @JvmName("fromHtmlText")
@@ -23,3 +25,14 @@ var View.visible: Boolean
  * string result; a string not quoted on both ends is returned as it is.
  */
 fun String.trimQuotes(): String = removeSurrounding("\"")
+
+/**
+ * A byte count as people read it, in steps of 1024: 512 -> "512 B", 1536 -> "1.5 KB",
+ * 3145728 -> "3 MB".
+ */
+fun Long.readableFileSize(): String {
+    if (this <= 0) return "0 B"
+    val units = arrayOf("B", "KB", "MB", "GB", "TB")
+    val group = Math.min((Math.log10(toDouble()) / Math.log10(1024.0)).toInt(), units.size - 1)
+    return DecimalFormat("#,##0.#").format(this / Math.pow(1024.0, group.toDouble())) + " " + units[group]
+}

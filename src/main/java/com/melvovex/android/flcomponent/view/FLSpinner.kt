@@ -18,6 +18,15 @@ class FLSpinner @JvmOverloads constructor(
 
     private var items: List<Any?> = emptyList()
 
+    /**
+     * The title of the drop-down dialog, naming what is picked.
+     */
+    var hintText: String? = null
+        set(value) {
+            field = value
+            prompt = value
+        }
+
     fun setItems(items: List<Any?>) {
         this.items = items
         adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, items.map { it.toString() })

@@ -81,7 +81,7 @@ class BidListPresenter @Inject constructor(
         }
     }
 
-    private fun getBidsPaginationObservable(): Observable<PagedList<Bid>?> {
+    private fun getBidsPaginationObservable(): Observable<PagedList<Bid>> {
         project?.let {
             with(bidsDataSource) {
                 setLoadingCallback { view.setLoading(it) }
@@ -100,7 +100,7 @@ class BidListPresenter @Inject constructor(
         return Observable.empty()
     }
 
-    private fun getBidsPersistencePaginationObservable(): Observable<PagedList<Bid>?> {
+    private fun getBidsPersistencePaginationObservable(): Observable<PagedList<Bid>> {
         project?.let {
             with(bidsPersistenceDataSource) {
                 dataSource.setMax(maxCount)
@@ -141,7 +141,7 @@ class BidListPresenter @Inject constructor(
             // Plain profile only when the viewer does not own the project and the bid is someone
             // else's or the profile is this bid's bidder.
             !project.isOwnedByCurrentUser() &&
-                (!bid.isBidByCurrentUser || user.serverId == bid.bidderId) -> {
+                (!bid.isBidByCurrentUser() || user.serverId == bid.bidderId) -> {
                 // Viewer does not own the project: open the plain profile
                 qtsRepository.send(
                     createQtsJob(APP_ACTION, "project_timeline_view")

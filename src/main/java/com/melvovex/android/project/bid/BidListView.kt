@@ -75,19 +75,19 @@ class BidListView: BasePagedList<Bid, BidListContract.UserActionsCallback>, View
 
         bidItemView.populate(project, item)
 
-        bidItemView.setOnBidAction { actionBid, bidAction ->
+        bidItemView.onBidAction = { actionBid, bidAction ->
             presenter.onBidAction(project, actionBid, bidAction)
         }
 
-        bidItemView.setOnChatWithUser { user ->
+        bidItemView.onChatWithUser = { user ->
             presenter.onChatWithUser(project, user)
         }
 
-        bidItemView.setOnViewUserProfile { user ->
+        bidItemView.onViewUserProfile = { user ->
             presenter.onViewUserProfile(project, item, user)
         }
 
-        bidItemView.setOnCreateMilestone { milestoneBid ->
+        bidItemView.onCreateMilestone = { milestoneBid ->
             presenter.onCreateMilestone(project, milestoneBid)
         }
     }

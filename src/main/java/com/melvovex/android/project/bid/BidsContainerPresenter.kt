@@ -2,6 +2,7 @@ package com.melvovex.android.project.bid
 
 import com.melvovex.android.flcomponent.commons.BasePresenter
 import com.melvovex.android.flcore.repository.projects.IProjectRepository
+import com.melvovex.android.flcore.utils.applySchedulers
 
 class BidsContainerPresenter(
     private val projectRepository: IProjectRepository
@@ -12,7 +13,7 @@ class BidsContainerPresenter(
         // come from pull-to-refresh or resume.
         addSubscription(projectRepository.getProject(projectId)
             .firstOrError()
-            .c()
+            .applySchedulers()
             .subscribe({ project ->
                 view.setProjectTitle(project.title ?: "")
                 view.showBids(project)

@@ -40,11 +40,11 @@ class BidsListActivity : BaseDaggerActivity(), BidsContainerContract.View {
             presenter.loadProject(projectId)
         }
 
-        bidListView.setOnStartActivityForResult { intent, requestCode ->
+        bidListView.onStartActivityForResult = { intent, requestCode ->
             startActivityForResult(intent, requestCode)
         }
 
-        bidListView.setOnLoading { loading ->
+        bidListView.onLoading = { loading ->
             setLoading(loading)
         }
 
@@ -103,10 +103,9 @@ class BidsListActivity : BaseDaggerActivity(), BidsContainerContract.View {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         applyStatusBarColor(
-            activity = this,
-            colorResIdLollipop = R.color.freelancer_white,
-            colorResIdMaterial = R.color.freelancer_white,
-            darkIcons = true
+            colorRes = R.color.freelancer_white,
+            fallbackColorRes = R.color.freelancer_white,
+            lightStatusBar = true
         )
     }
 

@@ -56,8 +56,8 @@ public final class BidsListActivity_MembersInjector implements MembersInjector<B
     // Order is fixed: the two base-class calls first, then the BaseDaggerActivity view injector
     // and view-model factory, then the BidsContainerContract presenter. The presenter is always
     // the last field assigned.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPresenter(instance, presenterProvider.get());

@@ -54,18 +54,18 @@ class FreelancerSelectorAdapter(
                         // newly tapped bid.
                         selectedBid = bids[adapterPosition]
                         if (isSelected) {
-                            containerView.openFreelancerProfile(userId = user.serverId)
+                            containerView.openFreelancerProfile(bidderId = user.serverId)
                         } else {
                             containerView.showMilestoneManagementFragment(
-                                selectedBidId = selectedBid?.serverId ?: -1L,
+                                bidId = selectedBid?.serverId ?: -1L,
                                 projectId = project.serverId,
-                                freelancerId = selectedBid?.bidderId ?: -1L
+                                bidderId = selectedBid?.bidderId ?: -1L
                             )
                             containerView.populateFreelancerSelectorView(
-                                selectedBidId = selectedBid?.bidderId ?: -1L,
+                                bidderId = selectedBid?.bidderId ?: -1L,
                                 project = project,
                                 bids = bids,
-                                adapterPosition = adapterPosition
+                                selectedIndex = adapterPosition
                             )
                             // Rebinds every cell so the border and transparency follow the new
                             // selectedBid.
@@ -88,7 +88,7 @@ class FreelancerSelectorAdapter(
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.li_add_user, parent, false)
                 // This cell carries no per-position data, so its listener is set once at creation.
                 view.setOnClickListener {
-                    containerView.openBidList(projectId = project.serverId)
+                    containerView.openBidList(serverId = project.serverId)
                 }
                 UserImageViewHolder(view)
             }

@@ -8,6 +8,6 @@ import com.melvovex.android.flcore.model.User
  */
 interface FreelancerSelectorHeaderContract {
     interface View {
-        fun showSelectedFreelancerInfo(freelancer: User, bid: Bid)
+        fun showSelectedFreelancerInfo(freelancer: User, bid: Bid?)
     }
 }

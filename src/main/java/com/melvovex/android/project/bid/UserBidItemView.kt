@@ -59,7 +59,7 @@ class UserBidItemView @JvmOverloads constructor(
         name.text = user.name
         reviews.text = user.formatReviews(context, role)
 
-        rating.setRating(getRating(user, role))
+        rating.setRating(user.getRating(role))
     }
 
     // The previous view is always removed, so the container holds at most one view. Passing null

@@ -1,6 +1,8 @@
 package com.melvovex.android.project.dagger
 
+import com.melvovex.android.project.EditProjectModule
 import com.melvovex.android.project.ProjectActivity
+import com.melvovex.android.project.ProjectModule
 import com.melvovex.android.project.bid.BidsListActivity
 import com.melvovex.android.project.filespreview.mvp.FilePreviewActivity
 import com.melvovex.android.project.filespreview.mvp.FilesPreviewListActivity
@@ -31,6 +33,20 @@ import com.melvovex.android.project.timeline.award.AwardProxyActivity
 import com.melvovex.android.project.timeline.award.MilestoneOnAwardFragment
 import com.melvovex.android.project.timeline.award.caliaward.CaliAwardFragment
 
+import com.melvovex.android.project.hourly.confirmation.HourlyConfirmationModule
+import com.melvovex.android.project.hourly.managebilling.HourlyManagementModule
+import com.melvovex.android.project.hourly.managebilling.billing.HourlyBillingModule
+import com.melvovex.android.project.hourly.managebilling.invoices.HourlyInvoicesModule
+import com.melvovex.android.project.hourly.managebilling.milestone.MilestoneManagementModule
+import com.melvovex.android.project.milestone.HourlyViewMilestoneModule
+import com.melvovex.android.project.milestone.MilestonesModule
+import com.melvovex.android.project.milestone.cali.CaliBridgeModule
+import com.melvovex.android.project.releaseMilestone.UpdateDetailsModule
+import com.melvovex.android.project.timeline.ProjectMenuModule
+import com.melvovex.android.project.timeline.TimelineModule
+import com.melvovex.android.project.timeline.award.CaliProxyModule
+import com.melvovex.android.project.timeline.award.MilestoneOnAwardModule
+
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -42,7 +58,7 @@ abstract class FLPvpTimelineBuilder {
      * bindings are not visible to the sibling injectors declared in this class.
      */
     @ContributesAndroidInjector(
-            modules = [(ProjectActivityModule::class), (ProjectFragmentsModule::class), (GigsDetailsModule::class)]
+            modules = [(ProjectModule::class)]
     )
     internal abstract fun bindProjectActivity(): ProjectActivity
 
@@ -96,7 +112,7 @@ abstract class FLPvpTimelineBuilder {
     @ContributesAndroidInjector
     internal abstract fun bindProjectManagementActivity(): MilestoneManagementContainerActivity
 
-    @ContributesAndroidInjector(modules = [(TimelineFragmentModule::class)])
+    @ContributesAndroidInjector(modules = [(TimelineModule::class), (ProjectMenuModule::class)])
     internal abstract fun bindTimelineFragment(): TimelineFragment
 
     /**
@@ -104,24 +120,24 @@ abstract class FLPvpTimelineBuilder {
      * a duplicate binding.
      */
     @ContributesAndroidInjector(
-            modules = [(CreateMilestoneFragmentModule::class), (MilestoneOnAwardModule::class)]
+            modules = [(MilestonesModule::class), (MilestoneOnAwardModule::class)]
     )
     internal abstract fun bindMilestoneOnAwardFragment(): MilestoneOnAwardFragment
 
     @ContributesAndroidInjector(
-            modules = [(ReleaseMilestoneFragmentModule::class)]
+            modules = [(MilestonesModule::class)]
     )
     internal abstract fun bindCreateMilestoneFragment(): CreateMilestoneFragment
 
-    @ContributesAndroidInjector(modules = [(ReleaseMilestoneFragmentModule::class)])
+    @ContributesAndroidInjector(modules = [(UpdateDetailsModule::class)])
     internal abstract fun bindReleaseMilestoneUpdateDetailsFragment(): ReleaseMilestoneUpdateDetailsFragment
 
     /**
-     * ReleaseMilestoneFragmentModule is also installed for CreateMilestoneFragment and
-     * ReleaseMilestoneUpdateDetailsFragment; each injector gets its own unscoped instances.
+     * UpdateDetailsModule is also installed for ReleaseMilestoneUpdateDetailsFragment; each
+     * injector gets its own unscoped instances.
      */
     @ContributesAndroidInjector(
-            modules = [(MilestoneListModule::class), (ReleaseMilestoneFragmentModule::class)]
+            modules = [(HourlyViewMilestoneModule::class), (UpdateDetailsModule::class)]
     )
     internal abstract fun bindHourlyViewMilestoneActivity(): MilestoneListActivity
 
@@ -133,7 +149,7 @@ abstract class FLPvpTimelineBuilder {
     @ContributesAndroidInjector
     internal abstract fun bindHourlyConfirmAwardActivity(): HourlyConfirmAwardActivity
 
-    @ContributesAndroidInjector(modules = [(ConfirmationFragmentModule::class)])
+    @ContributesAndroidInjector(modules = [(HourlyConfirmationModule::class)])
     internal abstract fun bindHourlyConfirmationActivity(): HourlyConfirmationActivity
 
     @ContributesAndroidInjector
@@ -143,15 +159,15 @@ abstract class FLPvpTimelineBuilder {
     internal abstract fun bindFilesPreviewListActivity(): FilesPreviewListActivity
 
     /**
-     * CaliPaymentModule is installed here and for CaliAwardFragment, each with separate copies of
-     * its unscoped bindings.
+     * CaliBridgeModule binds the bridge's view model here; CaliProxyModule binds the award view
+     * models for CaliAwardFragment.
      */
     @ContributesAndroidInjector(
-            modules = [(CaliPaymentModule::class)]
+            modules = [(CaliBridgeModule::class)]
     )
     abstract fun bindCaliBridgeActivity(): CaliBridgeActivity
 
-    @ContributesAndroidInjector(modules = [(CaliPaymentModule::class)])
+    @ContributesAndroidInjector(modules = [(CaliProxyModule::class)])
     internal abstract fun bindCaliAwardFragment(): CaliAwardFragment
 
     /**
@@ -161,15 +177,15 @@ abstract class FLPvpTimelineBuilder {
     internal abstract fun bindCaliProxyActivity(): AwardProxyActivity
 
     /**
-     * HourlyManageBillingModule goes into this injector and the two below, which do not share
+     * Each of this injector and the two below gets its own module, so they do not share
      * unscoped instances.
      */
-    @ContributesAndroidInjector(modules = [(HourlyManageBillingModule::class)])
+    @ContributesAndroidInjector(modules = [(HourlyManagementModule::class)])
     internal abstract fun bindHourlyManageBillingActivity(): HourlyManagementActivity
 
-    @ContributesAndroidInjector(modules = [(HourlyManageBillingModule::class)])
+    @ContributesAndroidInjector(modules = [(HourlyInvoicesModule::class)])
     internal abstract fun bindHourlyInvoicesFragment(): HourlyInvoicesFragment
 
-    @ContributesAndroidInjector(modules = [(HourlyManageBillingModule::class)])
+    @ContributesAndroidInjector(modules = [(HourlyBillingModule::class)])
     internal abstract fun bindHourlyBillingFragment(): HourlyBillingFragment
 }

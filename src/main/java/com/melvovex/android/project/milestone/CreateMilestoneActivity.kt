@@ -49,7 +49,7 @@ class CreateMilestoneActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        applyStatusBarColor(R.color.grey_status_bar, R.color.grey_status_bar, light = true)
+        applyStatusBarColor(R.color.grey_status_bar, R.color.grey_status_bar, lightStatusBar = true)
     }
 
 }

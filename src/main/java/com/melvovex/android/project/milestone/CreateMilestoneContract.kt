@@ -21,8 +21,8 @@ interface CreateMilestoneContract {
     interface UserActionCallback : BaseContract.BaseUserActionsCallback<CreateMilestoneContract.View> {
         fun setupCreateMilestone(view: CreateMilestoneContract.View, context: Context, project: Project, bidderId: Long)
         fun setupRequestMilestone(view: CreateMilestoneContract.View, project: Project, bidderId: Long)
-        fun didEditAmount(amount: String)
-        fun didEditDescription(description: String)
+        fun didEditAmount(amount: String?)
+        fun didEditDescription(description: String?)
         fun didClickLearnMore()
         fun didClickCTA(isCreateMilestone: Boolean)
     }

@@ -99,7 +99,7 @@ class CreateMilestoneFragment : BaseDaggerFragment(), CreateMilestoneContract.Vi
                 ssb.append(" ")
                 ssb.append(learnMore)
                 context?.let {
-                    addClickableSpan(ssb, learnMore, ContextCompat.getColor(it, R.color.freelancer_blue), false,
+                    ssb.addClickableSpan(learnMore, ContextCompat.getColor(it, R.color.freelancer_blue), false,
                             true, {
                         presenter.didClickLearnMore()
                     })
@@ -139,8 +139,8 @@ class CreateMilestoneFragment : BaseDaggerFragment(), CreateMilestoneContract.Vi
                     if ((SystemClock.elapsedRealtime() - lastClickTime) < 1000) {
                         return
                     }
-                    hideKeyboard(requireView().findViewById<EditText>(R.id.amountEditText))
-                    hideKeyboard(requireView().findViewById<EditText>(R.id.descriptionEditText))
+                    requireView().findViewById<EditText>(R.id.amountEditText).hideKeyboard()
+                    requireView().findViewById<EditText>(R.id.descriptionEditText).hideKeyboard()
                     presenter.didClickCTA(isCreateMilestone)
                     // The time is recorded only after didClickCTA returns, so the window counts
                     // from the end of handling.

@@ -47,8 +47,8 @@ class CreateMilestonePresenter(
 
     override fun didEditAmount(text: String?) {
         mAmount = getAmountDisplayText(text)
-        getView().updateAmountText(mAmount)
-        getView().updateCreateButtonState(isValidated(mAmount, mMilestoneDescription))
+        view.updateAmountText(mAmount)
+        view.updateCreateButtonState(isValidated(mAmount, mMilestoneDescription))
         mAmountNumber = getAmount(text)
     }
 
@@ -107,7 +107,7 @@ class CreateMilestonePresenter(
             return
         }
         mMilestoneDescription = description
-        getView().updateCreateButtonState(isValidated(mAmount, mMilestoneDescription))
+        view.updateCreateButtonState(isValidated(mAmount, mMilestoneDescription))
     }
 
     override fun didClickCTA(isCreate: Boolean) {
@@ -131,7 +131,7 @@ class CreateMilestonePresenter(
         addSubscription(flActionManager.createMilestone(mBidderId.toInt(), mProject.serverId.toInt(), mAmountNumber,
                 mMilestoneDescription, Milestone.MilestoneReason.TASK_DESCRIPTION,
                 mProject.currency?.serverId ?: 0L, {
-            getView().onMilestoneCreatedSuccessful()
+            view.onMilestoneCreatedSuccessful()
         }, { throwable ->
             showErrorOnView(throwable)
         }))
@@ -152,7 +152,7 @@ class CreateMilestonePresenter(
         qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "create_milestone_page")
                 .addLabel("click_learn_more")
                 .addReferenceAndReferenceId("project_id", mProject.serverId))
-        getView().showLearnMore()
+        view.showLearnMore()
     }
 
     override fun destroy() {
@@ -163,7 +163,7 @@ class CreateMilestonePresenter(
     private inner class RequestMilestoneSubscriber : BaseObserver<MilestoneRequest>() {
 
         override fun onNext(milestoneRequest: MilestoneRequest) {
-            getView().onMilestoneRequestSuccessful()
+            view.onMilestoneRequestSuccessful()
         }
 
     }

@@ -40,7 +40,7 @@ class MilestoneInfoActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        applyStatusBarColor(this, R.color.grey_status_bar, R.color.grey_status_bar, true)
+        applyStatusBarColor(R.color.grey_status_bar, R.color.grey_status_bar, true)
     }
 
     override fun onOptionsItemSelected(item : MenuItem) : Boolean {

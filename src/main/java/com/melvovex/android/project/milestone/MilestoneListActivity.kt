@@ -123,18 +123,18 @@ class MilestoneListActivity : BaseDaggerActivity(), MilestoneListContract.View {
         viewTitle.text = when (milestoneType) {
             MilestoneType.RELEASED -> getString(R.string.timeline_milestone_released)
             MilestoneType.IN_PROGRESS -> getString(R.string.in_progress)
-            MilestoneType.REQUESTED -> getString(R.string.requested_milestone).e()
+            MilestoneType.REQUESTED -> getString(R.string.requested_milestone).capitalize()
         }
         milestonesRecyclerView.adapter = milestonesAdapter
         milestonesRecyclerView.layoutManager = LinearLayoutManager(this)
         milestonesRecyclerView.hasFixedSize()
         // The chat box height is only known after its first layout pass
-        layoutChangeSubscription = RxView.b(userBox)
+        layoutChangeSubscription = RxView.layoutChanges(userBox)
             .take(1)
             .subscribe(
                 { setupRecyclerViewAndChatBoxAnimation() },
                 { e ->
-                    Timber.a(e, e.localizedMessage)
+                    Timber.e(e, e.localizedMessage)
                 }
             )
     }
@@ -151,7 +151,7 @@ class MilestoneListActivity : BaseDaggerActivity(), MilestoneListContract.View {
 
     override fun onResume() {
         super.onResume()
-        applyStatusBarColor(this, R.color.grey_status_bar, R.color.grey_status_bar, true)
+        applyStatusBarColor(R.color.grey_status_bar, R.color.grey_status_bar, true)
         presenter.loadProject()
     }
 
@@ -168,7 +168,7 @@ class MilestoneListActivity : BaseDaggerActivity(), MilestoneListContract.View {
         // Newest first by milestoneTime. An empty list hides the RecyclerView.
         val sortedMilestones = milestones.sortedByDescending { it.milestoneTime }
         milestonesRecyclerView.setVisible(sortedMilestones.isNotEmpty())
-        milestonesAdapter.setMilestones(sortedMilestones)
+        milestonesAdapter.milestones = sortedMilestones
         milestonesRecyclerView.invalidate()
         milestonesAdapter.notifyDataSetChanged()
     }
@@ -181,11 +181,11 @@ class MilestoneListActivity : BaseDaggerActivity(), MilestoneListContract.View {
         // Hidden when the caller passed showChatOption = false. The click listeners are still
         // attached.
         userBox.setVisible(showChatOption)
-        chatCta.setOnClickListener { presenter.onChatClicked(activity = this) }
-        userBox.setOnClickListener { presenter.onProfileClicked(activity = this) }
+        chatCta.setOnClickListener { presenter.onChatClicked(context = this) }
+        userBox.setOnClickListener { presenter.onProfileClicked(context = this) }
         userImage.populate(user)
         username.text = user.name
-        bidDetails.text = formatBid(bid, projectType, this, currency)
+        bidDetails.text = bid.formatBid(projectType, this, currency)
     }
 
     override fun showMilestoneDescription(user: User, milestoneType: MilestoneType) {
@@ -204,7 +204,7 @@ class MilestoneListActivity : BaseDaggerActivity(), MilestoneListContract.View {
         var isChatBoxVisible = true
         // The bottom padding leaves room for the chat box. For example, a box height of 120 plus a
         // converted padding of 24.0 gives 144 px, and toInt() truncates any fraction.
-        milestonesRecyclerView.setPadding(0, 0, 0, (userBox.height + dpToPixels(resources.getDimension(R.dimen.large_padding), this)).toInt())
+        milestonesRecyclerView.setPadding(0, 0, 0, (userBox.height + resources.getDimension(R.dimen.large_padding).dpToPixels(this)).toInt())
         // Slide the chat box away when scrolling down, back in when scrolling up or reaching the end of the list
         milestonesRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -248,11 +248,11 @@ class MilestoneListActivity : BaseDaggerActivity(), MilestoneListContract.View {
     }
 
     override fun showReleaseButton() {
-        milestonesAdapter.setReleaseMilestoneButtonShown(true)
+        milestonesAdapter.isReleaseMilestoneButtonShown = true
     }
 
     override fun enableReleaseButton(isEnabled: Boolean) {
-        milestonesAdapter.setReleaseMilestoneEnabled(isEnabled)
+        milestonesAdapter.isReleaseMilestoneEnabled = isEnabled
     }
 
     companion object {

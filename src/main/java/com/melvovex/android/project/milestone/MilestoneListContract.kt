@@ -24,7 +24,7 @@ interface MilestoneListContract {
          * The first flag controls the banner and the second its inner compound view. The text may
          * be null.
          */
-        fun populateKycBanner(visibility : Boolean, compoundVisibility : Boolean, string : String?)
+        fun populateKycBanner(visibility : Boolean, compoundVisibility : Boolean, string : String)
         fun close()
     }
 
@@ -42,6 +42,6 @@ interface MilestoneListContract {
          * The request may be null. The fragment manager and context are supplied for any dialog
          * the rejection shows.
          */
-        fun rejectMilestoneRequest(milestoneRequest : MilestoneRequest?, supportFragmentManager : FragmentManager, context : Context)
+        fun rejectMilestoneRequest(milestoneRequest : MilestoneRequest, supportFragmentManager : FragmentManager, context : Context)
     }
 }

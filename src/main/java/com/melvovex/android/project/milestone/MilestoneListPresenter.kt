@@ -61,7 +61,7 @@ class MilestoneListPresenter(
     override fun loadProject() {
         // Both milestones and requests are narrowed to this bidder before the project is zipped
         // in.
-        milestoneRepository.getProjectMilestoneAndMilestoneRequests(projectId)
+        milestoneRepository.getProjectMilestoneAndMilestoneRequests(projectId, false)
             .map { result ->
                 return@map Pair<List<Milestone>, List<MilestoneRequest>>(result.first.filter { it.bidderId == bidderUserId },
                     result.second.filter { it.bidderId == bidderUserId })

@@ -300,11 +300,11 @@ class MilestoneManagementContainerActivity : BaseDaggerActivity(), MilestoneMana
                 // Dismissing the overlay simulates a tap on the more-options button, which opens
                 // the popup menu the walkthrough points at.
                 showFancyShowCaseView(
-                    anchorView = moreOption,
+                    view = moreOption,
                     activity = this,
-                    resId = R.layout.overlay_files,
-                    dismissCallback = { findViewById<ImageView>(R.id.moreOption).callOnClick() },
-                    onViewInflated = { view ->
+                    layoutId = R.layout.overlay_files,
+                    onDismiss = { findViewById<ImageView>(R.id.moreOption).callOnClick() },
+                    onInflate = { view ->
                         view?.run {
                             val txtOkayGotIt = findViewById<TextView>(R.id.txtOkayGotIt)
 

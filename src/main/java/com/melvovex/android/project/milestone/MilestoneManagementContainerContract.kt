@@ -19,7 +19,7 @@ interface MilestoneManagementContainerContract {
         /**
          * selectedIndex is the position of bidderId in bids, or 0 when it is absent.
          */
-        fun populateFreelancerSelectorView(bidderId: Long, project: Project?, bids: List<Bid>, selectedIndex: Int)
+        fun populateFreelancerSelectorView(bidderId: Long, project: Project, bids: List<Bid>, selectedIndex: Int)
         fun openFreelancerProfile(bidderId: Long)
         fun showMilestoneManagementFragment(bidId: Long, projectId: Long, bidderId: Long)
     }

@@ -70,7 +70,7 @@ class MilestoneManagementContainerPresenter(private val projectRepository: IProj
                         isLocal = project.isLocal
                         // The walkthrough is only offered to the project owner in the test
                         // variation.
-                        if (project.isOwnedByCurrentUser() && ABTest.FilesPreviewEmployer.isVariation) {
+                        if (project.isOwnedByCurrentUser() && ABTest.FilesPreviewEmployer.isVariation()) {
                             showWalkthroughIfNeeded()
                         }
 
@@ -109,7 +109,7 @@ class MilestoneManagementContainerPresenter(private val projectRepository: IProj
     }
 
     override fun showWalkthroughIfNeeded() {
-        if (!userPreference.isSeenFilesPreviewFixedProject) {
+        if (!userPreference.isSeenFilesPreviewFixedProject()) {
             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_IMPRESSION, "files_walkthrough").addLabel("Access your project's files from here"))
             view.displayWalkthrough()
         }

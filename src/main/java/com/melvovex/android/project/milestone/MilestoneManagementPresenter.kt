@@ -41,7 +41,7 @@ class MilestoneManagementPresenter(private val qtsRepository: IQtsRepository,
     }
 
     override fun loadProject() {
-        milestonesRepository.getProjectMilestoneAndMilestoneRequests(projectId)
+        milestonesRepository.getProjectMilestoneAndMilestoneRequests(projectId, false)
                 .subscribe(addSubscription(object : BaseObserver<Pair<List<Milestone>, List<MilestoneRequest>>>() {
                     override fun onNext(milestonesAndMilestoneRequests: Pair<List<Milestone>, List<MilestoneRequest>>) {
                         milestonesAndRequests = milestonesAndMilestoneRequests
@@ -83,9 +83,9 @@ class MilestoneManagementPresenter(private val qtsRepository: IQtsRepository,
             // The currency comes from the first milestone of any bidder, then the first request,
             // then the default.
             val currency: Currency = milestones.firstOrNull()?.currency ?: milestoneRequests.firstOrNull()?.currency ?: Currency.DEFAULT_CURRENCY
-            view.showMilestoneInfo(currency.formatWithoutCode(inProgressMilestonesAmount),
+            view.showMilestoneInfo(currency.format(inProgressMilestonesAmount),
                     inProgressMilestones.isNotEmpty(),
-                    currency.formatWithoutCode(fundedMilestonesAmount),
+                    currency.format(fundedMilestonesAmount),
                     releasedAndPendingEscrowMilestones.isNotEmpty(),
                     milestoneRequests.getActiveRequestsForBidder(bidderId).isNotEmpty()
             )
@@ -93,9 +93,9 @@ class MilestoneManagementPresenter(private val qtsRepository: IQtsRepository,
         }
 
         // No data: zero amounts in the default currency, with every flag false.
-        view.showMilestoneInfo(defaultCurrency.formatWithoutCode(0.0),
+        view.showMilestoneInfo(defaultCurrency.format(0.0),
                 false,
-                defaultCurrency.formatWithoutCode(0.0),
+                defaultCurrency.format(0.0),
                 false,
                 false)
     }

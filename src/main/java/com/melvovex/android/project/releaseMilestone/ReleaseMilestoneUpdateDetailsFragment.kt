@@ -91,7 +91,7 @@ class ReleaseMilestoneUpdateDetailsFragment : BaseDaggerFragment(),
 
         // The presenter gets this view before any listener or subscription below is wired, so
         // every callback it receives already has a view to report to.
-        presenter.setup(this as BaseContract.BaseView)
+        presenter.setup(this)
 
         firstNameEditText.hintText = getString(R.string.firstname_title)
         lastNameEditText.hintText = getString(R.string.lastname_title)
@@ -123,28 +123,28 @@ class ReleaseMilestoneUpdateDetailsFragment : BaseDaggerFragment(),
             presenter.onTimezoneChanged(timezoneSpinner.selectedItem as Timezone)
         }
 
-        firstNameEditText.setEditTextReturn { text ->
+        firstNameEditText.editTextReturn = { text ->
             presenter.onFirstNameChanged(text)
         }
-        lastNameEditText.setEditTextReturn { text ->
+        lastNameEditText.editTextReturn = { text ->
             presenter.onLastNameChanged(text)
         }
-        companyEditText.setEditTextReturn { text ->
+        companyEditText.editTextReturn = { text ->
             presenter.onCompanyChanged(text)
         }
-        cityEditText.setEditTextReturn { text ->
+        cityEditText.editTextReturn = { text ->
             presenter.onCityChanged(text)
         }
-        stateEditText.setEditTextReturn { text ->
+        stateEditText.editTextReturn = { text ->
             presenter.onStateCodeChanged(text)
         }
-        zipcodeEditText.setEditTextReturn { text ->
+        zipcodeEditText.editTextReturn = { text ->
             presenter.onZipcodeChanged(text)
         }
-        address1EditText.setEditTextReturn { text ->
+        address1EditText.editTextReturn = { text ->
             presenter.onAddress1Changed(text)
         }
-        address2EditText.setEditTextReturn { text ->
+        address2EditText.editTextReturn = { text ->
             presenter.onAddress2Changed(text)
         }
 

@@ -34,7 +34,7 @@ public final class ReleaseMilestoneUpdateDetailsFragment_MembersInjector impleme
   public void injectMembers(ReleaseMilestoneUpdateDetailsFragment instance) {
     // This base-class step runs before this class's own field is set. Keep it first when adding
     // fields.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

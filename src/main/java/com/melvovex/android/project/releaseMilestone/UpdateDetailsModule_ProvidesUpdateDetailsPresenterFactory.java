@@ -66,6 +66,6 @@ public final class UpdateDetailsModule_ProvidesUpdateDetailsPresenterFactory imp
   public static ReleaseMilestoneUpdateDetailsContract.UserCallback proxyProvidesUpdateDetailsPresenter(UpdateDetailsModule instance,
       IAuthHeader authHeader, IUserRepository userRepository,
       ITimezoneRepository timezoneRepository, IQtsRepository qtsRepository) {
-    return Preconditions.a(instance.providesUpdateDetailsPresenter(authHeader, userRepository, timezoneRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesUpdateDetailsPresenter(authHeader, userRepository, timezoneRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

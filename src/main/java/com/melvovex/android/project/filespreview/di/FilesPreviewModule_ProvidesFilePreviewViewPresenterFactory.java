@@ -70,9 +70,9 @@ public final class FilesPreviewModule_ProvidesFilePreviewViewPresenterFactory im
   public static FilePreviewContract.UserActionsCallback proxyProvidesFilePreviewViewPresenter(
       FilesPreviewModule instance, IHttpRequester httpRequester,
       IFileRepository fileRepository, IGlobalDownloadManager globalDownloadManager) {
-    // The module's result is passed to Preconditions.a with a message that a non-@Nullable
+    // The module's result is passed to Preconditions.checkNotNull with a message that a non-@Nullable
     // @Provides method may not return null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesFilePreviewViewPresenter(
         httpRequester,
         fileRepository, globalDownloadManager),

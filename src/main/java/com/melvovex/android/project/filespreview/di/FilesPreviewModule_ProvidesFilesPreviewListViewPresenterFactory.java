@@ -88,9 +88,9 @@ public final class FilesPreviewModule_ProvidesFilesPreviewListViewPresenterFacto
       FilesPreviewModule instance, IFileRepository fileRepository,
       IProjectRepository projectRepository, IQtsRepository qtsRepository,
       IGlobalDownloadManager globalDownloadManager) {
-    // The result is passed to Preconditions.a with a message that a non-@Nullable @Provides method
+    // The result is passed to Preconditions.checkNotNull with a message that a non-@Nullable @Provides method
     // may not return null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         instance.providesFilesPreviewListViewPresenter(
         fileRepository,
         projectRepository,

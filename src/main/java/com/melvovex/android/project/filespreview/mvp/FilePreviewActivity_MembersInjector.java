@@ -51,8 +51,8 @@ public final class FilePreviewActivity_MembersInjector implements MembersInjecto
     // The base-class members are set first, then the three fields declared on FilePreviewActivity.
     // Each value comes from get() at this moment, so the provider's binding decides whether
     // instances are shared.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // presenter, qtsRepository and globalDownloadManager are assigned directly. They must stay

@@ -48,6 +48,7 @@ class FilesListAdapter : BaseRecyclerViewAdapter<FilesListAdapter.ViewHolder, FL
         override fun bind(fLFile: FLFile) {
             // Always true for holders made in onCreateViewHolder. Any other view is left
             // unpopulated.
+            val itemView = itemView
             if (itemView is FilesPreviewListItemView) {
                 itemView.populate(fLFile,
                         onDownloadClickedCallback,

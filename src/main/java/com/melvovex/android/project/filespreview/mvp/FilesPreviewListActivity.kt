@@ -22,7 +22,7 @@ import com.melvovex.android.flcore.FLCore
 import com.melvovex.android.flcore.model.FLFile
 import com.melvovex.android.flcore.repository.qts.IQtsRepository
 import com.melvovex.android.flcore.repository.qts.Qts
-import com.melvovex.android.flcore.utils.getFile
+import com.melvovex.android.flcore.utils.file
 import com.melvovex.android.flcore.utils.getMimeType
 import com.melvovex.android.flcore.utils.toUri
 
@@ -91,7 +91,7 @@ class FilesPreviewListActivity : BaseDaggerActivity(), FilesPreviewListContract.
         (findViewById(R.id.filesListView) as RecyclerView).layoutManager = LinearLayoutManager(this)
         // The Qts event is sent before the presenter handles the download, so the tap is recorded
         // whatever the permission or download outcome.
-        adapter.setOnDownloadClickedCallback {
+        adapter.onDownloadClickedCallback = {
             qtsRepository.send(
                     Qts.createQtsJob(Qts.Event.APP_ACTION, "files_view_page")
                             .addLabel("Download")
@@ -99,20 +99,20 @@ class FilesPreviewListActivity : BaseDaggerActivity(), FilesPreviewListContract.
             )
             presenter.onDownloadClicked(it)
         }
-        adapter.setOnOpenClickedCallback {
+        adapter.onOpenClickedCallback = {
             openFLFile(it)
         }
-        adapter.setOnPopupOpenCallback {
+        adapter.onPopupOpenCallback = {
             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "files_view_page")
                     .addLabel("...")
                     .addReferenceAndReferenceId("drive_file_id", it.serverId))
         }
-        adapter.setOnPopupDismissedCallback {
+        adapter.onPopupDismissedCallback = {
             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "files_view_page")
                             .addLabel("Close")
                             .addReferenceAndReferenceId("drive_file_id", it.serverId))
         }
-        adapter.setOnItemClickedCallback {
+        adapter.onItemClickedCallback = {
             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "files_view_page")
                     .addSubsection("file_name")
                     .addReferenceAndReferenceId("drive_file_id", it.serverId))
@@ -132,7 +132,7 @@ class FilesPreviewListActivity : BaseDaggerActivity(), FilesPreviewListContract.
     }
 
     override fun renderList(list: List<FLFile>) {
-        adapter.setList(list)
+        adapter.list = list
         // After every render exactly one of the empty view and the file list is visible.
         if (list.isEmpty()) {
             showEmptyView()
@@ -159,7 +159,7 @@ class FilesPreviewListActivity : BaseDaggerActivity(), FilesPreviewListContract.
 
     override fun viewPermissionShowError() {
         // Shows nothing when baseView or its context is null.
-        baseView?.context?.getString(R.string.chat_error_need_permissions_for_attachments)?.let { this.showError(it) }
+        getBaseView()?.context?.getString(R.string.chat_error_need_permissions_for_attachments)?.let { this.showError(it) }
     }
 
     override fun updateFLFileStatus(file: FLFile, isDownloading: Boolean) {
@@ -170,7 +170,7 @@ class FilesPreviewListActivity : BaseDaggerActivity(), FilesPreviewListContract.
         // The file goes out as a content URI built with FLCore's FileProvider authority, so the
         // receiving app can read it.
         startActivityFor(context = this,
-                intent = file.getFile().toUri(this, FLCore.fileProviderAuthority),
+                intent = file.file.toUri(this, FLCore.fileProviderAuthority),
                 mimeType = file.getMimeType(),
                 baseView = this) {
             // No app can open the file, fall back to the download folder

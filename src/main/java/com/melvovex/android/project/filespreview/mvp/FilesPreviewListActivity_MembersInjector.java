@@ -47,8 +47,8 @@ public final class FilesPreviewListActivity_MembersInjector implements MembersIn
   public void injectMembers(FilesPreviewListActivity instance) {
     // The base-class members come first, then the activity's own presenter and qtsRepository.
     // Every get() runs on each injection, with no caching in this class.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // These fields are written directly, so they must remain non-private in

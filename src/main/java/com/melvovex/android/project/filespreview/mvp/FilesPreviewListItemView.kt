@@ -106,12 +106,12 @@ class FilesPreviewListItemView : LinearLayout, ViewWithActivity {
         this.onPopupDismissedCallback = onPopupDismissedCallback
         this.onItemClickedCallback = onItemClickedCallback
 
-        setImageResource(fLFile.getFileType())
-        findViewById<TextView>(R.id.txtFileName).text = fLFile.getTitle()
-        val size = fLFile.getFileSize().readableFileSize()
+        setImageResource(fLFile.fileType)
+        findViewById<TextView>(R.id.txtFileName).text = fLFile.title
+        val size = fLFile.fileSize.readableFileSize()
         // formatDateTime expects epoch milliseconds; with FORMAT_SHOW_TIME the time of day is
         // included.
-        val date = DateUtils.formatDateTime(context, fLFile.getTimeUpdated(), DateUtils.FORMAT_SHOW_TIME)
+        val date = DateUtils.formatDateTime(context, fLFile.timeUpdated, DateUtils.FORMAT_SHOW_TIME)
         // Shows "<readable size> - <formatted date>" on one line.
         findViewById<TextView>(R.id.txtFileDetails).text = "$size - $date"
 
@@ -131,7 +131,7 @@ class FilesPreviewListItemView : LinearLayout, ViewWithActivity {
             } else {
                 FilePreviewActivity.open(context, fLFile)
                 onItemClickedCallback?.invoke(fLFile)
-                Timber.b("Row clicked for file {${fLFile}.title}")
+                Timber.d("Row clicked for file {${fLFile}.title}")
             }
         }
     }
@@ -159,7 +159,7 @@ class FilesPreviewListItemView : LinearLayout, ViewWithActivity {
         menu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.menu_files_download -> {
-                    Timber.b("Download item...")
+                    Timber.d("Download item...")
                     // fLFile is read when the item is tapped, so nothing is invoked if the view
                     // was never populated.
                     fLFile?.let {
@@ -167,7 +167,7 @@ class FilesPreviewListItemView : LinearLayout, ViewWithActivity {
                     }
                 }
                 R.id.menu_files_open -> {
-                    Timber.b("Open item...")
+                    Timber.d("Open item...")
                     fLFile?.let {
                         onOpenClickedCallback?.invoke(it)
                     }

@@ -91,7 +91,7 @@ class CaliBridgeActivity : BaseDaggerActivityMvvm() {
                 is CommonUiModel.LoadingIndicator -> setLoading(uiModel.isLoading)
                 is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
                 is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
-                is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                 else -> return false
             }
             return true
@@ -143,7 +143,7 @@ class CaliBridgeActivity : BaseDaggerActivityMvvm() {
      * The bridge closes once the snackbar is dismissed, or at once if no snackbar could be shown.
      */
     override fun showError(errorMsg: String) {
-        val snackBar = baseView?.showSnackbarError(errorMsg)
+        val snackBar = getBaseView()?.showSnackbarError(errorMsg)
         if (snackBar == null) {
             finish()
         } else {

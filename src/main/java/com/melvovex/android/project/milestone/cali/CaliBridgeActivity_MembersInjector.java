@@ -49,8 +49,8 @@ public final class CaliBridgeActivity_MembersInjector implements MembersInjector
   public void injectMembers(CaliBridgeActivity instance) {
     // Each get() runs just before its own assignment. If a provider throws, the fields before it
     // are already set and the ones after it stay unset.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Backstack is the one field that comes from BaseDaggerActivityMvvm. Without it this injector

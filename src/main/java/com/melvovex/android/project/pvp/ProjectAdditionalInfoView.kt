@@ -62,8 +62,8 @@ class ProjectAdditionalInfoView @JvmOverloads constructor(
             // An end location switches to the two-address layout and a two-point map. Otherwise
             // one address and one marker are shown.
             if (endLocation != null) {
-                setVisible(findViewById<ConstraintLayout>(R.id.containerMultipleLocations), true)
-                setVisible(findViewById<ConstraintLayout>(R.id.containerSingleLocation), false)
+                findViewById<ConstraintLayout>(R.id.containerMultipleLocations).setVisible(true)
+                findViewById<ConstraintLayout>(R.id.containerSingleLocation).setVisible(false)
                 findViewById<TextView>(R.id.addressLocationStart).text = startLocation.readableAddress
                 findViewById<TextView>(R.id.addressLocationEnd).text = locationDetail.endLocation?.readableAddress
                 mapView?.loadMultipleSelectedLocations(
@@ -71,8 +71,8 @@ class ProjectAdditionalInfoView @JvmOverloads constructor(
                     locationDetail.endLocation?.mapToGoogleLocation()
                 )
             } else {
-                setVisible(findViewById<ConstraintLayout>(R.id.containerMultipleLocations), false)
-                setVisible(findViewById<ConstraintLayout>(R.id.containerSingleLocation), true)
+                findViewById<ConstraintLayout>(R.id.containerMultipleLocations).setVisible(false)
+                findViewById<ConstraintLayout>(R.id.containerSingleLocation).setVisible(true)
                 findViewById<TextView>(R.id.addressSingleLocation).text = startLocation.readableAddress
                 mapView?.loadSingleSelectedLocation(startLocation.mapToGoogleLocation())
             }

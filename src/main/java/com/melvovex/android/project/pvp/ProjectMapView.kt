@@ -51,7 +51,7 @@ class ProjectMapView @JvmOverloads constructor(
         // not add a second map.
         mapFragment = fragmentManager.findFragmentByTag(MAP_FRAGMENT_TAG) as? SupportMapFragment
         if (mapFragment == null) {
-            mapFragment = SupportMapFragment.a()
+            mapFragment = SupportMapFragment.newInstance()
 
             // commitAllowingStateLoss lets the add go through even after state was saved; if that
             // state is later restored, this add may be lost.
@@ -60,24 +60,24 @@ class ProjectMapView @JvmOverloads constructor(
                 .commitAllowingStateLoss()
         }
 
-        mapFragment?.a(
+        mapFragment?.getMapAsync(
             OnMapReadyCallback { googleMap ->
-                googleMap?.a(0, 125, 0, 0)
+                googleMap?.setPadding(0, 125, 0, 0)
 
-                googleMap?.c()?.b(false)
-                googleMap?.d(false)
-                googleMap?.c()?.a(false)
-                googleMap?.c()?.c(false)
-                googleMap?.a(false)
-                googleMap?.c(false)
-                googleMap?.b(false)
+                googleMap?.uiSettings?.isMapToolbarEnabled = false
+                googleMap?.isBuildingsEnabled = false
+                googleMap?.uiSettings?.isZoomControlsEnabled = false
+                googleMap?.uiSettings?.setAllGesturesEnabled(false)
+                googleMap?.isMyLocationEnabled = false
+                googleMap?.isIndoorEnabled = false
+                googleMap?.isTrafficEnabled = false
                 try {
-                    val success = googleMap?.a(MapStyleOptions.a(context, R.raw.map_style))
+                    val success = googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.map_style))
                     if (success!!) {
-                        Timber.b("Styled map resource is applied to the map")
+                        Timber.d("Styled map resource is applied to the map")
                     }
                 } catch (e: Resources.NotFoundException) {
-                    Timber.a(e, "Styled map resource not found %s", e.message)
+                    Timber.e(e, "Styled map resource not found %s", e.message)
                 }
             }
         )
@@ -88,15 +88,15 @@ class ProjectMapView @JvmOverloads constructor(
      */
     fun loadSingleSelectedLocation(markerLocation: Location?) {
         safeLet(mapFragment, markerLocation) { fragment, location ->
-            fragment.a(
+            fragment.getMapAsync(
                 OnMapReadyCallback { googleMap ->
                     val markers = getMarkerOptions(location, R.drawable.ic_marker_red_with_shadow)
                     val markerLatLng = LatLng(location.lat, location.lng)
 
                     focusZoomMapCamera(googleMap, markerLatLng)
 
-                    googleMap?.b()
-                    googleMap?.a(markers)
+                    googleMap?.clear()
+                    googleMap?.addMarker(markers)
                 }
             )
         }
@@ -109,7 +109,7 @@ class ProjectMapView @JvmOverloads constructor(
         // All three values must be non-null: one missing location means no markers are drawn at
         // all.
         safeLet(mapFragment, pickupLocation, dropOffLocation) { fragment, pickup, dropOff ->
-            fragment.a(
+            fragment.getMapAsync(
                 OnMapReadyCallback { googleMap ->
                     val pickupMarker = getMarkerOptions(pickup, R.drawable.ic_marker_blue_with_shadow)
                     val dropOffMarker = getMarkerOptions(dropOff, R.drawable.ic_marker_red_with_shadow)
@@ -117,9 +117,9 @@ class ProjectMapView @JvmOverloads constructor(
                     val pickupLatLng = LatLng(pickup.lat, pickup.lng)
                     val dropOffLatLng = LatLng(dropOff.lat, dropOff.lng)
 
-                    googleMap?.b()
-                    googleMap?.a(pickupMarker)
-                    googleMap?.a(dropOffMarker)
+                    googleMap?.clear()
+                    googleMap?.addMarker(pickupMarker)
+                    googleMap?.addMarker(dropOffMarker)
                     focusZoomMapCameraWithBounds(googleMap, pickupLatLng, dropOffLatLng)
                 }
             )
@@ -130,11 +130,11 @@ class ProjectMapView @JvmOverloads constructor(
     fun getMarkerOptions(markerLocation: Location, drawable: Int): MarkerOptions {
         // The drawable must be a bitmap resource; anything else throws ClassCastException here.
         val tinyMarker = ContextCompat.getDrawable(context, drawable) as BitmapDrawable
-        val markerIcon = BitmapDescriptorFactory.a(generateBitmap(tinyMarker))
+        val markerIcon = BitmapDescriptorFactory.fromBitmap(generateBitmap(tinyMarker))
         val markerLatLng = LatLng(markerLocation.lat, markerLocation.lng)
         return MarkerOptions()
-            .a(markerLatLng)
-            .a(markerIcon)
+            .position(markerLatLng)
+            .icon(markerIcon)
     }
 
     private fun generateBitmap(drawable: BitmapDrawable): Bitmap {
@@ -158,7 +158,7 @@ class ProjectMapView @JvmOverloads constructor(
                 val newBitmap = Bitmap.createBitmap(b, 0, 0, width, height, matrix, true)
                 return newBitmap
             } catch (e: Exception) {
-                Timber.a(e, "Error scaling the map marker")
+                Timber.e(e, "Error scaling the map marker")
                 e.printStackTrace()
             }
         }
@@ -167,7 +167,7 @@ class ProjectMapView @JvmOverloads constructor(
 
     @VisibleForTesting
     fun focusZoomMapCamera(googleMap: GoogleMap, latLng: LatLng) {
-        googleMap.a(CameraUpdateFactory.a(latLng, ZOOM_LEVEL))
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, ZOOM_LEVEL))
     }
 
     @VisibleForTesting
@@ -177,16 +177,16 @@ class ProjectMapView @JvmOverloads constructor(
         latLng2: LatLng
     ) {
         val cameraBoundBuilder = LatLngBounds.Builder()
-        cameraBoundBuilder.a(latLng1)
-        cameraBoundBuilder.a(latLng2)
-        val latLngBounds = cameraBoundBuilder.a()
+        cameraBoundBuilder.include(latLng1)
+        cameraBoundBuilder.include(latLng2)
+        val latLngBounds = cameraBoundBuilder.build()
         // Width is the full screen width and height comes from pvp_map_height. Padding is 5% of
         // width, so a 1080 px screen gives 54 px.
         val displayMetrics = resources.displayMetrics
         val width = displayMetrics.widthPixels
         val height = resources.getDimension(R.dimen.pvp_map_height).toInt()
         val mapPadding = (width * 0.05).toInt()
-        googleMap.b(CameraUpdateFactory.a(latLngBounds, width, height, mapPadding))
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, width, height, mapPadding))
     }
 
     companion object {

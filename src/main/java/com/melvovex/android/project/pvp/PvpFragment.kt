@@ -119,7 +119,7 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
             false
         }
 
-        view.findViewById<BidListView>(R.id.bidListView).setOnItemsLoaded { item_count ->
+        view.findViewById<BidListView>(R.id.bidListView).onItemsLoaded = { item_count ->
             bidsListContainer.setVisible(item_count > 0)
             // Showing or hiding the container changes its size, so it is redrawn and measured
             // again.
@@ -136,10 +136,10 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
             projectTitleText?.let {
                 if (it.getLocalVisibleRect(scrollBounds)) {
                     // Any portion of the projectTitleText is visible - show full project overview.
-                    bidRestrictionBannerView?.setState(BidRestrictionBannerView.State.FULL)
+                    bidRestrictionBannerView?.state = BidRestrictionBannerView.State.FULL
                 } else {
                     // Project title is scrolled out of view - shrink;
-                    bidRestrictionBannerView?.setState(BidRestrictionBannerView.State.TITLE_ONLY)
+                    bidRestrictionBannerView?.state = BidRestrictionBannerView.State.TITLE_ONLY
                 }
             }
         })
@@ -267,8 +267,8 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
         project.owner?.run {
             // The flag image is only loaded when owner, location, country and flag URL are all
             // present.
-            location?.country?.flagUrl?.let { Glide.b(context!!).a(it).a(flagImage) }
-            ratingIndicator.rating = getRating(User.Role.EMPLOYER)
+            location?.country?.getFlagUrl()?.let { Glide.with(context!!).load(it).into(flagImage) }
+            ratingIndicator.setRating(getRating(User.Role.EMPLOYER))
             verifiedContainer.setVisible(userStatus?.isPaymentVerified ?: false)
         }
 
@@ -365,7 +365,7 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
                 bidCountOrDayStat.populate(
                         project.getPeriodDescription(it),
                         previousBid.period.toString())
-                bidCountOrDayStat.setUnitText(previousBid.getPeriodUnit(it, project.type))
+                bidCountOrDayStat.setUnitText(previousBid.getPeriodUnit(it, project.type ?: Project.ProjectType.FIXED))
             }
             previousBid.description?.let {
                 projectProposalSection.setContentText(it)
@@ -393,7 +393,7 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
             openPlaceBid(project = project, bid = bid)
         } else {
             val bidEligibilityDialogFragment = BidEligibilityDialogFragment.newInstance(project)
-            bidEligibilityDialogFragment.setOnPlaceBidListener {
+            bidEligibilityDialogFragment.onPlaceBidListener = {
                 // Here bid is always null. The project comes from the dialog's callback, not from
                 // the argument.
                 openPlaceBid(project = it, bid = bid)
@@ -459,7 +459,7 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
         startActivity(Intent.createChooser(sendIntent, resources.getText(R.string.share_project)))
     }
 
-    override fun showBids(bids: MutableList<Bid>, project: Project) {
+    override fun showBids(bids: List<Bid>, project: Project) {
         // BidListView loads its own items from the project. The loaded count then sets the
         // container's visibility through setOnItemsLoaded.
         bidListView.setup(project, false)
@@ -480,7 +480,7 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
         }
     }
 
-    override fun addAttachments(attachments: List<UIAttachment>?) {
+    override fun addAttachments(attachments: List<UIAttachment>) {
         // Attachments that arrive while the fragment is detached or hidden are dropped.
         if (!isAdded || !isVisible) {
             return
@@ -491,7 +491,7 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
             projectAttachmentSectionRoot.setVisible(false)
         } else {
             projectAttachmentSectionRoot.setVisible(true)
-            projectAttachmentAdapter.setAttachments(attachments)
+            projectAttachmentAdapter.attachments = attachments
         }
     }
 
@@ -519,7 +519,7 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
         // The sanction is applied only while the banner is shown. Hiding it leaves the last
         // sanction in place.
         if (showBanner) {
-            bidRestrictionBannerView.setUserSanction(userSanction)
+            bidRestrictionBannerView.userSanction = userSanction
         }
     }
 

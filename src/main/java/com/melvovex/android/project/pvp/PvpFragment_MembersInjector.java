@@ -34,7 +34,7 @@ public final class PvpFragment_MembersInjector implements MembersInjector<PvpFra
 
   @Override
   public void injectMembers(PvpFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());}
 

@@ -95,5 +95,5 @@ public final class PvpModule_ProvidesPvpPresenterFactory implements Factory<PvpC
       IRemoteConfigRepository remoteConfigRepository) {
     // The message passed alongside the result states this binding's rule: providesPvpPresenter
     // must not return null.
-    return Preconditions.a(instance.providesPvpPresenter(authHeader, userRepository, projectTimelineRepository, bidsRepository, webSocketManager, globalDownloadManager, localAttachmentRepository, remoteConfigRepository), "Cannot return null from a non-@Nullable @Provides method");}
+    return Preconditions.checkNotNull(instance.providesPvpPresenter(authHeader, userRepository, projectTimelineRepository, bidsRepository, webSocketManager, globalDownloadManager, localAttachmentRepository, remoteConfigRepository), "Cannot return null from a non-@Nullable @Provides method");}
 }

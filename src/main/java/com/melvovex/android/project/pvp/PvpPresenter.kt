@@ -76,7 +76,7 @@ class PvpPresenter(private val authHeader: IAuthHeader,
             .filter { it is ProjectAttachmentDownloadType }
             .map { it as ProjectAttachmentDownloadType }
             .subscribe {
-                view.openAttachment(mapToUIAttachment(it.attachment))
+                view.openAttachment(it.attachment.mapToUIAttachment())
             })
         loadUser()
     }
@@ -95,8 +95,8 @@ class PvpPresenter(private val authHeader: IAuthHeader,
 
     private fun listenToProjectUpdates() {
         addSubscription(Flowable.merge(
-            subscribeToBidUpdates(webSocketManager, projectId),
-            subscribeToProjectStatusChange(webSocketManager, projectId))
+            webSocketManager.subscribeToBidUpdates(projectId),
+            webSocketManager.subscribeToProjectStatusChange(projectId))
             .onBackpressureLatest()
             .toObservable()
             .flatMap { projectTimelineRepository.getFullProjectInfo(projectId) }
@@ -105,7 +105,7 @@ class PvpPresenter(private val authHeader: IAuthHeader,
 
     internal fun updateProject(project: Project) {
         this.project = project
-        getView().showProject(project)
+        view.showProject(project)
         showAttachments()
         updateBids(project)
     }
@@ -121,8 +121,8 @@ class PvpPresenter(private val authHeader: IAuthHeader,
         addSubscription(localAttachmentRepository.getAttachmentsByProjectId(projectId)
             .applySchedulers()
             .subscribe({ localAttachments ->
-                getView().addAttachments(mergeLocalAndSeverAttachmentInfo(localAttachments, project.attachments.orEmpty()))
-            }) { getView().addAttachments(mergeLocalAndSeverAttachmentInfo(emptyList(), project.attachments.orEmpty())) })
+                view.addAttachments(mergeLocalAndSeverAttachmentInfo(localAttachments, project.attachments.orEmpty()))
+            }) { view.addAttachments(mergeLocalAndSeverAttachmentInfo(emptyList(), project.attachments.orEmpty())) })
     }
 
     /**
@@ -132,20 +132,20 @@ class PvpPresenter(private val authHeader: IAuthHeader,
      */
     internal fun mergeLocalAndSeverAttachmentInfo(localAttachments: List<LocalAttachment>, projectAttachments: List<ProjectAttachment>): List<UIAttachment> {
         return when {
-            localAttachments.isEmpty() -> projectToUiAttachments(projectAttachments)
-            projectAttachments.isEmpty() -> localAttachments.map { mapToUIAttachment(it) }
+            localAttachments.isEmpty() -> projectAttachments.projectToUiAttachments()
+            projectAttachments.isEmpty() -> localAttachments.map { it.mapToUIAttachment() }
             else -> {
                 val filteredAttachments = mutableListOf<UIAttachment>()
                 localAttachments.forEach { localAttachment ->
                     val match = projectAttachments.firstOrNull { projectAttachment -> projectAttachment.serverId == localAttachment.serverId }
                     filteredAttachments.add(
                         if (match == null) {
-                            mapToUIAttachment(localAttachment)
+                            localAttachment.mapToUIAttachment()
                         } else {
-                            mapToUIAttachment(localAttachment)
+                            localAttachment.mapToUIAttachment()
                                 .copy(serverId = match.serverId,
-                                    name = match.name.orEmpty(),
-                                    url = match.url,
+                                    fileName = match.name.orEmpty(),
+                                    serverUri = match.url,
                                     contentType = match.contentType)
                         }
                     )
@@ -158,8 +158,8 @@ class PvpPresenter(private val authHeader: IAuthHeader,
     private fun updateBids(project: Project) {
         loadBidByCurrentUser(project)
         // An owner always sees a total of 0, and no bid list is pushed to the view.
-        if (isOwnedByCurrentUser(project)) {
-            getView().setTotalBids(0)
+        if (project.isOwnedByCurrentUser()) {
+            view.setTotalBids(0)
         } else {
             // The total leaves out retracted bids, but the preview and the see-all check count
             // them. For example, 5 bids with 1 retracted show the first 3, show the see-all button
@@ -167,18 +167,18 @@ class PvpPresenter(private val authHeader: IAuthHeader,
             val activeBids = project.bids?.filterNot { it.isRetracted }?.size ?: 0
 
             project.bids?.let {
-                getView().showBids(it.take(MAX_SHOWN_BID), project)
+                view.showBids(it.take(MAX_SHOWN_BID), project)
             }
 
             // Missing bids count as 0, so the button shows only when there are more than
             // MAX_SHOWN_BID bids.
-            getView().showSeeAllBidsButton(project.bids?.size ?: 0 > MAX_SHOWN_BID)
-            getView().setTotalBids(activeBids)
+            view.showSeeAllBidsButton(project.bids?.size ?: 0 > MAX_SHOWN_BID)
+            view.setTotalBids(activeBids)
         }
     }
 
     override fun loadProject() {
-        getView().setLoading(true)
+        view.setLoading(true)
         projectTimelineRepository.getProjectWithBids(projectId).subscribe(
             addSubscription(GetProjectSubscriber()))
         // User sanctions are reloaded along with the project, so the bid restriction state is
@@ -189,22 +189,22 @@ class PvpPresenter(private val authHeader: IAuthHeader,
     override fun isProjectEditable(): Boolean {
         // May be called before the first project load. In that case it returns false instead of
         // touching the uninitialized project.
-        return (::project.isInitialized) && isOwnedByCurrentUser(project) && (project.isPending || isOpenForBidding(project))
+        return (::project.isInitialized) && project.isOwnedByCurrentUser() && (project.isPending() || project.isOpenForBidding())
     }
 
     override fun isProjectReportable(): Boolean {
-        return !isOwnedByCurrentUser(project)
+        return !project.isOwnedByCurrentUser()
     }
 
     override fun reportProject() {
         sendQts(Qts.Event.APP_ACTION, "report_project", getProjectIdReference(project))
-        getView().showReportPage(projectId)
+        view.showReportPage(projectId)
     }
 
     private fun loadBidByCurrentUser(project: Project) {
         // Retracted bids are skipped, so a user whose only bid was retracted is treated as not
         // having bid: the CTA offers a new bid and retract stays hidden.
-        bid = project.bids?.firstOrNull { isBidByCurrentUser(it) && !it.isRetracted }
+        bid = project.bids?.firstOrNull { it.isBidByCurrentUser() && !it.isRetracted }
         bid?.let {
             updateStatus(project, bid)
         } ?: updateStatus(project, null)
@@ -213,9 +213,9 @@ class PvpPresenter(private val authHeader: IAuthHeader,
     override fun onClickPlaceBid() {
         if (remoteConfigRepository.isMyProjectRevampEnabled()) {
             when (project.getMyProjectStatus()) {
-                MyProjectStatus.Closed, MyProjectStatus.InComplete -> if (isOwnedByCurrentUser(project)) {
+                MyProjectStatus.Closed, MyProjectStatus.InComplete -> if (project.isOwnedByCurrentUser()) {
                     // If the project is closed or incomplete and owned by me, show the PPP
-                    getView().showPPP()
+                    view.showPPP()
                     return
                 }
                 else -> { }
@@ -229,7 +229,7 @@ class PvpPresenter(private val authHeader: IAuthHeader,
         } ?: run {
             sendQts(Qts.Event.APP_ACTION, "bid", getProjectIdReference(project), null, listOf("project_view_page"))
         }
-        getView().showPlaceBid(project, bid)
+        view.showPlaceBid(project, bid)
     }
 
     private fun loadUser() {
@@ -242,13 +242,13 @@ class PvpPresenter(private val authHeader: IAuthHeader,
         // No sanctions clears any earlier restriction and hides the banner.
         if (sanctions.isNullOrEmpty()) {
             hasBidRestriction = false
-            getView().showBidRestrictionBannerView(false)
+            view.showBidRestrictionBannerView(false)
         } else {
             for (sanction in sanctions) {
                 if (sanction.penalty == UserSanction.Penalty.BID_RESTRICTION
                     && sanction.reason == UserSanction.Reason.BID_SPAM) {
                     hasBidRestriction = true
-                    getView().showBidRestrictionBannerView(true, sanction)
+                    view.showBidRestrictionBannerView(true, sanction)
                 } else {
                     hasBidRestriction = false
                 }
@@ -259,26 +259,26 @@ class PvpPresenter(private val authHeader: IAuthHeader,
     private fun updateStatus(project: Project, bid: Bid?) {
         val status: PvpContract.Status
         var hideRetractOption: Boolean
-        if (isOpenForBidding(project)) {
+        if (project.isOpenForBidding()) {
             ctaText = when {
                 bid != null -> R.string.bid_edit_update
                 else -> R.string.bid_place_a_bid
             }
             // An owner never gets a bid CTA. The text is cleared even though a value was chosen
             // just above.
-            if (isOwnedByCurrentUser(project)) {
+            if (project.isOwnedByCurrentUser()) {
                 ctaText = null
             }
-            getView().showFreeBidHint(bid == null)
+            view.showFreeBidHint(bid == null)
             status = when {
                 bid != null -> PvpContract.Status.BIDPLACED
                 else -> PvpContract.Status.OPEN
             }
-            hideRetractOption = bid == null || isOwnedByCurrentUser(project)
+            hideRetractOption = bid == null || project.isOwnedByCurrentUser()
         } else {
             ctaText = if (remoteConfigRepository.isMyProjectRevampEnabled()
                 && (project.getMyProjectStatus() == MyProjectStatus.Closed || project.getMyProjectStatus() == MyProjectStatus.InComplete)
-                && isOwnedByCurrentUser(project)) {
+                && project.isOwnedByCurrentUser()) {
                 // if the project is closed, owned by me and My Project Revamp feature flag is enabled, user can post a new project
                 R.string.timeline_post_new_project
             } else {
@@ -288,9 +288,9 @@ class PvpPresenter(private val authHeader: IAuthHeader,
 
             // Not open for bidding: a pending project, or a frozen-awarded one seen by its owner,
             // shows as PENDING.
-            status = if (project.projectFrontendStatus == Project.FrontendProjectStatus.PENDING || (isOwnedByCurrentUser(project) && project.subStatus == Project.SubStatus.FROZEN_AWARDED)) {
+            status = if (project.projectFrontendStatus == Project.FrontendProjectStatus.PENDING || (project.isOwnedByCurrentUser() && project.subStatus == Project.SubStatus.FROZEN_AWARDED)) {
                 PvpContract.Status.PENDING
-            } else if (!isOwnedByCurrentUser(project) && project.subStatus == Project.SubStatus.FROZEN_AWARDED) {
+            } else if (!project.isOwnedByCurrentUser() && project.subStatus == Project.SubStatus.FROZEN_AWARDED) {
                 if (project.selectedBids?.contains(bid) == true) {
                     PvpContract.Status.PENDING
                 } else {
@@ -302,11 +302,11 @@ class PvpPresenter(private val authHeader: IAuthHeader,
             // Retracting is only possible while the project is open for bidding.
             hideRetractOption = true
         }
-        getView().updateCTA(ctaText)
-        getView().enableCta(isAllowedForBidding())
-        getView().showProjectStatus(status, formattedDate(project))
-        getView().hideRetractBidMenuOption(hideRetractOption)
-        getView().updateBidStat(project, bid)
+        view.updateCTA(ctaText)
+        view.enableCta(isAllowedForBidding())
+        view.showProjectStatus(status, project.formattedDate())
+        view.hideRetractBidMenuOption(hideRetractOption)
+        view.updateBidStat(project, bid)
     }
 
     // Editing stays allowed under a bid restriction; placing a new bid does not
@@ -317,13 +317,13 @@ class PvpPresenter(private val authHeader: IAuthHeader,
     override fun onClickShare() {
         sendQts(Qts.Event.APP_ACTION, "share", getProjectIdReference(project))
         project.seoUrl?.let {
-            getView().showShareView(String.format("https://www.jobboard.example/projects/%s.html", it))
+            view.showShareView(String.format("https://www.jobboard.example/projects/%s.html", it))
         }
     }
 
     override fun onClickEdit() {
         sendQts(Qts.Event.APP_ACTION, "edit_start", getProjectIdReference(project))
-        getView().showEditProjectPage(project)
+        view.showEditProjectPage(project)
     }
 
     override fun onClickSeeAllBids(context: Context) {
@@ -346,22 +346,22 @@ class PvpPresenter(private val authHeader: IAuthHeader,
             }.subscribe(
                 addSubscription(object : BaseObserver<Boolean>() {
                     override fun onStart() {
-                        getView().setLoading(false)
+                        view.setLoading(false)
                     }
 
                     override fun onNext(success: Boolean) {
                         if (isLocalFileExist) {
-                            getView().openAttachment(uiAttachment)
+                            view.openAttachment(uiAttachment)
                         } else {
                             if (uiAttachment.getFileFromDownloadedFolder().exists()) {
-                                getView().openAttachment(uiAttachment)
+                                view.openAttachment(uiAttachment)
                             } else {
                                 val type = ProjectAttachmentDownloadType(uiAttachment.mapToProjectAttachment())
                                 // A download already in progress is not queued a second time. Its
                                 // completion will still open the file through the listener
                                 // registered in setup.
                                 if (globalDownloadManager.isDownloading(type, ProjectAttachmentDownloadType::class)) {
-                                    getView().showError(R.string.download_already_in_progress)
+                                    view.showError(R.string.download_already_in_progress)
                                     return
                                 }
                                 globalDownloadManager.queueDownload(type)
@@ -371,7 +371,7 @@ class PvpPresenter(private val authHeader: IAuthHeader,
 
                     override fun onError(e: Throwable) {
                         when (e) {
-                            is SecurityException -> getView().showError(R.string.chat_error_need_permissions_for_attachments)
+                            is SecurityException -> view.showError(R.string.chat_error_need_permissions_for_attachments)
                             else -> super.onError(e)
                         }
                     }
@@ -383,7 +383,7 @@ class PvpPresenter(private val authHeader: IAuthHeader,
             // The id is captured before the dialog opens. Confirming retracts this bid even if the
             // bid field changes while the dialog is up.
             val bidId = it.serverId
-            getView().showBidConfirmationDialog(bidId) {
+            view.showBidConfirmationDialog(bidId) {
                 sendQts(Qts.Event.APP_ACTION, "retract", "project_id" to projectId)
                 bidsRepository.performBidAction(bidId, Bid.BidAction.RETRACT).subscribe(
                     addSubscription(RetractBidActionSubscriber()))
@@ -394,21 +394,21 @@ class PvpPresenter(private val authHeader: IAuthHeader,
     override fun onCtaValidated() {
         // Sanctions load asynchronously and may arrive after updateStatus. This re-applies the
         // enable rule with the current restriction state.
-        getView().enableCta(isAllowedForBidding())
+        view.enableCta(isAllowedForBidding())
     }
 
     inner class RetractBidActionSubscriber : BaseCompletableObserver() {
         override fun onError(throwable: Throwable) {
-            getView().showError(R.string.retract_bid_error)
-            getView().setLoading(false)
+            view.showError(R.string.retract_bid_error)
+            view.setLoading(false)
             sendQts(Qts.Event.APP_NOTE, "retract", "project_id" to projectId, false)
         }
 
         override fun onComplete() {
             super.onComplete()
-            getView().showSuccess(R.string.retract_bid_success)
+            view.showSuccess(R.string.retract_bid_success)
             // The view refreshes so the bid list and status reflect the retraction.
-            getView().refresh()
+            view.refresh()
             sendQts(Qts.Event.APP_NOTE, "retract", "project_id" to projectId, true)
         }
     }

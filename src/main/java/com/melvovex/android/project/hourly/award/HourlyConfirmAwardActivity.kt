@@ -81,7 +81,7 @@ class HourlyConfirmAwardActivity : BaseDaggerActivity(), HourlyConfirmAwardContr
 
     override fun onResume() {
         super.onResume()
-        applyStatusBarColor(this, R.color.freelancer_blue_dark, R.color.freelancer_blue_dark, false)
+        applyStatusBarColor(R.color.freelancer_blue_dark, R.color.freelancer_blue_dark, false)
     }
 
     override fun onStop() {

@@ -44,8 +44,8 @@ public final class HourlyConfirmAwardActivity_MembersInjector implements Members
   public void injectMembers(HourlyConfirmAwardActivity instance) {
     // The base-class members are set before the presenter. Each provider's get() is called once
     // per injection, and this class keeps nothing between calls.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // The presenter provider may be the module factory below, which builds a new presenter on each

@@ -47,6 +47,6 @@ public final class HourlyConfirmAwardModule_ProvidesHourlyConfirmAwardPresenterF
   public static HourlyConfirmAwardContract.UserActionsCallback proxyProvidesHourlyConfirmAwardPresenter(HourlyConfirmAwardModule instance, IProjectRepository projectRepository, IBidsRepository bidsRepository, IUserRepository userRepository) {
     // providesHourlyConfirmAwardPresenter must not return null unless marked @Nullable, which is
     // the rule the message passed here states.
-    return Preconditions.a(instance.providesHourlyConfirmAwardPresenter(projectRepository, bidsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHourlyConfirmAwardPresenter(projectRepository, bidsRepository, userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

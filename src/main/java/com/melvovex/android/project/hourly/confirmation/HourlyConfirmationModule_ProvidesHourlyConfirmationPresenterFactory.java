@@ -87,6 +87,6 @@ public final class HourlyConfirmationModule_ProvidesHourlyConfirmationPresenterF
       IBidsRepository bidsRepository, IQtsRepository qtsRepository,
       IProjectRepository projectRepository,
       IPerformMilestoneActionActionManager performMilestoneActionActionManager) {
-    return Preconditions.a(instance.providesHourlyConfirmationPresenter(milestoneRepository, bidsRepository, qtsRepository, projectRepository, performMilestoneActionActionManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHourlyConfirmationPresenter(milestoneRepository, bidsRepository, qtsRepository, projectRepository, performMilestoneActionActionManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -161,7 +161,7 @@ class HourlyConfirmationPresenter constructor(
         view.setAmount((currency ?: Currency.DEFAULT_CURRENCY).format(amount))
         view.setUserImage(user)
         // The title is set only when a user is present, even if title itself is non-null.
-        user?.let { view.setTitle(title) }
+        user?.let { view.setTitle(title.orEmpty()) }
         view.setCtaPositive(ctaPositiveText, ctaPositiveAction)
         view.setCtaNegative(ctaNegativeText, ctaNegativeAction)
     }

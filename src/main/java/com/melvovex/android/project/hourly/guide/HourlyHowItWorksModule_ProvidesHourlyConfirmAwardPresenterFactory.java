@@ -55,6 +55,6 @@ public final class HourlyHowItWorksModule_ProvidesHourlyConfirmAwardPresenterFac
   public static HourlyHowItWorksContract.UserActionsCallback proxyProvidesHourlyConfirmAwardPresenter(
       HourlyHowItWorksModule instance, IBidsRepository bidsRepository,
       IPaymentsRepository paymentsRepository) {
-    return Preconditions.a(instance.providesHourlyConfirmAwardPresenter(bidsRepository, paymentsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHourlyConfirmAwardPresenter(bidsRepository, paymentsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

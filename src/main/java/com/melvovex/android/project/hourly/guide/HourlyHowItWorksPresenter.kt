@@ -27,7 +27,7 @@ class HourlyHowItWorksPresenter constructor(
         // combineLatest waits until both sources have emitted, then re-emits whenever either one
         // does, so the view may be filled more than once.
         Observable.combineLatest(bidsRepository.getBidsByBidsIdWithBidUser(bidId),
-                paymentsRepository.taxConfigurations,
+                paymentsRepository.getTaxConfigurations(),
                 BiFunction<Bid, TaxResponse, Pair<Bid, TaxResponse>> { bid, tax -> bid to tax }).subscribe(addSubscription(object : BaseObserver<Pair<Bid, TaxResponse>>() {
                     override fun onNext(bidTaxResponsePair: Pair<Bid, TaxResponse>) {
                         view.setLoading(false)
@@ -40,7 +40,7 @@ class HourlyHowItWorksPresenter constructor(
                         // Without a bidder name the strings are not set, but loading has still
                         // been switched off.
                         if (name != null) {
-                            view.setStrings(name, comission.roundToDecimalPlaces(2), taxResponse.name)
+                            view.setStrings(name, roundToDecimalPlaces(comission, 2), taxResponse.name)
                         }
                     }
                 }))

@@ -71,9 +71,9 @@ public final class HourlyManagementActivity_MembersInjector implements MembersIn
   @Override
   public void injectMembers(HourlyManagementActivity instance) {
     DaggerAppCompatActivity_MembersInjector
-            .a(instance, supportFragmentInjectorProvider.get());
+            .injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     DaggerAppCompatActivity_MembersInjector
-            .b(instance, frameworkFragmentInjectorProvider.get());
+            .injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPresenter(instance, presenterProvider.get());

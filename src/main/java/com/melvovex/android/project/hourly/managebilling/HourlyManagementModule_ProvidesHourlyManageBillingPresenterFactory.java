@@ -77,6 +77,6 @@ public final class HourlyManagementModule_ProvidesHourlyManageBillingPresenterFa
       IUserPreference userPreference) {
     // The module method must not return null. The message states the rule for @Provides methods
     // not marked @Nullable.
-    return Preconditions.a(instance.providesHourlyManageBillingPresenter(projectRepository, qtsRepository, backstack, userPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHourlyManageBillingPresenter(projectRepository, qtsRepository, backstack, userPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -51,7 +51,7 @@ class HourlyManagementPresenter(
         val disposable = object : BaseObserver<Project>() {
             override fun onNext(project: Project) {
                 // store this to check if it's local or not
-                isLocal = project.isLocal()
+                isLocal = project.isLocal
 
                 // Runs on every emission for owners in the variation. It repeats until the
                 // walkthrough is marked seen.

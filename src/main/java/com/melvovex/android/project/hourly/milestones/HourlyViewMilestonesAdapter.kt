@@ -31,7 +31,7 @@ class HourlyViewMilestonesAdapter(private val context: Context,
             adapterItems.clear()
 
             // One header per upper-cased date, followed by its milestones and a divider
-            value.groupBy { it.milestoneTime.formatUnixTimestampToUserTimezoneDate().toUpperCase() }
+            value.groupBy { formatUnixTimestampToUserTimezoneDate(it.milestoneTime).toUpperCase() }
                     .forEach { entry ->
                         adapterItems.add(AdapterItem.DateItem(entry.key))
 
@@ -79,7 +79,7 @@ class HourlyViewMilestonesAdapter(private val context: Context,
             Type.Date -> DateViewHolder(ListItemHeaderView(context))
             Type.Divider -> DividerViewHolder(DividerView(context).apply {
                 // 16dp above and below the divider; side padding is left unchanged.
-                val dividerPadding = dpToPixels(16f, context).toInt()
+                val dividerPadding = 16f.dpToPixels(context).toInt()
 
                 setPadding(paddingLeft, dividerPadding, paddingRight, dividerPadding)
             })

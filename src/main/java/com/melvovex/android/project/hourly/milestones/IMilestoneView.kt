@@ -9,7 +9,7 @@ import com.melvovex.android.flcore.model.Milestone
  * A milestone row: its root view, data binding and action callback.
  */
 interface IMilestoneView {
-    val view: View
+    fun getView(): View
 
     fun populate(milestone: BaseMilestone)
     fun registerAction(action: (BaseMilestone, Milestone.MilestoneAction) -> Unit)

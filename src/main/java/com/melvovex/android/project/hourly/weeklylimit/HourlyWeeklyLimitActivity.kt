@@ -108,7 +108,7 @@ class HourlyWeeklyLimitActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        applyStatusBarColor(R.color.freelancer_blue_dark, R.color.freelancer_blue_dark, light = false)
+        applyStatusBarColor(R.color.freelancer_blue_dark, R.color.freelancer_blue_dark, lightStatusBar = false)
     }
 
     /**

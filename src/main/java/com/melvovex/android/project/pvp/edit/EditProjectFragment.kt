@@ -120,8 +120,8 @@ class EditProjectFragment : BaseDaggerFragmentMvvm() {
     )
     skills_recyclerview.adapter = skillAdapter
 
-    skillAdapter.setSkillCancelListener { onSkillCancelClicked(it) }
-    skillAdapter.setSkillAddListener { onSkillAddClicked(it) }
+    skillAdapter.skillCancelListener = { onSkillCancelClicked(it) }
+    skillAdapter.skillAddListener = { onSkillAddClicked(it) }
   }
 
   override fun setupViewModel() {
@@ -178,16 +178,16 @@ class EditProjectFragment : BaseDaggerFragmentMvvm() {
     edit_description.setText(text, null)
   }
 
-  fun updateSkills(list: MutableList<Skill>) {
+  fun updateSkills(list: List<Skill>) {
     context?.let {
       val maxSkillCount = resources.getInteger(R.integer.max_skill_count)
 
       // For example, 3 skills shows "3/N", where N is the max_skill_count resource.
       skill_count.text = "${list.size}/${maxSkillCount}"
-      skillAdapter.setList(list)
+      skillAdapter.list = list
       // The add button uses MAX_SKILL_COUNT, while the counter text reads max_skill_count. With 4
       // skills the button shows; with 5 it is hidden.
-      skillAdapter.setShowAddButton(list.size < MAX_SKILL_COUNT)
+      skillAdapter.showAddButton = list.size < MAX_SKILL_COUNT
     }
   }
 

@@ -124,10 +124,10 @@ class HourlyBillingFragment : BaseDaggerFragment(), HourlyBillingContract.View {
 
     override fun setPaymentSummary(currency: Currency, uninvoicedHours: Double, paymentsToDate: Double,
                                    pendingPayments: Double, outstandingInvoices: Double) {
-        pendingPaymentsValue.text = currency.formatWithoutCode(pendingPayments)
-        uninvoicedHoursValue.text = currency.formatWithoutCode(uninvoicedHours)
-        outstandingInvoicesValue.text = currency.formatWithoutCode(outstandingInvoices)
-        paymentsToDateValue.text = currency.formatWithoutCode(paymentsToDate)
+        pendingPaymentsValue.text = currency.format(pendingPayments, false)
+        uninvoicedHoursValue.text = currency.format(uninvoicedHours, false)
+        outstandingInvoicesValue.text = currency.format(outstandingInvoices, false)
+        paymentsToDateValue.text = currency.format(paymentsToDate, false)
     }
 
     override fun togglePaymentSummaryFields(showPendingPayments: Boolean) {

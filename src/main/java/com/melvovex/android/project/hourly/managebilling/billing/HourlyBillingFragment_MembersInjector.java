@@ -37,7 +37,7 @@ public final class HourlyBillingFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(HourlyBillingFragment instance) {
     DaggerFragment_MembersInjector
-            .a(instance, childFragmentInjectorProvider.get());
+            .injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

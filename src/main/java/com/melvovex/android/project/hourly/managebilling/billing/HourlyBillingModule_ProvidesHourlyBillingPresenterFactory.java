@@ -68,6 +68,6 @@ public final class HourlyBillingModule_ProvidesHourlyBillingPresenterFactory imp
       IQtsRepository qtsRepository) {
     // The module method must not return null. The message states the rule for @Provides methods
     // not marked @Nullable.
-    return Preconditions.a(instance.providesHourlyBillingPresenter(projectRepository, bidsRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHourlyBillingPresenter(projectRepository, bidsRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ public final class HourlyInvoicesFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(HourlyInvoicesFragment instance) {
     DaggerFragment_MembersInjector
-            .a(instance, childFragmentInjectorProvider.get());
+            .injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

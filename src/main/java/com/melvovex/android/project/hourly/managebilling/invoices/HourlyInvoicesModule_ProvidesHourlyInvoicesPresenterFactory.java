@@ -59,6 +59,6 @@ public final class HourlyInvoicesModule_ProvidesHourlyInvoicesPresenterFactory i
       IQtsRepository qtsRepository) {
     // The module method must not return null. The message states the rule for @Provides methods
     // not marked @Nullable.
-    return Preconditions.a(instance.providesHourlyInvoicesPresenter(projectRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHourlyInvoicesPresenter(projectRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

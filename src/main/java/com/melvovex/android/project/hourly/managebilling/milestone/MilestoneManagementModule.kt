@@ -23,7 +23,7 @@ class MilestoneManagementModule {
     ): MilestoneManagementContract.UserActionsCallback {
         return MilestoneManagementPresenter(
             qtsRepository = qtsRepository,
-            milestoneRepository = milestoneRepository,
+            milestonesRepository = milestoneRepository,
             projectRepository = projectRepository)
     }
 }

@@ -254,7 +254,7 @@ class BidEligibilityDialogFragment : BaseDaggerDialogFragment(),
 
     override fun openUpdateProfilePictureOptions(user: User) {
         PhotoChooserDialogFragment().also { fragment ->
-            fragment.setOnImageChosen { userImageInfo ->
+            fragment.onImageChosen = { userImageInfo ->
                 presenter.updateProfilePicture(userImageInfo)
             }
             // Shown on the parent manager, next to this dialog rather than inside it. Throws if
@@ -286,19 +286,19 @@ class BidEligibilityDialogFragment : BaseDaggerDialogFragment(),
             // The button callback opens the membership screen. Any way this prompt closes also
             // tries to close the eligibility dialog.
             MaterialDialog.Builder(it)
-                .b(R.string.bid_elig_membership_description)
-                .e(R.string.bid_elig_membership_subscribe)
-                .b(false)
-                .i(R.string.cancel)
-                .a(MaterialDialog.SingleButtonCallback { _, _ ->
+                .content(R.string.bid_elig_membership_description)
+                .positiveText(R.string.bid_elig_membership_subscribe)
+                .cancelable(false)
+                .negativeText(R.string.cancel)
+                .onPositive(MaterialDialog.SingleButtonCallback { _, _ ->
                     backstack.goTo(MembershipKey.Default(it))
                 })
-                .a(DialogInterface.OnDismissListener {
+                .dismissListener(DialogInterface.OnDismissListener {
                     // Goes through the dismiss override, so it only takes effect while this
                     // fragment is resumed.
                     dismiss()
                 })
-                .b()
+                .build()
                 .show()
         }
     }

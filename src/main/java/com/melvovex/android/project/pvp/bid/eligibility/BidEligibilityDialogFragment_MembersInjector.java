@@ -55,7 +55,7 @@ public final class BidEligibilityDialogFragment_MembersInjector
     public void injectMembers(BidEligibilityDialogFragment instance) {
         // Base-class members are set before this class's own fields, working down the class
         // hierarchy from the top.
-        DaggerAppCompatDialogFragment_MembersInjector.a(
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
                 instance,
                 childFragmentInjectorProvider.get());
         BaseDaggerDialogFragment_MembersInjector.injectViewInjector(

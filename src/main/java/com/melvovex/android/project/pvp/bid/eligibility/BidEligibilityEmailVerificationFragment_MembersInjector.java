@@ -45,7 +45,7 @@ public final class BidEligibilityEmailVerificationFragment_MembersInjector
     public void injectMembers(BidEligibilityEmailVerificationFragment instance) {
         // Base-class members first, then this class's presenter. Every provider is resolved on
         // each call, never cached in this injector.
-        DaggerAppCompatDialogFragment_MembersInjector.a(
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
                 instance,
                 childFragmentInjectorProvider.get());
         BaseDaggerDialogFragment_MembersInjector.injectViewInjector(

@@ -21,7 +21,7 @@ class BidEligibilityEmailVerificationPresenter(private val userRepository: IUser
         view.setLoading(true)
 
         addSubscription(
-                userRepository.verifyEmail().a(
+                userRepository.verifyEmail().subscribe(
                         Action {
                             view.setLoading(false)
                             // Runs after setLoading(false), so the message hides the button that
@@ -38,6 +38,7 @@ class BidEligibilityEmailVerificationPresenter(private val userRepository: IUser
                                     FLError.GafExceptionCode.UserExceptionCodes_EMAIL_ALREADY_VERIFIED -> {
                                         view.showMessage(R.string.bid_elig_email_already_verified)
                                     }
+                                    else -> {}
                                 }
                             } else {
                                 // Errors that are not FLError get the generic failure message.

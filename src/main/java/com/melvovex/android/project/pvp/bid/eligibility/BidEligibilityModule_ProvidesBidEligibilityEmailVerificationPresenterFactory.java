@@ -48,7 +48,7 @@ public final class BidEligibilityModule_ProvidesBidEligibilityEmailVerificationP
     public static BidEligibilityEmailVerificationContract.UserActionsCallback proxyProvidesBidEligibilityEmailVerificationPresenter(
             BidEligibilityModule instance,
             IUserRepository userRepository) {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 instance.providesBidEligibilityEmailVerificationPresenter(userRepository),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -76,7 +76,7 @@ public final class BidEligibilityModule_ProvidesBidEligibilityPresenterFactory
             IUserRepository userRepository,
             IQtsRepository qtsRepository,
             IAuthHeader authHeader) {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 instance.providesBidEligibilityPresenter(
                         userRepository,
                         qtsRepository,

@@ -47,7 +47,7 @@ public final class BidEligibilityModule_ProvidesBidEligibilitySkillsPresenterFac
     public static BidEligibilitySkillsContract.UserActionsCallback
     proxyProvidesBidEligibilitySkillsPresenter(
             BidEligibilityModule instance, IUserRepository userRepository) {
-        return Preconditions.a(instance.providesBidEligibilitySkillsPresenter(userRepository),
+        return Preconditions.checkNotNull(instance.providesBidEligibilitySkillsPresenter(userRepository),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

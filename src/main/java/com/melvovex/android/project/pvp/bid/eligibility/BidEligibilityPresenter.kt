@@ -52,7 +52,7 @@ class BidEligibilityPresenter(
         // emitting becomes an error, which dismisses the view.
         userRepository.getUser(authHeader.id)
             .lastOrError()
-            .c()
+            .toObservable()
             .subscribe(
                 addSubscription(
                     GetUserSubscriber()
@@ -121,7 +121,7 @@ class BidEligibilityPresenter(
         }
         addSubscription(
             userRepository.updateUserProfilePicture(userProfileChanges.userImageInfo)
-                .a(
+                .subscribe(
                     Action {
                         view.setProfilePictureUpdated(true)
                         view.showProfilePictureUpdatedMessage()
@@ -134,7 +134,7 @@ class BidEligibilityPresenter(
         val userProfileUpdate = UserProfileUpdate(profileDescription)
         addSubscription(
             userRepository.updateUserProfileDescription(userProfileUpdate)
-                .a(
+                .subscribe(
                     Action {
                         view.setProfileDescriptionUpdated(true)
                         view.showProfileDescriptionUpdatedMessage()

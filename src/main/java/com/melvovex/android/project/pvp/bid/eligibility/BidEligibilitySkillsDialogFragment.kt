@@ -184,7 +184,7 @@ class BidEligibilitySkillsDialogFragment :
             : RecyclerView.ViewHolder(itemView) {
 
             fun bind(skill: Skill) {
-                if (itemView is FLSkillsItemView) {
+                (itemView as? FLSkillsItemView)?.let { itemView ->
                     // Rows are recycled. The listener reads the tag, not the captured value, so it
                     // always acts on the skill bound last.
                     itemView.tag = skill

@@ -42,7 +42,7 @@ public final class BidEligibilitySkillsDialogFragment_MembersInjector
     @Override
     public void injectMembers(BidEligibilitySkillsDialogFragment instance) {
         // Base-class members are set before subclass fields.
-        DaggerAppCompatDialogFragment_MembersInjector.a(instance,
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance,
                 childFragmentInjectorProvider.get());
         BaseDaggerDialogFragment_MembersInjector.injectViewInjector(instance,
                 viewInjectorProvider.get());

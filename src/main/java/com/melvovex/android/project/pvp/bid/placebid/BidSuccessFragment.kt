@@ -100,7 +100,7 @@ class BidSuccessFragment : BaseFragment(), PvpQts {
                     .findViewById<TextView>(R.id.titleText).text = project.getPeriodDescription(it)
 
                 requireView().findViewById<ProjectStatView>(R.id.bidPeriod)
-                    .setUnitText(bid.getPeriodUnit(it, project.type))
+                    .setUnitText(bid.getPeriodUnit(it, project.type ?: Project.ProjectType.FIXED))
             }
 
             requireView().findViewById<ProjectStatView>(R.id.bidPeriod)

@@ -32,7 +32,7 @@ class PlaceBidActivity : BaseActivity() {
             }
             // Sets the caller's finish animation so both directions use the same left-right
             // transition.
-            overrideActivityFinish(activity, ActivityAnimationType.LEFT_RIGHT)
+            activity.overrideActivityFinish(ActivityAnimationType.LEFT_RIGHT)
             activity.startActivityAnimated(intent, ActivityAnimationType.LEFT_RIGHT)
         }
     }
@@ -69,6 +69,6 @@ class PlaceBidActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
     }
 }

@@ -42,7 +42,7 @@ interface PlaceBidContract {
         fun showProjectDetails(project: Project)
 
         fun showBidDetails(
-            bid: Bid,
+            bid: Bid?,
             project: User
         )
 

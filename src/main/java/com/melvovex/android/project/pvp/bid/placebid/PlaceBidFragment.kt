@@ -88,8 +88,7 @@ class PlaceBidFragment : BaseDaggerFragment(), PlaceBidContract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity?.let {
-            applyStatusBarColor(
-                it,
+            it.applyStatusBarColor(
                 R.color.freelancer_white,
                 R.color.freelancer_white,
                 true
@@ -259,7 +258,7 @@ class PlaceBidFragment : BaseDaggerFragment(), PlaceBidContract.View {
     override fun showBidDetails(bid: Bid?, user: User) {
         if (bid != null) {
             requireView().findViewById<BarEditText>(R.id.bidAmountBarEditText).editText
-                .setText(presenter.getAmountWithoutFreelancerFee(bid.amount).toString())
+                .setText(presenter.getAmountWithoutFreelancerFee(bid.amount.toDouble()).toString())
             requireView().findViewById<BarEditText>(R.id.deliveryBarEditText).editText.setText(
                 bid.period.toString()
             )
@@ -282,7 +281,7 @@ class PlaceBidFragment : BaseDaggerFragment(), PlaceBidContract.View {
         user.bidQualityDetails?.let {
             // The three ranges cover every Int (90 and up, 65 to 89, 64 and below), so a colour is
             // always chosen.
-            val bqs = it.score.round().toInt()
+            val bqs = round(it.score).toInt()
 
             requireView().findViewById<TextView>(R.id.bidQualityScore).apply {
                 text = bqs.toString()
@@ -330,9 +329,9 @@ class PlaceBidFragment : BaseDaggerFragment(), PlaceBidContract.View {
         // Changes to the amount and duration go to the presenter's subscribers. RxBinding's
         // afterTextChangeEvents also emits the current text as soon as it is subscribed.
         RxTextView.afterTextChangeEvents(requireView().findViewById<BarEditText>(R.id.bidAmountBarEditText).editText)
-            .subscribe(presenter.bidAmountTextChangeSubscriber)
+            .subscribe(presenter.getBidAmountTextChangeSubscriber())
         RxTextView.afterTextChangeEvents(requireView().findViewById<BarEditText>(R.id.deliveryBarEditText).editText)
-            .subscribe(presenter.bidDurationTextChangeSubscriber)
+            .subscribe(presenter.getBidDurationTextChangeSubscriber())
     }
 
 
@@ -370,7 +369,7 @@ class PlaceBidFragment : BaseDaggerFragment(), PlaceBidContract.View {
             text = String.format(
                 context?.getString(R.string.out_of_minimum_budget_message_with_symbol) ?: "",
                 currencySign,
-                amount.roundToDecimalPlaces(2),
+                roundToDecimalPlaces(amount, 2),
                 currencyCode
             )
 

@@ -39,7 +39,7 @@ public final class PlaceBidFragment_MembersInjector implements MembersInjector<P
 
   @Override
   public void injectMembers(PlaceBidFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());
   }

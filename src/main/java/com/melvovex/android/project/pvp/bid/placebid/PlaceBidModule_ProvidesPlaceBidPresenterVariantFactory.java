@@ -69,6 +69,6 @@ public final class PlaceBidModule_ProvidesPlaceBidPresenterVariantFactory implem
       IAuthHeader authHeader,
       IUserRepository userRepository,
       ICurrencyAndBudgetsRepository currencyAndBudgetsRepository) {
-    return Preconditions.a(instance.providesPlaceBidPresenterVariant(bidsRepository, authHeader, userRepository, currencyAndBudgetsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesPlaceBidPresenterVariant(bidsRepository, authHeader, userRepository, currencyAndBudgetsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,6 +30,6 @@ public final class PlaceBidModule_ProvidesWriteProposalPresenterFactory implemen
   }
 
   public static WriteProposalContract.UserActionsCallback proxyProvidesWriteProposalPresenter(PlaceBidModule instance) {
-    return Preconditions.a(instance.providesWriteProposalPresenter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesWriteProposalPresenter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

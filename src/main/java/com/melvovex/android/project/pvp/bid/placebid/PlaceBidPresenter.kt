@@ -75,8 +75,8 @@ class PlaceBidPresenter(
         val bidAmount = amount.toDouble()
         // The fee-inclusive total is rounded to two decimals before narrowing to Float, so the
         // request carries a cents-precision amount.
-        val bidTotalAmount = getTotalBidAmountWithFees(
-                bidAmount, bidInfo, project).roundToDecimalPlaces(2).toFloat()
+        val bidTotalAmount = roundToDecimalPlaces(bidAmount.getTotalBidAmountWithFees(
+                bidInfo, project), 2).toFloat()
         val bidPeriod = period.toInt()
         val call = bid?.let { bid ->
             sendQts(Qts.Event.APP_ACTION, "edit_bid_confirm", getBidIdReference(bid))
@@ -95,7 +95,7 @@ class PlaceBidPresenter(
             bidsRepository.createBid(
                     BidRequest(
                             projectId = project.serverId.toInt(),
-                            bidderId = authHeader.id.toInt(),
+                            bidderID = authHeader.id.toInt(),
                             amount = bidTotalAmount,
                             period = bidPeriod,
                             milestonePercentage = MILESTONE_PERCENTAGE,
@@ -258,7 +258,7 @@ class PlaceBidPresenter(
             return
         }
 
-        val minimumBidAmount = getMinimumBidAmount(project, bidInfo)
+        val minimumBidAmount = project.getMinimumBidAmount(bidInfo)
         // The minimum is inclusive, so an amount exactly equal to it is valid.
         isBudgetValid = bidAmount >= minimumBidAmount
         if (!isBudgetValid) {
@@ -268,8 +268,8 @@ class PlaceBidPresenter(
 
         val currency = project.currency ?: Currency.DEFAULT_CURRENCY
 
-        val isFeeHigherThanProjectMinimumFee = isProjectFeeHigherThanMinimumFee(project, bidInfo)
-        val messageTotal = currency.format(getTotalBidAmountWithFees(bidAmount, bidInfo, project))
+        val isFeeHigherThanProjectMinimumFee = project.isProjectFeeHigherThanMinimumFee(bidInfo)
+        val messageTotal = currency.format(bidAmount.getTotalBidAmountWithFees(bidInfo, project))
         // When the project fee exceeds the minimum fee, the fee is shown as a rate. Otherwise it
         // is shown as the absolute amount the freelancer pays.
         if (isFeeHigherThanProjectMinimumFee) {
@@ -279,11 +279,9 @@ class PlaceBidPresenter(
             view.updateBidAmountWithFee(messageTotal, feeRate)
         } else {
             val messageInterest = currency.format(
-                    getBidFee(
-                            itemBudget = bidAmount,
+                    bidAmount.getBidFee(
                             bidInfo = bidInfo,
-                            project = project,
-                            freelancerPays = true))
+                            project = project))
             view.updateBidAmountWithFee(messageTotal, messageInterest)
         }
     }

@@ -38,7 +38,7 @@ public final class ProposalSuccessFragment_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(ProposalSuccessFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectAuthHeader(instance, authHeaderProvider.get());
     injectBackstack(instance, backstackProvider.get());
   }

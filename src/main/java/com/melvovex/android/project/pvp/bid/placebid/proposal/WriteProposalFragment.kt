@@ -60,7 +60,7 @@ class WriteProposalFragment : BaseDaggerFragment(), WriteProposalContract.View {
         arguments?.getString(ARGS_DESCRIPTION)?.let { presenter.setup(this, it) }
 
         descriptionEditText.requestFocus()
-        RxTextView.a(descriptionEditText)
+        RxTextView.afterTextChangeEvents(descriptionEditText)
             .subscribe(presenter.getTextChangeSubscriber())
 
         cancelButton.setOnClickListener {

@@ -32,7 +32,7 @@ public final class WriteProposalFragment_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(WriteProposalFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -35,7 +35,7 @@ class WriteProposalPresenter : BasePresenter<WriteProposalContract.View>(), PvpQ
         val subscriber =
             object : DisposableObserver<TextViewAfterTextChangeEvent>() {
                 override fun onError(e: Throwable) {
-                    Timber.a(e, "Error in text view subscriber")
+                    Timber.e(e, "Error in text view subscriber")
                 }
 
                 override fun onComplete() {}

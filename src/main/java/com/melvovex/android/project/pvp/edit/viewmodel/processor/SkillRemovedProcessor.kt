@@ -10,7 +10,7 @@ import com.melvovex.android.project.pvp.edit.viewmodel.uimodel.EditProjectUiMode
 class SkillRemovedProcessor(private val dispatcher: IDispatcher,
                             notifier: INotifyUi,
                             private val state: EditProjectVmState) :
-        BaseProcessor<EditProjectAction.SkillRemoved>(notifier) {
+        BaseProcessor<Unit, EditProjectAction.SkillRemoved>(notifier) {
 
     override fun process(action: EditProjectAction.SkillRemoved) {
         val skill = action.skill

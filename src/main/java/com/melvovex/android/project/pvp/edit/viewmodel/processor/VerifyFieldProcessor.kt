@@ -8,7 +8,7 @@ import com.melvovex.android.project.pvp.edit.viewmodel.uimodel.EditProjectUiMode
 
 class VerifyFieldProcessor(notifier: INotifyUi,
                            private val state: EditProjectVmState) :
-        BaseProcessor<EditProjectAction.VerifyFields>(notifier) {
+        BaseProcessor<Unit, EditProjectAction.VerifyFields>(notifier) {
 
     /**
      * Both limits are compared with the description's character length (String.length), not a word

@@ -69,6 +69,7 @@ class BudgetItemView @JvmOverloads constructor(
                     )
                 }
             }
+            null -> Unit
         }
     }
 }

@@ -25,7 +25,7 @@ class BudgetSelectorActivity : BaseDaggerActivity() {
             val budgetSelectorFragment =
                 BudgetSelectorFragment.newInstance(budgetCurrencyData, projectType)
             showFragment(
-                this, R.id.budgetFragment, budgetSelectorFragment, false
+                R.id.budgetFragment, budgetSelectorFragment, false
             )
         }
     }

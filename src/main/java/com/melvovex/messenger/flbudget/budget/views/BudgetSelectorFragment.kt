@@ -50,7 +50,7 @@ class BudgetSelectorFragment : BaseDaggerFragmentMvvm() {
                 }
                 is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
                 is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
-                is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                 else -> return@observeViewModel false
             }
             // Returning true marks the model as handled here; the else branch returns false for
@@ -103,17 +103,17 @@ class BudgetSelectorFragment : BaseDaggerFragmentMvvm() {
     }
 
     private fun initViews() {
-        budgetAdapter.setOnItemClickListener { viewModel.dispatchAsync(BudgetAction.SelectBudget(it)) }
+        budgetAdapter.onItemClickListener = { viewModel.dispatchAsync(BudgetAction.SelectBudget(it)) }
         val layoutManager = LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.budgetList).layoutManager = layoutManager
         // The adapter receives the currency before it is attached, so the first bind already has
         // it.
-        budgetAdapter.setCurrency(currency)
+        budgetAdapter.currency = currency
         requireView().findViewById<RecyclerView>(R.id.budgetList).adapter = budgetAdapter
     }
 
     private fun updateBudgets(budgets: List<PostProjectBudget>) {
-        budgetAdapter.setList(budgets)
+        budgetAdapter.list = budgets
     }
 
     private fun selectBudget(budget: PostProjectBudget) {

@@ -46,7 +46,7 @@ public final class BudgetSelectorFragment_MembersInjector implements MembersInje
   public void injectMembers(BudgetSelectorFragment instance) {
     // Each get() runs at call time, in this order. If one throws, the members after it stay unset
     // on the fragment.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -19,7 +19,7 @@ class CurrencySelectorActivity : BaseDaggerActivity() {
         toolBarTitle.text = getString(R.string.budget_currency_header_title)
 
         val fragment = CurrencySelectorFragment.newInstance()
-        showFragment(this, R.id.currencyFragment, fragment, false)
+        showFragment(R.id.currencyFragment, fragment, false)
     }
 
     companion object {

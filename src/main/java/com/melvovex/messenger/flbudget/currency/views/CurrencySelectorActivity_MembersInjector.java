@@ -53,8 +53,8 @@ public final class CurrencySelectorActivity_MembersInjector implements MembersIn
   public void injectMembers(CurrencySelectorActivity instance) {
     // Each get() runs here, in this order. If one throws, the members after it stay unset on the
     // instance.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     // The ViewModelFactory is set last, after both fragment injectors and the view injector.
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -84,7 +84,7 @@ class CurrencySelectorFragment : BaseDaggerFragmentMvvm() {
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(uiModel.throwable.errorMessage)
+                    showError(uiModel.throwable.getErrorMessage())
                     true
                 }
                 is CommonUiModel.LoadingIndicator -> {
@@ -138,7 +138,7 @@ class CurrencySelectorFragment : BaseDaggerFragmentMvvm() {
     }
 
     private fun initViews() {
-        currencyAdapter.setOnItemClickListener { item ->
+        currencyAdapter.onItemClickListener = { item ->
             viewModel.dispatchAsync(CurrencyAction.SelectCurrency(item))
         }
 
@@ -147,7 +147,7 @@ class CurrencySelectorFragment : BaseDaggerFragmentMvvm() {
     }
 
     fun updateCurrencies(currencies: List<Currency>) {
-        currencyAdapter.setList(currencies)
+        currencyAdapter.list = currencies
     }
 
     fun selectCurrency(currency: Currency) {

@@ -30,13 +30,13 @@ class LoadBudgetsProcessor(
     }
 
     private fun getBudgets(
-        projectType: Project.ProjectType?,
+        projectType: Project.ProjectType,
         currency: Currency
     ): List<PostProjectBudget> {
         val budgetList: MutableList<PostProjectBudget> = mutableListOf()
         // Budgets are ordered by ascending minimum, e.g. minimums 250, 30, 1500 become 30, 250,
         // 1500.
-        getBudgetsBasedOnProjectType(currency, projectType).sortedBy { it.minimum }.forEach {
+        currency.getBudgetsBasedOnProjectType(projectType).sortedBy { it.minimum }.forEach {
             budgetList.add(it)
         }
         return budgetList

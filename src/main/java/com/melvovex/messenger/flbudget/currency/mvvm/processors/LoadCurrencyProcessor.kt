@@ -25,7 +25,7 @@ class LoadCurrencyProcessor(
          * this list.
          */
         override fun onNext(currencies: List<Currency>) {
-            notifier.notifyUi(CommonUiModel.LoadingIndicator(shouldShow = false))
+            notifier.notifyUi(CommonUiModel.LoadingIndicator(isLoading = false))
             notifier.notifyUi(CurrencyUiModel.UpdateCurrencies(currencies))
         }
 

@@ -22,4 +22,8 @@ abstract class BaseDaggerService : DaggerService() {
         disposables.add(this)
         return this
     }
+
+    /** The same, called with the disposable as argument. */
+    @JvmName("addSubscriptionOf")
+    protected fun <T : Disposable> addSubscription(disposable: T): T = disposable.addSubscription()
 }

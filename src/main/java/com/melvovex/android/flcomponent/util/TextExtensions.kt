@@ -23,3 +23,9 @@ var View.visible: Boolean
  * string result; a string not quoted on both ends is returned as it is.
  */
 fun String.trimQuotes(): String = removeSurrounding("\"")
+
+/**
+ * The string trimmed at both ends, with every run of whitespace inside it made one space, as a
+ * typed tag ("  power   drill " becomes "power drill").
+ */
+fun String.trimClean(): String = trim().replace(Regex("\\s+"), " ")

@@ -10,4 +10,8 @@ data class PostProjectBudget(
         @SerializedName("maximum") var maximum: Double = 0.0,
         @SerializedName("project_type") var projectType: Project.ProjectType? = null,
         @SerializedName("name") var name: String? = null
-) : FLObject
+) : FLObject {
+
+    /** The minimum and maximum of this budget as the project's budget. */
+    fun generateBudget(): ProjectBudget = ProjectBudget(minimum, maximum)
+}

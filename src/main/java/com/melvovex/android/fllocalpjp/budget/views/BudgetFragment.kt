@@ -86,7 +86,7 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
                     }
                     is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
                     is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
-                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                     else -> return@observeViewModel false
                 }
                 // True marks the model as handled. Unmatched models return false instead.
@@ -107,7 +107,7 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
         // rebuilt from the view model state.
         viewModel.consumePendingUiModels()
         viewModel.dispatchAsync(BudgetAction.RestoreViewState)
-        postProjectEventReceiver.setEventReceiver { event, project, attachments, errorMessage ->
+        postProjectEventReceiver.eventReceiver = { event, project, attachments, errorMessage ->
             when (event) {
                 // post is null once the view is gone, and in that case the success event is
                 // ignored.
@@ -164,34 +164,33 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
     }
 
     private fun initViews() {
-        budgetTypeSelector.setOnProjectTypeClickListener(
-                onProjectTypeClickListener = { type ->
-                    if (::viewModel.isInitialized && viewModel.state.type != type) {
-                        budgetSelector.setType(type)
+        budgetTypeSelector.onProjectTypeClickListener = { type ->
+                    if (::viewModel.isInitialized && viewModel.getState().type != type) {
+                        budgetSelector.type = type
                         // Loading stays on through the chain of type, then currency, then budget,
                         // until selectBudget clears it.
-                        budgetSelector.setLoading(true)
+                        budgetSelector.isLoading = true
                         viewModel.dispatchAsync(BudgetAction.SelectBudgetType(type))
                     }
-                })
-        budgetSelector.setOnCurrencyClickListener(onCurrencyClickListener = {
+                }
+        budgetSelector.onCurrencyClickListener = {
             CurrencySelectorActivity.openActivity(
                     fragment = this,
                     requestCode = 4002
             )
 
-        })
-        budgetSelector.setOnBudgetClickListener(onBudgetClickListener = { currency, type ->
+        }
+        budgetSelector.onBudgetClickListener = { currency, type ->
             BudgetSelectorActivity.openActivity(
                     fragment = this,
                     currency = currency,
-                    type = type,
+                    projectType = type,
                     requestCode = 4003
             )
-        })
+        }
 
         // The budget selector is hidden until a project type exists (see restoreViewStates).
-        setVisible(budgetSelectorGroupView, false)
+        budgetSelectorGroupView.setVisible(false)
 
         // The button stays disabled until the view model sends EnablePostJobButton.
         post.isEnabled = false
@@ -200,8 +199,8 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
                 if (activity is IPJPMainActivity) {
                     // The budget state is copied into the activity first, because the service is
                     // started with the activity's combined state.
-                    activity.updateBudgetVmState(viewModel.state)
-                    PostProjectService.startService(context, activity.postProjectVmState)
+                    activity.updateBudgetVmState(viewModel.getState())
+                    PostProjectService.startService(context, activity.getPostProjectVmState())
                 }
             }
         }
@@ -238,14 +237,14 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
             currency: Currency?,
             budget: PostProjectBudget?
     ) {
-        budgetSelector.setType(type)
+        budgetSelector.type = type
         if (type == null) {
-            setVisible(budgetSelectorGroupView, false)
+            budgetSelectorGroupView.setVisible(false)
         } else {
-            budgetTypeSelector.setSelectedItem(type)
-            setVisible(budgetSelectorGroupView, true)
-            budgetSelector.setCurrency(currency)
-            budgetSelector.setBudget(budget)
+            budgetTypeSelector.selectedItem = type
+            budgetSelectorGroupView.setVisible(true)
+            budgetSelector.currency = currency
+            budgetSelector.budget = budget
         }
 
     }
@@ -259,27 +258,27 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
             projectTypeChange: Boolean,
             currency: Currency?
     ) {
-        budgetSelector.setType(type)
-        setVisible(budgetSelectorGroupView, true)
+        budgetSelector.type = type
+        budgetSelectorGroupView.setVisible(true)
         // With no primary currency the chain stops here, and no budget is requested.
         currency?.also {
-            budgetSelector.setLoading(true)
+            budgetSelector.isLoading = true
             viewModel.dispatchAsync(BudgetAction.SelectCurrency(projectTypeChange, it))
         }
     }
 
     fun selectCurrency(currency: Currency?, budget: PostProjectBudget?) {
-        budgetSelector.setCurrency(currency)
+        budgetSelector.currency = currency
         // With no initial budget the chain stops here, and the selector keeps its current budget.
         budget?.also {
-            budgetSelector.setLoading(true)
+            budgetSelector.isLoading = true
             viewModel.dispatchAsync(BudgetAction.SelectBudget(budget = it))
         }
     }
 
     fun selectBudget(budget: PostProjectBudget?) {
-        budgetSelector.setLoading(false)
-        budgetSelector.setBudget(budget)
+        budgetSelector.isLoading = false
+        budgetSelector.budget = budget
     }
 
     fun openSuccessPage(isMarketMakerModalShown: Boolean, projectId: Long) {

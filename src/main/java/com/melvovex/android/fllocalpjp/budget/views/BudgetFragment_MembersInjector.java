@@ -53,7 +53,7 @@ public final class BudgetFragment_MembersInjector implements MembersInjector<Bud
   public void injectMembers(BudgetFragment instance) {
     // Base-class members are set first, so the fragment already holds its back stack and view
     // model factory before its own qtsRepository is assigned.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Every call reads every provider again, so injecting the same fragment twice overwrites all

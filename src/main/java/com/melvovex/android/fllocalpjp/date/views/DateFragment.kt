@@ -40,7 +40,7 @@ class DateFragment : BaseDaggerFragmentMvvm() {
             // Next only records state and navigates when the host is an IPJPMainActivity;
             // otherwise the click does nothing.
             if (activity != null && activity is IPJPMainActivity) {
-                activity.updateDateVmState(viewModel.state)
+                activity.updateDateVmState(viewModel.getState())
                 view.navigateWithAction(R.id.action_dateTimeFragment_to_budgetFragment)
             }
         }
@@ -68,7 +68,7 @@ class DateFragment : BaseDaggerFragmentMvvm() {
             // The cast throws if the host is not a BaseDaggerActivity.
             viewModel = ViewModelProviders.of(it as BaseDaggerActivity, it.viewModelFactory).get(DateViewModel::class.java)
             viewModel.resetState()
-            observeViewModel(viewModel) { uiModel ->
+            observeViewModel(viewModel, { uiModel ->
                 when (uiModel) {
                     is DateUiModel.RestoreViewState -> {
                         this.restoreViewStates(uiModel.selectedDate)
@@ -86,7 +86,7 @@ class DateFragment : BaseDaggerFragmentMvvm() {
                         this.showError(uiModel.errorText)
                     }
                     is CommonUiModel.FLErrorMessage -> {
-                        this.showError(uiModel.throwable.errorMessage)
+                        this.showError(uiModel.throwable.getErrorMessage())
                     }
                     else -> {
                         // False marks a model this screen does not handle; true is returned for
@@ -95,7 +95,7 @@ class DateFragment : BaseDaggerFragmentMvvm() {
                     }
                 }
                 true
-            }
+            }, null)
         }
     }
 
@@ -129,7 +129,7 @@ class DateFragment : BaseDaggerFragmentMvvm() {
 
             val dayOfMonth = cal.get(Calendar.DAY_OF_MONTH)
             val year = cal.get(Calendar.YEAR)
-            Timber.b("Calendar time %s", cal.time)
+            Timber.d("Calendar time %s", cal.time)
             requireView().findViewById<Button>(R.id.date).text = context?.getString(
                 R.string.local_pjp_datetime_date_value,
                 dayOfMonth,

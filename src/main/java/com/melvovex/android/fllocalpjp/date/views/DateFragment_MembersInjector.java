@@ -53,7 +53,7 @@ public final class DateFragment_MembersInjector implements MembersInjector<DateF
   public void injectMembers(DateFragment instance) {
     // Base-class members are set first, so the back stack and view model factory are in place
     // before the fragment's own qtsRepository is assigned.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Every call reads every provider again, so injecting the same fragment twice overwrites all

@@ -90,8 +90,8 @@ class DetailsFragment : BaseDaggerFragmentMvvm() {
             // Sends the current field text and the adapter's attachment list, not values cached in
             // the view model.
             viewModel.dispatchAsync(DetailsAction.ClickNextCta(
-                requireView().findViewById<NewBoxEditText>(R.id.title).getText(),
-                requireView().findViewById<NewBoxEditText>(R.id.description).getText(),
+                requireView().findViewById<NewBoxEditText>(R.id.title).text,
+                requireView().findViewById<NewBoxEditText>(R.id.description).text,
                 attachmentAdapter.attachments
             ))
         }
@@ -228,12 +228,12 @@ class DetailsFragment : BaseDaggerFragmentMvvm() {
 
         if (!title.isNullOrBlank()) {
             requireView().findViewById<NewBoxEditText>(R.id.title)
-                .setText(title)
+                .text = title
         }
 
         if (!description.isNullOrBlank()) {
             requireView().findViewById<NewBoxEditText>(R.id.description)
-                    .setText(description)
+                    .text = description
         }
 
         // An empty restored list skips the adapter call entirely.
@@ -248,7 +248,7 @@ class DetailsFragment : BaseDaggerFragmentMvvm() {
         if (activity is IPJPMainActivity) {
             val mainActivity = (activity as IPJPMainActivity)
 
-            mainActivity.updateDetailsVmState(viewModel.state)
+            mainActivity.updateDetailsVmState(viewModel.getState())
             view?.navigateWithAction(R.id.action_detailsFragment_to_skillsFragment)
         }
     }

@@ -46,7 +46,7 @@ public final class DetailsFragment_MembersInjector implements MembersInjector<De
   public void injectMembers(DetailsFragment instance) {
     // Base-class members are set in the same order as for the other fragments. Each provider is
     // read on every call, so reinjecting overwrites all three.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

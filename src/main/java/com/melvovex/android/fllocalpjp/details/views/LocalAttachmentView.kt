@@ -53,7 +53,7 @@ class LocalAttachmentView(context: Context) : LinearLayout(context) {
             val glideUrl =
                 GlideUrl(
                     attachment.serverUrl.prependHttpAndConvertToUri().toString(),
-                    generateGlideHeader(FLCore.getAuthHeader()).build()
+                    FLCore.getAuthHeader().generateGlideHeader().build()
                 )
 
             // Both branches use the same crop, rounding and default icon for loading and failure.

@@ -70,7 +70,7 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
             observeViewModel(viewModel, { uiModel ->
                 when (uiModel) {
                     is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
-                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.errorMessage)
+                    is CommonUiModel.FLErrorMessage -> showError(uiModel.throwable.getErrorMessage())
                     is CommonUiModel.StringErrorMessage -> showError(uiModel.errorText)
                     is CommonUiModel.LoadingIndicator -> {
                     }
@@ -106,7 +106,7 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
             next.setOnClickListener {
                 activity?.let { activity ->
                     if (activity is IPJPMainActivity) {
-                        activity.updateLocationVmState(viewModel.state)
+                        activity.updateLocationVmState(viewModel.getState())
                         view.navigateWithAction(R.id.action_locationFragment_to_dateTimeFragment)
                     }
                 }
@@ -117,8 +117,8 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         // A start location already in state is re-selected instead of asking for the device
         // location.
         if (this::viewModel.isInitialized) {
-            if (viewModel.state.locations.start != null) {
-                viewModel.dispatchAsync(LocationFragmentAction.SelectLocations(viewModel.state.type, viewModel.state.query, viewModel.state.locations))
+            if (viewModel.getState().locations.start != null) {
+                viewModel.dispatchAsync(LocationFragmentAction.SelectLocations(viewModel.getState().type, viewModel.getState().query, viewModel.getState().locations))
             } else {
                 requestCurrentLocation()
             }
@@ -130,7 +130,7 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         // The arguments are positional. The two click lambdas open the start and end searches. The
         // last three dispatch add, remove and switch of the end location.
         val uiModel = LocationSearchViewUiModel(LocationSearchTypeMode.DISPLAYING, LocationSearchQuery.START,
-                null, null, null, null, LocationSearchType.SINGLE, null, { clickStartLocation() }, { clickEndLocation() },
+                "", "", "", "", LocationSearchType.SINGLE, null, { clickStartLocation() }, { clickEndLocation() },
                 null, null, null, null, null, null,
                 { viewModel.dispatchAsync(LocationFragmentAction.AddEndLocation) }, { viewModel.dispatchAsync(LocationFragmentAction.RemoveEndLocation) }, { viewModel.dispatchAsync(LocationFragmentAction.SwitchLocation) })
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel = uiModel
@@ -181,7 +181,7 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
                     Manifest.permission.ACCESS_FINE_LOCATION
             ).subscribeAndObserveOnMainThread({ success ->
                 if (success) {
-                    if (activity!!.isGpsEnabled()) {
+                    if (activity!!.isGpsEnabled) {
                         // A null location from locationUtil is ignored, so the map keeps its
                         // previous position.
                         locationUtil.getCurrentLocation(activity!!) { location ->
@@ -205,7 +205,7 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         }
     }
 
-    private fun restoreViewState(current: LatLng, locations: SearchedLocations, type: LocationSearchType, query: LocationSearchQuery) {
+    private fun restoreViewState(current: LatLng?, locations: SearchedLocations, type: LocationSearchType, query: LocationSearchQuery) {
         // Either stored endpoint counts as a saved selection, even if the other is null.
         if (locations.start != null || locations.end != null) {
             viewModel.dispatchAsync(LocationFragmentAction.SelectLocations(type, query, locations))
@@ -218,7 +218,7 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         requireView().findViewById<NewFLCallToActionButton>(R.id.next).isEnabled = isEnabled
     }
 
-    private fun selectCurrentLocation(type: LocationSearchType, query: LocationSearchQuery, current: LatLng) {
+    private fun selectCurrentLocation(type: LocationSearchType, query: LocationSearchQuery, current: LatLng?) {
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel.type = type
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel.query = query
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).onUpdateLocationType()
@@ -233,7 +233,7 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).uiModel.query = query
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).onUpdateLocationType()
         location?.let { location ->
-            requireView().findViewById<LocationSearchView>(R.id.locationSearch).setStart(location.placeName)
+            requireView().findViewById<LocationSearchView>(R.id.locationSearch).start = location.placeName
             requireView().findViewById<MapView>(R.id.mapView)?.loadSingleSelectedLocation(location.location?.mapToGoogleLocation())
         }
     }
@@ -245,8 +245,8 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         // Labels and map change only when both start and end are present.
         locations?.let { locations ->
             safeLet(locations.start, locations.end) { start, end ->
-                requireView().findViewById<LocationSearchView>(R.id.locationSearch).setStart(start.placeName)
-                requireView().findViewById<LocationSearchView>(R.id.locationSearch).setEnd(end.placeName)
+                requireView().findViewById<LocationSearchView>(R.id.locationSearch).start = start.placeName
+                requireView().findViewById<LocationSearchView>(R.id.locationSearch).end = end.placeName
                 requireView().findViewById<MapView>(R.id.mapView)?.loadMultipleSelectedLocations(start.location?.mapToGoogleLocation(), end.location?.mapToGoogleLocation())
             }
         }
@@ -284,12 +284,12 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         // Disabled while the search screen is open so a second tap can't launch it again; onResume
         // re-enables it.
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).onStartLocationEnabled(false)
-        LocationSearchActivity.openActivity(this, 2003, viewModel.state.type, LocationSearchQuery.START, viewModel.state.locations)
+        LocationSearchActivity.openActivity(this, 2003, viewModel.getState().type, LocationSearchQuery.START, viewModel.getState().locations)
     }
 
     private fun clickEndLocation() {
         requireView().findViewById<LocationSearchView>(R.id.locationSearch).onEndLocationEnabled(false)
-        LocationSearchActivity.openActivity(this, 2004, viewModel.state.type, LocationSearchQuery.END, viewModel.state.locations)
+        LocationSearchActivity.openActivity(this, 2004, viewModel.getState().type, LocationSearchQuery.END, viewModel.getState().locations)
     }
 
     companion object {

@@ -53,7 +53,7 @@ public final class LocationFragment_MembersInjector implements MembersInjector<L
     // Base-class injectors run first and the field declared on LocationFragment runs last. This
     // order decides which provider's get() is called first if creating one of them has side
     // effects.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance,
         viewModelFactoryProvider.get());

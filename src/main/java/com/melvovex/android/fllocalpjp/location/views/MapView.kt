@@ -73,7 +73,7 @@ class MapView @JvmOverloads constructor(
         // reuses the existing map instead of adding a second one.
         if (mapFragment == null) {
             // Create a new map fragment and hook it to the activity.
-            mapFragment = SupportMapFragment.a()
+            mapFragment = SupportMapFragment.newInstance()
             // Allowing state loss avoids an exception when this runs after state is saved, but the
             // add may then be dropped.
             fragmentManager.beginTransaction()
@@ -85,22 +85,22 @@ class MapView @JvmOverloads constructor(
                 .commitAllowingStateLoss()
         }
 
-        mapFragment?.a(object : OnMapReadyCallback {
+        mapFragment?.getMapAsync(object : OnMapReadyCallback {
             override fun onMapReady(map: GoogleMap) {
                 try {
                     // Customise map style by applying styling JSON.
-                    val success = map.a(
-                        MapStyleOptions.a(
+                    val success = map.setMapStyle(
+                        MapStyleOptions.loadRawResourceStyle(
                             context, R.raw.local_jobs_styled_map
                         )
                     )
                     // Visibility is restored below even when styling fails or the resource is
                     // missing, so a map is never left hidden.
                     if (success) {
-                        Timber.b("Local jobs styled map resource is applied to the map")
+                        Timber.d("Local jobs styled map resource is applied to the map")
                     }
                 } catch (e: Resources.NotFoundException) {
-                    Timber.a(e, "Local jobs styled map resource not found %s", e.message)
+                    Timber.e(e, "Local jobs styled map resource not found %s", e.message)
                 }
 
                 // Show the map when it is fully styled and ready.
@@ -114,24 +114,24 @@ class MapView @JvmOverloads constructor(
      *
      * @param lng Current user's location
      */
-    fun loadCurrentLocation(lng: LatLng) {
+    fun loadCurrentLocation(lng: LatLng?) {
         safeLet(mapFragment, lng) { fragment, loc ->
-            fragment.a(object : OnMapReadyCallback {
+            fragment.getMapAsync(object : OnMapReadyCallback {
                 override fun onMapReady(map: GoogleMap) {
                     // Disable all map tools.
-                    map.c().b(false)
+                    map.uiSettings.isMapToolbarEnabled = false
 
                     // Show user's current location if permission is allowed.
                     if (ActivityCompat.checkSelfPermission(
                             context, Manifest.permission.ACCESS_FINE_LOCATION
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
-                        map.d(true)
+                        map.isMyLocationEnabled = true
                     }
 
                     // Position and zoom to current location.
-                    map.b(
-                        CameraUpdateFactory.a(
+                    map.animateCamera(
+                        CameraUpdateFactory.newLatLngZoom(
                             loc, ZOOM_LEVEL
                         )
                     )
@@ -147,9 +147,9 @@ class MapView @JvmOverloads constructor(
      *
      * @param location Single location to be loaded to map
      */
-    fun loadSingleSelectedLocation(location: Location) {
+    fun loadSingleSelectedLocation(location: Location?) {
         safeLet(mapFragment, location) { fragment, loc ->
-            fragment.a(object : OnMapReadyCallback {
+            fragment.getMapAsync(object : OnMapReadyCallback {
                 override fun onMapReady(map: GoogleMap) {
                     // Set map marker options
                     val markerOptions = loc.getMarkerOptions(
@@ -166,8 +166,8 @@ class MapView @JvmOverloads constructor(
 
                     // Remove all previous markers and set
                     // the marker for this location
-                    map.b()
-                    map.a(markerOptions)
+                    map.clear()
+                    map.addMarker(markerOptions)
                 }
             })
         }
@@ -182,9 +182,9 @@ class MapView @JvmOverloads constructor(
      * @param start The starting point of the path
      * @param end The ending point of the path
      */
-    fun loadMultipleSelectedLocations(start: Location, end: Location) {
+    fun loadMultipleSelectedLocations(start: Location?, end: Location?) {
         safeLet(mapFragment, start, end) { fragment, s, e ->
-            fragment.a(object : OnMapReadyCallback {
+            fragment.getMapAsync(object : OnMapReadyCallback {
                 // Each call registers a new ready callback, so repeated loads each run once the
                 // map is available.
                 override fun onMapReady(map: GoogleMap) {
@@ -205,9 +205,9 @@ class MapView @JvmOverloads constructor(
 
                     // Remove all previous markers
                     // and set the two for this location path
-                    map.b()
-                    map.a(startMarkerOptions)
-                    map.a(endMarkerOptions)
+                    map.clear()
+                    map.addMarker(startMarkerOptions)
+                    map.addMarker(endMarkerOptions)
 
                     // Focus the map camera on to the bounds between two given points
                     map.focusZoomMapCameraWithBounds(startPoint, endPoint)
@@ -219,7 +219,7 @@ class MapView @JvmOverloads constructor(
     private fun Location.getMarkerOptions(imageResId: Int): MarkerOptions {
         // Get marker bitmap descriptors
         val markerBitmap = ContextCompat.getDrawable(context, imageResId) as BitmapDrawable
-        val markerDescriptor = BitmapDescriptorFactory.a(
+        val markerDescriptor = BitmapDescriptorFactory.fromBitmap(
             markerBitmap.generateBitmap()
         )
 
@@ -228,8 +228,8 @@ class MapView @JvmOverloads constructor(
         )
 
         return MarkerOptions()
-            .a(point)
-            .a(markerDescriptor)
+            .position(point)
+            .icon(markerDescriptor)
     }
 
     /**
@@ -246,10 +246,10 @@ class MapView @JvmOverloads constructor(
         )
 
         // Without an activity, or if scaling throws, the unscaled 130 by 230 bitmap is returned.
-        if (findActivity(context) != null) {
+        if (context.findActivity() != null) {
             try {
                 val displaymetrics = DisplayMetrics()
-                findActivity(context)?.windowManager?.defaultDisplay?.getMetrics(displaymetrics)
+                context.findActivity()?.windowManager?.defaultDisplay?.getMetrics(displaymetrics)
 
                 val originalWidth = resizedBitmap.width
                 val originalHeight = resizedBitmap.height
@@ -264,7 +264,7 @@ class MapView @JvmOverloads constructor(
                     resizedBitmap, 0, 0, originalWidth, originalHeight, matrix, true
                 )
             } catch (e: Exception) {
-                Timber.a(e, "Error scaling the map marker")
+                Timber.e(e, "Error scaling the map marker")
                 e.printStackTrace()
             }
         }
@@ -274,8 +274,8 @@ class MapView @JvmOverloads constructor(
 
     private fun GoogleMap.focusZoomMapCamera(lng: LatLng) {
         // Apply map uiSettings
-        val mapSettings = this.c()
-        mapSettings.b(false)
+        val mapSettings = this.uiSettings
+        mapSettings.isMapToolbarEnabled = false
 
         // Below API 23 this block is skipped entirely, unlike loadCurrentLocation, which checks
         // permission on every version.
@@ -284,13 +284,13 @@ class MapView @JvmOverloads constructor(
                     context, Manifest.permission.ACCESS_FINE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                this.d(true)
+                this.isMyLocationEnabled = true
             }
         }
 
         // Position and zoom to the given location.
-        a(
-            CameraUpdateFactory.a(
+        moveCamera(
+            CameraUpdateFactory.newLatLngZoom(
                 lng, ZOOM_LEVEL
             )
         )
@@ -300,24 +300,24 @@ class MapView @JvmOverloads constructor(
         // The bounds do not depend on which point is the start. Two identical points give bounds
         // of a single point.
         val builder = LatLngBounds.Builder()
-        builder.a(startLng)
-        builder.a(endLng)
-        val bounds = builder.a()
+        builder.include(startLng)
+        builder.include(endLng)
+        val bounds = builder.build()
 
         // Apply map uiSettings
-        val mapSettings = this.c()
-        mapSettings.b(false)
+        val mapSettings = this.uiSettings
+        mapSettings.isMapToolbarEnabled = false
 
         if (Build.VERSION.SDK_INT >= 23) {
             if (ActivityCompat.checkSelfPermission(
                     context, Manifest.permission.ACCESS_FINE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                this.d(true)
+                this.isMyLocationEnabled = true
             }
         }
 
         // Position the camera on the bounds of both points.
-        a(CameraUpdateFactory.a(bounds, 200))
+        moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200))
     }
 }

@@ -97,7 +97,7 @@ class PJPMainActivity : BaseDaggerActivityMvvm(), IPJPMainActivity {
     // also clears state kept from before it.
     override fun setupViewModel() {
         // setup viewModel
-        viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(PJPMainViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(PJPMainViewModel::class.java)
 
         // reset the viewModel state
         viewModel.resetState()

@@ -59,8 +59,8 @@ public final class PJPMainActivity_MembersInjector implements MembersInjector<PJ
   public void injectMembers(PJPMainActivity instance) {
     // Calls run from the most basic activity injector outward to the Mvvm one. Changing the order
     // changes the order in which the providers' get() methods create objects.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // The back stack is set through the Mvvm base-class injector, while viewModelFactory is set

@@ -16,7 +16,7 @@ import com.melvovex.android.fllocalpjp.phone.mvvm.processors.UpdateMobileNumberP
 import com.melvovex.android.fllocalpjp.phone.mvvm.state.PhoneModalVmState
 import javax.inject.Inject
 
-internal class PhoneModalViewModel @Inject constructor(
+class PhoneModalViewModel @Inject constructor(
     private val qtsRepository: IQtsRepository,
     private val userRepository: IUserRepository,
     private val authHeader: IAuthHeader

@@ -84,7 +84,7 @@ class PhoneModalFragment : BaseDaggerFragmentMvvm() {
                     }
 
                     is CommonUiModel.FLErrorMessage -> {
-                        showError(it.throwable.errorMessage)
+                        showError(it.throwable.getErrorMessage())
                     }
 
                     is CommonUiModel.StringErrorMessage -> {
@@ -154,7 +154,7 @@ class PhoneModalFragment : BaseDaggerFragmentMvvm() {
         }
     }
 
-    private fun loadInitialCountryCodeSelected(countryCode: CountryCode) {
+    private fun loadInitialCountryCodeSelected(countryCode: CountryCode?) {
         spinnerCountryCodeList.selectedCountryCode = countryCode
     }
 

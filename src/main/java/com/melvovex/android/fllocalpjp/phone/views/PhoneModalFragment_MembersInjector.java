@@ -41,7 +41,7 @@ public final class PhoneModalFragment_MembersInjector implements MembersInjector
   public void injectMembers(PhoneModalFragment instance) {
     // Runs the base fragment injector before the Mvvm base-class fields. Each provider is read
     // once per injected fragment.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

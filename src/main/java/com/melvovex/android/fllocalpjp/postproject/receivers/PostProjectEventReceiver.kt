@@ -24,9 +24,9 @@ class PostProjectEventReceiver : BroadcastReceiver() {
             val eventType = intent.getSerializableExtra(
                     PostProjectService.EVENT_POST_PROJECT_TYPE_ARG)
                     as PostProjectService.Companion.PostProjectEvent
-            val project = intent.getParcelableExtra(
+            val project = intent.getParcelableExtra<Project>(
                     PostProjectService.EVENT_POST_PROJECT_ARG) as Project?
-            val attachments = intent.getParcelableArrayListExtra(
+            val attachments = intent.getParcelableArrayListExtra<Uri>(
                     PostProjectService.EVENT_POST_PROJECT_ATTACHMENTS_ARG) as ArrayList<Uri>?
             var errorMessage = intent.getStringExtra(
                     PostProjectService.EVENT_POST_PROJECT_ERROR_MESSAGE_ARG) ?: ""

@@ -155,7 +155,7 @@ class PostProjectService : BaseDaggerService() {
         // receiver turns into text.
         when(error) {
             is FLError -> postProjectEvent.putExtra(EVENT_POST_PROJECT_ERROR_MESSAGE_ARG,
-                    error.errorMessage)
+                    error.getErrorMessage())
             else -> postProjectEvent.putExtra(EVENT_POST_PROJECT_ERROR_MESSAGE_STRING_ID_ARG,
                     error?.processGeneralError())
 
@@ -165,7 +165,7 @@ class PostProjectService : BaseDaggerService() {
 
     fun getAttachmentUris(localAttachments: List<Attachment>): ArrayList<Uri> {
         // Only local files become URIs; remote attachments are left out.
-        return ArrayList(localAttachments.filter { it.isLocalFile() }.map { Uri.parse(it.localUrl) })
+        return ArrayList(localAttachments.filter { it.isLocalFile }.map { Uri.parse(it.localUrl) })
     }
 
 }

@@ -36,8 +36,8 @@ data class PostProjectVmState(var detailsVmState: DetailsVmState,
     class Creator : Parcelable.Creator<PostProjectVmState> {
         override fun createFromParcel(source: Parcel): PostProjectVmState {
             return PostProjectVmState(
-                    DetailsVmState.CREATOR.createFromParcel(source),
-                    SkillsVmState.CREATOR.createFromParcel(source),
+                    (DetailsVmState::class.java.getField("CREATOR").get(null) as Parcelable.Creator<DetailsVmState>).createFromParcel(source),
+                    (SkillsVmState::class.java.getField("CREATOR").get(null) as Parcelable.Creator<SkillsVmState>).createFromParcel(source),
                     LocationVmState.CREATOR.createFromParcel(source),
                     DateVmState.CREATOR.createFromParcel(source),
                     BudgetVmState.CREATOR.createFromParcel(source)

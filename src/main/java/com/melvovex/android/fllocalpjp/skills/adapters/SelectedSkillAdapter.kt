@@ -52,7 +52,7 @@ class SelectedSkillAdapter : RecyclerView.Adapter<SelectedSkillAdapter.ViewHolde
                 // itemView is always the SelectedSkillItem built in onCreateViewHolder, so this
                 // cast matches the item row type.
                 holder.itemView.let {
-                    (it as SelectedSkillItem).setSkillCancelListener(skillCancelListener)
+                    (it as SelectedSkillItem).skillCancelListener = skillCancelListener
                 }
             }
         }

@@ -63,11 +63,11 @@ class EquipmentsView : LinearLayout {
 
     private fun loadView() {
         findViewById<EquipmentsCompletionView>(R.id.container).apply {
-            tokenClickStyle = TokenCompleteTextView.TokenClickStyle.Delete
+            setTokenClickStyle(TokenCompleteTextView.TokenClickStyle.Delete)
             // Autocomplete suggestions start after a single typed character.
             threshold = 1
         }
-        findViewById<EquipmentsCompletionView>(R.id.container).tokenListener =
+        findViewById<EquipmentsCompletionView>(R.id.container).setTokenListener(
                 object : TokenCompleteTextView.TokenListener<Equipment> {
                     override fun onTokenIgnored(token: Equipment?) {
 
@@ -104,7 +104,7 @@ class EquipmentsView : LinearLayout {
                             }
                         }
                     }
-                }
+                })
     }
 
     /**

@@ -134,7 +134,7 @@ class SkillsFragment : BaseDaggerFragmentMvvm() {
                                 true
                             }
                             is CommonUiModel.FLErrorMessage -> {
-                                showError(it.throwable.errorMessage)
+                                showError(it.throwable.getErrorMessage())
                                 true
                             }
                             else -> false
@@ -177,11 +177,11 @@ class SkillsFragment : BaseDaggerFragmentMvvm() {
         requireView().findViewById<RecyclerView>(R.id.skillsView).addItemDecoration(SpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.default_half_padding),
                 resources.getDimensionPixelSize(R.dimen.default_half_padding)))
         requireView().findViewById<RecyclerView>(R.id.skillsView).adapter = skillsAdapter
-        skillsAdapter.setSkillCancelListener { onSkillCancelClicked(it) }
-        skillsAdapter.setSkillAddListener { onSkillAddClicked(it) }
+        skillsAdapter.skillCancelListener = { onSkillCancelClicked(it) }
+        skillsAdapter.skillAddListener = { onSkillAddClicked(it) }
         // With 3 skills the counter reads "3/5" and the add button shows; at 5 it is hidden.
-        skillsAdapter.setOnSkillsUpdated { size ->
-            skillsAdapter.setShowAddButton(size < MAX_SKILL_COUNT)
+        skillsAdapter.onSkillsUpdated = { size ->
+            skillsAdapter.showAddButton = size < MAX_SKILL_COUNT
             requireView().findViewById<TextView>(R.id.skillCount).text = "$size/$MAX_SKILL_COUNT"
         }
     }
@@ -203,7 +203,7 @@ class SkillsFragment : BaseDaggerFragmentMvvm() {
         // Does nothing while the fragment has no context.
         context?.let {
             // A null list leaves the chips already shown in place.
-            skills?.let { skillsAdapter.setList(skills) }
+            skills?.let { skillsAdapter.list = skills }
             requireView().findViewById<CheckBox>(R.id.equipmentsCheckbox).apply {
                 isChecked = isEquipmentNeeded
             }
@@ -217,7 +217,7 @@ class SkillsFragment : BaseDaggerFragmentMvvm() {
 
     @SuppressLint("SetTextI18n")
     fun updateSkills(skills: List<Skill>) {
-        context?.let { skillsAdapter.setList(skills) }
+        context?.let { skillsAdapter.list = skills }
     }
 
     fun showSkillsError(show: Boolean) {
@@ -232,7 +232,7 @@ class SkillsFragment : BaseDaggerFragmentMvvm() {
     fun updateEquipments(equipments: List<Equipment>) {
         // Scrolls only once the equipment view reports its line threshold; ScrollView clamps the
         // offset to its maximum scroll.
-        if (requireView().findViewById<EquipmentsView>(R.id.equipmentsView).hasReachedLineThreshold) {
+        if (requireView().findViewById<EquipmentsView>(R.id.equipmentsView).getHasReachedLineThreshold()) {
             requireView().findViewById<ScrollView>(R.id.skillFragmentScrollView).run {
                 scrollTo(0, bottom)
             }

@@ -55,7 +55,7 @@ public final class SkillsFragment_MembersInjector implements MembersInjector<Ski
    */
   @Override
   public void injectMembers(SkillsFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The back stack and the view model factory are set through the base class's injector. A new
     // injected field there needs a matching call in this method.
     BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());

@@ -45,12 +45,12 @@ class SuccessPostJobActivity : BaseDaggerActivity() {
         // checks below skip it.
         val projectId = intent?.getLongExtra(ARG_POSTED_PROJECT_ID, -1) ?: -1
         // The fragment is shown even when the id is -1; it then ignores taps on its button.
-        showFragment(this, R.id.fragmentContainer, SuccessPostJobFragment.newInstance(projectId), false, false)
+        showFragment(R.id.fragmentContainer, SuccessPostJobFragment.newInstance(projectId), false, false)
         // The phone modal opens over this screen only when the flag is true and the project id is
         // positive.
         safeLet(intent?.getBooleanExtra(ARG_MARKET_MAKER_MOBILE, false), projectId) { isMarketMobile, postedProjectId ->
             if (isMarketMobile && postedProjectId > 0) {
-                PhoneModalActivity.openActivity(this, posetedProjectId = postedProjectId)
+                PhoneModalActivity.openActivity(this, projectId = postedProjectId)
             }
         }
     }

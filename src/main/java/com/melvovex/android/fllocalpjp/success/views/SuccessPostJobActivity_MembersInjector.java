@@ -59,8 +59,8 @@ public final class SuccessPostJobActivity_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(SuccessPostJobActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // The view injector and the view model factory are set through BaseDaggerActivity's injector.
     // Fields added there need a matching call in this method.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

@@ -30,6 +30,6 @@ public final class SuccessPostJobFragment_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(SuccessPostJobFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

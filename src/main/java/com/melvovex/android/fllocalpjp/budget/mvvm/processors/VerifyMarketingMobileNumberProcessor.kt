@@ -21,7 +21,7 @@ class VerifyMarketingMobileNumberProcessor(
                             val showMarketingMobileDialog = it.marketingMobileNumber == null
                             notifier.notifyUi(
                                     BudgetUiModel.OpenSuccessPage(
-                                            showDialog = showMarketingMobileDialog,
+                                            isMarketMakerModalShown = showMarketingMobileDialog,
                                             projectId = action.projectId))
                         }, {
                             // If the user can't be loaded, the success page still opens and the
@@ -29,7 +29,7 @@ class VerifyMarketingMobileNumberProcessor(
                             Timber.e(it, "Error getting user info.")
                             notifier.notifyUi(
                                     BudgetUiModel.OpenSuccessPage(
-                                            showDialog = true,
+                                            isMarketMakerModalShown = true,
                                             projectId = action.projectId))
                         }))
     }

@@ -9,7 +9,7 @@ import com.melvovex.android.fllocalpjp.date.mvvm.uimodels.DateUiModel
 
 class RestoreViewStateProcessor(
     notifier: INotifyUi,
-    private val state: DateVmState) : BaseProcessor(notifier) {
+    private val state: DateVmState) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         process(action as DateAction.RestoreViewState)
@@ -20,7 +20,7 @@ class RestoreViewStateProcessor(
      * date is stored.
      */
     fun process(action: DateAction.RestoreViewState) {
-        getNotifier().notifyUi(DateUiModel.RestoreViewState(state.selectedDate))
-        getNotifier().notifyUi(DateUiModel.EnableNextButton(state.selectedDate != null))
+        notifier.notifyUi(DateUiModel.RestoreViewState(state.selectedDate))
+        notifier.notifyUi(DateUiModel.EnableNextButton(state.selectedDate != null))
     }
 }

@@ -11,7 +11,7 @@ import com.melvovex.android.fllocalpjp.date.mvvm.uimodels.DateUiModel
 class SelectDateProcessor(
     notifier: INotifyUi,
     private val state: DateVmState,
-    private val qtsRepository: IQtsRepository) : BaseProcessor(notifier) {
+    private val qtsRepository: IQtsRepository) : BaseProcessor<Unit, IAction>(notifier) {
     override fun process(action: IAction) {
         process(action as DateAction.SelectDate)
     }
@@ -20,8 +20,8 @@ class SelectDateProcessor(
         // State is written before notifying, so both UI models and any later restore see the same
         // value.
         state.selectedDate = action.selectedDate
-        getNotifier().notifyUi(DateUiModel.SelectDate(state.selectedDate))
+        notifier.notifyUi(DateUiModel.SelectDate(state.selectedDate))
         // Null disables the next button, and any non-null date enables it.
-        getNotifier().notifyUi(DateUiModel.EnableNextButton(state.selectedDate != null))
+        notifier.notifyUi(DateUiModel.EnableNextButton(state.selectedDate != null))
     }
 }

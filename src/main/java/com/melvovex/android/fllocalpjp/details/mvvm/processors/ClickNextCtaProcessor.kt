@@ -11,7 +11,7 @@ class ClickNextCtaProcessor(
     notifier: INotifyUi,
     private val qtsRepository: IQtsRepository,
     private val state: DetailsVmState
-) : BaseProcessor<DetailsAction.ClickNextCta>(notifier) {
+) : BaseProcessor<Unit, DetailsAction.ClickNextCta>(notifier) {
 
     /**
      * State is written before notifying, so whatever reacts to ClickNextCta, and any later

@@ -11,7 +11,7 @@ class RestoreViewStateProcessor(
     notifier: INotifyUi,
     private val qtsRepository: IQtsRepository,
     private val state: DetailsVmState
-) : BaseProcessor<DetailsAction.RestoreViewState>(notifier) {
+) : BaseProcessor<Unit, DetailsAction.RestoreViewState>(notifier) {
     /**
      * Replays whatever DetailsVmState holds back to the view. With a fresh state, the constructor
      * defaults apply: an empty title, an empty description and no attachments.

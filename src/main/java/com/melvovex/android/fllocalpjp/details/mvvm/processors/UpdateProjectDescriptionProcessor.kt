@@ -8,7 +8,7 @@ import com.melvovex.android.fllocalpjp.details.mvvm.state.DetailsVmState
 class UpdateProjectDescriptionProcessor(
     notifier: INotifyUi,
     private val state: DetailsVmState
-) : BaseProcessor<DetailsAction.UpdateProjectDescription>(notifier) {
+) : BaseProcessor<Unit, DetailsAction.UpdateProjectDescription>(notifier) {
     /**
      * Records the text without notifying the UI, so the view keeps its own copy until a restore
      * replays this value.

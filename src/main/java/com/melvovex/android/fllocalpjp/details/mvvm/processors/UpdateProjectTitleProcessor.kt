@@ -8,7 +8,7 @@ import com.melvovex.android.fllocalpjp.details.mvvm.state.DetailsVmState
 class UpdateProjectTitleProcessor(
     notifier: INotifyUi,
     private val state: DetailsVmState
-) : BaseProcessor<DetailsAction.UpdateProjectTitle>(notifier) {
+) : BaseProcessor<Unit, DetailsAction.UpdateProjectTitle>(notifier) {
     /**
      * Stores the title silently. It reaches the view again only through RestoreViewState, and
      * ClickNextCta overwrites it.

@@ -16,7 +16,7 @@ class AddEndLocationProcessor constructor(
     notifier: INotifyUi,
     private val state: LocationVmState,
     private val qtsRepository: IQtsRepository
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
      * Unchecked cast: any other action type throws ClassCastException here.

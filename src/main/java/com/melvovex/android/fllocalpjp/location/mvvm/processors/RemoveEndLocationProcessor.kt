@@ -16,7 +16,7 @@ class RemoveEndLocationProcessor constructor(
     notifier: INotifyUi,
     private val state: LocationVmState,
     private val qtsRepository: IQtsRepository
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         // Unchecked cast: any other action type throws ClassCastException here.

@@ -14,7 +14,7 @@ class RestoreViewStateProcessor constructor(
     notifier: INotifyUi,
     private val state: LocationVmState,
     private val validateFieldsCallback: () -> Unit
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         process(action as LocationFragmentAction.RestoreViewState)
@@ -26,7 +26,7 @@ class RestoreViewStateProcessor constructor(
         validateFieldsCallback.invoke()
         notifier.notifyUi(
             LocationFragmentUiModel.RestoreViewState(
-                latLng = state.currentLocation,
+                current = state.currentLocation,
                 locations = state.locations,
                 type = state.type,
                 query = state.query

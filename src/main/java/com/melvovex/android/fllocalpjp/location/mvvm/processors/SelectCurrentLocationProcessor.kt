@@ -11,7 +11,7 @@ class SelectCurrentLocationProcessor(
     notifier: INotifyUi,
     private val state: LocationVmState,
     private val validateFieldsCallback: () -> Unit
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         process(action as LocationFragmentAction.SelectCurrentLocation)
@@ -27,7 +27,7 @@ class SelectCurrentLocationProcessor(
             LocationFragmentUiModel.SelectCurrentLocation(
                 type = state.type,
                 query = state.query,
-                latLng = action.latLng
+                current = action.latLng
             )
         )
     }

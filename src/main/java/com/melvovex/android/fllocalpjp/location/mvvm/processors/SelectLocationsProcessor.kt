@@ -17,7 +17,7 @@ class SelectLocationsProcessor constructor(
     private val qtsRepository: IQtsRepository,
     private val state: LocationVmState,
     private val validateFieldsCallback: () -> Unit
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         process(action as LocationFragmentAction.SelectLocations)

@@ -12,7 +12,7 @@ class SwitchLocationProcessor constructor(
     notifier: INotifyUi,
     private val state: LocationVmState,
     private val qtsRepository: IQtsRepository
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         process(action as LocationFragmentAction.SwitchLocation)

@@ -6,7 +6,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.fllocalpjp.main.mvvm.actions.PJPMainAction
 import com.melvovex.android.fllocalpjp.main.mvvm.state.PJPMainVmState
 
-class UpdateBudgetVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor(notifier) {
+class UpdateBudgetVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor<Unit, IAction>(notifier) {
 
     fun process(action: PJPMainAction.UpdateBudgetVmState) {
         // Replaces the whole budget sub-state and sends no UI notification.

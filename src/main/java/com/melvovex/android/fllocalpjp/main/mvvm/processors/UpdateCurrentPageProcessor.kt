@@ -10,7 +10,7 @@ import com.melvovex.android.fllocalpjp.main.mvvm.uimodels.PJPMainUiModel
 
 class UpdateCurrentPageProcessor(notifier: INotifyUi,
                                  private val qtsRepository: IQtsRepository,
-                                 private val state: PJPMainVmState) : BaseProcessor(notifier) {
+                                 private val state: PJPMainVmState) : BaseProcessor<Unit, IAction>(notifier) {
 
     fun process(action: PJPMainAction.UpdateCurrentPage) {
         val currentPage = action.currentPage

@@ -6,7 +6,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.fllocalpjp.main.mvvm.actions.PJPMainAction
 import com.melvovex.android.fllocalpjp.main.mvvm.state.PJPMainVmState
 
-class UpdateDateVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor(notifier) {
+class UpdateDateVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor<Unit, IAction>(notifier) {
 
     fun process(action: PJPMainAction.UpdateDateVmState) {
         state.postProjectVmState.dateVmState = action.state

@@ -6,7 +6,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.fllocalpjp.main.mvvm.actions.PJPMainAction
 import com.melvovex.android.fllocalpjp.main.mvvm.state.PJPMainVmState
 
-class UpdateDetailsVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor(notifier) {
+class UpdateDetailsVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor<Unit, IAction>(notifier) {
 
     fun process(action: PJPMainAction.UpdateDetailsVmState) {
         state.postProjectVmState.detailsVmState = action.state

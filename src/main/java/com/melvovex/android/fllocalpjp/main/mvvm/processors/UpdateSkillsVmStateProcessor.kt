@@ -6,7 +6,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.fllocalpjp.main.mvvm.actions.PJPMainAction
 import com.melvovex.android.fllocalpjp.main.mvvm.state.PJPMainVmState
 
-class UpdateSkillsVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor(notifier) {
+class UpdateSkillsVmStateProcessor(notifier: INotifyUi, private val state: PJPMainVmState) : BaseProcessor<Unit, IAction>(notifier) {
 
     fun process(action: PJPMainAction.UpdateSkillsVmState) {
         state.postProjectVmState.skillsVmState = action.state

@@ -27,8 +27,8 @@ internal class LoadInitialCountryCodeSelectedProcessor(
             .subscribe(GetAllCountryCodesWithCurrentCountryCodeUseCaseSubscriber())
     }
 
-    private inner class GetAllCountryCodesWithCurrentCountryCodeUseCaseSubscriber: BaseObserver<Pair<List<CountryCode>, CountryCode>>() {
-        override fun onNext(t: Pair<List<CountryCode>, CountryCode>) {
+    private inner class GetAllCountryCodesWithCurrentCountryCodeUseCaseSubscriber: BaseObserver<Pair<List<CountryCode>, CountryCode?>>() {
+        override fun onNext(t: Pair<List<CountryCode>, CountryCode?>) {
             // State is set before validateFieldsHelper runs and the UI is notified, so both use
             // the new code.
             state.countryCode = t.second

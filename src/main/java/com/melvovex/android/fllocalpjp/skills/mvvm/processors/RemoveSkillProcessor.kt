@@ -11,7 +11,7 @@ class RemoveSkillProcessor(
     notifier: INotifyUi,
     private val state: SkillsVmState,
     private val validateFieldsHelper: () -> Unit
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) =
             process(action as SkillsAction.RemoveSkill)

@@ -11,7 +11,7 @@ import com.melvovex.android.fllocalpjp.skills.mvvm.uimodels.SkillsUiModel
 class RestoreViewStateProcessor(notifier: INotifyUi,
                                 private val qtsRepository: IQtsRepository,
                                 private val state: SkillsVmState,
-                                private val validateFieldsHelper: () -> Unit) : BaseProcessor(notifier) {
+                                private val validateFieldsHelper: () -> Unit) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) =
             process(action as SkillsAction.RestoreViewState)

@@ -9,7 +9,7 @@ import com.melvovex.android.fllocalpjp.skills.mvvm.uimodels.SkillsUiModel
 
 class UpdateEquipmentsProcessor(notifier: INotifyUi,
                                 private val state: SkillsVmState,
-                                private val validateFieldsHelper: () -> Unit) : BaseProcessor(notifier) {
+                                private val validateFieldsHelper: () -> Unit) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) =
             process(action as SkillsAction.UpdateEquipments)
@@ -17,7 +17,7 @@ class UpdateEquipmentsProcessor(notifier: INotifyUi,
     fun process(action: SkillsAction.UpdateEquipments) {
         // Stored before validating because the helper reads equipments from state, not from the
         // action. A list over the limit is still stored and sent, but it blocks the next button.
-        state.equipments = action.equipments
+        state.equipments = action.equipments.toMutableList()
         validateFieldsHelper()
         notifier.notifyUi(SkillsUiModel.UpdateEquipments(action.equipments))
     }

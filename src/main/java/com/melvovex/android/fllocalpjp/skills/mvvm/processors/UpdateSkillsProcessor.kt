@@ -11,7 +11,7 @@ class UpdateSkillsProcessor(
     notifier: INotifyUi,
     private val state: SkillsVmState,
     private val validateFieldsHelper: () -> Unit
-) : BaseProcessor(notifier) {
+) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) =
             process(action as SkillsAction.UpdateSkills)
@@ -19,7 +19,7 @@ class UpdateSkillsProcessor(
     fun process(action: SkillsAction.UpdateSkills) {
         // Assigned first because validation reads state. A null list blocks the next button
         // without an error, while an empty one blocks it and shows the skills error.
-        state.skills = action.skills
+        state.skills = action.skills.toMutableList()
         validateFieldsHelper()
         notifier.notifyUi(SkillsUiModel.UpdateSkills(action.skills))
     }

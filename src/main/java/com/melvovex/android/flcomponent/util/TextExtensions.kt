@@ -52,3 +52,9 @@ fun Long.readableFileSize(): String {
     val group = Math.min((Math.log10(toDouble()) / Math.log10(1024.0)).toInt(), units.size - 1)
     return DecimalFormat("#,##0.#").format(this / Math.pow(1024.0, group.toDouble())) + " " + units[group]
 }
+
+/**
+ * The string trimmed at both ends, with every run of whitespace inside it made one space, as a
+ * typed tag ("  power   drill " becomes "power drill").
+ */
+fun String.trimClean(): String = trim().replace(Regex("\\s+"), " ")

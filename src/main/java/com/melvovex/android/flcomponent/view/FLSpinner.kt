@@ -18,13 +18,48 @@ class FLSpinner @JvmOverloads constructor(
 
     private var items: List<Any?> = emptyList()
 
+    // How an item is shown; its toString() unless setGetText gave another.
+    private var getText: (Any?) -> String = { it.toString() }
+
+    // The prompt kept while the hint is hidden.
+    private var hiddenPrompt: CharSequence? = null
+
     fun setItems(items: List<Any?>) {
         this.items = items
-        adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, items.map { it.toString() })
+        adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, items.map(getText))
     }
 
     fun setSelectedItemIndex(index: Int) {
         setSelection(index)
+    }
+
+    fun selectPosition(position: Int) {
+        setSelection(position)
+    }
+
+    /** Selects the given item; an item that isn't in the list leaves the selection as it is. */
+    fun setSelectedItem(item: Any?) {
+        val index = items.indexOf(item)
+        if (index >= 0) setSelection(index)
+    }
+
+    /** Sets how each item is shown and shows the items again, keeping the selection. */
+    fun setGetText(getText: (Any?) -> String) {
+        this.getText = getText
+        val selected = selectedItemPosition
+        setItems(items)
+        if (selected in items.indices) setSelection(selected)
+    }
+
+    /** Shows or hides the spinner's prompt (its hint). */
+    fun setHintVisible(visible: Boolean) {
+        if (visible) {
+            if (hiddenPrompt != null) prompt = hiddenPrompt
+            hiddenPrompt = null
+        } else if (prompt != null) {
+            hiddenPrompt = prompt
+            prompt = null
+        }
     }
 
     fun setOnItemSelectedListener(listener: (position: Int, item: Any?) -> Unit) {

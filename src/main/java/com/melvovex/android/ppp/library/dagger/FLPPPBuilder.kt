@@ -1,18 +1,25 @@
 package com.melvovex.android.ppp.library.dagger
 
+import com.melvovex.android.ppp.library.categories.di.CategoryModule
 import com.melvovex.android.ppp.library.categories.mvp.CategoryFragment
 import com.melvovex.android.ppp.library.main.di.MainModule
 import com.melvovex.android.ppp.library.main.mvp.PPPActivity
 import com.melvovex.android.ppp.library.main.mvp.PPPFragment
+import com.melvovex.android.ppp.library.pjp_flow.di.PJPFlowModule
 import com.melvovex.android.ppp.library.pjp_flow.mvp.PJPFlowActivity
 import com.melvovex.android.ppp.library.pjp_flow.mvp.PJPFlowFragment
 import com.melvovex.android.ppp.library.questions.attachments.AttachmentQuestionFragment
+import com.melvovex.android.ppp.library.questions.budget.contest.di.ContestBudgetQuestionModule
 import com.melvovex.android.ppp.library.questions.budget.contest.mvp.ContestBudgetQuestionFragment
+import com.melvovex.android.ppp.library.questions.budget.project.di.ProjectBudgetQuestionModule
 import com.melvovex.android.ppp.library.questions.budget.project.mvp.ProjectBudgetQuestionFragment
 import com.melvovex.android.ppp.library.questions.contest.ContestQuestionFragment
 import com.melvovex.android.ppp.library.questions.job_title.JobTitleFragment
+import com.melvovex.android.ppp.library.questions.normal.di.QuestionsModule
 import com.melvovex.android.ppp.library.questions.normal.mvp.QuestionsFragment
+import com.melvovex.android.ppp.library.questions.type.di.ProjectTypeQuestionModule
 import com.melvovex.android.ppp.library.questions.type.mvp.ProjectTypeQuestionFragment
+import com.melvovex.android.ppp.library.summary.di.SummaryModule
 import com.melvovex.android.ppp.library.summary.mvp.SummaryFragment
 
 import dagger.Module
@@ -42,22 +49,22 @@ abstract class FLPPPBuilder {
     @ContributesAndroidInjector(modules = [PJPFlowModule::class])
     internal abstract fun bindPJPFlowFragment(): PJPFlowFragment
 
-    @ContributesAndroidInjector(modules = [ProjectTypeModule::class])
+    @ContributesAndroidInjector(modules = [ProjectTypeQuestionModule::class])
     internal abstract fun bindProjectTypeQuestionFragment(): ProjectTypeQuestionFragment
 
-    @ContributesAndroidInjector(modules = [JobTitleModule::class])
+    @ContributesAndroidInjector()
     internal abstract fun bindJobTitleFragment(): JobTitleFragment
 
     @ContributesAndroidInjector(modules = [QuestionsModule::class])
     internal abstract fun bindQuestionFragment(): QuestionsFragment
 
-    @ContributesAndroidInjector(modules = [AttachmentModule::class])
+    @ContributesAndroidInjector()
     internal abstract fun bindAttachmentQuestionFragment(): AttachmentQuestionFragment
 
-    @ContributesAndroidInjector(modules = [ProjectBudgetModule::class])
+    @ContributesAndroidInjector(modules = [ProjectBudgetQuestionModule::class])
     internal abstract fun bindProjectBudgetQuestionFragment(): ProjectBudgetQuestionFragment
 
-    @ContributesAndroidInjector(modules = [ContestBudgetModule::class])
+    @ContributesAndroidInjector(modules = [ContestBudgetQuestionModule::class])
     internal abstract fun bindContestBudgetQuestionFragment(): ContestBudgetQuestionFragment
 
     /**

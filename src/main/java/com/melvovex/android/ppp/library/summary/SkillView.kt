@@ -1,7 +1,7 @@
 package com.melvovex.android.ppp.library.summary
 
 import android.content.Context
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater

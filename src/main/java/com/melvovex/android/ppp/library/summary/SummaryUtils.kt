@@ -56,7 +56,7 @@ fun IUserRepository.getUsersPrimaryCurrencyWithCurrenciesObservable(currencyAndB
                 .map { it.getPrimaryCurrency() }
                 .flatMap { primaryCurrencyId ->
                     currencyAndBudgetsRepository
-                            .getBudgets(allowNonActiveCurrencies = true)
+                            .getBudgets()
                             .map { budgets ->
                                 val primaryCurrency = budgets.find { it.serverId == primaryCurrencyId }
                                         ?: budgets.last()
@@ -70,14 +70,14 @@ fun PlaceInfo.toLocation() : Location {
     // Missing geometry yields coordinates 0.0, 0.0; city starts as vicinity until a locality
     // component replaces it.
     val location = Location(latitude = geometry?.location?.lat ?: 0.0, longitude = geometry?.location?.lng ?: 0.0,
-            city = vicinity, formattedAddress = formattedAddress)
+            city = vicinity, fullAddress = formattedAddress)
 
     // A later component of the same type overwrites an earlier one.
     addressComponents.forEach{ component ->
         component.typeAddresses?.forEach{ type ->
             when (type){
                 AddressType.LOCALITY -> location.city = component.longName
-                AddressType.COUNTRY -> location.country = Country(component.longName,isoCode = component.shortName)
+                AddressType.COUNTRY -> location.country = Country(component.longName,code = component.shortName)
                 AddressType.ADMINISTRATIVE_AREA_LEVEL_1 -> location.administrativeArea = component.longName
             }
         }

@@ -38,7 +38,7 @@ fun PostProjectRequest.getMissingFields(): ProjectErrors? = when {
 
     currency.id == 0 -> ProjectErrors.CURRENCY
 
-    jobs.size < MIN_PROJECT_SKILL_COUNT -> ProjectErrors.SKILL_COUNT
+    jobInfo.size < MIN_PROJECT_SKILL_COUNT -> ProjectErrors.SKILL_COUNT
 
     // A location is required only for local projects.
     local && location == null -> ProjectErrors.LOCATION

@@ -2,7 +2,7 @@ package com.melvovex.android.ppp.library.views
 
 import android.Manifest
 import android.content.Context
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.net.Uri
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -74,7 +74,7 @@ class AddAttachmentSection @JvmOverloads constructor(
                     }
                 }, { throwable ->
                     onError?.invoke(throwable.localizedMessage)
-                    Timber.a(throwable, "Request permission READ_EXTERNAL_STORAGE failed")
+                    Timber.e(throwable, "Request permission READ_EXTERNAL_STORAGE failed")
                 })
     }
 
@@ -103,7 +103,7 @@ class AddAttachmentSection @JvmOverloads constructor(
         } else {
             addAttachmentToView(uri)
             // The QTS event is sent only for an attachment that was actually added.
-            FLCore.getCoreComponent().qtsRepository.send(qts)
+            FLCore.coreComponent.qtsRepository.send(qts)
         }
     }
 

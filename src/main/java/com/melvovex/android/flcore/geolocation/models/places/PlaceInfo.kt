@@ -12,5 +12,6 @@ data class PlaceInfo(
         @SerializedName("name") val name: String? = null,
         @SerializedName("formatted_address") val formattedAddress: String? = null,
         @SerializedName("geometry") val geometry: Geometry? = null,
-        @SerializedName("address_components") val addressComponents: List<AddressComponent> = emptyList()
+        @SerializedName("address_components") val addressComponents: List<AddressComponent> = emptyList(),
+        @SerializedName("vicinity") val vicinity: String? = null
 )

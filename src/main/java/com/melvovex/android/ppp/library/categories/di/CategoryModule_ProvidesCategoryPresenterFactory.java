@@ -91,7 +91,7 @@ public final class CategoryModule_ProvidesCategoryPresenterFactory implements Fa
             IQtsRepository qtsRepository) {
         // The module's result is passed to Preconditions.a together with the message that a
         // non-@Nullable @Provides method must not return null.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 instance.providesCategoryPresenter(templatesRepository, currencyAndBudgetsRepository, userRepository, skillsRepository, qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,7 +13,7 @@ import com.melvovex.android.flcomponent.util.hideKeyboard
 import com.melvovex.android.flcore.model.ProjectTemplate
 import com.melvovex.android.flcore.utils.initialiseTemplates
 import com.melvovex.android.ppp.library.categories.CategoryAdapter
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import kotlinx.android.synthetic.main.frag_categories.*
 import javax.inject.Inject
 
@@ -70,7 +70,7 @@ class CategoryFragment : BaseDaggerFragment(), CategoryContract.View {
         presenter.logQtsViewImpressionEvent()
 
         onCategorySelected?.let {
-            categoryAdapter.setOnCategorySelected(it)
+            categoryAdapter.onCategorySelected = it
         }
 
         return view
@@ -101,7 +101,7 @@ class CategoryFragment : BaseDaggerFragment(), CategoryContract.View {
     }
 
     override fun showTemplates(templates: List<ProjectTemplate>) {
-        categoryAdapter.setTemplates(prepareTemplates(templates))
+        categoryAdapter.templates = prepareTemplates(templates)
         // The view reference is nullable here, since templates can arrive when no view exists.
         recyclerviewCategoryItems?.invalidate()
         categoryAdapter.notifyDataSetChanged()
@@ -111,7 +111,7 @@ class CategoryFragment : BaseDaggerFragment(), CategoryContract.View {
         // When the fragment has no context, this returns an empty list. The presenter then skips
         // showing it.
         return this.context?.let {
-            initialiseTemplates(templates, it)
+            templates.initialiseTemplates(it)
         } ?: emptyList()
     }
 }

@@ -33,7 +33,7 @@ public final class CategoryFragment_MembersInjector implements MembersInjector<C
   public void injectMembers(CategoryFragment instance) {
     // The child fragment injector is handled first, through DaggerFragment_MembersInjector.a. The
     // presenter field is set after it.
-    DaggerFragment_MembersInjector.a(
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
         instance, childFragmentInjectorProvider.get());
     // Each injection takes a fresh presenterProvider.get(), so injecting the same fragment again
     // replaces its presenter.

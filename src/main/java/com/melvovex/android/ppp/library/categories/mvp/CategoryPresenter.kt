@@ -56,7 +56,7 @@ class CategoryPresenter(private val templatesRepository: IProjectTemplatesReposi
                     // FLError carries its own errorMessage. Other throwables are logged through
                     // toString().
                     if (e is FLError) {
-                        Log.e(javaClass.name, e.errorMessage)
+                        Log.e(javaClass.name, e.getErrorMessage())
                     } else {
                         Log.e(javaClass.name, e.toString())
                     }

@@ -48,7 +48,7 @@ public final class MainModule_ProvidesMainPresenterFactory implements Factory<PP
       MainModule instance,
       IQtsRepository qtsRepository) {
     // The module's result is passed on with the message for a null return.
-    return Preconditions.a(instance.providesMainPresenter(qtsRepository),
+    return Preconditions.checkNotNull(instance.providesMainPresenter(qtsRepository),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,7 +3,7 @@ package com.melvovex.android.ppp.library.main.mvp
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity

@@ -1,6 +1,6 @@
 package com.melvovex.android.ppp.library.main.mvp
 
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -88,7 +88,7 @@ class PPPFragment : BaseDaggerFragment(), PPPMainContract.View {
         // The cast throws if there is no activity, because the model is then null.
         presenter.setMainModel(mainViewViewModel as PPPMainContract.Model)
         presenter.clearModel()
-        popAllBackStack(childFragmentManager)
+        childFragmentManager.popAllBackStack()
     }
 
     /**

@@ -38,7 +38,7 @@ public final class PPPFragment_MembersInjector implements MembersInjector<PPPFra
 
   @Override
   public void injectMembers(PPPFragment instance) {
-    dagger.android.support.DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The presenter is resolved before the backstack. If the presenter provider throws, backstack
     // is left unassigned.
     injectPresenter(instance, presenterProvider.get());

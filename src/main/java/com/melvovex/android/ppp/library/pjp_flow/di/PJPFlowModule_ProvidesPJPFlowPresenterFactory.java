@@ -47,7 +47,7 @@ public final class PJPFlowModule_ProvidesPJPFlowPresenterFactory implements Fact
       PJPFlowModule instance,
       IQtsRepository qtsRepository) {
     // The module's result is passed on with the message for a null return.
-    return Preconditions.a(instance.providesPJPFlowPresenter(qtsRepository),
+    return Preconditions.checkNotNull(instance.providesPJPFlowPresenter(qtsRepository),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

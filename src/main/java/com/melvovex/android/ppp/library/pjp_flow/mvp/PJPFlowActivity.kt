@@ -2,7 +2,7 @@ package com.melvovex.android.ppp.library.pjp_flow.mvp
 
 import android.content.Context
 import android.content.Intent
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
@@ -41,7 +41,7 @@ class PJPFlowActivity : BaseDaggerActivity() {
 
         // The flow reports back presses it cannot handle on its first page. The activity finishes
         // only when that value is false.
-        showFragment(FLPJPFlow.getPJPFlowView(showToolbar = true, backpressEventSubject = backpressEventSubject, backPressedOnFirstPageListener = {
+        showFragment(FLPJPFlow.getPJPFlowView(isDarkMode = true, backpressEventSubject = backpressEventSubject, backpressCallback = {
             if (!it) finish()
         }))
     }

@@ -49,8 +49,8 @@ public final class PJPFlowActivity_MembersInjector implements MembersInjector<PJ
     // Fields declared by the support activity base are set first, then those of
     // BaseDaggerActivity. The providers' get() calls run in this order, so if one throws, the
     // fields after it stay unset.
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // The view injector and view model factory are set through the BaseDaggerActivity helpers. The
     // activity does not declare them itself.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

@@ -109,68 +109,38 @@ interface PJPFlowContract {
      * them.
      */
     interface Model {
-        fun getAnswerServerIdList(): List<Long>
+        var answerServerIdList: MutableList<Long>
 
-        fun getProjectType(): Project.ProjectType?
+        var projectType: Project.ProjectType
 
-        fun getSelectedSkills(): List<Skill>
+        var selectedSkills: List<Skill>?
 
-        fun getUnSelectedSkills(): List<Skill>
+        var unSelectedSkills: List<Skill>?
 
-        fun getSelectedTemplateServerId(): Long
+        var selectedTemplateServerId: Long
 
-        fun getContestDuration(): Long
+        var contestDuration: Long
 
-        fun getDescription(): String?
+        var description: String?
 
-        fun getTitle(): String?
+        var title: String?
 
-        fun getSelectedTemplateCategory(): ProjectTemplate.TemplateCategory?
+        var selectedTemplateCategory: ProjectTemplate.TemplateCategory?
 
-        fun getAttachments(): List<Uri>?
+        var attachments: List<Uri>
 
-        fun getSelectedCurrencyServerId(): Long
+        var selectedCurrencyServerId: Long
 
         /**
          * Nullable, so a budget minimum may be absent.
          */
-        fun getBudgetMin(): Double?
+        var budgetMin: Double?
 
-        fun isContest(): Boolean
+        var isContest: Boolean
 
-        fun isLocal(): Boolean
+        var isLocal: Boolean
 
-        fun getCurrencies(): MutableList<Currency>
-
-        fun setAnswerServerIdList(list: List<Long>)
-
-        fun setProjectType(projectType: Project.ProjectType)
-
-        fun setSelectedSkills(skills: List<Skill>)
-
-        fun setUnSelectedSkills(skills: List<Skill>)
-
-        fun setSelectedTemplateServerId(id: Long)
-
-        fun setContestDuration(duration: Long)
-
-        fun setDescription(description: String)
-
-        fun setTitle(title: String)
-
-        fun setSelectedTemplateCategory(category: ProjectTemplate.TemplateCategory?)
-
-        fun setAttachments(attachments: List<Uri>)
-
-        fun setSelectedCurrencyServerId(serverId: Long)
-
-        fun setBudgetMin(min: Double?)
-
-        fun setContest(value: Boolean)
-
-        fun setLocal(value: Boolean)
-
-        fun setCurrencies(currencies: MutableList<Currency>)
+        var currencies: List<Currency>
 
         /**
          * Clears only the budget, attachment and summary state. clearModel resets the whole model.

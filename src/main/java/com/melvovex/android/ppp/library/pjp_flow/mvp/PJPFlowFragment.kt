@@ -1,7 +1,7 @@
 package com.melvovex.android.ppp.library.pjp_flow.mvp
 
 import android.content.DialogInterface
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -126,12 +126,12 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
 
         pjpFlowViewViewModel?.apply {
             if (projectTemplate != null) {
-                setSelectedTemplateServerId(serverId = projectTemplate.serverId)
-                setSelectedTemplateCategory(templateCategory = projectTemplate.checkerboardCategoryName)
+                selectedTemplateServerId = projectTemplate.serverId
+                selectedTemplateCategory = projectTemplate.checkerboardCategoryName
                 // A template marks the flow as local only through its LOCAL_JOBS category; the
                 // template path is never a contest.
-                setLocal(isLocal = projectTemplate.checkerboardCategoryName == ProjectTemplate.TemplateCategory.LOCAL_JOBS)
-                setContest(isContest = false)
+                isLocal = projectTemplate.checkerboardCategoryName == ProjectTemplate.TemplateCategory.LOCAL_JOBS
+                isContest = false
             }
         }
 
@@ -156,13 +156,13 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
      * Hides the keyboard and notifies the presenter of a back press.
      */
     fun onBackPressed(jumpBack: Boolean) {
-        hideKeyboard(this)
+        hideKeyboard()
         // The keyboard is hidden before the presenter may swap or pop pages.
         presenter.notifyBackPressed(jumpBack)
     }
 
-    override fun showQuestionsFragment(projectId: Long, category: ProjectTemplate.TemplateCategory) {
-        replaceFragmentToView(QuestionsFragment.newInstance(projectId, category) {
+    override fun showQuestionsFragment(projectId: Long, category: ProjectTemplate.TemplateCategory?) {
+        QuestionsFragment.newInstance(projectId, category) {
             // makeExhaustive turns the when into an expression, so the compiler reports any
             // QuestionAction subtype left unhandled.
             when (it) {
@@ -175,7 +175,7 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
                 is QuestionAction.ProgressFromQuestions ->
                     presenter.progressFromQuestions(it.answers)
             }.makeExhaustive
-        },
+        }.replaceFragmentToView(
             childFragmentManager,
             R.id.ppp_frame_layout,
             TAG_QUESTIONS_FRAGMENT
@@ -196,9 +196,9 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         setProgressBarVisible(true)
         val textView: TextView = requireView().findViewById(R.id.toolbar_next_button)
         textView.visibility = View.GONE
-        replaceFragmentToView(SummaryFragment.newInstance { projectId, isLocal ->
+        SummaryFragment.newInstance { projectId, isLocal ->
             presenter.progressFromSummary(projectId, isLocal)
-        }, childFragmentManager, R.id.ppp_frame_layout, TAG_SUMMARY_FRAGMENT)
+        }.replaceFragmentToView(childFragmentManager, R.id.ppp_frame_layout, TAG_SUMMARY_FRAGMENT)
         presenter.incrementProgressBar()
     }
 
@@ -207,7 +207,7 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         setProgressBarVisible(true)
         val textView: TextView = requireView().findViewById(R.id.toolbar_next_button)
         textView.visibility = View.GONE
-        replaceFragmentToView(ContestQuestionFragment.newInstance { isContest ->
+        ContestQuestionFragment.newInstance { isContest ->
             if (isContest) {
                 // The title is set before the presenter moves on, so the next page already shows
                 // it.
@@ -216,7 +216,7 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
                 setToolbarTitle(R.string.postproject_post_a_project)
             }
             presenter.progressFromContestQuestion(isContest)
-        }, childFragmentManager, R.id.ppp_frame_layout, TAG_CONTEST_QUESTION_FRAGMENT)
+        }.replaceFragmentToView(childFragmentManager, R.id.ppp_frame_layout, TAG_CONTEST_QUESTION_FRAGMENT)
         presenter.incrementProgressBar()
     }
 
@@ -225,9 +225,9 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         setProgressBarVisible(true)
         val textView: TextView = requireView().findViewById(R.id.toolbar_next_button)
         textView.visibility = View.VISIBLE
-        replaceFragmentToView(JobTitleFragment.newInstance { jobTitle ->
+        JobTitleFragment.newInstance { jobTitle ->
             presenter.progressFromJobTitle(jobTitle)
-        }, childFragmentManager, R.id.ppp_frame_layout, TAG_JOB_TITLE_FRAGMENT)
+        }.replaceFragmentToView(childFragmentManager, R.id.ppp_frame_layout, TAG_JOB_TITLE_FRAGMENT)
         presenter.incrementProgressBar()
     }
 
@@ -236,10 +236,10 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         setProgressBarVisible(true)
         val textView: TextView = requireView().findViewById(R.id.toolbar_next_button)
         textView.visibility = View.GONE
-        replaceFragmentToView(ProjectBudgetQuestionFragment.newInstance {
+        ProjectBudgetQuestionFragment.newInstance {
             // The budget pages advance straight to attachments without asking the presenter.
             showAttachmentsQuestionFragment()
-        }, childFragmentManager, R.id.ppp_frame_layout, TAG_BUDGET_QUESTION_FRAGMENT)
+        }.replaceFragmentToView(childFragmentManager, R.id.ppp_frame_layout, TAG_BUDGET_QUESTION_FRAGMENT)
         presenter.incrementProgressBar()
     }
 
@@ -248,9 +248,9 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         setProgressBarVisible(true)
         val textView: TextView = requireView().findViewById(R.id.toolbar_next_button)
         textView.visibility = View.VISIBLE
-        replaceFragmentToView(ContestBudgetQuestionFragment.newInstance {
+        ContestBudgetQuestionFragment.newInstance {
             showAttachmentsQuestionFragment()
-        }, childFragmentManager, R.id.ppp_frame_layout, TAG_CONTEST_BUDGET_QUESTION_FRAGMENT)
+        }.replaceFragmentToView(childFragmentManager, R.id.ppp_frame_layout, TAG_CONTEST_BUDGET_QUESTION_FRAGMENT)
         presenter.incrementProgressBar()
     }
 
@@ -259,10 +259,10 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         setProgressBarVisible(true)
         val textView: TextView = requireView().findViewById(R.id.toolbar_next_button)
         textView.visibility = View.VISIBLE
-        replaceFragmentToView(AttachmentQuestionFragment.newInstance {
+        AttachmentQuestionFragment.newInstance {
             // Attachments always lead on to the summary.
             showSummaryFragment()
-        }, childFragmentManager, R.id.ppp_frame_layout, TAG_ATTACHMENT_QUESTION_FRAGMENT)
+        }.replaceFragmentToView(childFragmentManager, R.id.ppp_frame_layout, TAG_ATTACHMENT_QUESTION_FRAGMENT)
         presenter.incrementProgressBar()
     }
 
@@ -271,9 +271,9 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         setProgressBarVisible(true)
         val textView: TextView = requireView().findViewById(R.id.toolbar_next_button)
         textView.visibility = View.GONE
-        replaceFragmentToView(ProjectTypeQuestionFragment.newInstance { projectType ->
+        ProjectTypeQuestionFragment.newInstance { projectType ->
             presenter.progressFromProjectTypeQuestion(projectType)
-        }, childFragmentManager, R.id.ppp_frame_layout, TAG_PROJECT_TYPE_QUESTION_FRAGMENT)
+        }.replaceFragmentToView(childFragmentManager, R.id.ppp_frame_layout, TAG_PROJECT_TYPE_QUESTION_FRAGMENT)
         presenter.incrementProgressBar()
     }
 
@@ -295,7 +295,7 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
     }
 
     override fun getCurrentPage(): Fragment? {
-        return getCurrentFrag(this)
+        return getCurrentFrag()
     }
 
     override fun getPreviousPage(): Fragment? {
@@ -344,18 +344,18 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
     override fun showExitConfirmDialog() {
         context?.let { context ->
             MaterialDialog.Builder(context)
-                .a(getString(R.string.text_ppp_exit_title))
-                .b(getString(R.string.text_ppp_exit_subtitle))
-                .c(getString(R.string.confirm))
-                .d(getString(R.string.cancel))
-                .a(MaterialDialog.SingleButtonCallback { _, _ ->
+                .title(getString(R.string.text_ppp_exit_title))
+                .content(getString(R.string.text_ppp_exit_subtitle))
+                .positiveText(getString(R.string.confirm))
+                .negativeText(getString(R.string.cancel))
+                .onPositive(MaterialDialog.SingleButtonCallback { _, _ ->
                     presenter.sendQtsForExitFromSummary(true)
                     finishActivity()
                 })
-                .a(DialogInterface.OnDismissListener {
+                .dismissListener(DialogInterface.OnDismissListener {
                     presenter.sendQtsForExitFromSummary(false)
                 })
-                .c()
+                .show()
         }
     }
 

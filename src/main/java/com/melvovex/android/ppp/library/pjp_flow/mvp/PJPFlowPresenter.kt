@@ -1,6 +1,6 @@
 package com.melvovex.android.ppp.library.pjp_flow.mvp
 
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 
 import androidx.fragment.app.Fragment
 
@@ -135,7 +135,7 @@ class PJPFlowPresenter(private val qtsRepository: IQtsRepository) :
     }
 
     override fun notifyBackPressed(showPrevious: Boolean) {
-        val currentFragment = view.currentPage
+        val currentFragment = view.getCurrentPage()
         when (currentFragment) {
             is QuestionsFragment -> {
                 currentFragment.presenter.showPreviousQuestion()
@@ -163,7 +163,7 @@ class PJPFlowPresenter(private val qtsRepository: IQtsRepository) :
     override fun showPreviousPage() {
         // The previous page is read before going back so the toolbar can be set up for it; pages
         // not matched keep their current toolbar title.
-        val fragment = view.previousPage
+        val fragment = view.getPreviousPage()
         currentPage--
         updateProgressBar()
         when (fragment) {
@@ -234,7 +234,7 @@ class PJPFlowPresenter(private val qtsRepository: IQtsRepository) :
      * Only these pages react to the toolbar next button; on any other page it does nothing.
      */
     override fun toolbarNextButtonPressed() {
-        when (val fragment: Fragment? = view.currentPage) {
+        when (val fragment: Fragment? = view.getCurrentPage()) {
             is JobTitleFragment -> fragment.notifyNextCTAPressed()
             is ContestBudgetQuestionFragment -> fragment.notifyNextCTAPressed()
             is AttachmentQuestionFragment -> fragment.notifyNextCTAPressed()

@@ -2,7 +2,7 @@ package com.melvovex.android.ppp.library.questions.attachments
 
 import android.app.Activity
 import android.content.Intent
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.AsyncTask
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,7 +55,7 @@ class AttachmentQuestionFragment : BaseDaggerFragment() {
 
         // The tracking event is labelled for contests or projects; a null model counts as a
         // project.
-        val qtsJob = Qts.createQtsJob(Qts.Event.APP_ACTION, if (model?.isContest() == true) "post_contest" else "post_project")
+        val qtsJob = Qts.createQtsJob(Qts.Event.APP_ACTION, if (model?.isContest == true) "post_contest" else "post_project")
                 .addSubsection("attachments")
                 .addLabel("add_attachment")
 
@@ -64,7 +64,7 @@ class AttachmentQuestionFragment : BaseDaggerFragment() {
 
             // Started from the fragment so the picker's result arrives in this fragment's
             // onActivityResult.
-            requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).setOnStartFileBrowserRequested {
+            requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).onStartFileBrowserRequested = {
                 val filePickerIntent = getFilePickerIntent()
                 this@AttachmentQuestionFragment.startActivityForResult(filePickerIntent, REQUEST_CODE_ATTACH_FILE)
             }
@@ -72,7 +72,7 @@ class AttachmentQuestionFragment : BaseDaggerFragment() {
 
         // Restores attachments already held by the model; the adds run on the UI thread because
         // they touch views, and nothing is restored if the activity is gone by then.
-        model?.getAttachments()?.let {
+        model?.attachments?.let {
             AsyncTask.execute {
                 this@AttachmentQuestionFragment.activity?.runOnUiThread {
                     for (uri in it) {
@@ -82,14 +82,14 @@ class AttachmentQuestionFragment : BaseDaggerFragment() {
             }
         }
 
-        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection)?.setOnError {
+        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection)?.onError = {
             showError(it)
         }
 
         // Every change is written back to the shared model, which is what the restore above reads
         // from.
-        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection)?.setOnAttachmentsChanged {
-            model?.setAttachments(it)
+        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection)?.onAttachmentsChanged = {
+            model?.attachments = it
         }
     }
 

@@ -29,6 +29,6 @@ public final class AttachmentQuestionFragment_MembersInjector implements Members
   public void injectMembers(AttachmentQuestionFragment instance) {
     // The provider is queried on every call, so each fragment gets whatever it returns at that
     // moment.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

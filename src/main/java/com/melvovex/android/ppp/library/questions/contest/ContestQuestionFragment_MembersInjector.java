@@ -28,6 +28,6 @@ public final class ContestQuestionFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(ContestQuestionFragment instance) {
     // The provider is queried on every call rather than once at construction.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

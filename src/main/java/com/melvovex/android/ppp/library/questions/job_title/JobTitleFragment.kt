@@ -1,6 +1,6 @@
 package com.melvovex.android.ppp.library.questions.job_title
 
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +28,7 @@ class JobTitleFragment : BaseDaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        hideKeyboard(this)
+        hideKeyboard()
         // Re-colour the Next button each time the field's validity changes.
         this.view!!.titleEditText.errorStateChanges.subscribeAndObserveOnMainThread {
             updateCta()
@@ -55,7 +55,7 @@ class JobTitleFragment : BaseDaggerFragment() {
         // An invalid title is ignored without feedback. The callback only ever gets text that
         // passed isValid.
         if (view!!.titleEditText.isValid()) {
-            onJobTitleEntered(view!!.titleEditText.getText())
+            onJobTitleEntered(view!!.titleEditText.text)
         }
     }
 

@@ -28,6 +28,6 @@ public final class JobTitleFragment_MembersInjector implements MembersInjector<J
   @Override
   public void injectMembers(JobTitleFragment instance) {
     // The provider is queried on every call rather than once at construction.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

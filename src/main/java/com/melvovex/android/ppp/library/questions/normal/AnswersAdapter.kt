@@ -1,6 +1,6 @@
 package com.melvovex.android.ppp.library.questions.normal
 
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -101,6 +101,6 @@ public final class SummaryModule_ProvidesSummaryPresenterFactory implements Fact
   public static SummaryContract.UserActionsCallback proxyProvidesSummaryPresenter(SummaryModule module, IProjectTemplatesRepository repository, ICurrencyAndBudgetsRepository repository1, ISkillsRepository repository2, IProjectActionManager manager, IGeolocation geolocation, IUserRepository repository3, IProjectTemplateDescriptionsTranslations translations, ICreateContestActionManager manager1, IQtsRepository repository4, IAuthHeader header, ILocationUtil util, ILocationPreference preference) {
     // The message passed with the result states that providesSummaryPresenter must not return
     // null.
-    return Preconditions.a(module.providesSummaryPresenter(repository, repository1, repository2, manager, geolocation, repository3, translations, manager1, repository4, header, util, preference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesSummaryPresenter(repository, repository1, repository2, manager, geolocation, repository3, translations, manager1, repository4, header, util, preference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,11 +6,11 @@ import com.melvovex.android.ppp.library.summary.getSkillsFromAnswers
 
 import io.reactivex.functions.Function
 
-class AnswersDescriptionFunction(private val outer: ReloadAnswersFunction) : Function<List<ProjectTemplateAnswer>, String> {
+class AnswersDescriptionFunction(private val presenter: SummaryPresenter) : Function<List<ProjectTemplateAnswer>, String> {
     override fun apply(it: List<ProjectTemplateAnswer>): String {
         // Every skill found in the answers is added to the view and model before the description
         // is built.
-        getSkillsFromAnswers(it).forEach { outer.presenter.addSkillToViewAndModel(it) }
-        return generateDescriptionFromAnswers(it)
+        it.getSkillsFromAnswers().forEach { presenter.addSkillToViewAndModel(it) }
+        return it.generateDescriptionFromAnswers()
     }
 }

@@ -1,6 +1,6 @@
 package com.melvovex.android.ppp.library.summary.mvp
 
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.location.Location
 import com.melvovex.android.ppp.library.summary.toLocation
 
@@ -19,7 +19,7 @@ internal class LocationReceived(private val presenter: SummaryPresenter) : (Loca
                     { placeInfo ->
                         presenter.view.setLoading(false)
                         presenter.model.location = placeInfo.toLocation()
-                        presenter.view.setLocationText(placeInfo.formattedAddress)
+                        presenter.view.setLocationText(placeInfo.formattedAddress.orEmpty())
                     },
                     {
                         presenter.view.setLoading(false)

@@ -10,7 +10,7 @@ class PostContestErrorHandler(private val presenter: SummaryPresenter) : (Throwa
         presenter.showErrorOnView(it)
         // FLError carries its own message. Other throwables are logged through toString.
         if (it is FLError) {
-            Log.e(presenter::class.java.name, it.errorMessage)
+            Log.e(presenter::class.java.name, it.getErrorMessage())
         } else {
             Log.e(presenter::class.java.name, it.toString())
         }

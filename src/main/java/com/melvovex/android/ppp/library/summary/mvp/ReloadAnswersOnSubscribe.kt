@@ -23,7 +23,7 @@ internal class ReloadAnswersOnSubscribe(
         // Clears the selected skills before the answers are reloaded.
         presenter.model.selectedSkills = HashMap()
         presenter.templatesRepository.getAnswersFromIdList(presenter.answerIdList, context, language)
-            .map(AnswersToDescriptionFunction())
+            .map(AnswersDescriptionFunction(presenter))
             .flatMap{
                 // Upper-cased with Locale.US so the device locale cannot change the letters
                 // compared. Only supported languages are translated; any other language keeps the

@@ -57,14 +57,13 @@ internal class ReloadUserOnSubscribe(private val presenter: SummaryPresenter)  :
                         presenter.view.setContestDurationPosition((presenter.model.contestDuration - presenter.model.CONTEST_DURATION_OFFSET).toInt())
                     } else {
                         presenter.budgets = presenter.model.selectedCurrency?.let {
-                            getBudgetsBasedOnProjectType(it, presenter.model.projectType) }
+                            it.getBudgetsBasedOnProjectType(presenter.model.projectType) }
                         presenter.budgets?.let {
                             // Falls back to the first budget when there is no selected currency or
                             // no budget matches budgetMin. first() throws if the budget list is
                             // empty.
                             presenter.model.selectedBudget = presenter.model.selectedCurrency?.let {
-                                findBudgetFromMin(
-                                    it,
+                                it.findBudgetFromMin(
                                     presenter.budgetMin
                                 ) } ?: it.first()
 

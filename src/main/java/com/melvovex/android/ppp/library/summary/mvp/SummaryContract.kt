@@ -33,13 +33,13 @@ interface SummaryContract {
         fun onProjectPosted(projectId: Long, clearSession: Boolean)
         fun handleInsufficientFunds(payment: Long, credit: Float)
 
-        fun setContestPrize(price: String, selectedCurrency: Currency)
+        fun setContestPrize(price: String, selectedCurrency: Currency?)
         fun showContestDurationSpinner()
         fun setContestDurationPosition(position: Int)
         fun showConfirmContestPaymentDialog(postContestRequest: PostContestRequest)
-        fun showErrorWithVariable(messageRes: Int, variable: String?)
+        fun showErrorWithVariable(messageRes: Int, variable: String)
         /**
-         * Passing an Int argument picks this overload rather than the String? one, so the variable
+         * Passing an Int argument picks this overload rather than the String one, so the variable
          * is formatted as a number.
          */
         fun showErrorWithVariable(messageRes: Int, variable: Int)
@@ -48,12 +48,12 @@ interface SummaryContract {
 
         fun getPermissionsStatus(permission: String): Int
         fun showEnableGpsDialog()
-        val locationManager: LocationManager
-        val locationTextObservable: Observable<String>
+        fun getLocationManager(): LocationManager?
+        fun getLocationTextObservable(): Observable<String>
 
         fun setLocationAutoCompleteAdapter(suggestionArrayList: List<PlacePrediction>)
         fun setLocationText(text: String)
-        fun showTitleErrorMessage(hintText: String, clear: Boolean)
+        fun showTitleErrorMessage(hintText: String?, clear: Boolean)
         fun setToolbarTitle(resId: Int)
 
         //  Add Skills
@@ -78,7 +78,7 @@ interface SummaryContract {
 
     interface UserActionsCallback : BaseContract.BaseUserActionsCallback<SummaryContract.View> {
 
-        fun setupActionManager(context: Context?)
+        fun setupActionManager(context: Context)
         var model: Model
 
         fun onCtaPostClicked()
@@ -98,26 +98,26 @@ interface SummaryContract {
         //PROATTACHMENT
         fun updateAttachments(uris: List<Uri>)
         fun onAddSkillClicked()
-        fun onMyLocationButtonClicked(context: Context?)
+        fun onMyLocationButtonClicked(context: Context)
         fun onActivityCreated()
-        fun onCurrencySelected(currency: Currency?)
+        fun onCurrencySelected(currency: Currency)
         fun onBudgetSelected(postProjectBudget: PostProjectBudget)
         fun updateUserLocation(mLocation: Location)
-        fun updateDescription(description: String)
+        fun updateDescription(description: String?)
         fun updateTitle(title: String, resources: Resources)
         fun updateProjectType(projectType: Project.ProjectType)
 
-        fun updateContestPrize(price: String)
+        fun updateContestPrize(price: String?)
         fun onContestDurationSelected(position: Int)
         /**
          * The default language is read from FLCore.getLocale() on each call that leaves it out.
          * Implementations cannot declare a different default.
          */
-        fun reload(context: Context?, language: String = FLCore.getLocale().language)
+        fun reload(context: Context, language: String = FLCore.getLocale().language)
         fun onPaymentSuccess()
-        fun setMainModule(model: PJPFlowContract.Model?)
+        fun setMainModule(model: PJPFlowContract.Model)
         fun canAddMoreSkills(): Boolean
-        fun getCurrentData(): PJPFlowContract.Model?
+        fun getCurrentData(): PJPFlowContract.Model
     }
 
     interface Model {
@@ -148,7 +148,7 @@ interface SummaryContract {
         val contest: PostContestRequest
         var contestType: Contest.ContestType?
         val postProjectRequest: PostProjectRequest
-        var attachmentList: List<Uri?>
+        var attachmentList: List<Uri>
         var selectedBudget: PostProjectBudget?
         var location: com.melvovex.android.flcore.model.Location?
         var isFeatured: Boolean

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.location.LocationManager
 import android.net.Uri
 import android.os.AsyncTask
@@ -117,7 +117,7 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
         // activity by then, no attachments are added.
         AsyncTask.execute {
             activity?.runOnUiThread {
-                presenter.getModel().attachmentList.forEach { attachment ->
+                presenter.model.attachmentList.forEach { attachment ->
                     requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection)?.let { section ->
                         section.addAttachment(attachment)
                     }
@@ -168,7 +168,7 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
 
         // Analytics labels for attachments use the contest or project job type, to match the
         // model.
-        val jobType = if (presenter.getModel().isContest()) {
+        val jobType = if (presenter.model.isContest) {
             "post_contest"
         } else {
             "post_project"
@@ -183,14 +183,14 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
             requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).setup(builder)
         }
 
-        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).setOnStartFileBrowserRequested {
-            val intent = context?.getFilePickerIntent()
+        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).onStartFileBrowserRequested = {
+            val intent = requireContext().getFilePickerIntent()
             startActivityForResult(intent, REQUEST_CODE_ATTACH_FILE)
         }
-        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).setOnAttachmentsChanged {
+        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).onAttachmentsChanged = {
             presenter.updateAttachments(it)
         }
-        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).setOnError {
+        requireView().findViewById<AddAttachmentSection>(R.id.addAttachmentSection).onError = {
             showError(it)
         }
 
@@ -206,7 +206,7 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
         updateUserLocation()
     }
 
-    override fun showTitleErrorMessage(message: String, onlyIfFocused: Boolean) {
+    override fun showTitleErrorMessage(message: String?, onlyIfFocused: Boolean) {
         // With onlyIfFocused, an error is shown only while the user is in the title field.
         // Otherwise the call does nothing and any existing error stays.
         if (onlyIfFocused && !(requireView().findViewById<TextInputEditText>(R.id.edittext_summary_title).hasFocus())) {
@@ -244,7 +244,7 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
             }
         }
         // This runs even when there is no view model, using whatever model the presenter holds.
-        setupProjectTypeSection(presenter.getModel().getProjectType())
+        setupProjectTypeSection(presenter.model.projectType)
     }
 
     override fun setTitle(title: String) {
@@ -281,14 +281,14 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
         // use.
         requireView().findViewById<FLSpinner>(R.id.spinner_summary_budget).setGetText {
             val budget = it as PostProjectBudget
-            when (presenter.getModel().getProjectType()) {
+            when (presenter.model.projectType) {
                 Project.ProjectType.FIXED -> budget.getAsAnswerText(currency)
                 Project.ProjectType.HOURLY -> budget.getAsAnswerText(currency) + getString(R.string.per_hour)
             }
         }
     }
 
-    override fun setCurrencySpinner(currencies: List<Currency>, selectedCurrency: Currency) {
+    override fun setCurrencySpinner(currencies: List<Currency>, selectedCurrency: Currency?) {
         if (!isAdded) {
             return
         }
@@ -458,10 +458,10 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
                     PaymentKey.PaymentsDialog(
                             fragmentManager = it,
                             currencyId = currencyId,
-                            contestEGUR = amount,
+                            amount = amount,
                             action = PaymentAction.CREATE_CONTEST,
-                            onSuccess = { presenter.onPaymentSuccess() },
-                            successAction = "insufficient_funds"
+                            onPaymentSuccess = { presenter.onPaymentSuccess() },
+                            tag = "insufficient_funds"
                     )
             )
         }
@@ -474,7 +474,7 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
         requireView().findViewById<LinearLayout>(R.id.layout_root_localhire).visibility = if (show) View.VISIBLE else View.GONE
         if (show) {
             // An impression is logged every time the local section is shown, not once per screen.
-            FLCore.getCoreComponent().qtsRepository.send(
+            FLCore.coreComponent.qtsRepository.send(
                     Qts.createQtsJob(Qts.Event.APP_IMPRESSION, "post_project")
                             .addSubsection("location"))
         }
@@ -588,7 +588,7 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
 
     private fun setupProjectTypeSection(projectType: Project.ProjectType) {
         // Contests have no fixed/hourly choice, so the section is hidden for them.
-        requireView().findViewById<LinearLayout>(R.id.projectTypeLayout).setVisible(!presenter.getModel().isContest())
+        requireView().findViewById<LinearLayout>(R.id.projectTypeLayout).setVisible(!presenter.model.isContest)
         when (projectType) {
             Project.ProjectType.FIXED -> {
                 // The saved type is checked before the listener is attached, so the initial

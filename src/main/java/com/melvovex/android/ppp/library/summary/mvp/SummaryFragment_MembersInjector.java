@@ -40,7 +40,7 @@ public final class SummaryFragment_MembersInjector implements MembersInjector<Su
   @Override
   public void injectMembers(SummaryFragment instance) {
     // Parent-class members go in before this class's own fields. Add new fields after this call.
-    dagger.android.support.DaggerFragment_MembersInjector.a(
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(
         instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());

@@ -46,7 +46,7 @@ class SummaryModel constructor(
     override val CONTEST_DURATION_OFFSET = 3L
     override var location: Location? = null
 
-    override var attachmentList = listOf<Uri?>()
+    override var attachmentList = listOf<Uri>()
     override var projectType = Project.ProjectType.FIXED
 
     //Contest
@@ -79,7 +79,7 @@ class SummaryModel constructor(
                 contestPrize.toDouble(),
                 contestDuration.toInt(),
                 description,
-                FLCore.coreComponent.authHeader.id.toInt(),
+                FLCore.coreComponent.getAuthHeader().id.toInt(),
                 skills.map { it.serverId }
             )
         }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.location.Location
 import android.net.Uri
 import android.text.TextUtils
@@ -16,8 +16,6 @@ import com.melvovex.android.flcomponent.actionmanager.contest.ICreateContestActi
 import com.melvovex.android.flcomponent.actionmanager.project.IProjectActionManager
 import com.melvovex.android.flcomponent.commons.BasePresenter
 import com.melvovex.android.flcore.geolocation.IGeolocation
-import com.melvovex.android.flcore.geolocation.models.geocode.GeocodeStatus
-import com.melvovex.android.flcore.geolocation.models.places.AutocompleteStatus
 import com.melvovex.android.flcore.geolocation.models.places.PlaceInfo
 import com.melvovex.android.flcore.location.ILocationUtil
 import com.melvovex.android.flcore.model.BillingAgreement
@@ -43,6 +41,7 @@ import com.melvovex.android.flcore.utils.applySchedulers
 import com.melvovex.android.ppp.library.pjp_flow.mvp.PJPFlowContract
 import com.melvovex.android.ppp.library.pjp_flow.mvp.PJPFlowViewModel
 import com.melvovex.android.ppp.library.summary.SkillView
+import com.melvovex.android.ppp.library.summary.toLocation
 import com.melvovex.android.ppp.library.summary.getBudgetsBasedOnProjectType
 import com.melvovex.android.ppp.library.util.ContestErrors
 import com.melvovex.android.ppp.library.util.MAX_SKILL_NUMBER
@@ -62,16 +61,16 @@ import timber.log.Timber
  * validates it before posting.
  */
 class SummaryPresenter(
-        private val templatesRepository: IProjectTemplatesRepository,
-        private val currencyAndBudgetsRepository: ICurrencyAndBudgetsRepository,
+        internal val templatesRepository: IProjectTemplatesRepository,
+        internal val currencyAndBudgetsRepository: ICurrencyAndBudgetsRepository,
         private val skillsRepository: ISkillsRepository,
         private val projectActionManager: IProjectActionManager,
-        private val geolocation: IGeolocation,
-        private val userRepository: IUserRepository,
-        private val descriptionsTranslations: IProjectTemplateDescriptionsTranslations,
+        internal val geolocation: IGeolocation,
+        internal val userRepository: IUserRepository,
+        internal val descriptionsTranslations: IProjectTemplateDescriptionsTranslations,
         private val createContestActionManager: ICreateContestActionManager,
-        private val qtsRepository: IQtsRepository,
-        private val authHeader: IAuthHeader,
+        internal val qtsRepository: IQtsRepository,
+        internal val authHeader: IAuthHeader,
         private val locationUtil: ILocationUtil,
         private val locationPreference: ILocationPreference
 ) : BasePresenter<SummaryContract.View>(), SummaryContract.UserActionsCallback {
@@ -156,15 +155,11 @@ class SummaryPresenter(
 
     /**
      * Only fills the description while it is still null, so any text set through
-     * updateDescription, even an empty one, is never replaced by the template translation. The
-     * lookup runs synchronously when the Completable is subscribed.
+     * updateDescription, even an empty one, is never replaced by the template translation.
      */
     fun reloadAnswers(context: Context, language: String): Completable {
         if (model.description == null) {
-            return Completable.create { emitter ->
-                model.description = descriptionsTranslations.getDescription(context, language, templateId, answerIdList)
-                emitter.onComplete()
-            }
+            return Completable.create(ReloadAnswersOnSubscribe(this, context, language))
         }
         return Completable.create { e -> e.onComplete() }
     }
@@ -295,7 +290,7 @@ class SummaryPresenter(
                 }
             }
         }
-        val errorType = getMissingFields(request)
+        val errorType = request.getMissingFields()
         when (errorType) {
             ProjectErrors.SHORT_TITLE -> {
                 view.showErrorWithVariable(R.string.ppp_summary_page_error_short_title, 10)
@@ -325,6 +320,7 @@ class SummaryPresenter(
                 view.showError(R.string.postproject_get_location_invalid_error_message)
                 return errorType
             }
+            null -> {}
         }
 
         // When the isLocal flag and the detected local job disagree, the user confirms in a dialog
@@ -350,7 +346,7 @@ class SummaryPresenter(
      */
     override fun validateContest() {
         val request = model.contest
-        val errorType = getMissingFields(request, model.selectedCurrency)
+        val errorType = request.getMissingFields(model.selectedCurrency)
         when (errorType) {
             ContestErrors.DESCRIPTION -> {
                 view.showErrorWithVariable(R.string.ppp_summary_error_description_with_length, MIN_CONTEST_DESCRIPTION_LENGTH)
@@ -376,6 +372,7 @@ class SummaryPresenter(
                 view.showError(R.string.ppp_summary_error_jobs)
                 return
             }
+            null -> {}
         }
 
         view.showConfirmContestPaymentDialog(request)
@@ -414,34 +411,13 @@ class SummaryPresenter(
     }
 
     /**
-     * Only an OK response updates the dropdown; every other status is logged and the previous
+     * The predictions fill the location dropdown; on an error it is logged and the previous
      * suggestions stay.
      */
     override fun updateGeolocationAutocomplete(string: String) {
         addSubscription(geolocation.googlePlacesAutocomplete(string).subscribe(
-                { autocompleteResponse ->
-                    when (autocompleteResponse.status) {
-                        AutocompleteStatus.OK -> {
-                            view.updateGeolocationDropdown(autocompleteResponse.results)
-                        }
-                        AutocompleteStatus.INVALID_REQUEST -> {
-                            Timber.e("Geolocation query request was invalid")
-                        }
-                        AutocompleteStatus.OVER_QUERY_LIMIT -> {
-                            Timber.e("Geolocation query over query limit")
-                        }
-                        AutocompleteStatus.REQUEST_DENIED -> {
-                            Timber.e("Geolocation query request denied")
-                        }
-                        AutocompleteStatus.UNKNOWN_ERROR -> {
-                            Timber.e("Geolocation query unknown error")
-                        }
-                        AutocompleteStatus.ZERO_RESULTS -> {
-                            Timber.d("Geolocation query 0 results found")
-                        }
-                        else -> {
-                        }
-                    }
+                { predictions ->
+                    view.setLocationAutoCompleteAdapter(predictions)
                 },
                 { t ->
                     Timber.e(t, "Failed to load autocomplete results")
@@ -454,7 +430,7 @@ class SummaryPresenter(
                 getLocationObservable(location)
                         .subscribe(
                                 { geocodeQuery ->
-                                    view.setSelectedLocation(geocodeQuery)
+                                    model.location = geocodeQuery.toLocation()
                                     qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "add_location"))
                                 },
                                 { t ->
@@ -466,7 +442,7 @@ class SummaryPresenter(
 
     /**
      * switchMap drops the geocode still running for older text, so only the latest text can reach
-     * setSelectedLocation. Empty text emits nothing and keeps the current selection. An error from
+     * the model's location. Empty text emits nothing and keeps the current selection. An error from
      * getLocationObservable ends this subscription, so later text changes are not observed until
      * this is called again.
      */
@@ -485,7 +461,7 @@ class SummaryPresenter(
                         }
                         .subscribe(
                                 { geocodeQuery ->
-                                    view.setSelectedLocation(geocodeQuery)
+                                    model.location = geocodeQuery.toLocation()
                                 },
                                 { t ->
                                     Timber.e(t, "Failed to set selected location")
@@ -495,41 +471,11 @@ class SummaryPresenter(
     }
 
     /**
-     * Every status other than OK, and a missing status, becomes an error so callers only take
-     * their error path; the NullPointerException only carries the failure and holds no detail. On
-     * OK the result comes from the timezone lookup at the geocoded coordinates, not from the
-     * geocode response itself.
+     * Geocodes the text and then looks up the place details of the first result; a failed
+     * lookup takes the caller's error path.
      */
-    private fun getLocationObservable(location: String): Observable<PlaceInfo> {
-        return geolocation.geocode(location).flatMap {
-            it.status?.let { status ->
-                when (status) {
-                    GeocodeStatus.OK -> {
-                        geolocation.timezone(it.latitude(), it.longitude())
-                    }
-                    GeocodeStatus.ZERO_RESULTS -> {
-                        Timber.e("Geolocation no results found for $location")
-                        Observable.error(NullPointerException())
-                    }
-                    GeocodeStatus.OVER_QUERY_LIMIT -> {
-                        Timber.e("Geolocation query over query limit")
-                        Observable.error(NullPointerException())
-                    }
-                    GeocodeStatus.REQUEST_DENIED -> {
-                        Timber.e("Geolocation request denied")
-                        Observable.error(NullPointerException())
-                    }
-                    GeocodeStatus.INVALID_REQUEST -> {
-                        Timber.e("Geolocation invalid request")
-                        Observable.error(NullPointerException())
-                    }
-                    GeocodeStatus.UNKNOWN_ERROR -> {
-                        Timber.e("Geolocation unknown error")
-                        Observable.error(NullPointerException())
-                    }
-                }
-            } ?: Observable.error(NullPointerException())
-        }
+    internal fun getLocationObservable(location: String): Observable<PlaceInfo> {
+        return geolocation.geocode(location).flatMap(PlaceIdGeocodeFunction(this))
     }
 
     /**
@@ -553,7 +499,7 @@ class SummaryPresenter(
     }
 
     @SuppressLint("MissingPermission")
-    private fun setLocationWithPermission(context: Context) {
+    internal fun setLocationWithPermission(context: Context) {
         if (!locationUtil.isGpsEnabled(context)) {
             view.showEnableGpsDialog()
             return
@@ -562,61 +508,7 @@ class SummaryPresenter(
                 || view.getPermissionsStatus(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         if (canAccessLocation) {
             view.setLoading(true)
-            locationUtil.getCurrentLocation(context) { location ->
-                fun onGeocodeError() {
-                    view.setLoading(false)
-                    view.resetGeolocation()
-                    setLocationNoPermission()
-                }
-
-                if (location != null) {
-                    // Coordinates are sent as "latitude,longitude" for reverse geocoding, for
-                    // example "-33.86,151.2".
-                    val queryString = "${location.latitude},${location.longitude}"
-                    addSubscription(
-                            geolocation.geocode(queryString)
-                                    .subscribe(
-                                            { geocodeResponse ->
-                                                when (geocodeResponse.status) {
-                                                    GeocodeStatus.OK -> {
-                                                        geocodeResponse.address?.let { address ->
-                                                            view.setGeolocation(address)
-                                                        }
-                                                    }
-                                                    // Only ZERO_RESULTS and a thrown error invalidate
-                                                    // the stored location; the other error statuses keep
-                                                    // it.
-                                                    GeocodeStatus.ZERO_RESULTS -> {
-                                                        // No address for these coordinates, so the stored location is dropped
-                                                        userRepository.invalidateLocation()
-                                                        onGeocodeError()
-                                                    }
-                                                    GeocodeStatus.OVER_QUERY_LIMIT -> {
-                                                        Timber.e("Over query limit")
-                                                        onGeocodeError()
-                                                    }
-                                                    GeocodeStatus.REQUEST_DENIED -> {
-                                                        Timber.e("Request denied")
-                                                        onGeocodeError()
-                                                    }
-                                                    GeocodeStatus.INVALID_REQUEST -> {
-                                                        Timber.e("Invalid request")
-                                                        onGeocodeError()
-                                                    }
-                                                    GeocodeStatus.UNKNOWN_ERROR -> {
-                                                        Timber.e("Unknown error")
-                                                        onGeocodeError()
-                                                    }
-                                                }
-                                            },
-                                            { t ->
-                                                Timber.e(t, "Geocode failed")
-                                                userRepository.invalidateLocation()
-                                                onGeocodeError()
-                                            }
-                                    ))
-                }
-            }
+            locationUtil.getCurrentLocation(context, LocationReceived(this))
         }
     }
 
@@ -624,15 +516,16 @@ class SummaryPresenter(
      * An empty profile location clears the field and stops loading instead of showing a blank
      * value.
      */
-    private fun setLocationNoPermission() {
+    internal fun setLocationNoPermission() {
         addSubscription(userRepository.getUser().subscribe(
                 { user ->
-                    val location = user.displayLocation()
+                    model.location = user.location
+                    val location = user.location?.readableAddress ?: ""
                     if (!TextUtils.isEmpty(location)) {
-                        view.setGeolocation(location)
+                        view.setLocationText(location)
                     } else {
                         view.setLoading(false)
-                        view.resetGeolocation()
+                        view.setLocationText("")
                     }
                 },
                 { t ->
@@ -699,7 +592,7 @@ class SummaryPresenter(
     /**
      * Contests never show the local layout.
      */
-    private fun checkHasLocalJob() {
+    internal fun checkHasLocalJob() {
         if (!model.isContest) {
             view.showLocalLayout(model.hasLocalJob())
         }
@@ -728,7 +621,7 @@ class SummaryPresenter(
      * Skills already in the map are left as they are. Past the limit a new skill is still added,
      * unchecked, together with the limit error.
      */
-    private fun addSkillToViewAndModel(skill: Skill) {
+    internal fun addSkillToViewAndModel(skill: Skill) {
         val name = skill.name
         if (name != null) {
             if (model.canAddMoreSkills()) {
@@ -750,14 +643,14 @@ class SummaryPresenter(
 
     /**
      * Does nothing until a currency is selected. Budgets for the current project type are kept in
-     * budgets and shown sorted by tag.
+     * budgets and shown sorted by their minimum.
      */
     private fun redrawBudgets() {
         model.selectedCurrency?.let { currency ->
-            budgets = getBudgetsBasedOnProjectType(currency, model.projectType)
+            budgets = currency.getBudgetsBasedOnProjectType(model.projectType)
             budgets?.firstOrNull()?.let { model.selectedBudget }
             val budgetToSelect = model.selectedBudget
-            view.setProjectBudgets(budgets?.sortedBy { it.getTag() } ?: emptyList(), currency, budgetToSelect)
+            view.setProjectBudgets(budgets?.sortedBy { it.minimum } ?: emptyList(), currency, budgetToSelect)
         }
     }
 
@@ -767,7 +660,7 @@ class SummaryPresenter(
      */
     var onPostProjectSuccess: (Project) -> Unit = { project ->
         view.showInfo(R.string.posting_project_successful)
-        view.goToProjectDetails(project)
+        PostProjectSuccessHandler(this).invoke(project)
     }
 
     var onPostProjectError: (Throwable) -> Unit = { t ->
@@ -777,7 +670,7 @@ class SummaryPresenter(
 
     var budgets: List<PostProjectBudget>? = null
 
-    private fun postProject(request: PostProjectRequest) {
+    internal fun postProject(request: PostProjectRequest) {
         view.showInfo(R.string.posting_project)
         addSubscription(
                 projectActionManager.postProject(
@@ -793,7 +686,7 @@ class SummaryPresenter(
         val userCurrency = model.selectedCurrency
         addSubscription(createContestActionManager.createContest(postContestRequest, postContestRequest.prize,
                 userCurrency ?: Currency.DEFAULT_CURRENCY, {
-            view.goToContestDetails(it)
+            PostContestSuccessHandler(this).invoke(it)
         }, { t ->
             Timber.e(t, "Error posting contest")
             view.setLoading(false)
@@ -822,7 +715,7 @@ class SummaryPresenter(
         } else {
             userRepository.getUserFromCache().subscribe(addSubscription(object : DisposableObserver<User>() {
                 override fun onNext(user: User) {
-                    if (!authHeader.isGuest) {
+                    if (authHeader.isLoggedIn()) {
                         qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, "post_project"))
                     }
                 }

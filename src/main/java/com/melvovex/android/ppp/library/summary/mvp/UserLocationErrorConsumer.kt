@@ -9,6 +9,6 @@ import timber.log.Timber
  */
 object UserLocationErrorConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
-        Timber.a(throwable, "Something went wrong while updating location")
+        Timber.e(throwable, "Something went wrong while updating location")
     }
 }

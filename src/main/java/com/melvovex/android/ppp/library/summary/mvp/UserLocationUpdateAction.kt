@@ -11,6 +11,6 @@ import timber.log.Timber
  */
 class UserLocationUpdateAction(private val location: Location) : Action {
     override fun run() {
-        Timber.c("Location updated -- lat ${location.latitude}, long ${location.longitude}")
+        Timber.d("Location updated -- lat ${location.latitude}, long ${location.longitude}")
     }
 }

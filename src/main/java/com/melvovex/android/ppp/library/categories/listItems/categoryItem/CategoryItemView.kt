@@ -1,7 +1,7 @@
 package com.melvovex.android.ppp.library.categories.listItems.categoryItem
 
 import android.content.Context
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.graphics.PorterDuff
 import android.util.AttributeSet
 import android.view.View

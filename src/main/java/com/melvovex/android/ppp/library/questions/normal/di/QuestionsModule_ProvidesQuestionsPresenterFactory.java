@@ -44,6 +44,6 @@ public final class QuestionsModule_ProvidesQuestionsPresenterFactory implements 
   public static QuestionsContract.UserActionsCallback proxyProvidesQuestionsPresenter(QuestionsModule module, IProjectTemplatesRepository repository, IQtsRepository repository1) {
     // The message passed along with the module's result states that this @Provides method may not
     // return null.
-    return Preconditions.a(module.providesQuestionsPresenter(repository, repository1), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesQuestionsPresenter(repository, repository1), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,7 +21,7 @@ interface QuestionsContract {
         fun viewClicked(clickedView: android.view.View)
 
         var templateId: Long
-        var templateCategory: ProjectTemplate.TemplateCategory
+        var templateCategory: ProjectTemplate.TemplateCategory?
 
         fun reload(context: Context)
 
@@ -64,7 +64,7 @@ interface QuestionsContract {
         // Map of question IDs to the ProjectTemplateAnswers selected for them
         var answerQuestionMap: HashMap<Long, ProjectTemplateAnswer>
 
-        fun saveAnswer(answer: ProjectTemplateAnswer)
+        fun saveAnswer(answer: ProjectTemplateAnswer?)
 
         fun removeAnswerForQuestion(question: ProjectTemplateQuestion)
 
@@ -74,12 +74,12 @@ interface QuestionsContract {
 
         fun getAnswersAsList(): List<ProjectTemplateAnswer>
 
-        fun getFirstQuestion(): ProjectTemplateQuestion
+        fun getFirstQuestion(): ProjectTemplateQuestion?
 
         /**
          * first is the question and second is its answer.
          */
-        fun getPreviousQuestionWithPreviousAnswer(): Pair<ProjectTemplateQuestion, ProjectTemplateAnswer>
+        fun getPreviousQuestionWithPreviousAnswer(): Pair<ProjectTemplateQuestion?, ProjectTemplateAnswer?>
 
         fun clear()
     }

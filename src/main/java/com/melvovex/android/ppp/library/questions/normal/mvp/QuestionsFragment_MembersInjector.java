@@ -30,7 +30,7 @@ public final class QuestionsFragment_MembersInjector implements MembersInjector<
   public void injectMembers(QuestionsFragment fragment) {
     // The child fragment injector is set before the presenter, so the fragment's own injection
     // wiring is in place first.
-    DaggerFragment_MembersInjector.a(fragment, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, childFragmentInjectorProvider.get());
     injectPresenter(fragment, presenterProvider.get());
   }
 

@@ -1,7 +1,7 @@
 package com.melvovex.android.ppp.library.questions.normal.mvp
 
 import android.content.Context
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.util.Log
 import android.view.View
 
@@ -42,14 +42,14 @@ class QuestionsPresenter(
                         view.setLoading(false)
                         // The template is stored before showFirstQuestion runs, because that reads
                         // its first question from the model.
-                        model.setTemplate(projectTemplate)
+                        model.template = projectTemplate
                         showFirstQuestion()
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         when (e) {
-                            is FLError -> Log.e(this::class.java.name, e.errorMessage)
+                            is FLError -> Log.e(this::class.java.name, e.getErrorMessage())
                             else -> Log.e(this::class.java.name, e.toString())
                         }
                     }
@@ -104,7 +104,7 @@ class QuestionsPresenter(
     }
 
     override fun showPreviousQuestion() {
-        val (question, answer) = model.previousQuestionWithPreviousAnswer
+        val (question, answer) = model.getPreviousQuestionWithPreviousAnswer()
 
         // A null previous answer falls back to the default contest or project title.
         setToolbarTitle(answer?.answer)

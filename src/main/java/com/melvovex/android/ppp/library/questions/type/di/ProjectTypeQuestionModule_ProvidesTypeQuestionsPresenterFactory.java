@@ -39,6 +39,6 @@ public final class ProjectTypeQuestionModule_ProvidesTypeQuestionsPresenterFacto
   public static ProjectTypeQuestionContract.UserActionsCallback proxyProvidesTypeQuestionsPresenter(ProjectTypeQuestionModule module, IQtsRepository repository) {
     // The message passed along with the module's result states that this method must not return
     // null.
-    return Preconditions.a(module.providesTypeQuestionsPresenter(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesTypeQuestionsPresenter(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.melvovex.android.ppp.library.questions.type.mvp
 
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

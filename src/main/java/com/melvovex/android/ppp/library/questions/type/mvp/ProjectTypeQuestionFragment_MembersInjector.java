@@ -31,7 +31,7 @@ public final class ProjectTypeQuestionFragment_MembersInjector implements Member
   public void injectMembers(ProjectTypeQuestionFragment fragment) {
     // The child fragment injector goes in first, then the presenter. Both providers are queried
     // anew on each injectMembers call.
-    DaggerFragment_MembersInjector.a(fragment, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, childFragmentInjectorProvider.get());
     injectPresenter(fragment, presenterProvider.get());
   }
 

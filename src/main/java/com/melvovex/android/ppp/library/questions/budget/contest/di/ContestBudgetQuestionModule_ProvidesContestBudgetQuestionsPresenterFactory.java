@@ -56,6 +56,6 @@ public final class ContestBudgetQuestionModule_ProvidesContestBudgetQuestionsPre
       ContestBudgetQuestionModule instance, ICurrencyAndBudgetsRepository currencyAndBudgetsRepository, IUserRepository usersRepository) {
     // The module's result passes through Preconditions.a with a message stating that a
     // non-@Nullable @Provides method may not return null.
-    return Preconditions.a(instance.providesContestBudgetQuestionsPresenter(currencyAndBudgetsRepository, usersRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesContestBudgetQuestionsPresenter(currencyAndBudgetsRepository, usersRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

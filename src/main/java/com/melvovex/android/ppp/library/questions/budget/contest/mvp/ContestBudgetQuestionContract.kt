@@ -28,10 +28,9 @@ interface ContestBudgetQuestionContract {
         /**
          * The budget arrives as raw edit text; the view does no parsing.
          */
-        fun onBudgetEditTextChanged(budget: String)
+        fun onBudgetEditTextChanged(budget: String?)
         fun onCurrencySelected(currency: Currency)
         fun clearModel()
-        fun isContest(): Boolean
-        fun setContest(isContest: Boolean)
+        var isContest: Boolean
     }
 }

@@ -34,7 +34,7 @@ public final class ContestBudgetQuestionFragment_MembersInjector implements Memb
   public void injectMembers(ContestBudgetQuestionFragment instance) {
     // This step runs before the presenter is assigned, so the presenter field is still unset while
     // it runs.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

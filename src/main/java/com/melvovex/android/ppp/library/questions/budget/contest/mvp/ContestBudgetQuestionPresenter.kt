@@ -103,7 +103,7 @@ class ContestBudgetQuestionPresenter(
                         showErrorOnView(it)
                         // For FLError, only its errorMessage is logged.
                         if (it is FLError) {
-                            Log.e(this.javaClass.name, it.errorMessage)
+                            Log.e(this.javaClass.name, it.getErrorMessage())
                         } else {
                             Log.e(this.javaClass.name, it.toString())
                         }

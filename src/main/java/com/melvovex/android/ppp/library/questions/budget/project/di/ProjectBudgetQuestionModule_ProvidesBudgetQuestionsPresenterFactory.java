@@ -57,6 +57,6 @@ public final class ProjectBudgetQuestionModule_ProvidesBudgetQuestionsPresenterF
       ICurrencyAndBudgetsRepository currencyAndBudgetsRepository, IUserRepository usersRepository) {
     // The module's result passes through Preconditions.a with a message stating that a
     // non-@Nullable @Provides method may not return null.
-    return Preconditions.a(instance.providesBudgetQuestionsPresenter(currencyAndBudgetsRepository, usersRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesBudgetQuestionsPresenter(currencyAndBudgetsRepository, usersRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,7 +26,7 @@ interface ProjectBudgetQuestionContract {
          * The budget values will be null if the budgets list is null, so keep that in mind
          * when using this method.
          */
-        fun setAnswersAndBudgets(answers: List<ProjectTemplateAnswer>, budgets: List<PostProjectBudget>?)
+        fun setAnswersAndBudgets(answers: List<ProjectTemplateAnswer>, budgets: List<PostProjectBudget>)
 
         /**
          * updates the currencies spinner in the UI
@@ -48,7 +48,7 @@ interface ProjectBudgetQuestionContract {
          * Both the list and each of its entries may be null. Code reading currencies has to handle
          * a missing list as well as missing entries.
          */
-        var currencies: List<Currency?>?
+        var currencies: List<Currency>?
         var selectedBudget: PostProjectBudget?
 
         fun clear()
@@ -59,10 +59,11 @@ interface ProjectBudgetQuestionContract {
      */
     interface UserActionsCallback : BaseContract.BaseUserActionsCallback<ProjectBudgetQuestionContract.View> {
         /**
-         * This is nullable, while View.getBudgetQuestion takes a non-null ProjectType. A value is
-         * therefore needed before that question can be requested.
+         * The project type the budgets are for; View.getBudgetQuestion is asked with it.
          */
-        var projectType : Project.ProjectType?
+        fun getProjectType(): Project.ProjectType
+
+        fun setProjectType(projectType: Project.ProjectType)
 
         /**
          * reloads the UI showing the budgets for a specified currency

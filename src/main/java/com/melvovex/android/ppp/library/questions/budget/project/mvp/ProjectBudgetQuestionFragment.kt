@@ -1,6 +1,6 @@
 package com.melvovex.android.ppp.library.questions.budget.project.mvp
 
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -75,7 +75,7 @@ class ProjectBudgetQuestionFragment : BaseDaggerFragment(), ProjectBudgetQuestio
             // The minimum and currency are written before onBudgetSelected runs, so the next step
             // reads the chosen budget. A row without a budget still advances and leaves the
             // previous values in place.
-            budgetsAdapter.setOnClick {
+            budgetsAdapter.onClick = View.OnClickListener {
                 (it as? BudgetItemView)?.let { budgetItemView ->
                     budgetItemView.budget?.let { budget ->
                         pjpViewModel.budgetMin = budget.minimum
@@ -108,8 +108,8 @@ class ProjectBudgetQuestionFragment : BaseDaggerFragment(), ProjectBudgetQuestio
         answers: List<ProjectTemplateAnswer>,
         budgets: List<PostProjectBudget>
     ) {
-        budgetsAdapter.setAnswers(answers)
-        budgetsAdapter.setBudgets(budgets)
+        budgetsAdapter.answers = answers
+        budgetsAdapter.budgets = budgets
         requireView().findViewById<RecyclerView>(R.id.recyclerview_budget_question).invalidate()
         // Redraws every row, because both lists may have changed length.
         budgetsAdapter.notifyDataSetChanged()
@@ -146,7 +146,7 @@ class ProjectBudgetQuestionFragment : BaseDaggerFragment(), ProjectBudgetQuestio
                 helpText = ""
                 this@question.projectTemplateQuestionText = this
             }
-            // Must be non-null: the ?.add below would otherwise drop every answer without error.
+            // Must be non-null: the ?.plus below would otherwise drop every answer without error.
             answers = arrayListOf()
             return getProjectBudgetQuestion(currency, this, projectType)
         }
@@ -165,9 +165,8 @@ class ProjectBudgetQuestionFragment : BaseDaggerFragment(), ProjectBudgetQuestio
         projectType: Project.ProjectType
     ): Pair<ProjectTemplateQuestion, List<PostProjectBudget>> {
         val budgets = mutableListOf<PostProjectBudget>()
-        getBudgetsBasedOnProjectType(
-            currency,
-            presenter.projectType
+        currency.getBudgetsBasedOnProjectType(
+            presenter.getProjectType()
         ).sortedBy {
             it.minimum
         }.forEach {
@@ -179,7 +178,7 @@ class ProjectBudgetQuestionFragment : BaseDaggerFragment(), ProjectBudgetQuestio
             answer.answer = value
             // Every answer carries the currency's server id, not a per-budget id.
             answer.serverId = currency.serverId
-            question.answers?.add(answer)
+            question.answers = question.answers?.plus(answer)
             budgets.add(it)
         }
         return Pair(question, budgets)

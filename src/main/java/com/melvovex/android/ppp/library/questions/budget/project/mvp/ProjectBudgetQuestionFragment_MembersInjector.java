@@ -34,7 +34,7 @@ public final class ProjectBudgetQuestionFragment_MembersInjector implements Memb
   public void injectMembers(ProjectBudgetQuestionFragment instance) {
     // This step runs before the presenter is assigned, so the presenter field is still unset while
     // it runs.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -6,7 +6,7 @@ import com.melvovex.android.flcore.model.PostProjectBudget
 class ProjectBudgetQuestionModel(
     val presenter: ProjectBudgetQuestionContract.UserActionsCallback
 ): ProjectBudgetQuestionContract.Model {
-    override var currencies: MutableList<Currency>? = null
+    override var currencies: List<Currency>? = null
     override var selectedBudget: PostProjectBudget? = null
 
     /**

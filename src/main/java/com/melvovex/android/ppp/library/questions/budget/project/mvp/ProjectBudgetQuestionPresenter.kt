@@ -81,7 +81,7 @@ class ProjectBudgetQuestionPresenter(private val currencyAndBudgetsRepository: I
                         })
                         .skipWhile { it.isEmpty() }
                         .map {
-                            model.setCurrencies(it.toList())
+                            model.currencies = it.toList()
                             var selectedCurrencyId = currencyId
                             if (selectedCurrencyId <= 0) {
                                 selectedCurrencyId = primaryCurrencyId
@@ -97,7 +97,7 @@ class ProjectBudgetQuestionPresenter(private val currencyAndBudgetsRepository: I
                             if (this@ProjectBudgetQuestionPresenter.model.currencies == null) {
                                 showErrorOnView(Throwable())
                             } else {
-                                view.setupCurrencySpinner(this@ProjectBudgetQuestionPresenter.model.currencies, it)
+                                view.setupCurrencySpinner(this@ProjectBudgetQuestionPresenter.model.currencies!!, it)
                                 showBudgetQuestion()
                             }
                         }),

@@ -1,7 +1,7 @@
 package com.melvovex.android.ppp.library.questions.normal.listItems.answerItem
 
 import android.content.Context
-import android.freelancer.com.android_ppp_library.R
+import com.melvovex.android.ppp.R
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import android.widget.TextView

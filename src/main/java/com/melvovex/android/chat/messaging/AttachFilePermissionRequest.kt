@@ -9,5 +9,5 @@ class AttachFilePermissionRequest(
     /**
      * Passes the permissions straight to the fragment and returns its Observable unchanged.
      */
-    override fun invoke(permissions: Array<String>) = fragment.requestPermission(permissions)
+    override fun invoke(permissions: Array<String>) = fragment.requestPermission(*permissions)
 }

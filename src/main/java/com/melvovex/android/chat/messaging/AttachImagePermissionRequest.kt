@@ -10,6 +10,6 @@ class AttachImagePermissionRequest(
      * Passes the permissions straight to the fragment and returns its Observable unchanged.
      */
     override fun invoke(permissions: Array<String>): Observable<Boolean> {
-        return fragment.requestPermission(permissions)
+        return fragment.requestPermission(*permissions)
     }
 }

@@ -4,7 +4,6 @@ import com.melvovex.android.chat.messaging.view.MessageAttachmentView
 import com.melvovex.android.chat.messaging.viewmodel.action.ChatAction
 import com.melvovex.android.flcore.model.Attachment
 import com.melvovex.android.flcore.utils.isOnDevice
-import kotlin.jvm.functions.Function4
 
 class AttachmentClickHandler(
 	private val fragment: ChatFragment,

@@ -291,7 +291,7 @@ class ChatActivity : BaseDaggerActivityMvvm(), ChatFragment.OpenGroupOptionsList
         // NONE leaves the chip untouched. A chip shown earlier stays visible.
         if (type != SupportType.NONE) {
             roleChip.setVisible(true)
-            roleChip.setSupportRoleType(type)
+            roleChip.supportRoleType = type
         }
     }
 
@@ -308,7 +308,7 @@ class ChatActivity : BaseDaggerActivityMvvm(), ChatFragment.OpenGroupOptionsList
                 }
                 thread.isSupportSession() -> {
                     roleChip.setVisible(true)
-                    roleChip.setSupportRoleType(thread.getSupportType())
+                    roleChip.supportRoleType = thread.getSupportType()
                 }
             }
             image.populate(thread, currentUserId)

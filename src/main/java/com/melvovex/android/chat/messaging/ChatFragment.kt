@@ -23,10 +23,12 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.melvovex.android.chat.FLChat
 import com.melvovex.android.chat.R
 import com.melvovex.android.chat.messaging.extensions.showSavedToast
+import com.melvovex.android.chat.messaging.details.ChatDetailsActivity
 import com.melvovex.android.chat.messaging.imageviewing.ImageFullViewActivity
 import com.melvovex.android.chat.messaging.service.ShareJobService
 import com.melvovex.android.chat.messaging.share.ShareModel
@@ -35,21 +37,25 @@ import com.melvovex.android.chat.messaging.viewmodel.action.ChatAction
 import com.melvovex.android.chat.messaging.viewmodel.uimodel.ChatUiModel
 import com.melvovex.android.flcomponent.commons.dagger.BaseDaggerActivity
 import com.melvovex.android.flcomponent.commons.dagger.BaseDaggerFragmentMvvm
+import com.melvovex.android.flcomponent.mvvm.uimodel.CommonUiModel
 import com.melvovex.android.flcomponent.mvvm.uimodel.IUiModel
 import com.melvovex.android.flcomponent.navigation.CvpKey
+import com.melvovex.android.flcomponent.navigation.MilestoneManagementKey
 import com.melvovex.android.flcomponent.navigation.ProfileKey
 import com.melvovex.android.flcomponent.navigation.PvpTimelineKey
 import com.melvovex.android.flcomponent.util.generateCameraImageUri
-import com.melvovex.android.flcomponent.util.getCameraIntent
 import com.melvovex.android.flcomponent.util.getFilePickerIntent
 import com.melvovex.android.flcomponent.util.getGalleryIntent
+import com.melvovex.android.flcomponent.util.getTakePictureIntent
 import com.melvovex.android.flcomponent.util.getVisibleChildCount
 import com.melvovex.android.flcomponent.util.isConnected
 import com.melvovex.android.flcomponent.util.safeLaunch
 import com.melvovex.android.flcomponent.util.setVisible
 import com.melvovex.android.flcomponent.util.showMessageDialog
 import com.melvovex.android.flcomponent.util.startActivityFor
+import com.melvovex.android.flcomponent.view.EndlessRecyclerViewScrollListener
 import com.melvovex.android.flcomponent.view.onlineoffline.OnlineOfflineContract
+import com.melvovex.android.flsearch.view.SearchContentActivity
 import com.melvovex.android.flcore.FLCore
 import com.melvovex.android.flcore.analytics.IPerformanceTracking
 import com.melvovex.android.flcore.downloadmanager.AttachmentDownloadType
@@ -61,6 +67,7 @@ import com.melvovex.android.flcore.model.Job
 import com.melvovex.android.flcore.model.Message
 import com.melvovex.android.flcore.model.MessageThread
 import com.melvovex.android.flcore.model.Project
+import com.melvovex.android.flcore.model.RichMessageContentItem
 import com.melvovex.android.flcore.model.ThreadContext
 import com.melvovex.android.flcore.model.User
 import com.melvovex.android.flcore.repository.chat.messages.IMessagesRepository
@@ -78,6 +85,7 @@ import com.melvovex.android.flcore.utils.attachments.messages.MessageAttachmentU
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 
+import io.reactivex.Observable
 import io.reactivex.observers.DisposableObserver
 
 import java.io.IOException
@@ -92,14 +100,14 @@ import timber.log.Timber
 
 class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
 
-  private lateinit var viewModel: ChatViewModel
+  internal lateinit var viewModel: ChatViewModel
   private var groupOptionsListener: OpenGroupOptionsListener? = null
   private lateinit var linearLayoutManager: LinearLayoutManager
-  private var messagesAdapter: MessagesAdapter? = null
+  internal var messagesAdapter: MessagesAdapter? = null
   private var cameraImageUri: Uri? = null
 
   lateinit var popupMenuView: View
-  private lateinit var funcPopupWindow: PopupWindow
+  internal lateinit var funcPopupWindow: PopupWindow
 
   private val pendingAttachmentsAdapter: PendingAttachmentsAdapter by lazy {
     PendingAttachmentsAdapter()
@@ -187,7 +195,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
     // 0, 200 and 600 ms send twice, at 0 and 600.
     RxView.clicks(sendButton)
         .throttleFirst(SEND_BUTTON_INTERVAL_DURATION, TimeUnit.MILLISECONDS)
-        .subscribe({ viewModel.dispatchAsync(ChatAction.Send(clearText = true)) }, {
+        .subscribe({ viewModel.dispatchAsync(ChatAction.SendMessage(messageInput.text.toString())) }, {
           Timber.d(it, "Error setting up send button")
         })
 
@@ -196,12 +204,12 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
     }
 
     pendingAttachmentList.layoutManager = LinearLayoutManager(context)
-    pendingAttachmentsAdapter.setOnCloseClickedListener {
-      viewModel.dispatchAsync(ChatAction.DeleteAttachment(it))
+    pendingAttachmentsAdapter.onCloseClickedListener = {
+      viewModel.dispatchAsync(ChatAction.RemoveAttachment(it))
     }
     pendingAttachmentList.adapter = pendingAttachmentsAdapter
 
-    infoPanel.setOpenProfileListener { userId, project, bid -> showProfile(userId, project, bid) }
+    infoPanel.openProfileListener = { user, project, bid -> user?.let { showProfile(it.serverId, project, bid) } }
 
     viewModel.dispatchAsync(ChatAction.SendOnCreateQts)
   }
@@ -232,7 +240,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
       // attached.
       userId != -1L && projectId != -1L -> activity?.let { a ->
         viewModel.dispatchAsync(ChatAction.LoadProjectOrContestThread(
-            projectId, userId, a.isConnected))
+            projectId, userId, a.isConnected()))
       }
     }
 
@@ -299,8 +307,11 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
     updateChatThreadId(getCurrentThreadId())
 
     // The listener is set before registration so no event arrives without a handler.
-    messageEventReceiver.setEventReceiver { event, message ->
-      viewModel.dispatchAsync(ChatAction.OnMessageAttachmentEvent(event, message))
+    messageEventReceiver.eventReceiver = { message, event ->
+      when (event) {
+        MessageAttachmentUploadService.Companion.MESSAGE_EVENT.ERROR_DELETE_MESSAGE -> deleteMessage(message)
+        else -> replaceMessageClientId(message)
+      }
     }
     // The receiver is registered here and unregistered in onPause, keeping the two balanced.
     // RECEIVER_NOT_EXPORTED keeps other apps from delivering to it.
@@ -334,9 +345,9 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
           .get(ChatViewModel::class.java)
     }
 
-    // This observer accepts every ChatUiModel; the setup calls below each register one more,
-    // filtered to a single subtype.
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel }
+    // This observer takes every model outside the marked groups; the setup calls below each
+    // register one more, for a single group.
+    val predicate: (IUiModel) -> Boolean = ChatFragmentViewModelPredicate
     val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
     observeViewModel(viewModel, switcher, predicate)
 
@@ -350,45 +361,85 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   }
 
   private fun setupHandleUiModelForSetup() {
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel.Setup }
-    val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
+    val predicate: (IUiModel) -> Boolean = ChatFragmentSetupUiModelPredicate
+    val switcher: (IUiModel) -> Boolean = ChatFragmentSetupUiModelSwitcher(this)
     observeViewModel(viewModel, switcher, predicate)
   }
 
   private fun setupHandleUiModelForShowPages() {
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel.ShowPage }
-    val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
+    val predicate: (IUiModel) -> Boolean = ChatFragmentShowPagesUiModelPredicate
+    val switcher: (IUiModel) -> Boolean = ChatFragmentShowPagesUiModelSwitcher(this)
     observeViewModel(viewModel, switcher, predicate)
   }
 
   private fun setupHandleUiModelForMessages() {
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel.Messages }
-    val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
+    val predicate: (IUiModel) -> Boolean = { it !is ChatUiModel.IChatUiModelForMessages }
+    val switcher: (IUiModel) -> Boolean = ChatFragmentMessagesUiModelSwitcher(this)
     observeViewModel(viewModel, switcher, predicate)
   }
 
   private fun setupHandleUiModelForIndicators() {
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel.Indicators }
+    val predicate: (IUiModel) -> Boolean = { it !is ChatUiModel.IChatUiModelForIndicators }
     val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
     observeViewModel(viewModel, switcher, predicate)
   }
 
   private fun setupHandleUiModelForFileChooser() {
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel.FileChooser }
+    val predicate: (IUiModel) -> Boolean = { it !is ChatUiModel.IChatUiModelForFileChooser }
     val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
     observeViewModel(viewModel, switcher, predicate)
   }
 
   private fun setupHandleUiModelForAttachments() {
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel.Attachments }
+    val predicate: (IUiModel) -> Boolean = { it !is ChatUiModel.IChatUiModelForAttachments }
     val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
     observeViewModel(viewModel, switcher, predicate)
   }
 
   private fun setupHandleUiModelForShare() {
-    val predicate: (IUiModel) -> Boolean = { it is ChatUiModel.Share }
-    val switcher: (IUiModel) -> Boolean = { uiModel -> handleUiModel(uiModel) }
+    val predicate: (IUiModel) -> Boolean = ChatFragmentShareUiModelPredicate
+    val switcher: (IUiModel) -> Boolean = ChatFragmentShareUiModelSwitcher(this)
     observeViewModel(viewModel, switcher, predicate)
+  }
+
+  /**
+   * Handles the attachment, file chooser and indicator groups, the unmarked chat models and the
+   * common loading/error models; false for any other model.
+   */
+  private fun handleUiModel(uiModel: IUiModel): Boolean {
+    when (uiModel) {
+      is ChatUiModel.ShowAttachmentsList -> showAttachments(uiModel.attachments)
+      is ChatUiModel.StartAttachmentUpload -> startAttachmentUploadService(uiModel.message)
+      is ChatUiModel.UpdateAttachmentDownloadingStatus ->
+        updateAttachmentDownloadStatus(uiModel.attachment, uiModel.showImageSavedToast)
+      is ChatUiModel.OpenImageAttachment ->
+        openImageAttachment(uiModel.messageThread, uiModel.attachment)
+      is ChatUiModel.OpenAttachment -> openAttachment(uiModel.attachment)
+      is ChatUiModel.DownloadAttachment -> downloadAttachment(uiModel.attachment)
+      is ChatUiModel.FileChooserFileBrowser -> startFileBrowser()
+      is ChatUiModel.FileChooserImageBrowser -> startImageBrowser()
+      is ChatUiModel.FileChooserCamera -> startCamera()
+      is ChatUiModel.OnlineStatus -> showOnlineOfflineStatus(uiModel.userIds)
+      is ChatUiModel.UpdateUserReadIndicator -> updateUserReadIndicator(uiModel.userReadModel)
+      is ChatUiModel.UpdateUserReceivedIndicator ->
+        updateUserReceivedIndicator(uiModel.userOnlineModel)
+      is ChatUiModel.ClearText -> clearText()
+      is ChatUiModel.EnableSend -> enableSend(uiModel.enabled)
+      is ChatUiModel.SetText -> setText(uiModel.text)
+      is ChatUiModel.UpdateChatThreadId -> updateChatThreadId(uiModel.threadId)
+      is ChatUiModel.SetAdapterReferences -> setAdapterReferences(uiModel.user, uiModel.thread)
+      is ChatUiModel.ShowInitialViewEmptyThread ->
+        uiModel.thread?.let { showInitialMessage(uiModel.user, it, uiModel.userId) }
+      is CommonUiModel.LoadingIndicator -> setLoading(uiModel.isLoading)
+      is CommonUiModel.StringResourceErrorMessage -> showError(uiModel.errorMessageKey)
+      is CommonUiModel.FLErrorMessage ->
+        checkInternetConnectionError(uiModel.throwable.getErrorMessage())
+      is CommonUiModel.StringErrorMessage -> checkInternetConnectionError(uiModel.errorText)
+      is CommonUiModel.NetworkConnectionStatus ->
+        showNoInternetConnectionBanner(!uiModel.isConnected)
+      else -> return false
+    }
+    return true
   }
 
   internal fun updateMessagesList(messages: List<Message>) {
@@ -397,14 +448,14 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
     if (messages.isNotEmpty()) {
       messagesAdapter?.calculateMessageReadsForUsers(messages)
       // Pass a copy of the list to the adapter
-      messagesAdapter?.setMessages(messages.toMutableList())
+      messagesAdapter?.messages = messages.toMutableList()
     }
   }
 
   internal fun clearMessages() {
     initialView.setVisible(true)
     messageList.setVisible(false)
-    messagesAdapter?.setMessages(arrayListOf())
+    messagesAdapter?.messages = arrayListOf()
   }
 
   internal fun addMessage(message: Message) {
@@ -464,21 +515,21 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   }
 
   private fun initializeActionPanel() {
-    infoPanel.setOpenPvpListener { showPvp(it) }
-    infoPanel.setOpenMilestoneManagement { user, project ->
-      showNewMilestoneManagementPage(user, project)
+    infoPanel.openPvpListener = { showPvp(it) }
+    infoPanel.openMilestoneManagement = { project, bid ->
+      bid?.let { ManageBidAction(this)(project, it) }
     }
-    infoPanel?.setOpenCvpListener { id, localBid -> showCvp(id, localBid) }
-    infoPanel.setOpenDialogListener { dialogContext, fragmentManager, title, message ->
-      showMessageDialog(dialogContext, fragmentManager, title, message)
+    infoPanel?.openCvpListener = { id, localBid -> showCvp(id, localBid) }
+    infoPanel.openDialogListener = { projectAction, project, bid, callback ->
+      bid?.let { ActionPanelHandler(this)(projectAction, project, it, callback) }
     }
   }
 
   internal fun initializeScrollListeners() {
     messageList.addOnScrollListener(
-        object : ScrollListener(linearLayoutManager, true, MESSAGES_VISIBLE_THRESHOLD) {
-          override fun onLoadMore() {
-            viewModel.dispatchAsync(ChatAction.OnChatScrolledUp)
+        object : EndlessRecyclerViewScrollListener(linearLayoutManager, true, MESSAGES_VISIBLE_THRESHOLD) {
+          override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
+            viewModel.dispatchAsync(ChatAction.OnLoadMessages(activity?.isConnected() ?: false))
           }
         })
 
@@ -501,7 +552,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
     }
 
     if (showSaveToast) {
-      context?.let { showSavedToast(it) }
+      context?.let { it.showSavedToast() }
     }
   }
 
@@ -537,45 +588,37 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
    * Every listener carries the threadId given here, not one read at click time.
    */
   internal fun initializeList(threadId: Long) {
-    val onRichTextButtonSubmitCallback: (Long, String, String, Map<String, String>) -> Unit =
-        { messageId, buttonId, url, params ->
-          viewModel.dispatchAsync(ChatAction.OnRichTextButtonSubmit(messageId, buttonId, url, params))
+    val onRichTextButtonSubmitCallback: (Long, RichMessageContentItem, Map<String, Any>, (Boolean, String) -> Unit) -> Unit =
+        { messageId, item, params, updateUi ->
+          viewModel.dispatchAsync(ChatAction.OnRichTextButtonSubmit(messageId, item, params) { success, result -> updateUi(success, result.orEmpty()) })
         }
     context?.let {
       messagesAdapter = MessagesAdapter(threadId, it, viewModel, onRichTextButtonSubmitCallback)
       messageList.adapter = messagesAdapter
 
       // Mark all messages as read listeners
-      messagesAdapter?.setScrollToListener { position ->
-        viewModel.dispatchAsync(ChatAction.MarkUserMessageReadByPosition(position, threadId,
-            onRichTextButtonSubmitCallback))
-      }
-      messagesAdapter?.setOnAvatarClicked {
-        viewModel.dispatchAsync(ChatAction.MarkReadAndOpenProfile(it, threadId,
-            onRichTextButtonSubmitCallback))
-      }
-      messagesAdapter?.setOnAvatarGroupClicked {
-        viewModel.dispatchAsync(ChatAction.MarkReadAndOpenGroupList(threadId,
-            onRichTextButtonSubmitCallback))
-      }
+      messagesAdapter?.scrollToListener =
+          ScrollToLatestMessage(this, threadId, onRichTextButtonSubmitCallback)
+      messagesAdapter?.onAvatarClicked =
+          ShowUserProfile(this, threadId, onRichTextButtonSubmitCallback)
+      messagesAdapter?.onAvatarGroupClicked =
+          ShowGroupAction(this, threadId, onRichTextButtonSubmitCallback)
       // Opening attachments listener
-      messagesAdapter?.setOnAttachmentClicked { message, attachment, position ->
-        viewModel.dispatchAsync(ChatAction.MarkReadAndOpenAttachment(message, attachment, position,
-            threadId, onRichTextButtonSubmitCallback))
-      }
+      messagesAdapter?.onAttachmentClicked =
+          AttachmentClickHandler(this, threadId, onRichTextButtonSubmitCallback)
 
-      messagesAdapter?.setShowErrorFunc(::showErrorOrDialog)
+      messagesAdapter?.showErrorFunc = ShowErrorOrDialogReference(this)
 
       viewModel.dispatchAsync(ChatAction.LoadChatTitle)
       // Connectivity is sampled once, at load time.
-      viewModel.dispatchAsync(ChatAction.OnLoadMessages(activity?.isConnected ?: false))
+      viewModel.dispatchAsync(ChatAction.OnLoadMessages(activity?.isConnected() ?: false))
     }
   }
 
   internal fun showErrorOrDialog(@StringRes error: Int, showDialog: Boolean) {
     if (showDialog) {
       activity?.let {
-        showMessageDialog(it, it.supportFragmentManager, "", getString(error))
+        it.showMessageDialog(it.supportFragmentManager, "", getString(error))
       }
     } else {
       showError(error)
@@ -606,7 +649,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
       serverBid: Long?
   ) {
     infoPanel.populate(contest, localBid, serverBid)
-    infoPanel?.setOpenCvpListener { id, bid -> showCvp(id, bid) }
+    infoPanel?.openCvpListener = { id, bid -> showCvp(id, bid) }
   }
 
   internal fun initializeActionPanelFromProject(project: Project, bid: Long) {
@@ -674,10 +717,9 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   }
 
   internal fun showChatDetails(user: User, thread: MessageThread) {
-    // The page opens only when both the activity and the thread's context are non-null; the
-    // context value is only checked, not used.
-    safeLet(activity, thread.info?.context) { parent, _ ->
-      showChatDetailsPage(parent, user, thread)
+    // The page opens only when both the activity and the thread's context are non-null.
+    safeLet(activity, thread.info?.context) { parent, threadContext ->
+      ChatDetailsActivity.openActivityForResult(parent, user, thread, threadContext)
     }
   }
 
@@ -699,17 +741,17 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
 
   internal fun startFileBrowser() {
     val attachFileIntent = context?.getFilePickerIntent()
-    activity?.startActivityForResult(attachFileIntent, REQUEST_CODE_ATTACH_FILE)
+    attachFileIntent?.let { activity?.startActivityForResult(it, REQUEST_CODE_ATTACH_FILE) }
   }
 
   internal fun startImageBrowser() {
     val galleryIntent = context?.getGalleryIntent()
-    activity?.startActivityForResult(galleryIntent, REQUEST_CODE_ATTACH_IMAGE)
+    galleryIntent?.let { activity?.startActivityForResult(it, REQUEST_CODE_ATTACH_IMAGE) }
   }
 
   internal fun takePicture() {
-    val requestPermissionsCallback: (Array<String>) -> Unit = { permissions ->
-      requestPermissions(permissions, REQUEST_CODE_TAKE_PICTURE)
+    val requestPermissionsCallback: (Array<String>) -> Observable<Boolean> = { permissions ->
+      requestPermission(*permissions)
     }
     viewModel.dispatchAsync(ChatAction.TakePicture(requestPermissionsCallback))
   }
@@ -719,8 +761,8 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
       // The URI is kept in the field because handleAttachmentResult reads it when
       // REQUEST_CODE_TAKE_PICTURE returns.
       cameraImageUri = context?.generateCameraImageUri(FLCore.fileProviderAuthority)
-      val cameraIntent = context?.getCameraIntent(cameraImageUri)
-      activity?.startActivityForResult(cameraIntent, REQUEST_CODE_TAKE_PICTURE)
+      val cameraIntent = cameraImageUri?.getTakePictureIntent()
+      cameraIntent?.let { activity?.startActivityForResult(it, REQUEST_CODE_TAKE_PICTURE) }
     } catch (e: IOException) {
       Timber.e(e, "Error generating camera image uri")
       showError(R.string.error_starting_camera)
@@ -740,7 +782,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   internal fun downloadAttachment(attachment: Attachment) {
     context?.let {
       val downloadType = AttachmentDownloadType(attachment, getCurrentThreadId(), it, false)
-      downloadType.isUseInternalFolder = true
+      downloadType.useInternalFolder = true
       globalDownloadManager.queueDownload(downloadType)
     }
     // This runs even when there is no context, so the row is refreshed whether or not a download
@@ -749,16 +791,14 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   }
 
   internal fun attachFile() {
-    val requestPermissionsCallback: (Array<String>) -> Unit = { permissions ->
-      requestPermissions(permissions, REQUEST_CODE_ATTACH_FILE)
-    }
+    val requestPermissionsCallback: (Array<String>) -> Observable<Boolean> =
+        AttachFilePermissionRequest(this)
     viewModel.dispatchAsync(ChatAction.OnAttachFile(requestPermissionsCallback))
   }
 
   internal fun attachImage() {
-    val requestPermissionsCallback: (Array<String>) -> Unit = { permissions ->
-      requestPermissions(permissions, REQUEST_CODE_ATTACH_IMAGE)
-    }
+    val requestPermissionsCallback: (Array<String>) -> Observable<Boolean> =
+        AttachImagePermissionRequest(this)
     viewModel.dispatchAsync(ChatAction.OnAttachImage(requestPermissionsCallback))
   }
 
@@ -789,7 +829,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
 
   internal fun showNewMilestoneManagementPage(user: User, project: Project) {
     safeLaunch {
-      viewModel.dispatchAsync(ChatAction.OpenNewMilestoneManagement(user, project))
+      backStack.goTo(MilestoneManagementKey.MilestoneManagement(it, user, project))
     }
   }
 
@@ -915,7 +955,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
                 val now = SystemClock.elapsedRealtime()
                 if (now - lastClickTime < 1000L) return
                 lastClickTime = now
-                viewModel.dispatchAsync(ChatAction.PerformActionOnMilestones)
+                viewModel.dispatchAsync(ChatAction.Milestone)
                 dismiss()
               }
             })
@@ -928,7 +968,11 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
                 val now = SystemClock.elapsedRealtime()
                 if (now - lastClickTime < 1000L) return
                 lastClickTime = now
-                viewModel.dispatchAsync(ChatAction.PerformActionOnShareJobs)
+                // The share search returns the picked jobs under REQUEST_CODE_SHARE_JOB.
+                activity?.startActivityForResult(
+                    Intent(context, SearchContentActivity::class.java)
+                        .putExtra("arg_chat_thread_id", getCurrentThreadId()),
+                    REQUEST_CODE_SHARE_JOB)
                 dismiss()
               }
             })
@@ -962,10 +1006,10 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
         data?.let {
           ShareJobService.startService(
               context = ctx,
-              actionType = IMessagesRepository.MESSAGE_ACTION.SHARE.toString(),
-              sourceType = Message.SourceType.CHAT_BOX.toString(),
+              action = IMessagesRepository.MESSAGE_ACTION.SHARE.toString(),
+              messageSource = Message.SourceType.CHAT_BOX.toString(),
               threadId = getCurrentThreadId(),
-              selectedJobs = it.getSerializableExtra("selectedJobs") as List<Pair<Long, Job.Type?>>
+              shareContextValues = it.getSerializableExtra("selectedJobs") as List<Pair<Long, Job.Type?>>
           )
         }
       }
@@ -1008,7 +1052,7 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   internal fun showBlockedError() {
     fragmentManager?.let {
       context?.let { ctx ->
-        showMessageDialog(ctx, it, getString(R.string.message_not_sent), getString(R.string.blocked_thread_message_recipient))
+        ctx.showMessageDialog(it, getString(R.string.message_not_sent), getString(R.string.blocked_thread_message_recipient))
       }
     }
   }

@@ -20,7 +20,7 @@ class ChatFragmentSearchClickListener(
 
         val intent = Intent(view.context, SearchContentActivity::class.java)
         // The search screen receives the current thread id under arg_chat_thread_id.
-        intent.putExtra("arg_chat_thread_id", fragment.currentThreadId)
+        intent.putExtra("arg_chat_thread_id", fragment.getCurrentThreadId())
         window.dismiss()
         // With no attached activity nothing starts. The popup is still dismissed and the click
         // still counts for debouncing.

@@ -13,7 +13,7 @@ class ManageBidAction(
         // Nothing happens while the fragment is detached, because every navigation key below needs
         // a context.
         fragment.context?.let { context ->
-            if (project.isFixedMilestoneManagementRevamp()) {
+            if (project.isFixedMilestoneManagementRevamp) {
                 bid.bidUser?.let {
                     fragment.showNewMilestoneManagementPage(it, project)
                 }

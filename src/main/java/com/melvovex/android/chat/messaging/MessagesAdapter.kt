@@ -205,7 +205,7 @@ open class MessagesAdapter(
                 } ?: attachments.add(attachment)
             }
 
-            messages[index] = msg.copy(attachments = attachments)
+            messages[index] = msg.copy(clientAttachments = attachments)
         } else {
             messages[index] = msg
         }
@@ -276,7 +276,7 @@ open class MessagesAdapter(
                 if (richMessage != null) {
                     // A basic rich-text message is enabled only if it is the latest of its
                     // category and its latest submission has no error.
-                    holder.enabled = false
+                    holder.setEnabled(false)
                     val containsCategoryMap = richMessagesEnabled.containsKey(richMessage.category)
 
                     if (containsCategoryMap) {
@@ -284,13 +284,13 @@ open class MessagesAdapter(
                         val msgId = message.serverId
 
                         if (msg != null && msgId == msg.serverId) {
-                            holder.enabled = true
+                            holder.setEnabled(true)
                         }
                     }
 
                     // Disable button if latest submission has an error
                     if (!richMessage.hasNoErrorLatestSubmission()) {
-                        holder.enabled = false
+                        holder.setEnabled(false)
                     }
 
                     if (richMessage.content != null) {

@@ -23,12 +23,13 @@ class PendingAttachmentsAdapter :
         override fun bind(item: Attachment) {
             // Views of any other type are left unbound. onCreateViewHolder always creates a
             // PendingAttachmentView.
-            if (itemView is PendingAttachmentView) {
-                itemView.populate(item)
+            val view = itemView
+            if (view is PendingAttachmentView) {
+                view.populate(item)
 
                 // The listener is read at click time, so setting it after bind still works. The
                 // item comes from the latest bind.
-                itemView.setOnCloseClickedListener {
+                view.onCloseClickedListener = {
                     onCloseClickedListener?.invoke(item)
                 }
             }

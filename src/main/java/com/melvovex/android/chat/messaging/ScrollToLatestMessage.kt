@@ -3,7 +3,6 @@ package com.melvovex.android.chat.messaging
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvovex.android.chat.R
-import kotlin.jvm.functions.Function4
 
 class ScrollToLatestMessage(
 	private val fragment: ChatFragment,

@@ -1,7 +1,6 @@
 package com.melvovex.android.chat.messaging
 
 import com.melvovex.android.chat.messaging.viewmodel.action.ChatAction
-import kotlin.jvm.functions.Function4
 
 class ShowGroupAction(
 	private val fragment: ChatFragment,

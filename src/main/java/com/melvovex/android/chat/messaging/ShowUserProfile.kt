@@ -3,7 +3,6 @@ package com.melvovex.android.chat.messaging
 import com.melvovex.android.chat.R
 import com.melvovex.android.chat.messaging.actionpanel.ActionPanelView
 import com.melvovex.android.flcore.model.User
-import kotlin.jvm.functions.Function4
 
 class ShowUserProfile(
 	private val fragment: ChatFragment,

@@ -91,7 +91,7 @@ class TouchImageView @JvmOverloads constructor(
         doubleTapListener = listener
     }
 
-    fun setOnTouchImageViewListener(listener: OnTouchImageViewListener) {
+    fun setOnTouchImageViewListener(listener: OnTouchImageViewListener?) {
         touchImageViewListener = listener
     }
 

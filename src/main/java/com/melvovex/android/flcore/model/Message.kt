@@ -49,6 +49,21 @@ data class Message(
      */
     fun hasAttachments(): Boolean = !attachments.isNullOrEmpty()
 
+    /**
+     * True when the message could not be sent (status FAILED).
+     */
+    fun isFailed(): Boolean = status == Status.FAILED
+
+    /**
+     * True when the message carries a rich message of either kind.
+     */
+    fun hasRichText(): Boolean = richMessage != null
+
+    /**
+     * True when the rich message has a view of its own (see RichMessage.createSpecializedRichMessage).
+     */
+    fun isSpecializedRichText(): Boolean = richMessage?.createSpecializedRichMessage() != null
+
     enum class RemovalReason {
         DELETED_BY_USER, DELETED_BY_ADMIN, SPAM
     }

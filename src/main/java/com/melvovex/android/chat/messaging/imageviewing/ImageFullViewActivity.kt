@@ -163,16 +163,16 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
         super.onResume()
         // Every finished download is cast to AttachmentDownloadType. Only a download whose
         // serverId matches the shown attachment hides the spinner and shows the saved toast.
-        disposable.a(
+        disposable.add(
             globalDownloadManager.listenToFinishedDownloads()
                 .map { it as AttachmentDownloadType }
-                .filter { it.attachment.serverId == viewModel.attachment?.serverId }
+                .filter { it.attachment.serverId == viewModel.getAttachment()?.serverId }
                 .subscribe(
                     {
                         onDownloadSucess()
                     },
                     { throwable ->
-                        Timber.a(throwable, "Error downloading the image attachment!")
+                        Timber.e(throwable, "Error downloading the image attachment!")
                         // On an error the progress indicator is hidden and no toast is shown.
                         findViewById<ProgressBar>(R.id.progressIndicator).setVisible(false)
                     }
@@ -184,7 +184,7 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable.b()
+        disposable.dispose()
     }
 
     override fun onBackPressed() {
@@ -208,7 +208,7 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
                     true
                 }
                 is CommonUiModel.FLErrorMessage -> {
-                    showError(uiModel.throwable.errorMessage)
+                    showError(uiModel.throwable.getErrorMessage())
                     true
                 }
                 is CommonUiModel.StringErrorMessage -> {
@@ -262,12 +262,10 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
     }
 
     internal fun showImage(messageThread: MessageThread, attachment: Attachment) {
-        subscribeAndObserveOnMainThread(
-            RxPermissions(this).b(
+        RxPermissions(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
-        ) {
+            ).subscribeAndObserveOnMainThread {
             ImageFullViewFragment.getInstance(attachment)
                 .replaceFragmentToView(
                     supportFragmentManager,
@@ -318,7 +316,7 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
     internal fun isDownloading(attachment: Attachment, context: Context): Boolean {
         // Returns false until the view model holds a message thread. The lookup object uses the
         // same attachment, thread id and flag that downloadAttachment queues.
-        return viewModel.messageThread?.let {
+        return viewModel.getMessageThread()?.let {
             globalDownloadManager.isDownloading(
                 AttachmentDownloadType(
                     attachment
@@ -333,15 +331,13 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
     }
 
     internal fun downloadAttachment(attachment: Attachment) {
-        subscribeAndObserveOnMainThread(
-            RxPermissions(this).b(
+        RxPermissions(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
-        ) {
+            ).subscribeAndObserveOnMainThread {
             viewModel.dispatchAsync(
                 ImageFullViewActions.Download { _ ->
                     findViewById<ProgressBar>(R.id.progressIndicator).setVisible(true)
-                    viewModel.messageThread?.let {
+                    viewModel.getMessageThread()?.let {
                         globalDownloadManager.queueDownload(
                             AttachmentDownloadType(
                                 attachment
@@ -367,7 +363,7 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
         // With a null exception or no matching cause, the dialog text is the generic message
         // followed by a single trailing space.
         var errorMessage = ""
-        e?.b()?.let {
+        e?.rootCauses?.let {
             // Each cause overwrites errorMessage, so only the last cause in the list decides the
             // detail text. A last cause of any other type clears it even if an earlier cause
             // matched.
@@ -457,9 +453,9 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
                                 , isOnDeviceExternal
                                 , finalUri
                             )
-                            it.setOnSketchViewClosingListener(
+                            it.onSketchViewClosingListener =
                                 this@ImageFullViewActivity::sketchViewClosingListener
-                            )
+
 
                             // The container is cleared again just before adding, so the sketch
                             // view is its only child.
@@ -501,7 +497,7 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
 
                                     redirect(file)
                                 } catch (ioe: IOException) {
-                                    Timber.a(ioe, "Error generating sketch bitmap")
+                                    Timber.e(ioe, "Error generating sketch bitmap")
                                 } finally {
                                     // finish runs whether the save succeeded, failed with an
                                     // IOException or threw something else. The viewer therefore
@@ -533,7 +529,7 @@ class ImageFullViewActivity : BaseDaggerActivityMvvm(),
     internal fun redirect(file: File) {
         // Without a message thread nothing navigates. The activity still finishes from the
         // caller's finally block.
-        viewModel.messageThread?.let {
+        viewModel.getMessageThread()?.let {
             backstack.goTo(
                 ChatKey.ChatForThread(
                     this@ImageFullViewActivity

@@ -167,9 +167,9 @@ class ImageFullViewFragment : BaseDaggerFragment() {
             activity?.apply {
                 // A file already on the device goes through a content URI from the app's file
                 // provider, not the server.
-                if (isOnDevice(attachment, this)) {
+                if (attachment.isOnDevice(this)) {
                     setImageUri(
-                        getFile(attachment, this).toUri(this, FLCore.fileProviderAuthority),
+                        attachment.getFile(this).toUri(this, FLCore.fileProviderAuthority),
                         generateRequestOption(displaySize)
                     )
                 } else {
@@ -181,12 +181,12 @@ class ImageFullViewFragment : BaseDaggerFragment() {
                             ?: 0
 
                     // Both the thumbnail and the full download carry the same auth headers.
-                    val headers = generateGlideHeader(authHeader).build()
+                    val headers = authHeader.generateGlideHeader().build()
 
                     setImageUrl(
-                            GlideUrl(getThumbnailServiceUrl(attachment, maxWidth, maxHeight, ResizingServiceMode.FIT),
+                            GlideUrl(attachment.getThumbnailServiceUrl(maxWidth, maxHeight, ResizingServiceMode.FIT),
                                     headers),
-                            GlideUrl(getDownloadUrl(attachment), headers),
+                            GlideUrl(attachment.getDownloadUrl(), headers),
                             generateRequestOption(displaySize))
                 }
             }
@@ -194,7 +194,7 @@ class ImageFullViewFragment : BaseDaggerFragment() {
     }
 
     fun setImageUri(uri: Uri, requestOptions: RequestOptions) {
-        Glide.with(this)
+        Glide.with(requireContext())
                 .load(uri)
                 .apply(requestOptions)
                 .listener(glideListener)
@@ -208,9 +208,9 @@ class ImageFullViewFragment : BaseDaggerFragment() {
     ) {
         // Glide shows the thumbnail while the full image downloads, then swaps in the full image.
         // Both share the screen-size options.
-        Glide.with(this)
+        Glide.with(requireContext())
                 .load(full)
-                .thumbnail(Glide.with(this).load(thumbnail).apply(requestOptions))
+                .thumbnail(Glide.with(requireContext()).load(thumbnail).apply(requestOptions))
                 .apply(requestOptions)
                 .listener(glideListener)
                 .into(requireView().findViewById<TouchImageView>(R.id.image))

@@ -47,7 +47,7 @@ class AboutUserView @JvmOverloads constructor(
     fun populate(thread: MessageThread, userId: Long, onAvatarGroupClicked: (() -> Unit)?) {
         val userRecipients = thread.activeMembers?.getMembersExcludingSelf(userId)
 
-        val displayNames = userRecipients?.getDisplayNames()
+        val displayNames = userRecipients?.getDisplayNames(context.getString(R.string.chat_members_more))
 
         if (userRecipients != null) {
             findViewById<GroupImageView>(R.id.profileImage).populate(userRecipients)

@@ -33,7 +33,7 @@ class InitialUserView @JvmOverloads constructor(
         thread?.let {
             if (it.isGroupChat) {
                 val userRecipients = thread.activeMembers?.getMembersExcludingSelf(userId)
-                val displayNames = userRecipients?.getDisplayNames()
+                val displayNames = userRecipients?.getDisplayNames(context.getString(R.string.chat_members_more))
 
                 if (userRecipients != null) {
                     findViewById<GroupImageView>(R.id.initialAvatar).populate(userRecipients)

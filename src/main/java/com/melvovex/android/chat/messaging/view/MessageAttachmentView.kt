@@ -205,9 +205,8 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
             setupContextMenuForFailed()
             msg = context.getText(R.string.chat_failed_to_send)
         } else {
-            msg = getDateFormat(
-                timestamp = timeCreated,
-                template = "hh:mm a"
+            msg = timeCreated.getDateFormat(
+                "hh:mm a"
             ).replace("AM", "am").replace("PM", "pm")
         }
         findViewById<TextView>(R.id.leftDateTime).setText(msg)
@@ -283,6 +282,7 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
                     Message.Status.SENT, Message.Status.RECEIVED, Message.Status.READ, null -> {
                         onAttachmentClicked?.invoke(this@MessageAttachmentView, attachment, forceDownload)
                     }
+                    else -> {}
                 }
             }
         })
@@ -350,7 +350,7 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
             return
         } else if (attachment.isOnDeviceInternal(context)) {
             attachment.copyToExternal(context)
-            showSavedToast(context)
+            context.showSavedToast()
             return
         }
         try {
@@ -386,7 +386,7 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
                 )
         } catch (e: Exception) {
             Timber.e("Error on saving the image to gallery from attachment bubble.")
-            val errorMsg = processGeneralError(e)
+            val errorMsg = e.processGeneralError()
             showErrorFunc?.invoke(errorMsg, false)
         }
     }
@@ -465,6 +465,7 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
                 }
                 return
             }
+            else -> {}
         }
         val ctx = attachmentBubbleView.context
 
@@ -589,6 +590,7 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
                 }
                 return
             }
+            else -> {}
         }
 
         val context = attachmentBubbleView.context
@@ -807,7 +809,7 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
         // Resizing uses FIT mode within the same width and height as the request options.
         val thumbnailServiceUrl = attachment.getThumbnailServiceUrl(width, height, ResizingServiceMode.FIT)
         val glideUrl = GlideUrl(thumbnailServiceUrl,
-            generateGlideHeader(FLCore.authHeader).build())
+            FLCore.authHeader.generateGlideHeader().build())
         Glide.with(context)
             .load(glideUrl)
             .thumbnail(generatePlaceHolderRequestBuilder(placeHolder, options))

@@ -58,7 +58,7 @@ internal class MessageBubbleView @JvmOverloads constructor(
             }
             // A failed own message always gets the fully rounded background, whatever its place in
             // the group.
-            setOrientation(isSentByMe, isFirstInGroup, isLastInGroup, message.isFailed)
+            setOrientation(isSentByMe, isFirstInGroup, isLastInGroup, message.isFailed())
         }
     }
 
@@ -141,7 +141,7 @@ internal class MessageBubbleView @JvmOverloads constructor(
     private fun populateDateTimeOrFailedStatus(message: Message, sentByMe: Boolean) {
         val dateTime: CharSequence
 
-        if (message.isFailed) {
+        if (message.isFailed()) {
             setupContextMenuForFailed()
             dateTime = context.getText(R.string.chat_failed_to_send)
         } else {
@@ -192,7 +192,7 @@ internal class MessageBubbleView @JvmOverloads constructor(
         // message.
         rightDateTime.setOnClickListener {
             message?.let {
-                if (it.isFailed) {
+                if (it.isFailed()) {
                     menu.show()
                 }
             }

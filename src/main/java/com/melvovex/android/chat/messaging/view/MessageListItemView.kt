@@ -259,7 +259,7 @@ class MessageListItemView @JvmOverloads constructor(
     ) {
 
         // Images and videos share one layout. Every other type uses the non-image layout.
-        if (isImage(this) || isVideo(this)) {
+        if (isImage() || isVideo()) {
             setAttachmentOrientationDefault(attachmentsContainer, isOwn)
         } else {
             setAttachmentOrientationNonImage(attachmentsContainer, isOwn)

@@ -31,7 +31,7 @@ class MessageListTimestampView @JvmOverloads constructor(
     fun setTime(timeMillis: Long) {
         // Quoted parts are literal text in the pattern. AM/PM is lowercased afterwards, so "03:05
         // PM" becomes "03:05 pm".
-        dateTime.text = timeMillis.formattedTimeOrDate(
+        dateTime.text = formattedTimeOrDate(timeMillis,
                 "'${context.getString(R.string.today)}', hh:mm a",
                 "'${context.getString(R.string.yesterday)}', hh:mm a",
                 "MMM dd, hh:mm a",

@@ -167,7 +167,7 @@ class MessageBasicView : CardView {
         partRadioButtonView.setup(item)
         partRadioButtonView.apply {
             // The value is asserted non-null, so a listener call with a null value throws.
-            setValueChangedListener { title, value ->
+            valueChangedListener = { title, value ->
                 additionalPayload[title] = value!!
             }
         }
@@ -180,7 +180,7 @@ class MessageBasicView : CardView {
         val checkboxGroupView = MessageBasicViewCheckbox(context)
         checkboxGroupView.setup(item)
         checkboxGroupView.apply {
-            setValuesChangedListener { title, value ->
+            valuesChangedListener = { title, value ->
                 additionalPayload[title] = value
             }
         }
@@ -237,7 +237,7 @@ class MessageBasicView : CardView {
         val validationHandler = {
             var isValid = true
             inputTexts.forEach {
-                val inputValue = it.value
+                val inputValue = it.getValue()
                 if (inputValue.isNullOrEmpty()) {
                     isValid = false
                     it.setValidationTextViewVisible(true)
@@ -371,7 +371,7 @@ class MessageBasicView : CardView {
             // Both item.name and selectedValue are asserted non-null, so a select without a name
             // throws on its first selection.
             setSelectedItemListener { _, _ ->
-                additionalPayload[item.name!!] = selectedValue!!
+                additionalPayload[item.name!!] = getSelectedValue()!!
             }
         }
         selectComponents.add(selectView)

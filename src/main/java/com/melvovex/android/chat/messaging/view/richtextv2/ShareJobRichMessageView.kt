@@ -82,7 +82,7 @@ class ShareJobRichMessageView : ConstraintLayout, View.OnLongClickListener, View
         // forwardItem and the card click can use it.
         val onSuccess = fun(item: Job) {
             job = item
-            thumbnail.populate(item.title, item.thumbnail, isPayload)
+            thumbnail.populate(item.title, item.thumbnailUrl, isPayload)
             title.text = item.title
             val d = ContextCompat.getDrawable(context, R.drawable.ic_clock)
             if (d != null) {
@@ -112,7 +112,7 @@ class ShareJobRichMessageView : ConstraintLayout, View.OnLongClickListener, View
         jobShimmer.startShimmer()
         // Only the last message of a series shows its time.
         if (isLastInSeries) populateDateTime(message, isSelf)
-        dispatcher.dispatchAsync(ChatAction.GetJob(type, serverId, onSuccess, ::showErrorView))
+        dispatcher.dispatchAsync(ChatAction.GetJob(type, serverId, { job -> job?.let(onSuccess) }, ::showErrorView))
     }
 
     override fun onLongClick(view: View?): Boolean {
@@ -123,7 +123,7 @@ class ShareJobRichMessageView : ConstraintLayout, View.OnLongClickListener, View
         saveFile.setVisible(false)
         popup.setOnMenuItemClickListener { item ->
             if (item.itemId == R.id.item_forward) {
-                Timber.b("Forward item")
+                Timber.d("Forward item")
                 forwardItem()
             }
             // Every menu click is reported as consumed, including items other than forward.
@@ -134,7 +134,7 @@ class ShareJobRichMessageView : ConstraintLayout, View.OnLongClickListener, View
         return true
     }
 
-    private fun showErrorView(throwable: Throwable) {
+    private fun showErrorView(throwable: Throwable?) {
         // Removes the card click, so a job that failed to load cannot be opened.
         jobLayers.setOnClickListener(null)
         thumbnail.showErrorView()
@@ -229,13 +229,13 @@ class ShareJobRichMessageView : ConstraintLayout, View.OnLongClickListener, View
     private fun populateDateTime(message: Message, fromSelf: Boolean) {
         // Twelve-hour time in lower case, for example 3:07 PM becomes "03:07 pm". Both labels get
         // the text; adjustOrientation decides which one is visible.
-        val dateString = getDateFormat(message.timeCreated, "hh:mm a").toLowerCase()
+        val dateString = message.timeCreated.getDateFormat("hh:mm a").toLowerCase()
         leftDateTime.text = dateString
         rightDateTime.text = dateString
 
         if (fromSelf) {
             // The delivery status icon appears only on the user's own messages.
-            rightDateTime.setCompoundDrawablesWithIntrinsicBounds(null, null, message.status.getDrawableResource(context), null)
+            rightDateTime.setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawableResource(message.status, context), null)
         }
     }
 

@@ -17,22 +17,22 @@ class MessageViewHolder(val view: MessageListItemView, val thread: MessageThread
      */
     var onAvatarClicked: ((User) -> Unit)? = null
         set(value) {
-            view.setOnAvatarClicked(value)
+            view.onAvatarClicked = value
         }
 
     var onAttachmentClicked: ((MessageAttachmentView, Attachment, Boolean) -> Unit)? = null
         set(value) {
-            view.setOnAttachmentClicked(value)
+            view.onAttachmentClicked = value
         }
 
     var deleteMessageFunc: ((Message) -> Unit)? = null
         set(value) {
-            view.setDeleteMessageFunc(value)
+            view.deleteMessageFunc = value
         }
 
     var showErrorFunc: ((errorMessageRes: Int, toastError: Boolean) -> Unit)? = null
         set(value) {
-            view.setShowErrorFunc(value)
+            view.showErrorFunc = value
         }
 
     /**

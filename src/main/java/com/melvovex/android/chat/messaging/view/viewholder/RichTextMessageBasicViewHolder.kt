@@ -6,7 +6,7 @@ import com.melvovex.android.flcore.model.RichMessageContentItem
 class RichTextMessageBasicViewHolder(val view: MessageBasicView) : ChatViewHolder(view) {
 
     fun setEnabled(enabled: Boolean) {
-        view.setRichMessageEnabled(enabled)
+        view.richMessageEnabled = enabled
     }
 
     fun populate(longContentItems: List<RichMessageContentItem>, messageId: Long) {

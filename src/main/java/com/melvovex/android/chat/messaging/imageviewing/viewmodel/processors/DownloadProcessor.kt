@@ -13,7 +13,7 @@ import com.melvovex.android.flcore.repository.exception.FLError
 
 import timber.log.Timber
 
-class DownloadProcessor(notifier: INotifyUi, val state: ImageFullViewState) : BaseProcessor(notifier) {
+class DownloadProcessor(notifier: INotifyUi, val state: ImageFullViewState) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
         // This cast holds because resolveProcessor sends only Download actions here; any other
@@ -32,13 +32,13 @@ class DownloadProcessor(notifier: INotifyUi, val state: ImageFullViewState) : Ba
                     notifier.notifyUi(ImageFullViewUIModel.OnDownloadSucess())
                 }
             }catch (e: Exception) {
-                Timber.a(e, "Error on %s", javaClass.simpleName)
+                Timber.e(e, "Error on %s", javaClass.simpleName)
                 // FLError carries its own message; any other exception is mapped to a string
                 // resource by processGeneralError.
                 when(e) {
                     is FLError -> notifier.notifyUi(CommonUiModel.FLErrorMessage(e))
                     else -> {
-                        val errorMessage = processGeneralError(e)
+                        val errorMessage = e.processGeneralError()
                         notifier.notifyUi(CommonUiModel.StringResourceErrorMessage(errorMessage))
                     }
                 }

@@ -7,7 +7,7 @@ import com.melvovex.android.flcomponent.mvvm.action.IAction
 import com.melvovex.android.flcomponent.mvvm.processor.BaseProcessor
 import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 
-class SetupProcessor(notifier: INotifyUi, val state: ImageFullViewState): BaseProcessor(notifier){
+class SetupProcessor(notifier: INotifyUi, val state: ImageFullViewState): BaseProcessor<Unit, IAction>(notifier){
 
     override fun process(action: IAction) {
         process(action as ImageFullViewActions.Setup)

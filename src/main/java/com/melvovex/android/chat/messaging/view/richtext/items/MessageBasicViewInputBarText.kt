@@ -56,7 +56,7 @@ class MessageBasicViewInputBarText @JvmOverloads constructor(
 
         // If the layout has no bar, only inputType is stored.
         findViewById<BarEditText?>(R.id.inputBarEditText)?.apply {
-            setRightSided(true)
+            isRightSided = true
 
             // NUMBER allows decimals. Other types keep the layout's own input type.
             if (inputType == MessageBasicView.INPUT_TYPE.NUMBER) {

@@ -36,7 +36,7 @@ class MessageBasicViewInputMultilineText : BaseMessageBasicViewInputText {
                                 inputType: MessageBasicView.INPUT_TYPE,
                                 onTextChange: (String) -> Unit) {
         val placeholder = item.placeholder
-        setInputType(inputType)
+        this.inputType = inputType
         val editText = findViewById<EditText>(R.id.editText)
         // Only NUMBER replaces the layout's input type, switching to a numeric keyboard. Other
         // types keep whatever the layout declares.

@@ -7,29 +7,25 @@ import com.melvovex.android.flcomponent.R
 import com.melvovex.android.flcore.model.SupportType
 
 /**
- * A small label that names the support role of a chat member (recruiter, market maker …).
- * [setSupportRoleType] changes the text; NONE or null leaves the chip empty.
+ * A small label beside a member's name that tells which support role they hold in a session
+ * (recruiter, market maker, technical co-pilot, success manager). NONE or null shows no text.
  */
 class SupportRoleChip @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    fun setSupportRoleType(type: SupportType?) {
-        text = when (type) {
-            SupportType.RECRUITER -> context.getString(R.string.support_role_recruiter)
-            SupportType.MARKET_MAKER -> context.getString(R.string.support_role_market_maker)
-            SupportType.TECHNICAL_CO_PILOT -> context.getString(R.string.support_role_technical_co_pilot)
-            SupportType.SUCCESS_MANAGER -> context.getString(R.string.support_role_success_manager)
-            SupportType.NONE, null -> ""
+    var supportRoleType: SupportType? = null
+        set(value) {
+            field = value
+            text = when (value) {
+                SupportType.RECRUITER -> context.getString(R.string.support_role_recruiter)
+                SupportType.MARKET_MAKER -> context.getString(R.string.support_role_market_maker)
+                SupportType.TECHNICAL_CO_PILOT ->
+                    context.getString(R.string.support_role_technical_co_pilot)
+                SupportType.SUCCESS_MANAGER -> context.getString(R.string.support_role_success_manager)
+                SupportType.NONE, null -> ""
+            }
         }
-    }
-
-    init {
-        setBackgroundResource(R.drawable.bg_support_role_chip)
-        setTextColor(0xFFFFFFFF.toInt())
-        val padding = (4 * resources.displayMetrics.density).toInt()
-        setPadding(padding * 2, padding, padding * 2, padding)
-    }
 }

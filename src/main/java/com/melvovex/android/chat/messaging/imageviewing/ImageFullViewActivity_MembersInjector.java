@@ -74,8 +74,8 @@ public final class ImageFullViewActivity_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(ImageFullViewActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // The same backstack provider feeds both this call and injectBackstack below, but get() is

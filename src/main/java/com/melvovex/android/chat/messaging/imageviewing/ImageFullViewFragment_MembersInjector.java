@@ -38,7 +38,7 @@ public final class ImageFullViewFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(ImageFullViewFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectAuthHeader(instance, authHeaderProvider.get());
   }
 

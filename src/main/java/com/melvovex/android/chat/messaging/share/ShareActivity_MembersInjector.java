@@ -57,9 +57,9 @@ public final class ShareActivity_MembersInjector implements MembersInjector<Shar
      */
     @Override
     public void injectMembers(ShareActivity instance) {
-        DaggerAppCompatActivity_MembersInjector.a(instance,
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance,
             supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.b(instance,
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
             frameworkFragmentInjectorProvider.get());
         BaseDaggerActivity_MembersInjector.injectViewInjector(instance,
             viewInjectorProvider.get());

@@ -7,13 +7,14 @@ import com.melvovex.android.messenger.main.MainActivity
 
 class MainActivityNavigator(private val key: MainAppKey) : Navigator {
     override fun execute() {
-        // Opens the main screen on key.tab. fromNotification is passed by name, so any parameters
-        // of MainActivity.open left out take their defaults.
+        // Opens the main screen on key.tab. fromNotification is passed by name as newTask, since a
+        // notification starts it from outside an activity; other parameters of MainActivity.open
+        // take their defaults.
         when (key) {
             is MainAppKey.OpenTab -> MainActivity.open(
                     key.context,
                     key.tab,
-                    fromNotification = key.fromNotification)
+                    newTask = key.fromNotification)
         }.makeExhaustive
     }
 

@@ -11,7 +11,7 @@ class ProfileNavigator(private val key: ProfileKey) : Navigator {
         // take the defaults of FLProfile.open.
         when (key) {
             is ProfileKey.UserId -> FLProfile.open(key.context, key.userId, key.fromNotification)
-            is ProfileKey.Username -> FLProfile.open(key.context, username = key.username)
+            is ProfileKey.Username -> FLProfile.open(key.context, source = key.username)
             is ProfileKey.Project -> FLProfile.open(key.context, key.userId, project = key.project,
                     bid = key.bid)
 

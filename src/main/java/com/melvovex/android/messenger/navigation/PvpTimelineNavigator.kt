@@ -37,7 +37,7 @@ class PvpTimelineNavigator(private val key: PvpTimelineKey) : Navigator {
         is PvpTimelineKey.ManageHourlyMilestone -> FLPvpTimeline.openHourlyManageMilestone(key.context, key.projectId, key.bidderUserId, key.bidId)
         is PvpTimelineKey.ManageMilestone -> FLPvpTimeline.openMilestoneManagement(key.context, key.projectId, key.bidderUserId, key.bidId, key.showChatOption)
         is PvpTimelineKey.AwardHourly -> FLPvpTimeline.openHourlyAward(key.context, key.projectId, key.bidId)
-        is PvpTimelineKey.EditProject -> FLPvpTimeline.openEditProject(key.context, key.project)
+        is PvpTimelineKey.EditProject -> FLPvpTimeline.openEditProject(key.context, key.project!!)
         is PvpTimelineKey.ShowPVP -> FLPvpTimeline.showPvp(key.context, key.projectId)
         is PvpTimelineKey.ShowBidderList -> FLPvpTimeline.openBidsListView(key.context, key.projectId)
         is PvpTimelineKey.OpenReleaseMilestoneUpdateDetailsForResult -> FLPvpTimeline.openReleaseMilestoneUpdateDetailActivityForResult(key.fragment, key.requestCode)

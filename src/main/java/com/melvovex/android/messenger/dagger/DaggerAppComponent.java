@@ -14377,10 +14377,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class CreateMilestoneFragmentSubcomponentImpl2 implements FLPvpTimelineBuilder_BindCreateMilestoneFragment$flpvptimeline_release.CreateMilestoneFragmentSubcomponent {
-    private CreateMilestoneActionModule createMilestoneActionModule;
-  }
-
   private final class __CreateMilestoneFragmentSubcomponentImpl_2
       implements FLPvpTimelineBuilder_BindCreateMilestoneFragment$flpvptimeline_release.CreateMilestoneFragmentSubcomponent {
     private MilestonesModule milestonesModule;

@@ -1,16 +1,27 @@
 // Stand-in for Crashlytics (com.crashlytics.sdk.android:crashlytics), a crash-report service that
-// no registry here serves. Only the members the code calls; reports go to the log.
+// no registry here serves. Only the members the code calls; reports go to the log. It is the kit
+// that Application hands to the Fabric stand-in.
 package com.crashlytics.android;
 
 import android.util.Log;
 
-public final class Crashlytics {
+import io.fabric.sdk.android.Kit;
+
+public final class Crashlytics extends Kit {
     private static final String TAG = "Crashlytics";
 
-    private Crashlytics() {
+    private static volatile String userIdentifier;
+
+    public Crashlytics() {
+    }
+
+    /** The user that later reports are tagged with. */
+    public static void setUserIdentifier(String identifier) {
+        userIdentifier = identifier;
+        Log.i(TAG, "User identifier set: " + identifier);
     }
 
     public static void logException(Throwable throwable) {
-        Log.w(TAG, "Non-fatal exception", throwable);
+        Log.w(TAG, "Non-fatal exception (user " + userIdentifier + ")", throwable);
     }
 }

@@ -54,7 +54,7 @@ class Application : DaggerApplication() {
             false
         )
         // Reads the component only after the install above has run.
-        FLCore.getCoreComponent()
+        FLCore.coreComponent
     }
 
     /**
@@ -94,10 +94,10 @@ class Application : DaggerApplication() {
         coreComponent.getForegroundDetector().initialize()
         coreComponent.getGlobalDownloadManager().initialize()
 
-        RxJavaPlugins.a(Consumer { error ->
+        RxJavaPlugins.setErrorHandler(Consumer { error ->
             // Undeliverable errors are only reported; everything else is rethrown.
             if (error is UndeliverableException) {
-                Crashlytics.a(error)
+                Crashlytics.logException(error)
                 return@Consumer  // ignore
             }
             throw error as Throwable
@@ -113,11 +113,11 @@ class Application : DaggerApplication() {
     }
 
     private fun initThirdParty() {
-        Fabric.a(this@Application, Crashlytics())
+        Fabric.with(this@Application, Crashlytics())
 
         FacebookSdk.sdkInitialize(this@Application)
 
-        Branch.c(this@Application)
+        Branch.getAutoInstance(this@Application)
 
         // The early return leaves only initThirdParty. Fabric, Facebook and Branch above still
         // start in the analyzer process, and onCreate continues after this method.
@@ -129,20 +129,20 @@ class Application : DaggerApplication() {
         LeakCanary.install(this)
 
         if (BuildConfig.IS_RELEASE) {
-            Timber.a(CrashlyticsLoggerTree())
+            Timber.plant(CrashlyticsLoggerTree())
         } else {
-            Timber.a(Timber.DebugTree())
+            Timber.plant(Timber.DebugTree())
         }
 
         // Only below API 21. Both Play Services failures are logged so startup continues without
         // them.
         if (android.os.Build.VERSION.SDK_INT < 21) {
             try {
-                ProviderInstaller.a(this@Application)
+                ProviderInstaller.installIfNeeded(this@Application)
             } catch (e: GooglePlayServicesRepairableException) {
-                Timber.a(e, "SecurityException Google service not up to date")
+                Timber.e(e, "SecurityException Google service not up to date")
             } catch (e: GooglePlayServicesNotAvailableException) {
-                Timber.a(e, "SecurityException Google Play Services not available.")
+                Timber.e(e, "SecurityException Google Play Services not available.")
             }
         }
     }
@@ -152,8 +152,8 @@ class Application : DaggerApplication() {
             if (isEnrolledSuccess) {
                 // The timestamp is saved only when enrollment succeeds. Both failure paths are
                 // only logged.
-                ABTestPreference.setSessionTestTimeStamp(System.currentTimeMillis())
-                Timber.c("Session tests were enrolled")
+                ABTestPreference.sessionTestTimeStamp = System.currentTimeMillis()
+                Timber.i("Session tests were enrolled")
             } else {
                 Timber.e("Error enrolling in session tests")
             }
@@ -175,8 +175,7 @@ class Application : DaggerApplication() {
      * deleted their account.
      */
     private fun listenToAccountManagerChanges() {
-        onAccountRemoved(
-            getAndroidAccountManager(this),
+        getAndroidAccountManager().onAccountRemoved(
             getString(R.string.account_type)
         ) {
             // Triggered only for accounts of this app's type. Logout happens before the open

@@ -82,37 +82,37 @@ class StartupActivity : BaseDaggerActivity() {
         // Sent before the login check, so every app open is counted.
         qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_IMPRESSION, "general").addLabel("app_open"))
         if (FLAuth.isLoggedIn()) {
-            addSubscription(remoteConfigRepository.fetchAndActivateRemoteConfig().a(
+            addSubscription(remoteConfigRepository.fetchAndActivateRemoteConfig().subscribe(
                 {}, {}
             ))
-            Crashlytics.b(authHeader.id.toString())
-            Branch.b().a(authHeader.id.toString())
+            Crashlytics.setUserIdentifier(authHeader.id.toString())
+            Branch.getInstance().setIdentity(authHeader.id.toString())
 
             // Check auth expiry
             accountManager.checkAuthExpiry()
 
             // Make sure FCM token is registered
-            FirebaseInstanceId.a().d()
-                    .a(OnCompleteListener { task ->
-                        if (!task.b()) {
-                            Timber.a(task.e(), "getInstanceId failed")
+            FirebaseInstanceId.getInstance().instanceId
+                    .addOnCompleteListener(OnCompleteListener { task ->
+                        if (!task.isSuccessful) {
+                            Timber.e(task.exception, "getInstanceId failed")
                             // On failure nothing is stored or registered.
                             return@OnCompleteListener
                         }
 
-                        notificationPreference.fcmToken = task.d()?.a()
-                        fcmRegister.registerFcmToken(task.d()?.a())
-                                .a({
+                        notificationPreference.fcmToken = task.result?.token
+                        fcmRegister.registerFcmToken(task.result?.token)
+                                .subscribe({
                                     // Release builds log only the first 8 characters of the token.
-                                    Timber.b("FCM token Registered " + if (BuildConfig.IS_RELEASE) task.d()?.a()?.take(8) else task.d()?.a())
+                                    Timber.d("FCM token Registered " + if (BuildConfig.IS_RELEASE) task.result?.token?.take(8) else task.result?.token)
                                 }, { error ->
-                                    Timber.a(error, "Error in registering fcm")
+                                    Timber.e(error, "Error in registering fcm")
                                 })
                     })
 
             // Notification channels exist only from Android O, so they are rebuilt only there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                getNotificationManger(this).clearNotificationChannels()
+                getNotificationManger().clearNotificationChannels()
                 FLNotification.install(this)
             }
 
@@ -149,7 +149,7 @@ class StartupActivity : BaseDaggerActivity() {
 
     override fun onStart() {
         super.onStart()
-        Branch.b().a(object : Branch.BranchReferralInitListener {
+        Branch.getInstance().initSession(object : Branch.BranchReferralInitListener {
 
             override fun onInitFinished(referringParams: JSONObject?, error: BranchError?) {
                 if (error == null) {

@@ -105,8 +105,8 @@ public final class StartupActivity_MembersInjector implements MembersInjector<St
     // Base-class fields are set before StartupActivity's own fields. The support-fragment injector
     // goes in first, then the framework one. If any get() throws, every field after it in this
     // method stays unset.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // BaseDaggerActivity's view injector and ViewModelFactory come next. They are still set before
     // any StartupActivity field.
     BaseDaggerActivity_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());

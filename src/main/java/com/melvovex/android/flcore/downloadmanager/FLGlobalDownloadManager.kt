@@ -38,6 +38,9 @@ class FLGlobalDownloadManager(
         context.applicationContext.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
     }
 
+    // The receiver is registered when the manager is made (init above).
+    override fun initialize() {}
+
     override fun queueDownload(downloadType: DownloadType<out FLObject>) {
         val target = if (downloadType.useInternalFolder) downloadType.getTempFile() else downloadType.getSavedFile()
         target.parentFile?.mkdirs()

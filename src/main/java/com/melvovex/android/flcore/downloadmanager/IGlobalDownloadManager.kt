@@ -11,6 +11,11 @@ import kotlin.reflect.KClass
  */
 interface IGlobalDownloadManager {
 
+    /**
+     * Called once by the app at start so that the manager exists and listens from then on.
+     */
+    fun initialize()
+
     fun queueDownload(downloadType: DownloadType<out FLObject>)
 
     /**

@@ -13,4 +13,16 @@ public final class Crashlytics {
     public static void logException(Throwable throwable) {
         Log.w(TAG, "Non-fatal exception", throwable);
     }
+
+    public static void log(String message) {
+        Log.i(TAG, String.valueOf(message));
+    }
+
+    public static void log(int priority, String tag, String message) {
+        Log.println(priority, tag, String.valueOf(message));
+    }
+
+    public static void setUserIdentifier(String identifier) {
+        Log.i(TAG, "User: " + identifier);
+    }
 }

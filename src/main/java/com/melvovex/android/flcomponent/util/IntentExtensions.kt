@@ -83,3 +83,12 @@ fun openFreelancerDownloadFolder(context: Context, baseView: BaseContract.BaseVi
         baseView?.showError(e.processGeneralError())
     }
 }
+
+/**
+ * An email to [email] with this string as its subject and [body] as its text, for an email app.
+ */
+fun String.getEmailIntent(body: String, email: String): Intent =
+        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
+                .putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
+                .putExtra(Intent.EXTRA_SUBJECT, this)
+                .putExtra(Intent.EXTRA_TEXT, body)

@@ -37,7 +37,7 @@ public final class AcceptDialogFragment_MembersInjector implements MembersInject
      * injection.
      */
     public void injectMembers(AcceptDialogFragment instance) {
-        DaggerAppCompatDialogFragment_MembersInjector.a(instance, this.childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseDaggerDialogFragment_MembersInjector.injectViewInjector(instance, this.viewInjectorProvider.get());
         injectPresenter(instance, this.presenterProvider.get());
     }

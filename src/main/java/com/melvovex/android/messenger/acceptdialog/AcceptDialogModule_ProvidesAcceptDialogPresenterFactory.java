@@ -38,6 +38,6 @@ public final class AcceptDialogModule_ProvidesAcceptDialogPresenterFactory imple
     }
 
     public static AcceptDialogContract.UserActionsCallback proxyProvidesAcceptDialogPresenter(AcceptDialogModule instance, IQtsRepository qtsRepository) {
-        return Preconditions.a(instance.providesAcceptDialogPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesAcceptDialogPresenter(qtsRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,7 +10,7 @@ import timber.log.Timber
  */
 class CrashlyticsLoggerTree() : Timber.Tree() {
     override fun w(message: String?, vararg args: Any?) {
-        Crashlytics.a(Log.WARN, TAG, if (args.isNotEmpty()) "$message ${args}" else message)
+        Crashlytics.log(Log.WARN, TAG, if (args.isNotEmpty()) "$message ${args}" else message)
     }
 
     /**
@@ -18,33 +18,33 @@ class CrashlyticsLoggerTree() : Timber.Tree() {
      */
     override fun w(t: Throwable?, message: String?, vararg args: Any?) {
         w(message, *args)
-        Crashlytics.a("manually log a caught exception. Message: $message")
-        Crashlytics.a(t)
+        Crashlytics.log("manually log a caught exception. Message: $message")
+        Crashlytics.logException(t)
     }
 
     override fun e(message: String?, vararg args: Any?) {
-        Crashlytics.a(Log.ERROR, TAG, "$message ${args}")
+        Crashlytics.log(Log.ERROR, TAG, "$message ${args}")
     }
 
     override fun e(t: Throwable?, message: String?, vararg args: Any?) {
         e(message, *args)
-        Crashlytics.a("manually log a caught exception. Message: $message")
-        Crashlytics.a(t)
+        Crashlytics.log("manually log a caught exception. Message: $message")
+        Crashlytics.logException(t)
     }
 
     /**
      * The tag argument is ignored; every entry uses TAG. For other priorities, message and
      * throwable are each sent only when non-null.
      */
-    override fun log(priority: Int, tag: String?, message: String?, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         when (priority) {
             Log.WARN -> w(message, t)
             Log.ERROR -> e(message, t)
             else -> {
-                message?.let { Crashlytics.a(message) }
+                message?.let { Crashlytics.log(message) }
                 t?.let {
-                    Crashlytics.a("manually log a caught exception.")
-                    Crashlytics.a(t)
+                    Crashlytics.log("manually log a caught exception.")
+                    Crashlytics.logException(t)
                 }
             }
         }

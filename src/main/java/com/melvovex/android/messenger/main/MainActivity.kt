@@ -95,7 +95,7 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
 
     @Inject lateinit var backstack: Backstack
     @Inject lateinit var presenter: MainContract.UserActionsCallback
-    val emailVerificationDialog: EmailVerificationDialog = EmailVerificationDialog.instance
+    val emailVerificationDialog: EmailVerificationDialog = EmailVerificationDialog.getInstance()
     /**
      * A PublishSubject drops events sent before a view subscribes.
      */
@@ -114,7 +114,7 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
         // On recreation the saved tab replaces the tab from the intent, and onboarding data is
         // loaded only on a fresh start.
         if (savedInstanceState != null) {
-            presenter.chosenTab = savedInstanceState.getSerializable(ARGS_TAB) as MainTabType
+            presenter.setChosenTab(savedInstanceState.getSerializable(ARGS_TAB) as MainTabType)
         } else {
             presenter.loadInfoForOnboarding()
         }
@@ -167,10 +167,10 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
     private fun readIntent(intent: Intent) {
         // A missing extra falls back to MyProjects. An extra of another type throws
         // ClassCastException.
-        presenter.chosenTab = MainTabType::class.java.cast((intent.getSerializableExtra(ARGS_TAB)
-                ?: MainTabType.MyProjects))
-        presenter.chosenTab?.let { selectTab(it, false) }
-        presenter.isFromSignUp = intent.getBooleanExtra(ARGS_FROM_SIGNUP, false)
+        presenter.setChosenTab(MainTabType::class.java.cast((intent.getSerializableExtra(ARGS_TAB)
+                ?: MainTabType.MyProjects)))
+        presenter.getChosenTab()?.let { selectTab(it, false) }
+        presenter.setFromSignUp(intent.getBooleanExtra(ARGS_FROM_SIGNUP, false))
         if (intent.getBooleanExtra(ARGS_FROM_CHAT_DETAILS, false)) {
             showChat()
         }
@@ -224,7 +224,7 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
     }
 
     override fun showMyProjects() {
-        showFragment(FLMyProjects.getMyProjectsView(), false)
+        showFragment(FLMyProjects.myProjectsView, false)
     }
 
     override fun showRevampedMyProject() {
@@ -277,7 +277,7 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
         backstack.goTo(MembershipKey.MembershipUpSell(this, membershipTrialPackage, true))
     }
 
-    override fun showOnBoarding(role: User.Role?, userId: Long) {
+    override fun showOnBoarding(role: User.Role, userId: Long) {
         // A role name with no matching onboarding role makes valueOf throw
         // IllegalArgumentException. A null role opens onboarding as a freelancer.
         val userRoleType = role?.name?.let { FreelancerOnBoarding.Role.valueOf(it) } ?: FreelancerOnBoarding.Role.FREELANCER
@@ -299,8 +299,8 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
 
     override fun showMembership() {
         // Shown only when the flag is set and a package is present.
-        if (presenter.showMembershipUpsell.first) {
-            presenter.showMembershipUpsell.second?.let {
+        if (presenter.getShowMembershipUpsell().first) {
+            presenter.getShowMembershipUpsell().second?.let {
                 showMembershipUpSellView(it)
             }
         }
@@ -311,7 +311,7 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
      * to the post-project view through the subject, and otherwise sends the user to MyProjects.
      */
     override fun onBackPressed() {
-        when (presenter.currentTab) {
+        when (presenter.getCurrentTab()) {
             null -> {}
             MainTabType.PostProject -> backpressEventSubject.onNext(false)
             MainTabType.MyProjects -> super.onBackPressed()
@@ -342,7 +342,7 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
             })
 
             // A missing result Intent or extra is reported as false.
-            presenter.onboardingFinishSubject.onNext(
+            presenter.getOnboardingFinishSubject().onNext(
                 data?.getBooleanExtra(FreelancerOnBoarding.EXTRA_SHOWED_UP, false) ?: false)
         }
     }
@@ -351,7 +351,7 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
         super.onSaveInstanceState(outState)
         // Saved under the same key that onCreate reads back.
         findViewById<FLBottomNavigationBar>(R.id.bottomNavigation)
-                .selectedTabType.let { outState.putSerializable(ARGS_TAB, it) }
+                .getSelectedTabType().let { outState.putSerializable(ARGS_TAB, it) }
 
         Observable.fromCallable { }
     }
@@ -432,18 +432,18 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
         // The no-internet error is not shown on the Messenger tab or before any tab is current.
         // Keep this overload in sync with the String one.
         if (errorMsg == R.string.error_no_internet_connection) {
-            if (presenter.currentTab == MainTabType.Messenger) return
-            if (presenter.currentTab == null) return
+            if (presenter.getCurrentTab() == MainTabType.Messenger) return
+            if (presenter.getCurrentTab() == null) return
         }
-        super.showError(errorMsg)
+        super<BaseDaggerActivity>.showError(errorMsg)
     }
 
     override fun showError(errorMsg: String) {
         if (errorMsg == getString(R.string.error_no_internet_connection)) {
-            if (presenter.currentTab == MainTabType.Messenger) return
-            if (presenter.currentTab == null) return
+            if (presenter.getCurrentTab() == MainTabType.Messenger) return
+            if (presenter.getCurrentTab() == null) return
         }
-        super.showError(errorMsg)
+        super<BaseDaggerActivity>.showError(errorMsg)
     }
 
     private fun createRedirectObserver(): DisposableObserver<MainTabType> =
@@ -459,6 +459,6 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
                 override fun onComplete() {
                 }
 
-            }.addTo(redirectDisposables)
+            }.also { it.addTo(redirectDisposables) }
 
 }

@@ -129,6 +129,6 @@ public final class MainModule_ProvidesMainPresenterFactory implements Factory<Ma
       IRemoteConfigRepository remoteConfigRepository) {
     // The accompanying message indicates that providesMainPresenter is not declared @Nullable. Its
     // result is passed through Preconditions.a with that message before it is returned.
-    return Preconditions.a(instance.providesMainPresenter(userRepository, membershipsRepository, projectListRepository, threadsRepository, qtsRepository, membershipPreference, userPreference, authHeader, websocketManager, performanceTracking, remoteConfigRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesMainPresenter(userRepository, membershipsRepository, projectListRepository, threadsRepository, qtsRepository, membershipPreference, userPreference, authHeader, websocketManager, performanceTracking, remoteConfigRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

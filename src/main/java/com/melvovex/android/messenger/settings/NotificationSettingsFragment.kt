@@ -85,10 +85,10 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
         // Kept so the dividers can be removed and re-added together with the categories. These
         // keys must match the XML.
         dividers = listOf(
-            preferenceScreen.findPreference("divider1"),
-            preferenceScreen.findPreference("divider2"),
-            preferenceScreen.findPreference("divider3"),
-            preferenceScreen.findPreference("divider4")
+            preferenceScreen.findPreference<Preference>("divider1")!!,
+            preferenceScreen.findPreference<Preference>("divider2")!!,
+            preferenceScreen.findPreference<Preference>("divider3")!!,
+            preferenceScreen.findPreference<Preference>("divider4")!!
         )
 
         // Shown in place of the categories while all notifications are off, and tapping it turns
@@ -130,67 +130,67 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
      */
     private fun readPreferenceValues() {
         context?.apply {
-            jobsCategory = preferenceScreen.findPreference(
+            jobsCategory = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.JobCategory.getPreferenceKey(this)
             ) as PreferenceCategory
-            messagingCategory = preferenceScreen.findPreference(
+            messagingCategory = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.MessageCategory.getPreferenceKey(this)
             ) as PreferenceCategory
-            miscellaneousCategory = preferenceScreen.findPreference(
+            miscellaneousCategory = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.MiscellaneousCategory.getPreferenceKey(this)
             ) as PreferenceCategory
-            paymentCategory = preferenceScreen.findPreference(
+            paymentCategory = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.PaymentCategory.getPreferenceKey(this)
             ) as PreferenceCategory
 
-            openJobNotification = preferenceScreen.findPreference(
+            openJobNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.OpenJobNotificationBehaviour.getPreferenceKey(this)
             ) as FLListPreferenceWithCheckBox
-            inProgressJobNotification = preferenceScreen.findPreference(
+            inProgressJobNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.InProgressJobNotificationBehaviour.getPreferenceKey(
                     this
                 )
             ) as FLListPreferenceWithCheckBox
-            incomingGroupMessageNotification = preferenceScreen.findPreference(
+            incomingGroupMessageNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.IncomingGroupMessageNotificationBehaviour.getPreferenceKey(
                     this
                 )
             ) as FLListPreferenceWithCheckBox
-            incomingMessageNotification = preferenceScreen.findPreference(
+            incomingMessageNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.IncomingMessageNotificationBehaviour.getPreferenceKey(
                     this
                 )
             ) as FLListPreferenceWithCheckBox
-            messageRequestNotification = preferenceScreen.findPreference(
+            messageRequestNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.MessageRequestNotificationBehaviour.getPreferenceKey(
                     this
                 )
             ) as FLListPreferenceWithCheckBox
-            promotionNotification = preferenceScreen.findPreference(
+            promotionNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.PromotionNotificationBehaviour.getPreferenceKey(this)
             ) as FLListPreferenceWithCheckBox
-            updateNotification = preferenceScreen.findPreference(
+            updateNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.UpdateNotificationBehaviour.getPreferenceKey(this)
             ) as FLListPreferenceWithCheckBox
-            paymentNotification = preferenceScreen.findPreference(
+            paymentNotification = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.PaymentNotificationBehaviour.getPreferenceKey(this)
             ) as FLListPreferenceWithCheckBox
 
-            allNotificationIsEnabled = preferenceScreen.findPreference(
+            allNotificationIsEnabled = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.ShowAllNotifications.getPreferenceKey(this)
             ) as SwitchPreferenceCompat
-            jobNotificationIsEnabled = preferenceScreen.findPreference(
+            jobNotificationIsEnabled = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.JobNotificationEnabled.getPreferenceKey(this)
             ) as SwitchPreferenceCompat
-            messagingNotificationIsEnabled = preferenceScreen.findPreference(
+            messagingNotificationIsEnabled = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.MessageNotificationEnabled.getPreferenceKey(this)
             ) as SwitchPreferenceCompat
-            miscellaneousNotificationIsEnabled = preferenceScreen.findPreference(
+            miscellaneousNotificationIsEnabled = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.MiscellaneousNotificationIsEnabled.getPreferenceKey(
                     this
                 )
             ) as SwitchPreferenceCompat
-            paymentNotificationIsEnabled = preferenceScreen.findPreference(
+            paymentNotificationIsEnabled = preferenceScreen.findPreference<Preference>(
                 NotificationSettingPreference.PaymentCategoryNotificationEnabled.getPreferenceKey(
                     this
                 )
@@ -230,29 +230,29 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
     @RequiresApi(26)
     private fun sycNotificationBehaviourWithNativeNotificationSettings() {
         var channel =
-            notificationManager.getNotificationChannel(notificationPreference.openJobsChannelId)
+            notificationManager.getNotificationChannel(notificationPreference.getOpenJobsChannelId())
         // The list value is the channel importance as a decimal string, for example
         // IMPORTANCE_HIGH (4) becomes "4". It must match the entry values of the list preference.
         openJobNotification.setValue(channel.importance.toString())
         channel =
-            notificationManager.getNotificationChannel(notificationPreference.inProgressJobsChannelId)
+            notificationManager.getNotificationChannel(notificationPreference.getInProgressJobsChannelId())
         inProgressJobNotification.setValue(channel.importance.toString())
         channel =
-            notificationManager.getNotificationChannel(notificationPreference.incomingGroupMessagesChannelId)
+            notificationManager.getNotificationChannel(notificationPreference.getIncomingGroupMessagesChannelId())
         incomingGroupMessageNotification.setValue(channel.importance.toString())
         channel =
-            notificationManager.getNotificationChannel(notificationPreference.incomingMessagesChannelId)
+            notificationManager.getNotificationChannel(notificationPreference.getIncomingMessagesChannelId())
         incomingMessageNotification.setValue(channel.importance.toString())
         channel =
-            notificationManager.getNotificationChannel(notificationPreference.messageRequestChannelId)
+            notificationManager.getNotificationChannel(notificationPreference.getMessageRequestChannelId())
         messageRequestNotification.setValue(channel.importance.toString())
         channel =
-            notificationManager.getNotificationChannel(notificationPreference.promotionsChannelId)
+            notificationManager.getNotificationChannel(notificationPreference.getPromotionsChannelId())
         promotionNotification.setValue(channel.importance.toString())
-        channel = notificationManager.getNotificationChannel(notificationPreference.updatesChannelId)
+        channel = notificationManager.getNotificationChannel(notificationPreference.getUpdatesChannelId())
         updateNotification.setValue(channel.importance.toString())
         channel =
-            notificationManager.getNotificationChannel(notificationPreference.paymentsChannelId)
+            notificationManager.getNotificationChannel(notificationPreference.getPaymentsChannelId())
         paymentNotification.setValue(channel.importance.toString())
 
         // Listeners are attached only after the values are loaded, and only on API 26 and above.
@@ -457,17 +457,17 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                     // afterwards the stored id names a channel that does not exist yet. Every
                     // branch below follows this same order: fetch, reassign the id, recreate, log.
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.openJobsChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getOpenJobsChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.openJobsChannelId =
-                        generateNewChannelID(notificationPreference.openJobsChannelId)
+                    notificationPreference.setOpenJobsChannelId(
+                        generateNewChannelID(notificationPreference.getOpenJobsChannelId()))
                     // Once a channel is created, Android lets only the user change its importance,
                     // not the app. So the chosen importance is applied through a channel under the
                     // fresh id.
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.openJobsChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getOpenJobsChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     // Logs the chosen level for this channel, converted by mapToPriorityString
                     // from the same string that set the importance.
@@ -483,14 +483,14 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                 }
                 NotificationSettingPreference.InProgressJobNotificationBehaviour -> {
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.inProgressJobsChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getInProgressJobsChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.inProgressJobsChannelId =
-                        generateNewChannelID(notificationPreference.inProgressJobsChannelId)
+                    notificationPreference.setInProgressJobsChannelId(
+                        generateNewChannelID(notificationPreference.getInProgressJobsChannelId()))
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.inProgressJobsChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getInProgressJobsChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     qtsRepository.send(
                         Qts.createQtsJob(
@@ -504,14 +504,14 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                 }
                 NotificationSettingPreference.IncomingGroupMessageNotificationBehaviour -> {
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.incomingGroupMessagesChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getIncomingGroupMessagesChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.incomingGroupMessagesChannelId =
-                        generateNewChannelID(notificationPreference.incomingGroupMessagesChannelId)
+                    notificationPreference.setIncomingGroupMessagesChannelId(
+                        generateNewChannelID(notificationPreference.getIncomingGroupMessagesChannelId()))
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.incomingGroupMessagesChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getIncomingGroupMessagesChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     qtsRepository.send(
                         Qts.createQtsJob(
@@ -525,14 +525,14 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                 }
                 NotificationSettingPreference.IncomingMessageNotificationBehaviour -> {
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.incomingMessagesChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getIncomingMessagesChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.incomingMessagesChannelId =
-                        generateNewChannelID(notificationPreference.incomingMessagesChannelId)
+                    notificationPreference.setIncomingMessagesChannelId(
+                        generateNewChannelID(notificationPreference.getIncomingMessagesChannelId()))
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.incomingMessagesChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getIncomingMessagesChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     qtsRepository.send(
                         Qts.createQtsJob(
@@ -546,14 +546,14 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                 }
                 NotificationSettingPreference.MessageRequestNotificationBehaviour -> {
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.messageRequestChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getMessageRequestChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.messageRequestChannelId =
-                        generateNewChannelID(notificationPreference.messageRequestChannelId)
+                    notificationPreference.setMessageRequestChannelId(
+                        generateNewChannelID(notificationPreference.getMessageRequestChannelId()))
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.messageRequestChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getMessageRequestChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     qtsRepository.send(
                         Qts.createQtsJob(
@@ -567,14 +567,14 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                 }
                 NotificationSettingPreference.PromotionNotificationBehaviour -> {
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.promotionsChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getPromotionsChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.promotionsChannelId =
-                        generateNewChannelID(notificationPreference.promotionsChannelId)
+                    notificationPreference.setPromotionsChannelId(
+                        generateNewChannelID(notificationPreference.getPromotionsChannelId()))
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.promotionsChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getPromotionsChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     qtsRepository.send(
                         Qts.createQtsJob(
@@ -588,14 +588,14 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                 }
                 NotificationSettingPreference.UpdateNotificationBehaviour -> {
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.updatesChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getUpdatesChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.updatesChannelId =
-                        generateNewChannelID(notificationPreference.updatesChannelId)
+                    notificationPreference.setUpdatesChannelId(
+                        generateNewChannelID(notificationPreference.getUpdatesChannelId()))
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.updatesChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getUpdatesChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     qtsRepository.send(
                         Qts.createQtsJob(
@@ -609,14 +609,14 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
                 }
                 NotificationSettingPreference.PaymentNotificationBehaviour -> {
                     channel =
-                        notificationManager.getNotificationChannel(notificationPreference.paymentsChannelId)
+                        notificationManager.getNotificationChannel(notificationPreference.getPaymentsChannelId())
                     // Set a new Channel ID so that android will create a new Channel
-                    notificationPreference.paymentsChannelId =
-                        generateNewChannelID(notificationPreference.paymentsChannelId)
+                    notificationPreference.setPaymentsChannelId(
+                        generateNewChannelID(notificationPreference.getPaymentsChannelId()))
                     channel.recreateChannelWithNewImportance(
                         context,
-                        newChannelId = notificationPreference.paymentsChannelId,
-                        newImportance = newValue.mapToImportance()
+                        newChannelId = notificationPreference.getPaymentsChannelId(),
+                        importance = newValue.mapToImportance()
                     )
                     qtsRepository.send(
                         Qts.createQtsJob(

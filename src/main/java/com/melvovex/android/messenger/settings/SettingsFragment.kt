@@ -93,7 +93,7 @@ class SettingsFragment : BaseDaggerFragment(), SettingsContract.View {
         logoutButton.setOnClickListener { presenter.onLogout() }
         notificationSettings.setOnClickListener { presenter.openNotificationSettingsPage() }
 
-        val isApiMin24 = Api.isMax(Build.VERSION_CODES.N)
+        val isApiMin24 = Api.isMin(Build.VERSION_CODES.N)
         // The vibration row is shown only when isApiMin24 is true.
         vibrationSection.setVisible(isApiMin24)
         vibrationSection.setOnClickListener {
@@ -106,7 +106,7 @@ class SettingsFragment : BaseDaggerFragment(), SettingsContract.View {
         friendInviterSection.setOnClickListener { presenter.openGiveGet() }
         // This is the starting visibility taken from the stored preference. enableGiveGet can
         // change it later.
-        friendInviterSection.setVisible(userPreferences.isEligibleForGiveGet())
+        friendInviterSection.setVisible(userPreferences.isEligibleForGiveGet)
     }
 
     override fun onActivityResult(requestCode : Int, resultCode : Int, data : Intent?) {
@@ -297,16 +297,16 @@ class SettingsFragment : BaseDaggerFragment(), SettingsContract.View {
     override fun showConfirmLogout(onConfirm : () -> Unit) {
         context?.let {
             MaterialDialog.Builder(it)
-                    .a(R.string.settings_confirm_signout_title)
-                    .b(R.string.settings_confirm_signout_subtitle)
-                    .e(R.string.confirm)
-                    .i(R.string.cancel)
-                    .a { dialog, which ->
+                    .title(R.string.settings_confirm_signout_title)
+                    .content(R.string.settings_confirm_signout_subtitle)
+                    .positiveText(R.string.confirm)
+                    .negativeText(R.string.cancel)
+                    .onPositive { dialog, which ->
                         onConfirm()
                         context?.getNotificationManger()?.cancelAll()
                         stopTrackingService(context)
                     }
-                    .c()
+                    .show()
         }
     }
 
@@ -318,7 +318,7 @@ class SettingsFragment : BaseDaggerFragment(), SettingsContract.View {
 
     override fun showBidRestrictionBannerView(visible: Boolean, sanction: UserSanction?) {
         bidRestrictionBannerView.setVisible(visible)
-        bidRestrictionBannerView.setUserSanction(sanction)
+        bidRestrictionBannerView.userSanction = sanction
     }
 
     override fun enableGiveGet(show: Boolean) {

@@ -45,7 +45,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
    */
   @Override
   public void injectMembers(SettingsFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectBackstack(instance, backstackProvider.get());
     injectUserPreferences(instance, userPreferencesProvider.get());

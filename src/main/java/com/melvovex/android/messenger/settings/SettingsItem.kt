@@ -46,7 +46,7 @@ class SettingsItem @JvmOverloads constructor(context: Context, attrs: AttributeS
             // layout's text size.
             val titleSize = attributes.getDimension(R.styleable.SettingsItem_setting_title_size, 0.0f)
             if (titleSize > 0) {
-                titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, pixelsToSp(titleSize, context))
+                titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSize.pixelsToSp(context))
             }
             divider.setVisible(attributes.getBoolean(R.styleable.SettingsItem_setting_divider, true))
             attributes.recycle()

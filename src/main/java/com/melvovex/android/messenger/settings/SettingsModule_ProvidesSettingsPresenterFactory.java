@@ -115,6 +115,6 @@ public final class SettingsModule_ProvidesSettingsPresenterFactory implements Fa
       INotificationsPreference notificationsPreference, IAuthHeader authHeader,
       IAccountManager accountManager, IFCMRegister fcmRegister,
       IWebSocketManager webSocketManager, IUserPreference userPreference) {
-    return Preconditions.a(instance.providesSettingsPresenter(userRepository, paymentsRepository, projectListRepository, qtsRepository, notificationsPreference, authHeader, accountManager, fcmRegister, webSocketManager, userPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSettingsPresenter(userRepository, paymentsRepository, projectListRepository, qtsRepository, notificationsPreference, authHeader, accountManager, fcmRegister, webSocketManager, userPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

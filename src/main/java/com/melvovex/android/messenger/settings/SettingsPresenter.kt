@@ -73,7 +73,7 @@ class SettingsPresenter(
         // once. After that, an update from either source re-emits with the latest value of the
         // other.
         Observable.combineLatest(
-                userRepository.getUser(authHeader.getId()),
+                userRepository.getUser(authHeader.id),
                 projectListRepository.getEmployerProjectCount(
                         listOf(Project.FrontendProjectStatus.OPEN, Project.FrontendProjectStatus.WORK_IN_PROGRESS)
                 ),
@@ -112,18 +112,18 @@ class SettingsPresenter(
         // logged, and the view and stored value are left as they were.
         addSubscription(userRepository.isGiveGetEnabledForUser().subscribe(
                         { isEnabled ->
-                            userPreference.setEligibleForGiveGet(isEnabled)
+                            userPreference.isEligibleForGiveGet = isEnabled
                             view.enableGiveGet(isEnabled)
                         },
                         {
-                            Timber.b("Error in fetching GiveGet eligibility")
+                            Timber.d("Error in fetching GiveGet eligibility")
                         }))
     }
 
     override fun loadPayments() {
         addSubscription(
                 Observable.combineLatest(
-                        userRepository.getUser(authHeader.getId()),
+                        userRepository.getUser(authHeader.id),
                         paymentsRepository.getPaymentsData(), BiFunction { user: User, paymentsData: PaymentsData -> Pair(user, paymentsData) })
                         .subscribe({ result ->
                             result.first?.primaryCurrency?.let { selectedCurrency = it }
@@ -148,8 +148,8 @@ class SettingsPresenter(
         requestLatestBalance()
         view.setNotificationUnreadIndicator(false)
 
-        val projectTypeObservable = subscribeToProjectTypes(websocketManager)
-        val contestTypeObservable = subscribeToContestTypes(websocketManager)
+        val projectTypeObservable = websocketManager.subscribeToProjectTypes()
+        val contestTypeObservable = websocketManager.subscribeToContestTypes()
 
         // Contest-type events reach the subscriber 8 seconds after they arrive, while project-type
         // events pass straight through. Each event from either stream refreshes the balance and
@@ -167,7 +167,7 @@ class SettingsPresenter(
                                     view.setNotificationUnreadIndicator(true)
                                 },
                                 { throwable ->
-                                    Timber.a(throwable, "error listening to websockets")
+                                    Timber.e(throwable, "error listening to websockets")
                                 })
         )
     }
@@ -176,7 +176,7 @@ class SettingsPresenter(
         qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION)
                 .addLabel("view_profile"))
 
-        view.showProfile(authHeader.getId())
+        view.showProfile(authHeader.id)
     }
 
     override fun openAccountBalanceFromAccountHeader() {
@@ -243,11 +243,11 @@ class SettingsPresenter(
             .append("Device Code - ").append(FLCore.getDeviceName()).append("\n")
             .append("App Version - ").append("3.16.4").append("\n")
             .append("Os Version - ").append("Android API " + Build.VERSION.SDK_INT).append("\n")
-            .append("User ID - ").append(authHeader.getId()).append("\n")
+            .append("User ID - ").append(authHeader.id).append("\n")
             .append("Is FCM Registered? - ").append(!notificationsPreference.fcmToken.isNullOrEmpty())
             .append("\n").append("\n").append("\n")
             .append("Your Feedback:").append("\n").append("\n")
-        view.showFeedbackEmail(authHeader.getId(), emailContentBuilder.toString())
+        view.showFeedbackEmail(authHeader.id, emailContentBuilder.toString())
     }
 
     override fun openHelpAndSupport() {
@@ -264,13 +264,14 @@ class SettingsPresenter(
         when(user.loggedInAs()) {
             User.CorporateStatus.Founder -> switchAccountForFounder(user)
             User.CorporateStatus.Corporate -> switchAccountForCorporateUser(user)
+            else -> {}
         }
     }
 
     private fun requestLatestBalance() {
         addSubscription(
                 userRepository.getUser().subscribe({ user ->
-                    view.renderAvailableBalances(user.getAvailableBalance())
+                    view.renderAvailableBalances(user.getAvailableBalance() ?: "")
                     loadPayments()
                 }, {
                     super.showErrorOnView(it)
@@ -285,7 +286,7 @@ class SettingsPresenter(
             userRepository.getUser(it.founderId).subscribe(
                     addSubscription(object : BaseObserver<User>() {
                         override fun onNext(founder: User) {
-                            view.showSwitchAccountDialog(listOf(founder))
+                            view.displayCorporateUsers(listOf(founder))
                         }
                     }))
         }
@@ -297,7 +298,7 @@ class SettingsPresenter(
             userRepository.getCorporateAccounts(it).subscribe(
                     addSubscription(object : BaseObserver<List<User>>() {
                         override fun onNext(corporateAccounts: List<User>) {
-                            view.showSwitchAccountDialog(corporateAccounts)
+                            view.displayCorporateUsers(corporateAccounts)
                         }
                     }))
         }
@@ -307,8 +308,8 @@ class SettingsPresenter(
         qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION)
                 .addLabel("switch_account_button")
                 .addReferenceAndReferenceId("switchToUserId", userId))
-        val id = authHeader.getId()
-        val token = authHeader.getToken()
+        val id = authHeader.id
+        val token = authHeader.token
         view.setLoading(true)
         // The loading state set above stays on until the switch callback moves to startup.
         accountManager.switchAccount(id, token, userId) {
@@ -322,16 +323,16 @@ class SettingsPresenter(
         view.showConfirmLogout {
             qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION).addLabel("log_out_confirm"))
             view.setLoading(true)
-            val completable = Completable.a(Callable {
+            val completable = Completable.fromCallable(Callable {
                 fcmRegister.unregisterFcmToken()
             })
             // Both the success and the error branch continue to the logout step, so a failed FCM
             // unregister never blocks logging out.
-            completable.a({
-                Timber.c("Unregister fcm")
+            completable.subscribe({
+                Timber.i("Unregister fcm")
                 onUnregisterFcmTokenComplete()
             }, {
-                Timber.a(it, "Error in unregister fcm")
+                Timber.e(it, "Error in unregister fcm")
                 onUnregisterFcmTokenComplete()
             })
         }

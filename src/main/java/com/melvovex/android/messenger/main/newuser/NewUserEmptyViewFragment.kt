@@ -56,7 +56,7 @@ class NewUserEmptyViewFragment : BaseFragment(), NewUserEmptyViewContract.View {
                 view.findViewById<TextView>(R.id.textview_viewinfo_title)
                         .setText(R.string.no_messages_title)
                 view.findViewById<EmptyViewInfoBox>(R.id.emptyviewinfobox)
-                        .setType(EmptyViewInfoBox.Type.INBOX)
+                        .type = EmptyViewInfoBox.Type.INBOX
             }
 
             EmptyViewType.MYPROJECT -> {
@@ -72,7 +72,7 @@ class NewUserEmptyViewFragment : BaseFragment(), NewUserEmptyViewContract.View {
                 view.findViewById<TextView>(R.id.textview_viewinfo_title)
                         .setText(R.string.no_projects_title)
                 view.findViewById<EmptyViewInfoBox>(R.id.emptyviewinfobox)
-                        .setType(EmptyViewInfoBox.Type.MYPROJECTS)
+                        .type = EmptyViewInfoBox.Type.MYPROJECTS
             }
         }
     }

@@ -51,7 +51,7 @@ class EmailVerificationDialog: BaseDaggerDialogFragmentMvvm() {
                     is CommonUiModel.LoadingIndicator -> showLoadingIndicator(it.isLoading)
                     is CommonUiModel.StringErrorMessage -> showError(it.errorText)
                     is CommonUiModel.StringResourceErrorMessage -> showError(it.errorMessageKey)
-                    is CommonUiModel.FLErrorMessage -> showError(it.throwable.errorMessage)
+                    is CommonUiModel.FLErrorMessage -> showError(it.throwable.getErrorMessage())
                     else -> {
                         return@observeUiModel false
                     }
@@ -135,7 +135,7 @@ class EmailVerificationDialog: BaseDaggerDialogFragmentMvvm() {
                 intent.addCategory(Intent.CATEGORY_APP_EMAIL)
                 startActivity(intent)
             } catch (exception: ActivityNotFoundException) {
-                Timber.b("No activity found to open email client")
+                Timber.d("No activity found to open email client")
             }
         }
     }

@@ -57,7 +57,7 @@ public final class EmailVerificationDialog_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(EmailVerificationDialog instance) {
-    DaggerAppCompatDialogFragment_MembersInjector.a(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseDaggerDialogFragment_MembersInjector.injectViewInjector(instance, viewInjectorProvider.get());
     BaseDaggerDialogFragmentMvvm_MembersInjector.injectBackStack(instance, backStackProvider.get());
     BaseDaggerDialogFragmentMvvm_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -24,4 +24,12 @@ public final class Crashlytics extends Kit {
     public static void logException(Throwable throwable) {
         Log.w(TAG, "Non-fatal exception (user " + userIdentifier + ")", throwable);
     }
+
+    public static void log(String message) {
+        Log.i(TAG, String.valueOf(message));
+    }
+
+    public static void log(int priority, String tag, String message) {
+        Log.println(priority, tag, String.valueOf(message));
+    }
 }

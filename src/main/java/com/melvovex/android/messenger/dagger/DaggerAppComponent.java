@@ -7382,7 +7382,7 @@ public final class DaggerAppComponent implements AppComponent {
         RequestedMilestoneFragment instance) {
       // The android injector comes from the outer component, so fragments nested under this one
       // are injected through it.
-      DaggerFragment_MembersInjector.injectAndroidInjector(
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(
           instance,
           getDispatchingAndroidInjectorOfFragment2());
       // checkNotNull turns a null from getBackstack into a NullPointerException with this message,
@@ -8525,7 +8525,7 @@ public final class DaggerAppComponent implements AppComponent {
         CurrencySelectorFragment instance) {
       // The fragment gets its own dispatching injector so that fragments nested inside it can be
       // injected from this graph.
-      DaggerFragment_MembersInjector.injectAndroidInjector(
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment2());
       // Preconditions.checkNotNull throws NullPointerException with this message if getBackstack
       // returns null. A fragment therefore never receives a null back stack here.
@@ -14007,7 +14007,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CaliAwardFragment injectCaliAwardFragment(CaliAwardFragment instance) {
       // Dagger sets supertype members before subclass members. The Android injector from
       // DaggerFragment comes first, then the BaseDaggerFragmentMvvm fields.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // The backstack is checked for null at injection time. A null from backstackComponent throws
       // here instead of surfacing later when the fragment navigates.
       BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, Preconditions.checkNotNull(backstackComponent.getBackstack(), "Cannot return null from a non-@Nullable component method"));
@@ -14338,7 +14338,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MilestoneOnAwardFragment injectMilestoneOnAwardFragment(MilestoneOnAwardFragment instance) {
       // The Android injector is set first, as with the CaliAward fragment; the presenter and
       // backstack are set after it.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       MilestoneOnAwardFragment_MembersInjector.injectPresenter(instance, getUserActionsCallback());
       MilestoneOnAwardFragment_MembersInjector.injectBackstack(instance, Preconditions.checkNotNull(backstackComponent.getBackstack(), "Cannot return null from a non-@Nullable component method"));
       return instance;
@@ -15630,7 +15630,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SubscribeDialogFragment injectSubscribeDialogFragment(SubscribeDialogFragment instance) {
       // Fragment-level injector, shared with the memberships subcomponent through the enclosing
       // component.
-      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       // View injector built fresh for this dialog from the full view map above.
       BaseDaggerDialogFragment_MembersInjector.injectViewInjector(instance, getDispatchingAndroidInjectorOfView());
       // The presenter is created here, at injection time, so injecting the same fragment twice
@@ -15707,7 +15707,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injection replaces both.
      */
     private MembershipsFragment injectMembershipsFragment(MembershipsFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       MembershipsFragment_MembersInjector.injectPresenter(instance, getUserActionsCallback());
       return instance;
     }
@@ -26250,7 +26250,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The returned injector looks up a view by its exact runtime class. A subclass of a listed
       // view is not matched unless it gets its own key. Each call builds a new injector around a
       // freshly built map, so nothing here is cached between calls.
-      return DispatchingAndroidInjector_Factory.<View>newInstance(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.<View>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
         /**
@@ -27665,7 +27665,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newDispatchingAndroidInjector(
           getMapOfClassOfAndProviderOfFactoryOf());
     }
 
@@ -27676,7 +27676,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
       // The map passed here lists every view type this activity can inject. A new injectable view
       // needs its own entry there.
-      return DispatchingAndroidInjector_Factory.<View>newInstance(
+      return DispatchingAndroidInjector_Factory.<View>newDispatchingAndroidInjector(
           getMapOfClassOfAndProviderOfFactoryOf2());
     }
 
@@ -28114,7 +28114,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The fragment receives the activity subcomponent's fragment injector. Its child
                 // fragments are therefore injected against the bindings of this activity
                 // subcomponent, not the app-wide ones.
-                DaggerFragment_MembersInjector.injectFragmentInjector(instance,
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
                         UserProfileActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
 
                 // Null from the backstack component fails here with a NullPointerException, the

@@ -6,6 +6,7 @@ import com.melvovex.android.messenger.acceptdialog.AcceptDialogFragment
 import com.melvovex.android.messenger.main.MainActivity
 import com.melvovex.android.messenger.main.newuser.emailverification.EmailVerificationDialog
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
  * Abstract module: Dagger only reads these method signatures and never calls them or creates this
@@ -14,22 +15,22 @@ import dagger.Module
 @Module
 internal abstract class FLAppBuilder {
 
-    @ActivityBuilderInjection
+    @ContributesAndroidInjector
     abstract fun bindStartupActivity(): StartupActivity
 
-    @ActivityBuilderInjection
+    @ContributesAndroidInjector
     abstract fun bindMainActivity(): MainActivity
 
-    @DialogFragmentBuilderInjection
+    @ContributesAndroidInjector
     abstract fun bindAcceptDialogFragment(): AcceptDialogFragment
 
     /**
      * Dialogs take the DialogFragment annotation, activities take the Activity one.
      */
-    @DialogFragmentBuilderInjection
+    @ContributesAndroidInjector
     internal abstract fun providesEmailVerificationDialog(): EmailVerificationDialog
 
-    @ActivityBuilderInjection
+    @ContributesAndroidInjector
     internal abstract fun provideWritingBidProposalWebViewActivity(): WritingBidProposalWebViewActivity
 
 }

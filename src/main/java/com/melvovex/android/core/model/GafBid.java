@@ -89,6 +89,46 @@ public class GafBid extends GafObject {
     List<String> mPossibleStates;
     transient boolean mRecommended;
     transient GafUser mBidUser;
+    transient FrontendBidStatus mFrontendStatus;
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setProjectId(long projectId) {
+        mProjectId = projectId;
+    }
+
+    public void setBidderId(long bidderId) {
+        mBidderId = bidderId;
+    }
+
+    public void setAmount(double amount) {
+        mAmount = amount;
+    }
+
+    public void setPeriod(int period) {
+        mPeriod = period;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    public void setAwardStatus(BidState awardStatus) {
+        mAwardStatus = awardStatus;
+    }
+
+    /**
+     * Where the bid stands for its bidder (active, in progress, complete), as stored locally.
+     */
+    public FrontendBidStatus getFrontendStatus() {
+        return mFrontendStatus;
+    }
+
+    public void setFrontendStatus(FrontendBidStatus frontendStatus) {
+        mFrontendStatus = frontendStatus;
+    }
 
     public long getServerId() {
         return mServerId;

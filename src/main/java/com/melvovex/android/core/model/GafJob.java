@@ -38,6 +38,7 @@ public class GafJob extends GafObject implements ITranslation {
     String mName;
     @SerializedName("category")
     GafJobCategory mCategory;
+    transient int mActiveProjectCount;
 
     public long getServerId() {
         return mServerId;
@@ -53,6 +54,25 @@ public class GafJob extends GafObject implements ITranslation {
 
     public GafJobCategory getCategory() {
         return mCategory;
+    }
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setCategory(GafJobCategory category) {
+        mCategory = category;
+    }
+
+    /**
+     * The number of active projects that need this job, as stored with the job; not parcelled.
+     */
+    public int getActiveProjectCount() {
+        return mActiveProjectCount;
+    }
+
+    public void setActiveProjectCount(int activeProjectCount) {
+        mActiveProjectCount = activeProjectCount;
     }
 
     @Override

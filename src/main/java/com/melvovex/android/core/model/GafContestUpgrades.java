@@ -78,4 +78,39 @@ public class GafContestUpgrades extends GafObject {
         dest.writeInt(mGuaranteed ? 1 : 0);
         dest.writeInt(mUrgent ? 1 : 0);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    boolean mTopContest;
+
+    public void setFeatured(boolean featured) {
+        mFeatured = featured;
+    }
+
+    public void setSealed(boolean sealed) {
+        mSealed = sealed;
+    }
+
+    public void setNonPublic(boolean nonPublic) {
+        mNonPublic = nonPublic;
+    }
+
+    public void setUrgent(boolean urgent) {
+        mUrgent = urgent;
+    }
+
+    public boolean isTopContest() {
+        return mTopContest;
+    }
+
+    public void setTopContest(boolean topContest) {
+        mTopContest = topContest;
+    }
+
+    public boolean isHighlighted() {
+        return mHighlight;
+    }
+
+    public void setHighlighted(boolean highlighted) {
+        mHighlight = highlighted;
+    }
 }

@@ -65,4 +65,10 @@ public class GafContext extends GafObject {
         dest.writeLong(mServerId);
         dest.writeString(mType == null ? null : mType.toString());
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
 }

@@ -85,4 +85,49 @@ public class GafCurrency extends GafObject {
         dest.writeString(mSign);
         dest.writeFloat(mExchangeRate);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mId;
+    String mCountry;
+    String mName;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setCode(String code) {
+        mCode = code;
+    }
+
+    public void setSign(String sign) {
+        mSign = sign;
+    }
+
+    public void setExchangeRate(float exchangeRate) {
+        mExchangeRate = exchangeRate;
+    }
+
+    public String getCountry() {
+        return mCountry;
+    }
+
+    public void setCountry(String country) {
+        mCountry = country;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
 }

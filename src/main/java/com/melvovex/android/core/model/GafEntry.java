@@ -91,4 +91,137 @@ public class GafEntry extends GafObject {
         dest.writeString(mStatus == null ? null : mStatus.toString());
         dest.writeParcelable(mOwner, flags);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mId;
+    String mTitle;
+    String mDescription;
+    int mRating;
+    long mTimeWon;
+    long mTimeEliminated;
+    long mTimeEntered;
+    boolean mDeleted;
+    int mNumber;
+    long mContestOwnerId;
+    GafContestUpgrades mUpgrades;
+    java.util.List<GafEntryFile> mFiles;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setContestId(long contestId) {
+        mContestId = contestId;
+    }
+
+    public void setOwnerId(long ownerId) {
+        mOwnerId = ownerId;
+    }
+
+    public void setStatus(GafEntry.EntryStatus status) {
+        mStatus = status;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setTitle(String title) {
+        mTitle = title;
+    }
+
+    public String getDescription() {
+        return mDescription;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    public int getRating() {
+        return mRating;
+    }
+
+    public void setRating(int rating) {
+        mRating = rating;
+    }
+
+    public long getTimeWon() {
+        return mTimeWon;
+    }
+
+    public void setTimeWon(long timeWon) {
+        mTimeWon = timeWon;
+    }
+
+    public long getTimEliminated() {
+        return mTimeEliminated;
+    }
+
+    public void setTimeEliminated(long timeEliminated) {
+        mTimeEliminated = timeEliminated;
+    }
+
+    public long getTimeEntered() {
+        return mTimeEntered;
+    }
+
+    public void setTimeEntered(long timeEntered) {
+        mTimeEntered = timeEntered;
+    }
+
+    public boolean isDeleted() {
+        return mDeleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        mDeleted = deleted;
+    }
+
+    public int getNumber() {
+        return mNumber;
+    }
+
+    public void setNumber(int number) {
+        mNumber = number;
+    }
+
+    public long getContestOwnerId() {
+        return mContestOwnerId;
+    }
+
+    public void setContestOwnerId(long contestOwnerId) {
+        mContestOwnerId = contestOwnerId;
+    }
+
+    public GafContestUpgrades getUpgrades() {
+        return mUpgrades;
+    }
+
+    public void setUpgrades(GafContestUpgrades upgrades) {
+        mUpgrades = upgrades;
+    }
+
+    public java.util.List<GafEntryFile> getFiles() {
+        return mFiles;
+    }
+
+    public void setFiles(java.util.List<GafEntryFile> files) {
+        mFiles = files;
+    }
+
+    public void addFile(GafEntryFile file) {
+        if (mFiles == null) {
+            mFiles = new java.util.ArrayList<>();
+        }
+        mFiles.add(file);
+    }
 }

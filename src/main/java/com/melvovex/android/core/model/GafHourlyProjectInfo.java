@@ -54,4 +54,28 @@ public class GafHourlyProjectInfo extends GafObject {
         dest.writeString(mCommitmentInterval);
         dest.writeString(mDuration);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    GafTimeCommitment mCommitment;
+
+    public GafTimeCommitment getCommitment() {
+        return mCommitment;
+    }
+
+    public void setCommitment(GafTimeCommitment commitment) {
+        mCommitment = commitment;
+    }
+
+    /**
+     * Sets the duration by its name (what getDuration returns).
+     */
+    public void setDuration(ProjectDuration duration) {
+        mDuration = duration == null ? null : duration.name().toLowerCase(java.util.Locale.US);
+    }
+
+    /**
+     * How long an hourly project runs. The callers here name no value.
+     */
+    public enum ProjectDuration {
+    }
 }

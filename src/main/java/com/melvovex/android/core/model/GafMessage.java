@@ -90,4 +90,119 @@ public class GafMessage extends GafObject {
         dest.writeLong(mTimeCreated);
         dest.writeList(mAttachments);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mId;
+    String mClientId;
+    long mParentId;
+    SentStatus mSentStatus;
+    RemovalReason mRemoveReason;
+    SourceType mMessageSource;
+    GafUser mFromUser;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setThreadId(long threadId) {
+        mThreadId = threadId;
+    }
+
+    public void setFromUserId(long fromUserId) {
+        mFromUserId = fromUserId;
+    }
+
+    public void setMessage(String message) {
+        mMessage = message;
+    }
+
+    public void setTimeCreated(long timeCreated) {
+        mTimeCreated = timeCreated;
+    }
+
+    public String getClientId() {
+        return mClientId;
+    }
+
+    public void setClientId(String clientId) {
+        mClientId = clientId;
+    }
+
+    public long getParentId() {
+        return mParentId;
+    }
+
+    public void setParentId(long parentId) {
+        mParentId = parentId;
+    }
+
+    public SentStatus getSentStatus() {
+        return mSentStatus;
+    }
+
+    public void setSentStatus(SentStatus sentStatus) {
+        mSentStatus = sentStatus;
+    }
+
+    public RemovalReason getRemoveReason() {
+        return mRemoveReason;
+    }
+
+    public void setRemoveReason(RemovalReason removeReason) {
+        mRemoveReason = removeReason;
+    }
+
+    public SourceType getMessageSource() {
+        return mMessageSource;
+    }
+
+    public void setMessageSource(SourceType messageSource) {
+        mMessageSource = messageSource;
+    }
+
+    public GafUser getFromUser() {
+        return mFromUser;
+    }
+
+    public void setFromUser(GafUser fromUser) {
+        mFromUser = fromUser;
+    }
+
+    public boolean hasServerId() {
+        return mServerId > 0;
+    }
+
+    public boolean hasAttachments() {
+        return mAttachments != null && !mAttachments.isEmpty();
+    }
+
+    /**
+     * Where a message made on the device stands in being sent. Stored by name.
+     */
+    public enum SentStatus {
+        SENDING,
+        SENT,
+        FAILED,
+        RETRYING
+    }
+
+    /**
+     * Why a message was removed. Stored by ordinal; the callers here name no value.
+     */
+    public enum RemovalReason {
+    }
+
+    /**
+     * Where a message came from. Stored by ordinal; the callers here name no value.
+     */
+    public enum SourceType {
+    }
 }

@@ -82,4 +82,89 @@ public class GafMilestoneRequest extends GafBaseMilestone {
         dest.writeLong(mTime);
         dest.writeParcelable(mCurrency, flags);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mId;
+    long mBidderId;
+    long mBidId;
+    long mProjectOwnerId;
+    MilestoneStatus mStatus;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setProjectId(long projectId) {
+        mProjectId = projectId;
+    }
+
+    public void setAmount(double amount) {
+        mAmount = amount;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    public void setCurrency(GafCurrency currency) {
+        mCurrency = currency;
+    }
+
+    public long getBidderId() {
+        return mBidderId;
+    }
+
+    public void setBidderId(long bidderId) {
+        mBidderId = bidderId;
+    }
+
+    public long getBidId() {
+        return mBidId;
+    }
+
+    public void setBidId(long bidId) {
+        mBidId = bidId;
+    }
+
+    public long getProjectOwnerId() {
+        return mProjectOwnerId;
+    }
+
+    public void setProjectOwnerId(long projectOwnerId) {
+        mProjectOwnerId = projectOwnerId;
+    }
+
+    public MilestoneStatus getStatus() {
+        return mStatus;
+    }
+
+    public void setStatus(MilestoneStatus status) {
+        mStatus = status;
+    }
+
+    /**
+     * The time the milestone was requested: the same value as getTime.
+     */
+    public long getTimeRequested() {
+        return mTime;
+    }
+
+    public void setTimeRequested(long timeRequested) {
+        mTime = timeRequested;
+    }
+
+    /**
+     * Where a milestone request stands.
+     */
+    public enum MilestoneStatus {
+        PENDING
+    }
 }

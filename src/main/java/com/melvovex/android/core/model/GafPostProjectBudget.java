@@ -73,4 +73,55 @@ public class GafPostProjectBudget extends GafObject {
         dest.writeLong(mCurrencyId);
         dest.writeParcelable(mCurrency, flags);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mId;
+    String mName;
+    GafProject.ProjectType mProjectType;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setMinimum(double minimum) {
+        mMinimum = minimum;
+    }
+
+    public void setMaximum(double maximum) {
+        mMaximum = maximum;
+    }
+
+    public void setCurrencyId(long currencyId) {
+        mCurrencyId = currencyId;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    public GafProject.ProjectType getProjectType() {
+        return mProjectType;
+    }
+
+    public void setProjectType(GafProject.ProjectType projectType) {
+        mProjectType = projectType;
+    }
+
+    /**
+     * The range as an answer reads it in the given currency, e.g. "$30 - $250"; a budget without
+     * a maximum reads "$1500+".
+     */
+    public String getAsAnswerText(GafCurrency currency) {
+        return mMaximum > 0
+                ? currency.format((float) mMinimum) + " - " + currency.format((float) mMaximum)
+                : currency.format((float) mMinimum) + "+";
+    }
 }

@@ -58,4 +58,110 @@ public class GafThread extends GafObject {
         dest.writeParcelable(mInfo, flags);
         dest.writeString(mSearchTerm);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mId;
+    Folder mFolder;
+    long mTimeRead;
+    long mTimeUpdated;
+    int mUnreadCount;
+    int mMessageCount;
+    java.util.List<GafThreadEvent> mThreadEvents;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setInfo(GafThreadInfo info) {
+        mInfo = info;
+    }
+
+    public Folder getFolder() {
+        return mFolder;
+    }
+
+    public void setFolder(Folder folder) {
+        mFolder = folder;
+    }
+
+    public long getTimeRead() {
+        return mTimeRead;
+    }
+
+    public void setTimeRead(long timeRead) {
+        mTimeRead = timeRead;
+    }
+
+    public long getTimeUpdated() {
+        return mTimeUpdated;
+    }
+
+    public void setTimeUpdated(long timeUpdated) {
+        mTimeUpdated = timeUpdated;
+    }
+
+    public int getUnreadCount() {
+        return mUnreadCount;
+    }
+
+    public void setUnreadCount(int unreadCount) {
+        mUnreadCount = unreadCount;
+    }
+
+    public int getMessageCount() {
+        return mMessageCount;
+    }
+
+    public void setMessageCount(int messageCount) {
+        mMessageCount = messageCount;
+    }
+
+    public java.util.List<GafThreadEvent> getThreadEvents() {
+        return mThreadEvents;
+    }
+
+    public void setThreadEvents(java.util.List<GafThreadEvent> threadEvents) {
+        mThreadEvents = threadEvents;
+    }
+    boolean mMuted;
+
+    public boolean isMuted() {
+        return mMuted;
+    }
+
+    public void isMuted(boolean muted) {
+        mMuted = muted;
+    }
+
+    /**
+     * The thread's last message, kept in its info.
+     */
+    public GafMessage getLastMessage() {
+        return mInfo == null ? null : mInfo.getLastMessage();
+    }
+
+    /**
+     * The thread's member users, kept in its info.
+     */
+    public java.util.List<GafUser> getMembers() {
+        return mInfo == null ? null : mInfo.getMembers();
+    }
+
+    /**
+     * The folder the thread is filed in. Stored by ordinal.
+     */
+    public enum Folder {
+        INBOX,
+        SENT,
+        ARCHIVED,
+        FREELANCER
+    }
 }

@@ -130,4 +130,73 @@ public class GafThreadInfo extends GafObject {
         dest.writeList(mMembers);
         dest.writeParcelable(mContextObject, flags);
     }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mTimeCreated;
+    PrivacyLevel mWritePrivacy;
+    GafMessage mLastMessage;
+
+    public void setContext(GafContext context) {
+        mContext = context;
+    }
+
+    public void setOwnerId(long ownerId) {
+        mOwnerId = ownerId;
+    }
+
+    public long getTimeCreated() {
+        return mTimeCreated;
+    }
+
+    public void setTimeCreated(long timeCreated) {
+        mTimeCreated = timeCreated;
+    }
+
+    public PrivacyLevel getWritePrivacy() {
+        return mWritePrivacy;
+    }
+
+    public void setWritePrivacy(PrivacyLevel writePrivacy) {
+        mWritePrivacy = writePrivacy;
+    }
+
+    public GafMessage getLastMessage() {
+        return mLastMessage;
+    }
+
+    public void setLastMessage(GafMessage lastMessage) {
+        mLastMessage = lastMessage;
+    }
+
+    public void setMembers(List<GafUser> members) {
+        mMembers = members;
+    }
+
+    /**
+     * Adds a member who is active in the thread (same list as addMember).
+     */
+    public void addActiveMember(GafUser member) {
+        addMember(member);
+    }
+
+    public void addMemberId(long memberId) {
+        if (mMemberIds == null) {
+            mMemberIds = new ArrayList<Long>();
+        }
+        mMemberIds.add(memberId);
+    }
+
+    public void addInactiveMemberId(long memberId) {
+        if (mInactiveMemberIds == null) {
+            mInactiveMemberIds = new ArrayList<Long>();
+        }
+        mInactiveMemberIds.add(memberId);
+    }
+
+    /**
+     * Who may write in the thread. Stored by ordinal.
+     */
+    public enum PrivacyLevel {
+        OWNER_AUTOCHAT
+    }
 }

@@ -88,7 +88,7 @@ public class GafUser extends GafObject {
     /**
      * The user's balances, one for each currency held.
      */
-    public static class AccountBalances extends GafObject {
+    public static class AccountBalances extends GafAccountBalances {
 
         public static final Parcelable.Creator<AccountBalances> CREATOR = new Parcelable.Creator<AccountBalances>() {
             @Override
@@ -112,6 +112,11 @@ public class GafUser extends GafObject {
         }
 
         @Override
+        public void setBalances(List<GafBalance> balances) {
+            mBalances = balances;
+        }
+
+        @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeList(mBalances);
         }
@@ -125,5 +130,309 @@ public class GafUser extends GafObject {
         dest.writeString(mRole == null ? null : mRole.toString());
         dest.writeParcelable(mPrimaryCurrency, flags);
         dest.writeParcelable(mAccountBalances, flags);
+    }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    long mId;
+    String mEmail;
+    boolean mSuspended;
+    boolean mClosed;
+    boolean mActive;
+    boolean mForceVerify;
+    String mAvatar;
+    String mAvatarLarge;
+    long mRegistrationDate;
+    String mProfileDescription;
+    String mTagline;
+    GafLocation mLocation;
+    UserStatus mUserStatus;
+    GafCoverImage mCoverImage;
+    long mCoverImageId;
+    double mHourlyRate;
+    FLUserMembershipPackage mMembershipPackage;
+    List<GafJob> mJobs;
+    List<GafQualification> mQualifications;
+    GafReputation mReputationAsEmployer;
+    GafReputation mReputationAsFreelancer;
+    long mMatchedJobId;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setUserName(String userName) {
+        mUserName = userName;
+    }
+
+    public void setDisplayName(String displayName) {
+        mDisplayName = displayName;
+    }
+
+    public void setRole(Role role) {
+        mRole = role;
+    }
+
+    public void setPrimaryCurrency(GafCurrency primaryCurrency) {
+        mPrimaryCurrency = primaryCurrency;
+    }
+
+    public String getEmail() {
+        return mEmail;
+    }
+
+    public void setEmail(String email) {
+        mEmail = email;
+    }
+
+    public boolean isSuspended() {
+        return mSuspended;
+    }
+
+    public void setSuspended(boolean suspended) {
+        mSuspended = suspended;
+    }
+
+    public boolean isClosed() {
+        return mClosed;
+    }
+
+    public void setClosed(boolean closed) {
+        mClosed = closed;
+    }
+
+    public boolean isActive() {
+        return mActive;
+    }
+
+    public void setActive(boolean active) {
+        mActive = active;
+    }
+
+    public boolean isForceVerify() {
+        return mForceVerify;
+    }
+
+    public void setForceVerify(boolean forceVerify) {
+        mForceVerify = forceVerify;
+    }
+
+    public String getAvatar() {
+        return mAvatar;
+    }
+
+    public void setAvatar(String avatar) {
+        mAvatar = avatar;
+    }
+
+    public String getAvatarLarge() {
+        return mAvatarLarge;
+    }
+
+    public void setAvatarLarge(String avatarLarge) {
+        mAvatarLarge = avatarLarge;
+    }
+
+    public long getRegistrationDate() {
+        return mRegistrationDate;
+    }
+
+    public void setRegistrationDate(long registrationDate) {
+        mRegistrationDate = registrationDate;
+    }
+
+    public String getProfileDescription() {
+        return mProfileDescription;
+    }
+
+    public void setProfileDescription(String profileDescription) {
+        mProfileDescription = profileDescription;
+    }
+
+    public String getTagline() {
+        return mTagline;
+    }
+
+    public void setTagline(String tagline) {
+        mTagline = tagline;
+    }
+
+    public GafLocation getLocation() {
+        return mLocation;
+    }
+
+    public void setLocation(GafLocation location) {
+        mLocation = location;
+    }
+
+    public UserStatus getUserStatus() {
+        return mUserStatus;
+    }
+
+    public void setUserStatus(UserStatus userStatus) {
+        mUserStatus = userStatus;
+    }
+
+    public GafCoverImage getCoverImage() {
+        return mCoverImage;
+    }
+
+    public void setCoverImage(GafCoverImage coverImage) {
+        mCoverImage = coverImage;
+    }
+
+    public long getCoverImageId() {
+        return mCoverImageId;
+    }
+
+    public void setCoverImageId(long coverImageId) {
+        mCoverImageId = coverImageId;
+    }
+
+    public double getHourlyRate() {
+        return mHourlyRate;
+    }
+
+    public void setHourlyRate(double hourlyRate) {
+        mHourlyRate = hourlyRate;
+    }
+
+    public FLUserMembershipPackage getMembershipPackage() {
+        return mMembershipPackage;
+    }
+
+    public void setMembershipPackage(FLUserMembershipPackage membershipPackage) {
+        mMembershipPackage = membershipPackage;
+    }
+
+    public List<GafJob> getJobs() {
+        return mJobs;
+    }
+
+    public void setJobs(List<GafJob> jobs) {
+        mJobs = jobs;
+    }
+
+    public List<GafQualification> getQualifications() {
+        return mQualifications;
+    }
+
+    public void setQualifications(List<GafQualification> qualifications) {
+        mQualifications = qualifications;
+    }
+
+    public GafReputation getReputationAsEmployer() {
+        return mReputationAsEmployer;
+    }
+
+    public void setReputationAsEmployer(GafReputation reputationAsEmployer) {
+        mReputationAsEmployer = reputationAsEmployer;
+    }
+
+    public GafReputation getReputationAsFreelancer() {
+        return mReputationAsFreelancer;
+    }
+
+    public void setReputationAsFreelancer(GafReputation reputationAsFreelancer) {
+        mReputationAsFreelancer = reputationAsFreelancer;
+    }
+
+    public long getMatchedJobId() {
+        return mMatchedJobId;
+    }
+
+    public void setMatchedJobId(long matchedJobId) {
+        mMatchedJobId = matchedJobId;
+    }
+
+    /**
+     * Keeps the given balances: as they are when they are this model's own, else copied in.
+     */
+    public void setAccountBalances(GafAccountBalances accountBalances) {
+        if (accountBalances == null || accountBalances instanceof AccountBalances) {
+            mAccountBalances = (AccountBalances) accountBalances;
+            return;
+        }
+        AccountBalances balances = new AccountBalances();
+        balances.setBalances(accountBalances.getBalances());
+        balances.setJobChangesRemaining(accountBalances.getJobChangesRemaining());
+        balances.setJobsRemaining(accountBalances.getJobsRemaining());
+        balances.setBidsRemaining(accountBalances.getBidsRemaining());
+        balances.setServicePostingsRemaining(accountBalances.getServicePostingsRemaining());
+        mAccountBalances = balances;
+    }
+
+    public void addQualification(GafQualification qualification) {
+        if (mQualifications == null) {
+            mQualifications = new java.util.ArrayList<>();
+        }
+        mQualifications.add(qualification);
+    }
+
+    /**
+     * What the user has verified and completed.
+     */
+    public static class UserStatus {
+        boolean mEmailVerified;
+        boolean mPaymentVerified;
+        boolean mPhoneVerified;
+        Boolean mProfileComplete;
+
+        public boolean isEmailVerified() {
+            return mEmailVerified;
+        }
+
+        public void setEmailVerified(boolean emailVerified) {
+            mEmailVerified = emailVerified;
+        }
+
+        public boolean isPaymentVerified() {
+            return mPaymentVerified;
+        }
+
+        public void setPaymentVerified(boolean paymentVerified) {
+            mPaymentVerified = paymentVerified;
+        }
+
+        public boolean isPhoneVerified() {
+            return mPhoneVerified;
+        }
+
+        public void setPhoneVerified(boolean phoneVerified) {
+            mPhoneVerified = phoneVerified;
+        }
+
+        /**
+         * Null when not known.
+         */
+        public Boolean isProfileComplete() {
+            return mProfileComplete;
+        }
+
+        public void setProfileComplete(Boolean profileComplete) {
+            mProfileComplete = profileComplete;
+        }
+    }
+
+    /**
+     * The membership package the user holds, by name.
+     */
+    public static class FLUserMembershipPackage {
+        String mName;
+
+        public String getName() {
+            return mName;
+        }
+
+        public void setName(String name) {
+            mName = name;
+        }
     }
 }

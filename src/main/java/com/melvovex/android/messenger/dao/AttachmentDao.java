@@ -375,7 +375,7 @@ public class AttachmentDao implements IDao<GafAttachment> {
             } catch (Exception e) {
                 // Errors while reading are logged, and whatever was already put in the map is
                 // returned.
-                Timber.b(e, "Error getting attachment details");
+                Timber.d(e, "Error getting attachment details");
             } finally {
                 cursor.close();
             }

@@ -51,7 +51,7 @@ public class MessageDao implements IDao<GafMessage> {
     static String getTrimmedMessage(GafMessage message) {
         String trimmed;
         if (message.getMessage() != null && message.getMessage().length() > MAX_MESSAGE_SIZE) {
-            Timber.a("Trimming message length from %d to %d", message.getMessage().length(),
+            Timber.v("Trimming message length from %d to %d", message.getMessage().length(),
                     MAX_MESSAGE_SIZE);
             // Example: a 2000-character message keeps its first 1499 characters plus one ellipsis
             // character, 1500 in all. A message of exactly 1500 characters is kept unchanged.

@@ -130,7 +130,7 @@ public class MilestoneDao implements IDao<GafMilestone> {
         int result = cr.delete(GafContentProvider.MILESTONES_URI,
                 Db.Field.PROJECT_ID + " = ?",
                 new String[]{String.valueOf(projectId)});
-        Timber.c("%s - Milestones deleted",result);
+        Timber.i("%s - Milestones deleted",result);
     }
 
     /**
@@ -179,7 +179,7 @@ public class MilestoneDao implements IDao<GafMilestone> {
         int result = cr.delete(GafContentProvider.MILESTONES_URI,
                 Db.Field.PROJECT_ID + " = ? AND " + Db.Field.BIDDER_ID + " = ?",
                 new String[]{String.valueOf(projectId), String.valueOf(bidderId)});
-        Timber.c("%s - Milestones deleted",result);
+        Timber.i("%s - Milestones deleted",result);
     }
 
    /**

@@ -101,7 +101,7 @@ public class MilestoneRequestDao implements IDao<GafMilestoneRequest> {
         int result = cr.delete(GafContentProvider.MILESTONE_REQUESTS_URI,
                 Db.Field.PROJECT_ID + " = ?",
                 new String[]{String.valueOf(projectId)});
-        Timber.c("%s - Milestone Requests deleted",result);
+        Timber.i("%s - Milestone Requests deleted",result);
     }
 
     /**
@@ -204,7 +204,7 @@ public class MilestoneRequestDao implements IDao<GafMilestoneRequest> {
                     Db.Field.PROJECT_ID + " = ? AND " + Db.Field.BIDDER_ID + " = ?",
                     new String[]{String.valueOf(projectId), String.valueOf(bidderId)});
         }
-        Timber.c("%s - Milestone Requests deleted",result);
+        Timber.i("%s - Milestone Requests deleted",result);
     }
 
     /**

@@ -419,7 +419,7 @@ public class GafContentProvider extends ContentProvider {
             // cursor's observers to reload.
             cursor.setNotificationUri(getContext().getContentResolver(), uri);
         } catch (Exception e) {
-            Timber.b(e, "Error querying data");
+            Timber.d(e, "Error querying data");
             cursor = null;
         }
         // On any failure the caller receives null rather than an exception.
@@ -452,7 +452,7 @@ public class GafContentProvider extends ContentProvider {
                 throw new SQLException("Failed to insert row into " + uri);
             }
         } catch (Exception e) {
-            Timber.b(e, "Error inserting data");
+            Timber.d(e, "Error inserting data");
             resultUri = null;
         }
         return resultUri;
@@ -466,7 +466,7 @@ public class GafContentProvider extends ContentProvider {
             // Observers are notified even when no row matched.
             getContext().getContentResolver().notifyChange(uri, null);
         } catch (Exception e) {
-            Timber.b(e, "Error deleting data");
+            Timber.d(e, "Error deleting data");
             count = 0;
         }
         return count;
@@ -481,7 +481,7 @@ public class GafContentProvider extends ContentProvider {
             // Observers are notified even when no row matched.
             getContext().getContentResolver().notifyChange(uri, null);
         } catch (Exception e) {
-            Timber.b(e, "Error updating data");
+            Timber.d(e, "Error updating data");
             count = 0;
         }
         return count;
@@ -537,7 +537,7 @@ public class GafContentProvider extends ContentProvider {
                 db.endTransaction();
             }
         } catch (Exception e) {
-            Timber.b(e, "Error bulk-inserting data");
+            Timber.d(e, "Error bulk-inserting data");
             numInserted = 0;
         }
         return numInserted;

@@ -34,7 +34,7 @@ public class EmailContactLoader extends AsyncLoader<List<GafEmailContact>> {
 
     public EmailContactLoader(Context context, boolean loadFromContactsProvider) {
         super(context);
-        Timber.a("Sam EmailContactLoader");
+        Timber.v("Sam EmailContactLoader");
         mLoadFromContactsProvider = loadFromContactsProvider;
         GafApp.get().getAppComponent().inject(this);
     }

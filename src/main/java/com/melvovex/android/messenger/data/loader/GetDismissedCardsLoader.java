@@ -47,7 +47,7 @@ public class GetDismissedCardsLoader extends AsyncLoader<ArrayList<Long>> {
             }
             retArray = mProjectIds;
         } else {
-            Timber.c("Empty/Null Cursor while generating in dismissed project dashboard");
+            Timber.i("Empty/Null Cursor while generating in dismissed project dashboard");
         }
         // The cursor is closed on both branches, including when it is empty.
         if (cursor != null) {

@@ -158,10 +158,10 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
                         List<GafProject> matchingProjects;
                         if (mFilters != null && mFilters instanceof ProjectListFilter) {
                             matchingProjects = mProjectDao.getMatchingProjects(getContext(), mQuery, (ProjectListFilter) mFilters);
-                            Timber.c("Found %s project for filtered query '%s'", matchingProjects == null ? 0 : matchingProjects.size(), mQuery);
+                            Timber.i("Found %s project for filtered query '%s'", matchingProjects == null ? 0 : matchingProjects.size(), mQuery);
                         } else {
                             matchingProjects = mProjectDao.getMatchingProjects(getContext(), mQuery);
-                            Timber.c("Found %s project for query '%s'", matchingProjects == null ? 0 : matchingProjects.size(), mQuery);
+                            Timber.i("Found %s project for query '%s'", matchingProjects == null ? 0 : matchingProjects.size(), mQuery);
                         }
                         if (matchingProjects != null) {
                             projects.addAll(matchingProjects);
@@ -218,7 +218,7 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
                         // Here and in the MY_CONTESTS branch, mFilters must be null or a
                         // MyProjectsFilter.
                         List<GafProject> matchingMyProjects = mProjectDao.getMyMatchingProjects(getContext(), mQuery, (MyProjectsFilter)mFilters, mAccountManager.getUserId());
-                        Timber.c("Found %s project for query '%s'", matchingMyProjects == null ? 0 : matchingMyProjects.size(), mQuery);
+                        Timber.i("Found %s project for query '%s'", matchingMyProjects == null ? 0 : matchingMyProjects.size(), mQuery);
                         if (matchingMyProjects != null) {
                             myProjects.addAll(matchingMyProjects);
                         }
@@ -232,7 +232,7 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
                     @Override
                     public void run() {
                         List<GafContest> matchingMyContests = mContestDao.getMyMatchingContests(getContext(), mQuery, (MyProjectsFilter)mFilters, mAccountManager.getUserId());
-                        Timber.c("Found %s project for query '%s'", matchingMyContests == null ? 0 : matchingMyContests.size(), mQuery);
+                        Timber.i("Found %s project for query '%s'", matchingMyContests == null ? 0 : matchingMyContests.size(), mQuery);
                         if (matchingMyContests != null) {
                             myContests.addAll(matchingMyContests);
                         }
@@ -253,7 +253,7 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
             } catch (InterruptedException e) {
                 // An interrupt skips the remaining joins. The results are then built from whatever
                 // the finished threads have stored so far.
-                Timber.b(e, "Error waiting for queries to finish");
+                Timber.d(e, "Error waiting for queries to finish");
             }
 
             results = new ArrayList<SearchResult>();

@@ -161,7 +161,7 @@ public class BidsPersistenceManager implements IBidsPersistenceManager {
                                 o.toString()
                                 + ") AND " + Db.Field.BIDDER_ID + " = ?",
                         selectionArgs);
-                Timber.c("%s - Project Bids deleted", count);
+                Timber.i("%s - Project Bids deleted", count);
             }
 
             PersistenceUtils.bulkInsert(GafContentProvider.BIDS_URI,

@@ -136,12 +136,12 @@ public class ContactsPersistenceManager implements IContactsPersistenceManager {
             List<ContentValues> valuesList = new ArrayList<ContentValues>();
             for (int i = 0; i < emailContacts.size(); i++) {
                 GafEmailContact gafEmailContact = emailContacts.get(i);
-                Timber.a("Dev saveEmailContacts getPhotoThumbnailURI = %s",
+                Timber.v("Dev saveEmailContacts getPhotoThumbnailURI = %s",
                         gafEmailContact.getPhotoThumbnailURI());
                 ContentValues contentValues = new ModelUtils().convert(gafEmailContact);
                 contentValues.put("_extra_type", 56);
                 valuesList.add(contentValues);
-                Timber.a("Dev saveEmailContacts valuesList = %s", valuesList.toString());
+                Timber.v("Dev saveEmailContacts valuesList = %s", valuesList.toString());
 
             }
             ContentValues[] builtContentValues = new ContentValues[valuesList.size()];

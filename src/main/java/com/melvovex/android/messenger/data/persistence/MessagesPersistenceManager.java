@@ -82,12 +82,12 @@ public class MessagesPersistenceManager implements IMessagesPersistenceManager {
             }
         }
 
-        Timber.b("About to save %d rows into db", vals.size());
+        Timber.d("About to save %d rows into db", vals.size());
         ContentValues[] valsArray = new ContentValues[vals.size()];
         vals.toArray(valsArray);
 
         int rowsInserted = PersistenceUtils.bulkInsert(GafContentProvider.MESSAGES_URI, valsArray);
-        Timber.b("Saved a total of %d rows", rowsInserted);
+        Timber.d("Saved a total of %d rows", rowsInserted);
 
         // When nothing was inserted, including for an empty list, no notification is sent and the
         // thread is left untouched.

@@ -179,7 +179,7 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
 
             notifyChange(MILESTONES_URI);
 
-            Timber.c("Created %s Milestones", inserted);
+            Timber.i("Created %s Milestones", inserted);
 
         }
     }
@@ -623,7 +623,7 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
     @Override
     public void saveProjects(List<GafProject> projects, String tag) {
         if(projects != null) {
-            Timber.b("Got %s projects from API request for %s", projects.size(), tag);
+            Timber.d("Got %s projects from API request for %s", projects.size(), tag);
             if(projects != null && projects.size() != 0) {
                 ArrayList<ContentValues> projectsData = new ArrayList<ContentValues>(projects.size());
                 ArrayList<ContentValues> savedProjectsData = null;
@@ -1093,7 +1093,7 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
 
             notifyChange(MILESTONE_REQUESTS_URI);
 
-            Timber.c("Created %s Milestone Requests", inserted);
+            Timber.i("Created %s Milestone Requests", inserted);
 
         }
     }

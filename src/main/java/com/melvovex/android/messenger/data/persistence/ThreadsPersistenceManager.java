@@ -153,11 +153,11 @@ public class ThreadsPersistenceManager implements IThreadsPersistenceManager {
                 // threads. For example, 2 threads of 3 rows each log 6.
                 cvThreadsList.addAll(ThreadDao.buildContentValues(thread));
             }
-            Timber.b("About to save %d rows into db", cvThreadsList.size());
+            Timber.d("About to save %d rows into db", cvThreadsList.size());
             ContentValues[] cvArray = new ContentValues[cvThreadsList.size()];
             cvThreadsList.toArray(cvArray);
             int numRows = PersistenceUtils.bulkInsert(GafContentProvider.BULK_INSERT_URI, cvArray);
-            Timber.b("Saved a total of %d rows", numRows);
+            Timber.d("Saved a total of %d rows", numRows);
             // Observers are notified only when the bulk insert reports at least one row written.
             if (numRows > 0) {
                 notifyChange(IThreadsApiHandler.THREADS_LOADED_URI);
@@ -178,11 +178,11 @@ public class ThreadsPersistenceManager implements IThreadsPersistenceManager {
                 }
                 cvThreadsList.addAll(ThreadDao.buildContentValues(thread));
             }
-            Timber.b("About to save %d rows into db", cvThreadsList.size());
+            Timber.d("About to save %d rows into db", cvThreadsList.size());
             ContentValues[] cvArray = new ContentValues[cvThreadsList.size()];
             cvThreadsList.toArray(cvArray);
             int numRows = PersistenceUtils.bulkInsert(GafContentProvider.BULK_INSERT_URI, cvArray);
-            Timber.b("Saved a total of %d rows", numRows);
+            Timber.d("Saved a total of %d rows", numRows);
             if (numRows > 0) {
                 notifyChange(IThreadsApiHandler.THREADS_LOADED_URI);
             }

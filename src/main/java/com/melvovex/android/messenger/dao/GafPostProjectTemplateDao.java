@@ -145,7 +145,7 @@ public class GafPostProjectTemplateDao implements IDao<GafPostProjectTemplate> {
                 templateList.put(postProjectTemplate.getServerId(), postProjectTemplate);
             }
 
-            GafPostProjectQuestion[] questions =
+            List<GafPostProjectQuestion> questions =
                     mPostProjectQuestionDao.getQuestions(context, postProjectTemplates);
             for (GafPostProjectQuestion question : questions) {
                 if (question == null || templateList == null) {

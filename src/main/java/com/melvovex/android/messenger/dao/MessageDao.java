@@ -1,18 +1,40 @@
 package com.melvovex.android.messenger.dao;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
+import android.support.v4.util.LongSparseArray;
 
 import com.melvovex.android.core.model.GafMessage;
 import com.melvovex.android.core.util.ContentValuesBuilder;
+import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.CursorColumnMap;
+import com.melvovex.android.core.util.ProviderUtils;
+import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.data.Db;
+import com.melvovex.android.messenger.data.GafContentProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
 
 import timber.log.Timber;
 
 public class MessageDao implements IDao<GafMessage> {
 
     static final int MAX_MESSAGE_SIZE = 1500;
+
+    @Inject
+    UserDao mUserDao;
+
+    @Inject
+    AttachmentDao mAttachmentDao;
+
+    public MessageDao() {
+        // The DAO fields are injected here, as UserDao does.
+        GafApp.get().getAppComponent().inject(this);
+    }
 
     @Override
     public ContentValues convert(GafMessage message) {
@@ -85,5 +107,40 @@ public class MessageDao implements IDao<GafMessage> {
                 map.getEnumFromOrdinal(GafMessage.SourceType.class, Db.Field.MESSAGE_SOURCE));
 
         return message;
+    }
+
+    /**
+     * The stored messages whose text contains the query, newest first, each with its sender when
+     * the sender is stored. Never null.
+     */
+    public List<GafMessage> getMatchingMessages(Context context, String query) {
+        List<GafMessage> messages = new ArrayList<>();
+        Cursor cursor = ProviderUtils.query(GafContentProvider.MESSAGES_URI)
+                .where(Db.Field.TEXT + " LIKE ?", "%" + query + "%")
+                .sort(Db.Field.TIME_CREATED + " DESC")
+                .cursor(context);
+        if (cursor == null) {
+            return messages;
+        }
+        try {
+            while (cursor.moveToNext()) {
+                messages.add(build(cursor));
+            }
+        } finally {
+            cursor.close();
+        }
+        if (!messages.isEmpty() && mUserDao != null) {
+            long[] userIds = new long[messages.size()];
+            for (int i = 0; i < userIds.length; i++) {
+                userIds[i] = messages.get(i).getFromUserId();
+            }
+            LongSparseArray<GafUser> users = mUserDao.getUsers(context, userIds);
+            if (users != null) {
+                for (GafMessage message : messages) {
+                    message.setFromUser(users.get(message.getFromUserId()));
+                }
+            }
+        }
+        return messages;
     }
 }

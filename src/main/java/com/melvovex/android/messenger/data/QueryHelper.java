@@ -29,6 +29,11 @@ import com.melvovex.android.messenger.model.ProjectListFilter;
 import com.melvovex.android.messenger.service.DbService;
 import com.melvovex.android.messenger.util.ArrayUtils;
 import com.melvovex.android.messenger.util.ModelUtils;
+import com.melvovex.android.messenger.dao.AttachmentDao;
+import com.melvovex.android.messenger.dao.JobDao;
+import com.melvovex.android.messenger.dao.ProjectDao;
+import com.melvovex.android.messenger.dao.QualificationsDao;
+import com.melvovex.android.messenger.dao.ThreadDao;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -118,7 +123,7 @@ public class QueryHelper {
                 // repeated owners included. getUsers collapses the repeats.
                 long owners[] = new long[cursor.getCount()];
                 do {
-                    GafProject project = ModelUtils.build(GafProject.class, cursor);
+                    GafProject project = new ModelUtils().build(GafProject.class, cursor);
                     projects.add(project);
                     owners[cursor.getPosition()] = project.getOwnerId();
                 } while (cursor.moveToNext());
@@ -135,9 +140,9 @@ public class QueryHelper {
                 for (int i = 0; i < projects.size(); i += step) {
                     List<GafProject> projects_for_update = projects.subList(0,
                             Math.min(projects.size(), (i + step)));
-                    ModelUtils.fillJobs(context, projects_for_update);
-                    ModelUtils.fillQualifications(context, projects_for_update);
-                    ModelUtils.fillAttachments(context, projects_for_update);
+                    new JobDao().fillJobs(context, projects_for_update);
+                    new QualificationsDao().fillQualifications(context, projects_for_update);
+                    new AttachmentDao().fillAttachments(context, projects_for_update);
                 }
             }
         } finally {
@@ -159,7 +164,7 @@ public class QueryHelper {
                                 status.toString(),
                                 String.valueOf(userId))
                         .cursor(context));
-        ModelUtils.fillProjectSelectedBids(context, projects);
+        new ProjectDao().fillProjectSelectedBids(context, projects);
         return projects;
     }
 
@@ -180,7 +185,7 @@ public class QueryHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 // Only the first row is used if a project has several fee rows. Returns null when
                 // none exists.
-                fees = ModelUtils.build(GafBidFees.class, cursor);
+                fees = new ModelUtils().build(GafBidFees.class, cursor);
             }
         } finally {
             if (cursor != null && !cursor.isClosed()) {
@@ -212,7 +217,7 @@ public class QueryHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 attachments = new LinkedList<GafAttachment>();
                 do {
-                    attachments.add(ModelUtils.build(GafAttachment.class, cursor));
+                    attachments.add(new ModelUtils().build(GafAttachment.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -237,7 +242,7 @@ public class QueryHelper {
                         .cursor(context);
                 if (cursor != null && cursor.moveToFirst()) {
                     do {
-                        attachments.add(ModelUtils.build(GafAttachment.class, cursor));
+                        attachments.add(new ModelUtils().build(GafAttachment.class, cursor));
                     } while (cursor.moveToNext());
                 }
             } finally {
@@ -266,7 +271,7 @@ public class QueryHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 bids = new ArrayList<GafBid>(cursor.getCount());
                 do {
-                    bids.add(ModelUtils.build(GafBid.class, cursor));
+                    bids.add(new ModelUtils().build(GafBid.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -290,7 +295,7 @@ public class QueryHelper {
                     .cursor(context);
             // Returns the first matching row, or null when this bidder has no bid on the project.
             if (cursor != null && cursor.moveToFirst()) {
-                bid = ModelUtils.build(GafBid.class, cursor);
+                bid = new ModelUtils().build(GafBid.class, cursor);
             }
         } finally {
             if (cursor != null && !cursor.isClosed()) {
@@ -344,7 +349,7 @@ public class QueryHelper {
                 List<GafUser> usersInCursor = new ArrayList<GafUser>();
                 if (cursor != null && cursor.moveToFirst()) {
                     do {
-                        GafUser user = ModelUtils.build(GafUser.class, cursor);
+                        GafUser user = new ModelUtils().build(GafUser.class, cursor);
                         usersInCursor.add(user);
                         // Each reputation fetch costs two more queries per user, one for each
                         // role.
@@ -355,7 +360,7 @@ public class QueryHelper {
                     } while (cursor.moveToNext());
                 }
                 // This runs once per batch, even when the batch found no rows.
-                ModelUtils.fillUserJobs(context, usersInCursor);
+                new JobDao().fillUserJobs(context, usersInCursor);
             } finally {
                 if (cursor != null && !cursor.isClosed()) {
                     cursor.close();
@@ -397,7 +402,7 @@ public class QueryHelper {
             if (cursor == null || !cursor.moveToFirst()) {
                 return reputation;
             }
-            reputation = ModelUtils.build(GafReputation.class, cursor);
+            reputation = new ModelUtils().build(GafReputation.class, cursor);
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
@@ -422,7 +427,7 @@ public class QueryHelper {
             }
             long[] bidders = new long[cursor.getCount()];
             do {
-                GafBid bid = ModelUtils.build(GafBid.class, cursor);
+                GafBid bid = new ModelUtils().build(GafBid.class, cursor);
                 bids.add(bid);
                 // Bidder ids are indexed by cursor position. getUsers collapses repeated bidders.
                 bidders[cursor.getPosition()] = bid.getBidderId();
@@ -555,7 +560,7 @@ public class QueryHelper {
             Set<Long> messageIds = new HashSet<Long>();
             do {
                 // Retrieve thread info
-                GafThread thread = ModelUtils.buildThreadWithExtras(cursor);
+                GafThread thread = new ThreadDao().buildThreadWithExtras(cursor);
                 threadIds.add(thread.getServerId());
                 // Add thread owner
                 GafThreadInfo info = thread.getInfo();
@@ -740,7 +745,7 @@ public class QueryHelper {
                     .cursor(context);
             // A thread is built only when exactly one row matches. Zero or several rows give null.
             if (cursor != null && cursor.moveToFirst() && cursor.getCount() == 1) {
-                thread = ModelUtils.build(GafThread.class, cursor);
+                thread = new ModelUtils().build(GafThread.class, cursor);
             }
         } finally {
             if (cursor != null && !cursor.isClosed()) {
@@ -763,7 +768,7 @@ public class QueryHelper {
                     .cursor(context);
             // With no matching thread, this reports false (not muted).
             if (cursor != null && cursor.moveToFirst()) {
-                GafThread thread = ModelUtils.build(GafThread.class, cursor);
+                GafThread thread = new ModelUtils().build(GafThread.class, cursor);
                 mutedStatus = thread.isMuted();
             }
         } finally {
@@ -810,7 +815,7 @@ public class QueryHelper {
         // Every column produced by ModelUtils.convert is overwritten on the stored row with this
         // server id.
         ProviderUtils.update(GafContentProvider.PROJECTS_URI)
-                .set(ModelUtils.convert(project))
+                .set(new ModelUtils().convert(project))
                 .where(Db.Field.SERVER_ID + "= ?", String.valueOf(project.getServerId()))
                 .commit(context.getContentResolver());
     }
@@ -872,7 +877,7 @@ public class QueryHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 jobs = new LinkedList<GafJob>();
                 do {
-                    jobs.add(ModelUtils.build(GafJob.class, cursor));
+                    jobs.add(new ModelUtils().build(GafJob.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -899,7 +904,7 @@ public class QueryHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 qualifications = new LinkedList<GafQualification>();
                 do {
-                    qualifications.add(ModelUtils.build(GafQualification.class, cursor));
+                    qualifications.add(new ModelUtils().build(GafQualification.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -927,7 +932,7 @@ public class QueryHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 attachments = new LinkedList<GafProjectAttachment>();
                 do {
-                    attachments.add(ModelUtils.build(GafProjectAttachment.class, cursor));
+                    attachments.add(new ModelUtils().build(GafProjectAttachment.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -957,7 +962,7 @@ public class QueryHelper {
             if (cursor != null && cursor.moveToFirst()) {
                 long[] bidders = new long[cursor.getCount()];
                 do {
-                    GafBid bid = ModelUtils.build(GafBid.class, cursor);
+                    GafBid bid = new ModelUtils().build(GafBid.class, cursor);
                     bids.add(bid);
                     bidders[cursor.getPosition()] = bid.getBidderId();
                 } while (cursor.moveToNext());
@@ -988,7 +993,7 @@ public class QueryHelper {
                     .cursor(context);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    jobs.add(ModelUtils.build(GafJob.class, cursor));
+                    jobs.add(new ModelUtils().build(GafJob.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -1007,7 +1012,7 @@ public class QueryHelper {
                     .cursor(context);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    jobs.add(ModelUtils.build(GafJob.class, cursor));
+                    jobs.add(new ModelUtils().build(GafJob.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -1026,7 +1031,7 @@ public class QueryHelper {
                     .cursor(context);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    categories.add(ModelUtils.build(GafJobCategory.class, cursor));
+                    categories.add(new ModelUtils().build(GafJobCategory.class, cursor));
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -1370,7 +1375,7 @@ public class QueryHelper {
             Set<Long> userIds = new HashSet<Long>(2);
             messages = new GafMessageList(cursor.getCount());
             do {
-                GafMessage message = ModelUtils.build(GafMessage.class, cursor);
+                GafMessage message = new ModelUtils().build(GafMessage.class, cursor);
                 messages.add(message);
                 userIds.add(message.getFromUserId());
             } while (cursor.moveToNext());

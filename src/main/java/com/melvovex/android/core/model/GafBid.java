@@ -89,46 +89,6 @@ public class GafBid extends GafObject {
     List<String> mPossibleStates;
     transient boolean mRecommended;
     transient GafUser mBidUser;
-    transient FrontendBidStatus mFrontendStatus;
-
-    public void setServerId(long serverId) {
-        mServerId = serverId;
-    }
-
-    public void setProjectId(long projectId) {
-        mProjectId = projectId;
-    }
-
-    public void setBidderId(long bidderId) {
-        mBidderId = bidderId;
-    }
-
-    public void setAmount(double amount) {
-        mAmount = amount;
-    }
-
-    public void setPeriod(int period) {
-        mPeriod = period;
-    }
-
-    public void setDescription(String description) {
-        mDescription = description;
-    }
-
-    public void setAwardStatus(BidState awardStatus) {
-        mAwardStatus = awardStatus;
-    }
-
-    /**
-     * Where the bid stands for its bidder (active, in progress, complete), as stored locally.
-     */
-    public FrontendBidStatus getFrontendStatus() {
-        return mFrontendStatus;
-    }
-
-    public void setFrontendStatus(FrontendBidStatus frontendStatus) {
-        mFrontendStatus = frontendStatus;
-    }
 
     public long getServerId() {
         return mServerId;
@@ -194,5 +154,24 @@ public class GafBid extends GafObject {
         dest.writeList(mPossibleStates);
         dest.writeInt(mRecommended ? 1 : 0);
         dest.writeParcelable(mBidUser, flags);
+    }
+
+    // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.
+    FrontendBidStatus mFrontendStatus;
+
+    public void setServerId(long serverId) {
+        mServerId = serverId;
+    }
+
+    public void setAwardStatus(BidState awardStatus) {
+        mAwardStatus = awardStatus;
+    }
+
+    public FrontendBidStatus getFrontendStatus() {
+        return mFrontendStatus;
+    }
+
+    public void setFrontendStatus(FrontendBidStatus frontendStatus) {
+        mFrontendStatus = frontendStatus;
     }
 }

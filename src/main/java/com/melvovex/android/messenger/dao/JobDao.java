@@ -54,8 +54,8 @@ public class JobDao implements IDao<GafJob> {
         job.setServerId(map.getLong(Db.Field.SERVER_ID));
         job.setName(map.getString(Db.Field.NAME));
         job.setActiveProjectCount(map.getInt(Db.Field.COUNT));
-        if (map.has(Db.Field.CATEGORY_ID.getName())
-                && map.getInt(Db.Field.CATEGORY_ID.getName(), null) != null) {
+        int categoryColumn = cursor.getColumnIndex(Db.Field.CATEGORY_ID.getName());
+        if (categoryColumn >= 0 && !cursor.isNull(categoryColumn)) {
             GafJobCategory category = new GafJobCategory();
             category.setServerId(map.getLong(Db.Field.CATEGORY_ID));
             job.setCategory(category);

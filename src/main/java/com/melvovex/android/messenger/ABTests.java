@@ -167,9 +167,9 @@ public class ABTests {
         IABTestsRepository repository= GafApp.get().getAppComponent().getABTestRepository();
         if (repository!=null) {
             repository.enrolABTest(new FLABTestEnrol(1,"3112780","mobile_testing","control"))
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.a())
-                    .b(new Subscriber<FLABTestResult>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Subscriber<FLABTestResult>() {
                         @Override
                         public void onCompleted() {
                             Log.d("TestDebug","onCompleteAbtestEnrol");

@@ -122,6 +122,10 @@ public class QtsJob extends Job {
             return add(key, String.valueOf(value));
         }
 
+        public Builder add(String key, double value) {
+            return add(key, String.valueOf(value));
+        }
+
         public Builder addSubsection(String subsection) {
             return add("subsection", subsection);
         }

@@ -32,6 +32,8 @@ public class GafBid extends GafObject {
             bid.mPossibleStates = in.readArrayList(String.class.getClassLoader());
             bid.mRecommended = in.readInt() == 1;
             bid.mBidUser = in.readParcelable(GafUser.class.getClassLoader());
+            bid.mMilestonePercentage = in.readInt();
+            bid.mTimeAwarded = in.readLong();
             return bid;
         }
 
@@ -89,6 +91,55 @@ public class GafBid extends GafObject {
     List<String> mPossibleStates;
     transient boolean mRecommended;
     transient GafUser mBidUser;
+    @SerializedName("milestone_percentage")
+    int mMilestonePercentage;
+    @SerializedName("time_awarded")
+    long mTimeAwarded;
+
+    public void setProjectId(long projectId) {
+        mProjectId = projectId;
+    }
+
+    public void setBidderId(long bidderId) {
+        mBidderId = bidderId;
+    }
+
+    public void setAmount(double amount) {
+        mAmount = amount;
+    }
+
+    public void setPeriod(int period) {
+        mPeriod = period;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    public void setMilestonePercentage(int milestonePercentage) {
+        mMilestonePercentage = milestonePercentage;
+    }
+
+    /**
+     * Seconds since the epoch at which the bid was awarded.
+     */
+    public long getTimeAwarded() {
+        return mTimeAwarded;
+    }
+
+    /**
+     * Awarded by the owner and waiting for the bidder to accept or reject.
+     */
+    public boolean isPending() {
+        return mAwardStatus == BidState.PENDING;
+    }
+
+    /**
+     * True when the server lists "awarded" among the states this bid may move to.
+     */
+    public boolean canBeAccepted() {
+        return mPossibleStates != null && mPossibleStates.contains(BidState.AWARDED.toString());
+    }
 
     public long getServerId() {
         return mServerId;
@@ -154,5 +205,7 @@ public class GafBid extends GafObject {
         dest.writeList(mPossibleStates);
         dest.writeInt(mRecommended ? 1 : 0);
         dest.writeParcelable(mBidUser, flags);
+        dest.writeInt(mMilestonePercentage);
+        dest.writeLong(mTimeAwarded);
     }
 }

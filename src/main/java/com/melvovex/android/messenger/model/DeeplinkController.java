@@ -114,7 +114,7 @@ public class DeeplinkController {
                 Uri urlUri = Uri.parse(paramUrl);
                 Matcher campaignProgramUriMatcher = campaignPatterns[0].matcher(paramUrl);
                 if (campaignProgramUriMatcher.find()) {
-                    Timber.b("Deeplink route for campaign url '%s'", url);
+                    Timber.d("Deeplink route for campaign url '%s'", url);
                     mQts.createQtsJob(mAccountManager.getUserId(), QtsJob.Event.APP_IMPRESSION, "campaign_email")
                       .addSubsection("deeplink_email")
                       .add("reference", campaignProgramUriMatcher.group(1))

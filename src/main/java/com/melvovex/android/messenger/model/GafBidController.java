@@ -233,13 +233,13 @@ public class GafBidController {
 
         // Needs setFees and setProject first, because getFees() and mProject are dereferenced
         // without checks.
-        Timber.c("Amount: %s  Rate: %s", currency, getFees().getRate());
+        Timber.i("Amount: %s  Rate: %s", currency, getFees().getRate());
         float bidWithFees = addFee(currency);
         // mAmount is overwritten with the total including fees, so getAmount() returns the gross
         // value after this call.
         mAmount = GafCurrency.formatAmount(bidWithFees);
         float fees = mAmount - currency;
-        Timber.c("Bid with fees: %s", mAmount);
+        Timber.i("Bid with fees: %s", mAmount);
 
         String str = "";
 

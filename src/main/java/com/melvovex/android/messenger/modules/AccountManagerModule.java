@@ -24,8 +24,8 @@ public class AccountManagerModule {
         IAccountManager accountManager;
         // Mock builds get a Mockito-built UserAccountManager in place of the real one.
         if (BuildConfig.IS_MOCK) {
-            UserAccountManager mockAccountManager = Mockito.a(UserAccountManager.class);
-            Mockito.a(mockAccountManager.getUserId()).a(1L);
+            UserAccountManager mockAccountManager = Mockito.mock(UserAccountManager.class);
+            Mockito.when(mockAccountManager.getUserId()).thenReturn(1L);
             accountManager = mockAccountManager;
         } else {
             accountManager = new UserAccountManager();

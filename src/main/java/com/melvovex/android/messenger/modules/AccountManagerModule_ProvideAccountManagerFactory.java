@@ -21,7 +21,7 @@ public final  class AccountManagerModule_ProvideAccountManagerFactory implements
   
   @Override
   public IAccountManager get() {    
-    IAccountManager result = Preconditions.a(module.provideAccountManager(), "Cannot return null from a non-@Nullable @Provides method");
+    IAccountManager result = Preconditions.checkNotNull(module.provideAccountManager(), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

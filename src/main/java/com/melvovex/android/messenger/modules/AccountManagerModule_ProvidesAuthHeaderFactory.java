@@ -27,7 +27,7 @@ public final  class AccountManagerModule_ProvidesAuthHeaderFactory implements Fa
   
   @Override
   public AuthHeader get() {    
-    AuthHeader result = Preconditions.a(module.providesAuthHeader(accountManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    AuthHeader result = Preconditions.checkNotNull(module.providesAuthHeader(accountManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

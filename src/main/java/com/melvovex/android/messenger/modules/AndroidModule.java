@@ -66,7 +66,7 @@ public class AndroidModule {
     @Singleton
     @Provides
     public LocalBroadcastManager provideLocalBroadcastManager(Application application) {
-        return LocalBroadcastManager.a(application);
+        return LocalBroadcastManager.getInstance(application);
     }
 
     @Singleton

@@ -26,7 +26,7 @@ public final  class AndroidModule_ProvideAlarmManagerFactory implements Factory<
   
   @Override
   public AlarmManager get() {    
-    AlarmManager result = Preconditions.a(module.provideAlarmManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    AlarmManager result = Preconditions.checkNotNull(module.provideAlarmManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

@@ -27,7 +27,7 @@ public final  class AndroidModule_ProvideLocalBroadcastManagerFactory implements
   
   @Override
   public LocalBroadcastManager get() {    
-    LocalBroadcastManager result = Preconditions.a(module.provideLocalBroadcastManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    LocalBroadcastManager result = Preconditions.checkNotNull(module.provideLocalBroadcastManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

@@ -27,7 +27,7 @@ public final  class AndroidModule_ProvideSearchManagerFactory implements Factory
   
   @Override
   public SearchManager get() {    
-    SearchManager result = Preconditions.a(module.provideSearchManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    SearchManager result = Preconditions.checkNotNull(module.provideSearchManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

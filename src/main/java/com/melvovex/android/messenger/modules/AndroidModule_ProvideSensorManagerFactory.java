@@ -27,7 +27,7 @@ public final  class AndroidModule_ProvideSensorManagerFactory implements Factory
   
   @Override
   public SensorManager get() {    
-    SensorManager result = Preconditions.a(module.provideSensorManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    SensorManager result = Preconditions.checkNotNull(module.provideSensorManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

@@ -27,7 +27,7 @@ public final  class AndroidModule_ProviderContentResolverFactory implements Fact
   
   @Override
   public ContentResolver get() {    
-    ContentResolver result = Preconditions.a(module.providerContentResolver(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    ContentResolver result = Preconditions.checkNotNull(module.providerContentResolver(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

@@ -28,7 +28,7 @@ public final  class ApiModule_ProvideBidsApiHandlerFactory implements Factory<IB
   
   @Override
   public IBidsApiHandler get() {    
-    IBidsApiHandler result = Preconditions.a(module.provideBidsApiHandler(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    IBidsApiHandler result = Preconditions.checkNotNull(module.provideBidsApiHandler(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

@@ -28,7 +28,7 @@ public final  class ApiModule_ProvideContactsApiHandlerFactory implements Factor
   
   @Override
   public IContactsApiHandler get() {    
-    IContactsApiHandler result = Preconditions.a(module.provideContactsApiHandler(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    IContactsApiHandler result = Preconditions.checkNotNull(module.provideContactsApiHandler(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 

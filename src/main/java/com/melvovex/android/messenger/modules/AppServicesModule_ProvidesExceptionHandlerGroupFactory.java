@@ -19,7 +19,7 @@ public final class AppServicesModule_ProvidesExceptionHandlerGroupFactory implem
 
   @Override
   public IGafExceptionHandlerGroup get() {
-    return Preconditions.a(module.providesExceptionHandlerGroup(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesExceptionHandlerGroup(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IGafExceptionHandlerGroup> create(AppServicesModule module) {

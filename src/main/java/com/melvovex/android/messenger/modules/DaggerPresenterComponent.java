@@ -384,27 +384,27 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     // Assigned first because the job manager, all persistence managers and the persistence
     // providers take the Application.
     this.providesApplicationProvider =
-        DoubleCheck.a(ApplicationModule_ProvidesApplicationFactory.create(builder.applicationModule));
+        DoubleCheck.provider(ApplicationModule_ProvidesApplicationFactory.create(builder.applicationModule));
 
     // Every messenger repository factory below receives this, so it must precede them.
     this.provideJobManagerProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             JobManagerModule_ProvideJobManagerFactory.create(
                 builder.jobManagerModule, providesApplicationProvider));
 
     // The loader manager and context come only from the messenger RepositoryModule.
     this.provideLoaderManagerProvider =
-        DoubleCheck.a(RepositoryModule_ProvideLoaderManagerFactory.create(builder.repositoryModule));
+        DoubleCheck.provider(RepositoryModule_ProvideLoaderManagerFactory.create(builder.repositoryModule));
 
     this.provideContextProvider =
-        DoubleCheck.a(RepositoryModule_ProvideContextFactory.create(builder.repositoryModule));
+        DoubleCheck.provider(RepositoryModule_ProvideContextFactory.create(builder.repositoryModule));
 
     // This is the messenger IProjectsRepository from mvp.repositories.projects, built from the job
     // queue, loader manager and context. The core-domain interface with the same simple name is
     // providesProjectsRepositoryProvider, built from ProjectsApi. The presenters wired here get
     // the messenger one, while ProjectsManager gets the core one.
     this.provideProjectsRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideProjectsRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -418,7 +418,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
         CategoriesProjectListPresenter_MembersInjector.create(provideProjectsRepoProvider);
 
     this.provideJobsRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideJobsRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -428,7 +428,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     this.jobsPresenterMembersInjector = JobsPresenter_MembersInjector.create(provideJobsRepoProvider);
 
     this.provideJobCategoriesRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideJobCategoriesRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -440,18 +440,18 @@ public final class DaggerPresenterComponent implements PresenterComponent {
         JobCategoriesPresenter_MembersInjector.create(
             provideJobCategoriesRepoProvider, provideJobsRepoProvider);
 
-    this.provideQtsUtilProvider = DoubleCheck.a(QtsModule_ProvideQtsUtilFactory.create(builder.qtsModule));
+    this.provideQtsUtilProvider = DoubleCheck.provider(QtsModule_ProvideQtsUtilFactory.create(builder.qtsModule));
 
     this.recommendedProjectsPresenterMembersInjector =
         RecommendedProjectsPresenter_MembersInjector.create(provideProjectsRepoProvider, provideQtsUtilProvider);
 
     this.provideAccountManagerProvider =
-        DoubleCheck.a(AccountManagerModule_ProvideAccountManagerFactory.create(builder.accountManagerModule));
+        DoubleCheck.provider(AccountManagerModule_ProvideAccountManagerFactory.create(builder.accountManagerModule));
 
     // Needs the account manager, unlike the projects and jobs repositories, so the account manager
     // provider must be assigned first.
     this.provideUsersRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideUsersRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -471,7 +471,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideJobsRepoProvider);
 
     this.provideJobsSuggestionRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideJobsSuggestionRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -490,7 +490,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideUsersRepoProvider);
 
     this.provideNotificationsRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideNotificationsRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -501,7 +501,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
         NotificationsPresenter_MembersInjector.create(provideNotificationsRepoProvider);
 
     this.providePostProjectBudgetRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvidePostProjectBudgetRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -510,7 +510,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
 
     // Takes the account manager but not the loader manager.
     this.providePostProjectJobRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvidePostProjectJobRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -520,52 +520,52 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     // Derived from the account manager, so it must follow that provider. Every ApiModule provider
     // below takes it: payments, projects, users, translation, memberships and bids.
     this.providesAuthHeaderProvider =
-        DoubleCheck.a(AccountManagerModule_ProvidesAuthHeaderFactory.create(builder.accountManagerModule,
+        DoubleCheck.provider(AccountManagerModule_ProvidesAuthHeaderFactory.create(builder.accountManagerModule,
             provideAccountManagerProvider));
 
     this.providesPaymentsApiProvider =
-        DoubleCheck.a(ApiModule_ProvidesPaymentsApiFactory.create(builder.apiModule,
+        DoubleCheck.provider(ApiModule_ProvidesPaymentsApiFactory.create(builder.apiModule,
             providesAuthHeaderProvider));
 
     // Uses repositoryModule2, the core RepositoryModule, not the messenger one that backs the
     // provide*Repo providers above.
     this.providesPaymentsRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesPaymentsRepositoryFactory.create(
+        DoubleCheck.provider(RepositoryModule_ProvidesPaymentsRepositoryFactory.create(
             builder.repositoryModule2, providesPaymentsApiProvider));
 
     this.providesProjectsApiProvider =
-        DoubleCheck.a(ApiModule_ProvidesProjectsApiFactory.create(builder.apiModule,
+        DoubleCheck.provider(ApiModule_ProvidesProjectsApiFactory.create(builder.apiModule,
             providesAuthHeaderProvider));
 
     this.providesProjectsRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesProjectsRepositoryFactory.create(
+        DoubleCheck.provider(RepositoryModule_ProvidesProjectsRepositoryFactory.create(
             builder.repositoryModule2, providesProjectsApiProvider));
 
     this.providesUsersApiProvider =
-        DoubleCheck.a(ApiModule_ProvidesUsersApiFactory.create(builder.apiModule,
+        DoubleCheck.provider(ApiModule_ProvidesUsersApiFactory.create(builder.apiModule,
             providesAuthHeaderProvider));
 
     this.providesUsersRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesUsersRepositoryFactory.create(
+        DoubleCheck.provider(RepositoryModule_ProvidesUsersRepositoryFactory.create(
             builder.repositoryModule2, providesUsersApiProvider));
 
     // Combines three core repositories: payments, projects and users. All three must be assigned
     // above this line.
     this.providesPaymentsManagerProvider =
-        DoubleCheck.a(ManagerModule_ProvidesPaymentsManagerFactory.create(builder.managerModule,
+        DoubleCheck.provider(ManagerModule_ProvidesPaymentsManagerFactory.create(builder.managerModule,
             providesPaymentsRepositoryProvider, providesProjectsRepositoryProvider,
             providesUsersRepositoryProvider));
 
     this.providesTranslationApiProvider =
-        DoubleCheck.a(ApiModule_ProvidesTranslationApiFactory.create(builder.apiModule,
+        DoubleCheck.provider(ApiModule_ProvidesTranslationApiFactory.create(builder.apiModule,
             providesAuthHeaderProvider));
 
     this.providesTranslationRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesTranslationRepositoryFactory.create(
+        DoubleCheck.provider(RepositoryModule_ProvidesTranslationRepositoryFactory.create(
             builder.repositoryModule2, providesTranslationApiProvider));
 
     this.providesTranslationsManagerProvider =
-        DoubleCheck.a(ManagerModule_ProvidesTranslationsManagerFactory.create(builder.managerModule,
+        DoubleCheck.provider(ManagerModule_ProvidesTranslationsManagerFactory.create(builder.managerModule,
             providesTranslationRepositoryProvider));
 
     // The widest consumer in this component, mixing messenger repositories with the core payments
@@ -582,7 +582,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideJobsSuggestionRepoProvider, provideQtsUtilProvider);
 
     this.provideMessageThreadsRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideMessageThreadsRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -595,7 +595,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideMessageThreadsRepoProvider, provideQtsUtilProvider);
 
     this.provideAttachmentRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideAttachmentRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -606,14 +606,14 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     // Unlike most messenger repositories, the chat repository takes neither the context nor the
     // account manager.
     this.provideChatRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideChatRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
                 provideLoaderManagerProvider));
 
     this.provideRxPermissionsProvider =
-        DoubleCheck.a(RxPermissionsModule_ProvideRxPermissionsFactory.create(builder.rxPermissionsModule));
+        DoubleCheck.provider(RxPermissionsModule_ProvideRxPermissionsFactory.create(builder.rxPermissionsModule));
 
     this.chatPresenterMembersInjector =
         ChatPresenter_MembersInjector.create(provideAccountManagerProvider,
@@ -629,7 +629,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
         ChatRepository_MembersInjector.create(provideAccountManagerProvider);
 
     this.provideBidsRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideBidsRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -647,7 +647,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideBidsRepoProvider);
 
     this.providePostProjectTemplateRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvidePostProjectTemplateRepoFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -657,27 +657,27 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     // Projects persistence needs both this and the users persistence manager. Bids persistence
     // also reads this one, so it must stay above both.
     this.provideProjectsPersistenceManagerProvider =
-        DoubleCheck.a(PersistenceManagersModule_ProvideProjectsPersistenceManagerFactory.create(
+        DoubleCheck.provider(PersistenceManagersModule_ProvideProjectsPersistenceManagerFactory.create(
             builder.persistenceManagersModule, providesApplicationProvider));
 
     this.provideUsersPersistenceManagerProvider =
-        DoubleCheck.a(PersistenceManagersModule_ProvideUsersPersistenceManagerFactory.create(
+        DoubleCheck.provider(PersistenceManagersModule_ProvideUsersPersistenceManagerFactory.create(
             builder.persistenceManagersModule, providesApplicationProvider));
 
     this.provideProjectConverterProvider =
-        DoubleCheck.a(DaoModule_ProvideProjectConverterFactory.create(builder.daoModule));
+        DoubleCheck.provider(DaoModule_ProvideProjectConverterFactory.create(builder.daoModule));
 
     // Takes the projects and users persistence managers, the ProjectDao provider and the
     // Application, all assigned above.
     this.provideProjectsPersistenceProvider =
-        DoubleCheck.a(PersistenceModule_ProvideProjectsPersistenceFactory.create(builder.persistenceModule,
+        DoubleCheck.provider(PersistenceModule_ProvideProjectsPersistenceFactory.create(builder.persistenceModule,
             provideProjectsPersistenceManagerProvider, provideUsersPersistenceManagerProvider,
             provideProjectConverterProvider, providesApplicationProvider));
 
     // Needs the core projects repository, the translation repository and projects persistence. All
     // three are assigned above.
     this.providesProjectsManagerProvider =
-        DoubleCheck.a(ManagerModule_ProvidesProjectsManagerFactory.create(builder.managerModule,
+        DoubleCheck.provider(ManagerModule_ProvidesProjectsManagerFactory.create(builder.managerModule,
             providesProjectsRepositoryProvider, providesTranslationRepositoryProvider,
              provideProjectsPersistenceProvider));
 
@@ -689,7 +689,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideProjectsPersistenceManagerProvider);
 
     this.providesMyProjectListRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvidesMyProjectListRepositoryFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -705,7 +705,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             providesMyProjectListRepositoryProvider);
 
     this.providesUserProfileReviewsRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvidesUserProfileReviewsRepositoryFactory.create(
                 builder.repositoryModule,
                 provideJobManagerProvider,
@@ -721,19 +721,19 @@ public final class DaggerPresenterComponent implements PresenterComponent {
         PhotoChooserDialogFragment_MembersInjector.create(provideRxPermissionsProvider);
 
     this.provideUserConverterProvider =
-        DoubleCheck.a(DaoModule_ProvideUserConverterFactory.create(builder.daoModule));
+        DoubleCheck.provider(DaoModule_ProvideUserConverterFactory.create(builder.daoModule));
 
     // Takes the Application, the account manager, the users persistence manager and the UserDao
     // provider.
     this.providesUsersPersistenceProvider =
-        DoubleCheck.a(PersistenceModule_ProvidesUsersPersistenceFactory.create(builder.persistenceModule,
+        DoubleCheck.provider(PersistenceModule_ProvidesUsersPersistenceFactory.create(builder.persistenceModule,
             providesApplicationProvider, provideAccountManagerProvider,
             provideUsersPersistenceManagerProvider, provideUserConverterProvider));
 
     // Receives the auth header directly, in addition to the core users repository and users
     // persistence.
     this.providesUsersManagerProvider =
-        DoubleCheck.a(ManagerModule_ProvidesUsersManagerFactory.create(builder.managerModule,
+        DoubleCheck.provider(ManagerModule_ProvidesUsersManagerFactory.create(builder.managerModule,
             providesAuthHeaderProvider, providesUsersRepositoryProvider,
              providesUsersPersistenceProvider));
 
@@ -742,22 +742,22 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideAccountManagerProvider);
 
     this.providesMembershipsApiProvider =
-        DoubleCheck.a(ApiModule_ProvidesMembershipsApiFactory.create(builder.apiModule,
+        DoubleCheck.provider(ApiModule_ProvidesMembershipsApiFactory.create(builder.apiModule,
             providesAuthHeaderProvider));
 
     this.providesMembershipsRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesMembershipsRepositoryFactory.create(
+        DoubleCheck.provider(RepositoryModule_ProvidesMembershipsRepositoryFactory.create(
             builder.repositoryModule2, providesMembershipsApiProvider));
 
     // Reuses the translation repository that also feeds the translations and projects managers.
     this.providesMembershipsManagerProvider =
-        DoubleCheck.a(ManagerModule_ProvidesMembershipsManagerFactory.create(builder.managerModule,
+        DoubleCheck.provider(ManagerModule_ProvidesMembershipsManagerFactory.create(builder.managerModule,
             providesMembershipsRepositoryProvider, providesTranslationRepositoryProvider));
 
     // Unlike the other persistence managers here, this one takes only its module and no
     // Application.
     this.providesPersistenceManagerProvider =
-        DoubleCheck.a(PersistenceManagersModule_ProvidesPersistenceManagerFactory.create(
+        DoubleCheck.provider(PersistenceManagersModule_ProvidesPersistenceManagerFactory.create(
             builder.persistenceManagersModule));
 
     // MainTabPresenter pulls the projects, users and memberships managers plus the jobs
@@ -770,7 +770,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     // Shared by BaseEntriesPresenter and ContestManagementPresenter, and built from the context
     // alone.
     this.providesEntriesRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvidesEntriesRepositoryFactory.create(
                 builder.repositoryModule, provideContextProvider));
 
@@ -779,31 +779,31 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideQtsUtilProvider);
 
     this.providesBidsApiProvider =
-        DoubleCheck.a(com.melvovex.android.core.dagger.ApiModule_ProvidesBidsApiFactory.create(
+        DoubleCheck.provider(com.melvovex.android.core.dagger.ApiModule_ProvidesBidsApiFactory.create(
             builder.apiModule, providesAuthHeaderProvider));
 
     this.providesBidsRepositoryProvider =
-        DoubleCheck.a(RepositoryModule_ProvidesBidsRepositoryFactory.create(
+        DoubleCheck.provider(RepositoryModule_ProvidesBidsRepositoryFactory.create(
             builder.repositoryModule2, providesBidsApiProvider));
 
     this.provideBidsPersistenceManagerProvider =
-        DoubleCheck.a(PersistenceManagersModule_ProvideBidsPersistenceManagerFactory.create(
+        DoubleCheck.provider(PersistenceManagersModule_ProvideBidsPersistenceManagerFactory.create(
             builder.persistenceManagersModule, providesApplicationProvider));
 
     this.provideBidConverterProvider =
-        DoubleCheck.a(DaoModule_ProvideBidConverterFactory.create(builder.daoModule));
+        DoubleCheck.provider(DaoModule_ProvideBidConverterFactory.create(builder.daoModule));
 
     // Depends on the bids and projects persistence managers, the BidDao provider and the
     // Application.
     this.provideBidsPersistenceProvider =
-        DoubleCheck.a(PersistenceModule_ProvideBidsPersistenceFactory.create(builder.persistenceModule,
+        DoubleCheck.provider(PersistenceModule_ProvideBidsPersistenceFactory.create(builder.persistenceModule,
             provideBidsPersistenceManagerProvider, provideProjectsPersistenceManagerProvider,
             provideBidConverterProvider, providesApplicationProvider));
 
     // The bids manager feeds ViewProjectPresenter, ProjectManagementPresenter,
     // ProjectBidsListPresenter and AcceptProjectPresenter, so it must precede all of them.
     this.provideBidsManagerProvider =
-        DoubleCheck.a(ManagerModule_ProvideBidsManagerFactory.create(builder.managerModule,
+        DoubleCheck.provider(ManagerModule_ProvideBidsManagerFactory.create(builder.managerModule,
             providesBidsRepositoryProvider, provideBidsPersistenceProvider));
 
     this.viewProjectPresenterMembersInjector =
@@ -811,7 +811,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideUsersRepoProvider, provideBidsManagerProvider, provideQtsUtilProvider);
 
     this.provideMilestoneRepoProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideMilestoneRepoFactory.create(
                 builder.repositoryModule, provideContextProvider));
 
@@ -819,7 +819,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     // provider from providesUserProfileReviewsRepositoryProvider, which holds an
     // IUserProfileReviewsRepository for UserProfileReviewsPresenter.
     this.provideIUserProfileReviewsRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvideIUserProfileReviewsRepositoryFactory.create(
                 builder.repositoryModule, provideContextProvider));
 
@@ -829,7 +829,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
             provideQtsUtilProvider);
 
     this.providesContestsRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             RepositoryModule_ProvidesContestsRepositoryFactory.create(
                 builder.repositoryModule, provideContextProvider));
 
@@ -1065,7 +1065,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     private ProfileComponentImpl(ProfileModule profileModule) {
 
       // Stored before initialize() because that method reads profileModule.
-      this.profileModule = Preconditions.a(profileModule);
+      this.profileModule = Preconditions.checkNotNull(profileModule);
       initialize();
     }
 
@@ -1073,7 +1073,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     private void initialize() {
 
       this.provideGafUserHolderProvider =
-          DoubleCheck.a(ProfileModule_ProvideGafUserHolderFactory.create(profileModule));
+          DoubleCheck.provider(ProfileModule_ProvideGafUserHolderFactory.create(profileModule));
 
       this.userProfileDetailPresenterMembersInjector =
           UserProfileDetailPresenter_MembersInjector.create(
@@ -1179,7 +1179,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
      * uses.
      */
     public Builder applicationModule(ApplicationModule applicationModule) {
-      this.applicationModule = Preconditions.a(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -1188,32 +1188,32 @@ public final class DaggerPresenterComponent implements PresenterComponent {
      * supplies the loader manager, the context and every messenger repository below.
      */
     public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = Preconditions.a(repositoryModule);
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder rxPermissionsModule(RxPermissionsModule rxPermissionsModule) {
-      this.rxPermissionsModule = Preconditions.a(rxPermissionsModule);
+      this.rxPermissionsModule = Preconditions.checkNotNull(rxPermissionsModule);
       return this;
     }
 
     public Builder accountManagerModule(AccountManagerModule accountManagerModule) {
-      this.accountManagerModule = Preconditions.a(accountManagerModule);
+      this.accountManagerModule = Preconditions.checkNotNull(accountManagerModule);
       return this;
     }
 
     public Builder jobManagerModule(JobManagerModule jobManagerModule) {
-      this.jobManagerModule = Preconditions.a(jobManagerModule);
+      this.jobManagerModule = Preconditions.checkNotNull(jobManagerModule);
       return this;
     }
 
     public Builder qtsModule(QtsModule qtsModule) {
-      this.qtsModule = Preconditions.a(qtsModule);
+      this.qtsModule = Preconditions.checkNotNull(qtsModule);
       return this;
     }
 
     public Builder apiModule(com.melvovex.android.core.dagger.ApiModule apiModule) {
-      this.apiModule = Preconditions.a(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
@@ -1224,27 +1224,27 @@ public final class DaggerPresenterComponent implements PresenterComponent {
      * argument matches both overloads and does not compile.
      */
     public Builder repositoryModule(com.melvovex.android.core.dagger.RepositoryModule repositoryModule) {
-      this.repositoryModule2 = Preconditions.a(repositoryModule);
+      this.repositoryModule2 = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder managerModule(ManagerModule managerModule) {
-      this.managerModule = Preconditions.a(managerModule);
+      this.managerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
 
     public Builder persistenceManagersModule(PersistenceManagersModule persistenceManagersModule) {
-      this.persistenceManagersModule = Preconditions.a(persistenceManagersModule);
+      this.persistenceManagersModule = Preconditions.checkNotNull(persistenceManagersModule);
       return this;
     }
 
     public Builder daoModule(DaoModule daoModule) {
-      this.daoModule = Preconditions.a(daoModule);
+      this.daoModule = Preconditions.checkNotNull(daoModule);
       return this;
     }
 
     public Builder persistenceModule(PersistenceModule persistenceModule) {
-      this.persistenceModule = Preconditions.a(persistenceModule);
+      this.persistenceModule = Preconditions.checkNotNull(persistenceModule);
       return this;
     }
   }

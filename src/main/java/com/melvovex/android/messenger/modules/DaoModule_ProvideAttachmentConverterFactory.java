@@ -19,7 +19,7 @@ public final class DaoModule_ProvideAttachmentConverterFactory implements Factor
 
   @Override
   public AttachmentDao get() {
-    return Preconditions.a(module.provideAttachmentConverter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAttachmentConverter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<AttachmentDao> create(DaoModule module) {

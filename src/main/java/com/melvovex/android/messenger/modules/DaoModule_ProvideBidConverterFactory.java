@@ -17,7 +17,7 @@ public final class DaoModule_ProvideBidConverterFactory implements Factory<BidDa
 
   @Override
   public BidDao get() {
-    return Preconditions.a(module.provideBidConverter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBidConverter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<BidDao> create(DaoModule module) {

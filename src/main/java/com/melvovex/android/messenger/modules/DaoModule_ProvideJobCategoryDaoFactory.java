@@ -18,7 +18,7 @@ public final class DaoModule_ProvideJobCategoryDaoFactory implements Factory<Job
     // A fresh JobCategoryDao comes back per call, because the module method uses new and this
     // factory holds no copy between calls.
     JobCategoryDao result = module.provideJobCategoryDao();
-    return Preconditions.a(result, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<JobCategoryDao> create(DaoModule module) {

@@ -15,7 +15,7 @@ public final class DaoModule_ProvideJobDaoFactory implements Factory<JobDao> {
 
   @Override
   public JobDao get() {
-    return Preconditions.a(module.provideJobDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideJobDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

@@ -19,7 +19,7 @@ public final class DaoModule_ProvideMessageConverterFactory implements Factory<M
    */
   @Override
   public MessageDao get() {
-    return Preconditions.a(module.provideMessageConverter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideMessageConverter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MessageDao> create(DaoModule module) {

@@ -17,7 +17,7 @@ public final class DaoModule_ProvideProjectConverterFactory implements Factory<P
 
   @Override
   public ProjectDao get() {
-    return Preconditions.a(module.provideProjectConverter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideProjectConverter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ProjectDao> create(DaoModule module) {

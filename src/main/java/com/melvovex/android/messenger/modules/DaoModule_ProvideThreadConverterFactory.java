@@ -19,7 +19,7 @@ public final class DaoModule_ProvideThreadConverterFactory implements Factory<Th
    */
   @Override
   public ThreadDao get() {
-    return Preconditions.a(module.provideThreadConverter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideThreadConverter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ThreadDao> create(DaoModule module) {

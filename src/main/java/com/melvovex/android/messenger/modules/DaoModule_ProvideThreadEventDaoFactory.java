@@ -18,7 +18,7 @@ public final class DaoModule_ProvideThreadEventDaoFactory implements Factory<Thr
 
   @Override
   public ThreadEventDao get() {
-    return Preconditions.a(module.provideThreadEventDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideThreadEventDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ThreadEventDao> create(DaoModule module) {

@@ -19,7 +19,7 @@ public final class DaoModule_ProvideUserConverterFactory implements Factory<User
    */
   @Override
   public UserDao get() {
-    return Preconditions.a(module.provideUserConverter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUserConverter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UserDao> create(DaoModule module) {

@@ -15,7 +15,7 @@ public final class DaoModule_ProvideUserReviewDaoFactory implements Factory<User
 
   @Override
   public UserReviewDao get() {
-    return Preconditions.a(module.provideUserReviewDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUserReviewDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UserReviewDao> create(DaoModule module) {

@@ -17,7 +17,7 @@ public final class DaoModule_ProvideUserStatisticsDaoFactory implements Factory<
 
   @Override
   public UserStatisticsDao get() {
-    return Preconditions.a(module.provideUserStatisticsDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUserStatisticsDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UserStatisticsDao> create(DaoModule module) {

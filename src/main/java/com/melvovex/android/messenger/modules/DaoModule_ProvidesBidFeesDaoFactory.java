@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesBidFeesDaoFactory implements Factory<BidFee
    */
   @Override
   public BidFeesDao get() {
-    return Preconditions.a(module.providesBidFeesDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesBidFeesDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<BidFeesDao> create(DaoModule module) {

@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesContactsDaoFactory implements Factory<Conta
    */
   @Override
   public ContactsDao get() {
-    return Preconditions.a(module.providesContactsDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesContactsDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ContactsDao> create(DaoModule module) {

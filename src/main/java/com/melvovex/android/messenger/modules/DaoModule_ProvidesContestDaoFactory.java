@@ -15,7 +15,7 @@ public final class DaoModule_ProvidesContestDaoFactory implements Factory<Contes
 
   @Override
   public ContestDao get() {
-    return Preconditions.a(module.providesContestDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesContestDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

@@ -18,7 +18,7 @@ public final class DaoModule_ProvidesCurrencyDaoFactory implements Factory<Curre
    */
   @Override
   public CurrencyDao get() {
-    return Preconditions.a(module.providesCurrencyDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesCurrencyDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<CurrencyDao> create(DaoModule module) {

@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesEmailContactsDaoFactory implements Factory<
    */
   @Override
   public EmailContactDao get() {
-    return Preconditions.a(module.providesEmailContactsDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesEmailContactsDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<EmailContactDao> create(DaoModule module) {

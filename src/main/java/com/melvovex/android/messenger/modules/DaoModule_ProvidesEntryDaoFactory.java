@@ -17,7 +17,7 @@ public final class DaoModule_ProvidesEntryDaoFactory implements Factory<EntryDao
 
   @Override
   public EntryDao get() {
-    return Preconditions.a(module.providesEntryDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesEntryDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<EntryDao> create(DaoModule module) {

@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesEntryFileDaoFactory implements Factory<Entr
    */
   @Override
   public EntryFileDao get() {
-    return Preconditions.a(module.providesEntryFileDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesEntryFileDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<EntryFileDao> create(DaoModule module) {

@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesImageDaoFactory implements Factory<GafImage
    */
   @Override
   public GafImageDao get() {
-    return Preconditions.a(module.providesImageDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesImageDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<GafImageDao> create(DaoModule module) {

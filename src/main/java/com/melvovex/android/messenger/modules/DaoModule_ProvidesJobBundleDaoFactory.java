@@ -17,7 +17,7 @@ public final class DaoModule_ProvidesJobBundleDaoFactory implements Factory<JobB
   @Override
   public JobBundleDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesJobBundleDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

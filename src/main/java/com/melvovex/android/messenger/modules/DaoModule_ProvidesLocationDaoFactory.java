@@ -17,7 +17,7 @@ public final class DaoModule_ProvidesLocationDaoFactory implements Factory<Locat
   @Override
   public LocationDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(module.providesLocationDao(),
+    return Preconditions.checkNotNull(module.providesLocationDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -17,7 +17,7 @@ public final class DaoModule_ProvidesMilestoneDaoFactory implements Factory<Mile
   @Override
   public MilestoneDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesMilestoneDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

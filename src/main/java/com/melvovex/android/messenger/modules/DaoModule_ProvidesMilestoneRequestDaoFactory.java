@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesMilestoneRequestDaoFactory
   @Override
   public MilestoneRequestDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesMilestoneRequestDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -17,7 +17,7 @@ public final class DaoModule_ProvidesNewsfeedDaoFactory implements Factory<Newsf
   @Override
   public NewsfeedDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesNewsfeedDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

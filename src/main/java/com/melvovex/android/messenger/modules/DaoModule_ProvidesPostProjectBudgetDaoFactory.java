@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesPostProjectBudgetDaoFactory
   @Override
   public GafPostProjectBudgetDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesPostProjectBudgetDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesPostProjectQuestionDaoFactory
   @Override
   public GafPostProjectQuestionDao get() {
     // Nothing is cached here: each call goes back to the module.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesPostProjectQuestionDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -19,7 +19,7 @@ public final class DaoModule_ProvidesProjectUpgradeFeesDaoFactory
   @Override
   public ProjectUpgradeFeesDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesProjectUpgradeFeesDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

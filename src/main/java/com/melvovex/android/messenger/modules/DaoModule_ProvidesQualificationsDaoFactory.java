@@ -18,7 +18,7 @@ public final class DaoModule_ProvidesQualificationsDaoFactory implements Factory
   @Override
   public QualificationsDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesQualificationsDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -17,7 +17,7 @@ public final class DaoModule_ProvidesRatingDaoFactory implements Factory<RatingD
   @Override
   public RatingDao get() {
     // Each call asks the module again; nothing is cached.
-    return Preconditions.a(module.providesRatingDao(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesRatingDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<RatingDao> create(DaoModule module) {

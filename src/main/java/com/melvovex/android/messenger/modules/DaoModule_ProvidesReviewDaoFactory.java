@@ -17,7 +17,7 @@ public final class DaoModule_ProvidesReviewDaoFactory implements Factory<ReviewD
   @Override
   public ReviewDao get() {
     // Each call asks the module again; nothing is cached.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesReviewDao(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -18,7 +18,7 @@ public final class DaoModule_ProvidesUserBalancesDaoFactory implements Factory<U
   @Override
   public UserBalancesDao get() {
     // Nothing is cached here: each call asks the module again.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providesUserBalancesDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

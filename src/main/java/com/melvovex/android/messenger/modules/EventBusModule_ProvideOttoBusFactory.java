@@ -17,7 +17,7 @@ public final class EventBusModule_ProvideOttoBusFactory implements Factory<Bus> 
   @Override
   public Bus get() {
     // Each call runs provideOttoBus, which creates a fresh bus every time.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideOttoBus(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

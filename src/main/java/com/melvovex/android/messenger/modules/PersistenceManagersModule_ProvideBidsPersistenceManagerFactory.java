@@ -29,7 +29,7 @@ public final class PersistenceManagersModule_ProvideBidsPersistenceManagerFactor
 
   @Override
   public IBidsPersistenceManager get() {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideBidsPersistenceManager(applicationProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

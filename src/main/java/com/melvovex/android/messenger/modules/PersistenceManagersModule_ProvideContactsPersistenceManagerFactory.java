@@ -29,7 +29,7 @@ public final class PersistenceManagersModule_ProvideContactsPersistenceManagerFa
 
   @Override
   public IContactsPersistenceManager get() {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideContactsPersistenceManager(applicationProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

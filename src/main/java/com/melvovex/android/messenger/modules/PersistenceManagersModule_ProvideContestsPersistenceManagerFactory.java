@@ -32,7 +32,7 @@ public final class PersistenceManagersModule_ProvideContestsPersistenceManagerFa
     public IContestsPersistenceManager get() {
         // Calls the module on every get(). This factory keeps no instance, so any reuse must come
         // from the module or from a wrapper.
-        return Preconditions.a(this.module.provideContestsPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideContestsPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IContestsPersistenceManager> create(PersistenceManagersModule persistenceManagersModule, Provider<Application> provider) {

@@ -32,7 +32,7 @@ public final class PersistenceManagersModule_ProvideEntriesPersistenceManagerFac
     public IEntriesPersistenceManager get() {
         // Calls the module on every get(). No instance is kept here, so any reuse must come from
         // the module or from a wrapper.
-        return Preconditions.a(this.module.provideEntriesPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideEntriesPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IEntriesPersistenceManager> create(PersistenceManagersModule persistenceManagersModule, Provider<Application> provider) {

@@ -32,7 +32,7 @@ public final class PersistenceManagersModule_ProvideMessagesPersistenceManagerFa
     public IMessagesPersistenceManager get() {
         // Calls the module on every get(). This factory keeps no instance, so any reuse must come
         // from the module or from a wrapper.
-        return Preconditions.a(this.module.provideMessagesPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideMessagesPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IMessagesPersistenceManager> create(PersistenceManagersModule persistenceManagersModule, Provider<Application> provider) {

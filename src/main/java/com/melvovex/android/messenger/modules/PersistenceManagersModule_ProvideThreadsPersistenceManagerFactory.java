@@ -32,7 +32,7 @@ public final class PersistenceManagersModule_ProvideThreadsPersistenceManagerFac
     public IThreadsPersistenceManager get() {
         // Calls the module on every get(). No instance is kept here, so any reuse must come from
         // the module or from a wrapper.
-        return Preconditions.a(this.module.provideThreadsPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideThreadsPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IThreadsPersistenceManager> create(PersistenceManagersModule persistenceManagersModule, Provider<Application> provider) {

@@ -32,7 +32,7 @@ public final class PersistenceManagersModule_ProvideUsersPersistenceManagerFacto
     public IUsersPersistenceManager get() {
         // Calls the module on every get(). No instance is kept here, so any reuse must come from
         // the module or from a wrapper.
-        return Preconditions.a(this.module.provideUsersPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideUsersPersistenceManager(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IUsersPersistenceManager> create(PersistenceManagersModule persistenceManagersModule, Provider<Application> provider) {

@@ -23,7 +23,7 @@ public final class PersistenceManagersModule_ProvidesPersistenceManagerFactory i
     @Override
     public IJobsPersistenceManager get() {
         // Calls the module on every get(), with no instance kept here.
-        return Preconditions.a(this.module.providesPersistenceManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.providesPersistenceManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IJobsPersistenceManager> create(PersistenceManagersModule persistenceManagersModule) {

@@ -44,7 +44,7 @@ public final class PersistenceModule_ProvideBidsPersistenceFactory implements Fa
     public IBidsPersistence get() {
         // Java evaluates arguments left to right, so the providers are resolved in parameter order
         // on each call. Nothing is cached here, so each call yields a new BidsPersistence.
-        return Preconditions.a(this.module.provideBidsPersistence(this.bidsPersistenceManagerProvider.get(), this.projectsPersistenceManagerProvider.get(), this.bidDaoProvider.get(), this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideBidsPersistence(this.bidsPersistenceManagerProvider.get(), this.projectsPersistenceManagerProvider.get(), this.bidDaoProvider.get(), this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IBidsPersistence> create(PersistenceModule persistenceModule, Provider<IBidsPersistenceManager> provider, Provider<IProjectsPersistenceManager> provider2, Provider<BidDao> provider3, Provider<Application> provider4) {

@@ -44,7 +44,7 @@ public final class PersistenceModule_ProvideProjectsPersistenceFactory implement
     public IProjectsPersistence get() {
         // Java evaluates arguments left to right, so the providers are resolved in parameter order
         // on each call. Nothing is cached here, so each call yields a new ProjectsPersistence.
-        return Preconditions.a(this.module.provideProjectsPersistence(this.projectsPersistenceProvider.get(), this.usersPersistenceManagerProvider.get(), this.projectDaoProvider.get(), this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideProjectsPersistence(this.projectsPersistenceProvider.get(), this.usersPersistenceManagerProvider.get(), this.projectDaoProvider.get(), this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IProjectsPersistence> create(PersistenceModule persistenceModule, Provider<IProjectsPersistenceManager> provider, Provider<IUsersPersistenceManager> provider2, Provider<ProjectDao> provider3, Provider<Application> provider4) {

@@ -44,7 +44,7 @@ public final class PersistenceModule_ProvidesUsersPersistenceFactory implements 
     public IUsersPersistence get() {
         // Java evaluates arguments left to right, so the providers are resolved in parameter order
         // each call. Nothing is cached here, so each call yields a new UsersPersistence.
-        return Preconditions.a(this.module.providesUsersPersistence(this.applicationProvider.get(), this.accountManagerProvider.get(), this.usersPersistenceManagerProvider.get(), this.userDaoProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.providesUsersPersistence(this.applicationProvider.get(), this.accountManagerProvider.get(), this.usersPersistenceManagerProvider.get(), this.userDaoProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<IUsersPersistence> create(PersistenceModule persistenceModule, Provider<Application> provider, Provider<IAccountManager> provider2, Provider<IUsersPersistenceManager> provider3, Provider<UserDao> provider4) {

@@ -42,7 +42,7 @@ public final class RepositoryModule_ProvideAttachmentRepoFactory implements Fact
   public IAttachmentRepository get() {  
     // Every call queries each provider again, in argument order: job manager, account manager,
     // loader manager, then context.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideAttachmentRepo(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

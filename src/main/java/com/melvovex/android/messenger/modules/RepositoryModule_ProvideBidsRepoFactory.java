@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideBidsRepoFactory implements Factory<IB
   public IBidsRepository get() {  
     // Providers are queried left to right on every call, so any provider failure shows up here
     // rather than at construction.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideBidsRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -31,7 +31,7 @@ public final class RepositoryModule_ProvideChatRepoFactory implements Factory<IC
   @Override
   public IChatRepository get() {  
     // Both providers are asked again on each call, the job manager first.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideChatRepo(jobManagerProvider.get(), loaderManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -28,7 +28,7 @@ public final class RepositoryModule_ProvideIUserProfileReviewsRepositoryFactory 
   @Override
   public IUserReviewRepository get() {  
     // The Context is fetched again on every call.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideIUserProfileReviewsRepository(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

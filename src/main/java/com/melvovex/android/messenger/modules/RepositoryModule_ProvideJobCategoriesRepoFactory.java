@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideJobCategoriesRepoFactory implements F
   public IJobCategoriesRepository get() {  
     // Each call queries all three providers again, in order: job manager, loader manager, context.
     // Any failure they throw propagates from here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideJobCategoriesRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

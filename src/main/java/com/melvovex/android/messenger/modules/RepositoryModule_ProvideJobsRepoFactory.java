@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideJobsRepoFactory implements Factory<IJ
   public IJobsRepository get() {  
     // All three providers are asked again on every call, left to right, before the module method
     // runs.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideJobsRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideJobsSuggestionRepoFactory implements 
   public IJobsSuggestionRepository get() {  
     // The providers are evaluated in argument order on each call: job manager, loader manager,
     // context. Their exceptions surface here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideJobsSuggestionRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

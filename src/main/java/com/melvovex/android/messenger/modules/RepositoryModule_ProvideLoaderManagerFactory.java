@@ -20,7 +20,7 @@ public final class RepositoryModule_ProvideLoaderManagerFactory implements Facto
   @Override
   public LoaderManager get() {  
     // Calls the module on every get(). Nothing is cached in this class.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideLoaderManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -42,7 +42,7 @@ public final class RepositoryModule_ProvideMessageThreadsRepoFactory implements 
   public IMessageThreadsRepository get() {  
     // Each call asks all four providers again, in order: job manager, account manager, loader
     // manager, context. Any provider exception propagates from here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideMessageThreadsRepo(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -28,7 +28,7 @@ public final class RepositoryModule_ProvideMilestoneRepoFactory implements Facto
   @Override
   public IFLMilestonesRepository get() {  
     // The Context provider is queried again on every call.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideMilestoneRepo(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideNotificationsRepoFactory implements F
   public INotificationsRepository get() {  
     // Every call queries the three providers again, left to right: job manager, loader manager,
     // context. Their failures propagate from here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideNotificationsRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvidePostProjectBudgetRepoFactory implemen
   public IPostProjectBudgetRepository get() {  
     // Providers are queried again on each call, in argument order: job manager, loader manager,
     // context. Any exception they raise surfaces here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePostProjectBudgetRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -39,7 +39,7 @@ public final class RepositoryModule_ProvidePostProjectJobBundlesRepoFactory impl
   public IPostProjectJobBundlesRepository get() {  
     // On every call, the three providers are asked again, job manager first and context last. Any
     // failure they raise propagates from here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePostProjectJobBundlesRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvidePostProjectJobRepoFactory implements 
   @Override
   public IPostProjectApiJob get() {  
     // Each call queries the providers again, in order: job manager, account manager, context.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.providePostProjectJobRepo(jobManagerProvider.get(), accountManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvideProjectUpgradeFeesRepoFactory impleme
   public IPostProjectUpgradeFeesRepository get() {  
     // Arguments are resolved left to right, in the module method's parameter order. The result
     // goes through Preconditions.a with the non-null @Provides message.
-    return Preconditions.a(module.provideProjectUpgradeFeesRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideProjectUpgradeFeesRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IPostProjectUpgradeFeesRepository> create(RepositoryModule module, Provider<JobManager> jobManagerProvider, Provider<LoaderManager> loaderManagerProvider, Provider<Context> contextProvider) {  

@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvideProjectsRepoFactory implements Factor
   public IProjectsRepository get() {  
     // Arguments are resolved left to right, in the module method's parameter order. The result
     // goes through Preconditions.a with the non-null @Provides message.
-    return Preconditions.a(module.provideProjectsRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideProjectsRepo(jobManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IProjectsRepository> create(RepositoryModule module, Provider<JobManager> jobManagerProvider, Provider<LoaderManager> loaderManagerProvider, Provider<Context> contextProvider) {  

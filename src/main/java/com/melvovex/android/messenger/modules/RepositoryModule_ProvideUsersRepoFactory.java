@@ -46,7 +46,7 @@ public final class RepositoryModule_ProvideUsersRepoFactory implements Factory<I
   public IUsersRepository get() {  
     // The account manager sits second, between job manager and loader manager, to match
     // provideUsersRepo's parameter order. The result goes through Preconditions.a.
-    return Preconditions.a(module.provideUsersRepo(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUsersRepo(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IUsersRepository> create(RepositoryModule module, Provider<JobManager> jobManagerProvider, Provider<IAccountManager> accountManagerProvider, Provider<LoaderManager> loaderManagerProvider, Provider<Context> contextProvider) {  

@@ -29,7 +29,7 @@ public final class RepositoryModule_ProvidesContestsRepositoryFactory implements
   @Override 
   public IContestsRepository get() {  
     // The result goes through Preconditions.a with the non-null @Provides message.
-    return Preconditions.a(module.providesContestsRepository(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesContestsRepository(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IContestsRepository> create(RepositoryModule module, Provider<Context> contextProvider) {  

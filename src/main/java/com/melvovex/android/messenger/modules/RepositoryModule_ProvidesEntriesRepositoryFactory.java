@@ -29,7 +29,7 @@ public final class RepositoryModule_ProvidesEntriesRepositoryFactory implements 
   @Override 
   public IEntriesRepository get() {  
     // The result goes through Preconditions.a with the non-null @Provides message.
-    return Preconditions.a(module.providesEntriesRepository(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesEntriesRepository(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IEntriesRepository> create(RepositoryModule module, Provider<Context> contextProvider) {  

@@ -48,7 +48,7 @@ public final class RepositoryModule_ProvidesMyProjectListRepositoryFactory imple
     // Provider order must match providesMyProjectListRepository's parameters: job manager, account
     // manager, loader manager, context. The result goes through Preconditions.a with the non-null
     // message.
-    return Preconditions.a(module.providesMyProjectListRepository(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesMyProjectListRepository(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IMyProjectsListRepository> create(RepositoryModule module, Provider<JobManager> jobManagerProvider, Provider<IAccountManager> accountManagerProvider, Provider<LoaderManager> loaderManagerProvider, Provider<Context> contextProvider) {  

@@ -48,7 +48,7 @@ public final class RepositoryModule_ProvidesUserProfileReviewsRepositoryFactory 
     // Provider order must match providesUserProfileReviewsRepository's parameters: job manager,
     // account manager, loader manager, context. The result goes through Preconditions.a with the
     // non-null message.
-    return Preconditions.a(module.providesUserProfileReviewsRepository(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesUserProfileReviewsRepository(jobManagerProvider.get(), accountManagerProvider.get(), loaderManagerProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IUserProfileReviewsRepository> create(RepositoryModule module, Provider<JobManager> jobManagerProvider, Provider<IAccountManager> accountManagerProvider, Provider<LoaderManager> loaderManagerProvider, Provider<Context> contextProvider) {  

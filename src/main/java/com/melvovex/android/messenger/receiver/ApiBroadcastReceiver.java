@@ -92,11 +92,11 @@ public abstract class ApiBroadcastReceiver extends BroadcastReceiver {
         filter.addAction(Constants.ACTION_SERVICE_STARTED);
         filter.addAction(Constants.ACTION_SERVICE_ERROR);
         filter.addAction(Constants.ACTION_SERVICE_FINISHED);
-        LocalBroadcastManager.a(context).a(this, filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(this, filter);
     }
 
     public void unregister(Context context) {
-        LocalBroadcastManager.a(context).a(this);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
     }
 
     /**

@@ -117,7 +117,7 @@ public class BidReplenishAlarmReceiver extends BroadcastReceiver
             // loaded.
             setNotification();
         } else {
-            Timber.b("Not updating");
+            Timber.d("Not updating");
         }
     }
 

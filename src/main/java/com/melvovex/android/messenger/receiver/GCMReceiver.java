@@ -20,9 +20,9 @@ public class GCMReceiver extends BroadcastReceiver {
         // Send errors and messages deleted on the server are only logged. Every other type is
         // forwarded, with all extras, to GCMService.
         if ("send_error".equals(messageType)) {
-            Timber.b("Error: %s", intent.getExtras());
+            Timber.d("Error: %s", intent.getExtras());
         } else if ("deleted_messages".equals(messageType)) {
-            Timber.b("Deleted GCM message on server %s", intent.getExtras());
+            Timber.d("Deleted GCM message on server %s", intent.getExtras());
         } else {
             Intent gcmIntent = new Intent(context, GCMService.class);
             gcmIntent.putExtras(intent);

@@ -12,7 +12,7 @@ public class SecretCodeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Runs on every broadcast delivered here; the intent's contents are not checked.
-        Timber.a(new Timber.DebugTree());
+        Timber.plant(new Timber.DebugTree());
         Toast.makeText(context, "Debug Logging Enabled", Toast.LENGTH_SHORT).show();
     }
 }

@@ -78,29 +78,29 @@ public class NotificationActionService extends MultiThreadedIntentService {
         // handled. The application context must be a GafApp or the cast throws.
         super.onCreate();
         ((GafApp) getApplicationContext()).getAppComponent().inject(this);
-        Timber.a("Robin onCreate " + NotificationActionService.class);
+        Timber.e("Robin onCreate " + NotificationActionService.class);
     }
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        Timber.a("Robin onHandleIntent " + NotificationActionService.class);
+        Timber.e("Robin onHandleIntent " + NotificationActionService.class);
         // -1 is the "missing" value for every long extra read in this method.
         if (TextUtils.equals(intent.getAction(), ACTION_MARK_AS_READ)) {
             long threadId = intent.getLongExtra(EXTRA_THREAD_ID, -1);
 
             if (threadId == -1) {
-                Timber.d("Got intent to mark thread as read, but didn't get a thread id!");
+                Timber.w("Got intent to mark thread as read, but didn't get a thread id!");
                 return;
             }
 
             handleMarkAsReadAction(threadId);
 
         } else if (TextUtils.equals(intent.getAction(), ACTION_REPLY)) {
-            Timber.a("Robin addChatActionWithThread action intent = %s", intent.getExtras().toString());
+            Timber.e("Robin addChatActionWithThread action intent = %s", intent.getExtras().toString());
             Bundle intentExtras = intent.getExtras();
             if (intentExtras != null) {
                 for (final String key : intentExtras.keySet()) {
-                    Timber.a("Robin addChatActionWithThread intent key = %s, value = %s", key,
+                    Timber.e("Robin addChatActionWithThread intent key = %s, value = %s", key,
                             intentExtras.get(key).toString());
                 }
             }
@@ -117,7 +117,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
                     messageSendRequest.threadId, messageSendRequest.message,
                     messageSendRequest.attachments);
 
-            mJobManager.a(sendMessageJob);
+            mJobManager.addJobInBackground(sendMessageJob);
             long notificationId = intent.getLongExtra(EXTRA_NOTIFICATION_ID, -1);
 
             mNotificationHelper.clearNotification("_message",
@@ -134,7 +134,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
                 mNotificationHelper.dismissThreadNotifications(threadId);
             }
 
-            Timber.a("Robin addChatActionWithThread action notificationId = %s", String.valueOf(notificationId));
+            Timber.e("Robin addChatActionWithThread action notificationId = %s", String.valueOf(notificationId));
 
             QtsJob.create(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION,
                     "push_notification")
@@ -148,16 +148,16 @@ public class NotificationActionService extends MultiThreadedIntentService {
             long bidId = intent.getLongExtra(EXTRA_BID_ID, -1);
             long notificationId = intent.getLongExtra(EXTRA_NOTIFICATION_ID, -1);
 
-            Timber.a("Robin NotificationActionService projectId = %s, bidId = %s, notificationId = %s", String.valueOf(projectId),
+            Timber.e("Robin NotificationActionService projectId = %s, bidId = %s, notificationId = %s", String.valueOf(projectId),
                     String.valueOf(bidId), String.valueOf(notificationId));
             // The award job and the project screen need all three ids. The analytics event and the
             // clearing below still run when any of them is -1.
             if (projectId != -1 && bidId != -1 && notificationId != -1) {
                 AwardProjectJob awardJob = new AwardProjectJob(projectId, bidId, true);
 
-                mJobManager.a(awardJob);
-                Timber.a("Robin NotificationActionService awardJob = %s", awardJob.toString());
-                Timber.a("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
+                mJobManager.addJobInBackground(awardJob);
+                Timber.e("Robin NotificationActionService awardJob = %s", awardJob.toString());
+                Timber.e("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
                 ViewProjectActivity.startActivityNewTask(this, projectId);
             }
             QtsJob.create(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION,
@@ -175,14 +175,14 @@ public class NotificationActionService extends MultiThreadedIntentService {
             long bidId = intent.getLongExtra(EXTRA_BID_ID, -1);
             boolean awardReject = intent.getBooleanExtra(EXTRA_IS_AWARD, false);
 
-            Timber.a("Robin NotificationActionService accept projectId = %s, bidId = %s", String.valueOf(projectId),
+            Timber.e("Robin NotificationActionService accept projectId = %s, bidId = %s", String.valueOf(projectId),
                     String.valueOf(bidId));
             if (projectId != -1 && bidId != -1) {
                 AcceptProjectJob acceptJob = new AcceptProjectJob(projectId, bidId, awardReject);
 
-                mJobManager.a(acceptJob);
-                Timber.a("Robin NotificationActionService acceptJob = %s", acceptJob.toString());
-                Timber.a("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
+                mJobManager.addJobInBackground(acceptJob);
+                Timber.e("Robin NotificationActionService acceptJob = %s", acceptJob.toString());
+                Timber.e("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
                 ViewProjectActivity.startActivityNewTask(this, projectId);
             }
             // The label follows EXTRA_IS_AWARD: true gives "accept", false gives "reject".
@@ -226,19 +226,19 @@ public class NotificationActionService extends MultiThreadedIntentService {
                         @Override
                         public void onFindThreadForContact(final Long threadId) {
                             if (threadId == null) {
-                                Timber.a("Direct chat on bid new thread");
+                                Timber.e("Direct chat on bid new thread");
                                 CreateThreadJob createThreadJob = new CreateThreadJob(
                                         bidderId, projectId, replyText, new ArrayList<GafAttachment>(),
                                         new CreateThreadJob.Callback() {
                                             @Override
                                             public void onThreadCreated(long threadId) {
-                                                Timber.a("Direct chat thread created threadId = %s",
+                                                Timber.e("Direct chat thread created threadId = %s",
                                                         String.valueOf(threadId));
                                             }
                                         });
-                                mJobManager.a(createThreadJob);
+                                mJobManager.addJobInBackground(createThreadJob);
                             } else {
-                                Timber.a("Direct chat on bid existings thread");
+                                Timber.e("Direct chat on bid existings thread");
                                 MessageListFragment.MessageSendRequest messageSendRequest =
                                         new MessageListFragment.MessageSendRequest(
                                                 threadId, replyText, new ArrayList<GafAttachment>());
@@ -247,7 +247,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
                                         messageSendRequest.threadId, messageSendRequest.message,
                                         messageSendRequest.attachments);
 
-                                mJobManager.a(sendMessageJob);
+                                mJobManager.addJobInBackground(sendMessageJob);
                             }
                         }
                     }
@@ -267,7 +267,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
             Bundle intentExtras = intent.getExtras();
             if (intentExtras != null) {
                 for (final String key : intentExtras.keySet()) {
-                    Timber.a("Robin addChatActionDirect intent key = %s, value = %s", key,
+                    Timber.e("Robin addChatActionDirect intent key = %s, value = %s", key,
                             intentExtras.get(key).toString());
                 }
             }
@@ -298,7 +298,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
     private void handleMarkAsReadAction(long threadId) {
         mNotificationHelper.clearNotificationsForThread(threadId);
 
-        mJobManager.a(new ReadThreadJob(threadId));
+        mJobManager.addJobInBackground(new ReadThreadJob(threadId));
         // The timestamp is stored in seconds, so 12,345 ms becomes 12.
         mThreadsPersistenceManager.updateUnreadCount(false, 0,
                 TimeUtils.getCurrentMillis() / 1000, threadId);

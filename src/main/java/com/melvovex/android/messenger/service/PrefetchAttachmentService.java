@@ -52,27 +52,27 @@ public class PrefetchAttachmentService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        Timber.b("Prefetch attachments");
+        Timber.d("Prefetch attachments");
         // Prefetching needs both Wi-Fi and a good battery state. Otherwise the run only logs both
         // flags and ends with nothing queued.
         boolean goodNetworkCondition = ConnectivityUtils.isConnectedWifi(this);
         boolean goodBatteryCondition = isBatteryInAGoodState();
 
         if (goodNetworkCondition && goodBatteryCondition) {
-            Timber.b("Conditions are right to prefetch attachments");
+            Timber.d("Conditions are right to prefetch attachments");
             // MAX_ATTACHMENTS_TO_DOWNLOAD is passed to the DAO as the limit for one run.
             List<GafAttachment> attachments = mAttachmentDao.getAttachments(this,
                     MAX_ATTACHMENTS_TO_DOWNLOAD);
             // A null list and an empty list both end the run without queuing anything.
             if (attachments == null || attachments.isEmpty()) {
-                Timber.b("No attachments to prefetch");
+                Timber.d("No attachments to prefetch");
                 return;
             }
             for (GafAttachment attachment : attachments) {
-                mJobManager.b(new PrefetchAttachmentJob(attachment));
+                mJobManager.addJob(new PrefetchAttachmentJob(attachment));
             }
         } else {
-            Timber.b("Not in a good condition to prefetch attachments: "
+            Timber.d("Not in a good condition to prefetch attachments: "
                             + "network [%s] battery [%s]", goodNetworkCondition, goodBatteryCondition);
         }
     }

@@ -151,7 +151,7 @@ public class QtsLocationService extends NonStopIntentService
         // null, and since services are unavailable here, handleLocation then does nothing.
         boolean servicesAvailable = servicesConnected();
         if (servicesAvailable && mLocationClient != null) {
-            mLocationClient.c();
+            mLocationClient.connect();
         } else if (!servicesAvailable && mLocationManager != null && checkLocationPermissions()) {
             Location netLocation = mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             handleLocation(netLocation);
@@ -172,8 +172,8 @@ public class QtsLocationService extends NonStopIntentService
      */
     @Override
     public void onConnected(Bundle dataBundle) {
-        if (mLocationClient != null && mLocationClient.e()) {
-            Location location = LocationServices.b.a(mLocationClient);
+        if (mLocationClient != null && mLocationClient.isConnected()) {
+            Location location = LocationServices.FusedLocationApi.getLastLocation(mLocationClient);
             handleLocation(location);
         }
     }
@@ -190,13 +190,13 @@ public class QtsLocationService extends NonStopIntentService
         // Nothing was registered unless the flag is set, so there is nothing to remove otherwise.
         if (mHasStartedListeningForLocation) {
             if (servicesConnected()) {
-                if (mLocationClient != null && mLocationClient.e()) {
+                if (mLocationClient != null && mLocationClient.isConnected()) {
                     // Remove location updates, if we were listening for it.
-                    LocationServices.b
-                            .a(mLocationClient, this);
+                    LocationServices.FusedLocationApi
+                            .removeLocationUpdates(mLocationClient, this);
 
                     // After disconnect() is called, the client is considered "dead".
-                    mLocationClient.d();
+                    mLocationClient.disconnect();
                 }
             } else if (mLocationManager != null && checkLocationPermissions()) {
                 mLocationManager.removeUpdates(this);
@@ -269,17 +269,17 @@ public class QtsLocationService extends NonStopIntentService
             mHasStartedListeningForLocation = true;
             // To be accurate we also request location updates, at least once
             // every 10 seconds.
-            mLocationRequest = LocationRequest.a();
-            mLocationRequest.a(LocationRequest.PRIORITY_LOW_POWER);
-            mLocationRequest.a(UPDATE_INTERVAL);
-            mLocationRequest.b(FASTEST_INTERVAL);
+            mLocationRequest = LocationRequest.create();
+            mLocationRequest.setPriority(LocationRequest.PRIORITY_LOW_POWER);
+            mLocationRequest.setInterval(UPDATE_INTERVAL);
+            mLocationRequest.setFastestInterval(FASTEST_INTERVAL);
 
             // If the client is not connected or permission is missing, no request is made, but the
             // flag stays true, so later null locations do not retry.
-            if (!mHasBeenDestroyed && mLocationClient.e() && checkLocationPermissions()) {
+            if (!mHasBeenDestroyed && mLocationClient.isConnected() && checkLocationPermissions()) {
                 // Permissions were checked just above
-                LocationServices.b
-                        .a(mLocationClient, mLocationRequest, this);
+                LocationServices.FusedLocationApi
+                        .requestLocationUpdates(mLocationClient, mLocationRequest, this);
             }
         }
     }
@@ -295,7 +295,7 @@ public class QtsLocationService extends NonStopIntentService
         if (ConnectionResult.SUCCESS == resultCode) {
             isAvailable = true;
         } else {
-            Timber.b("GooglePlayServices is unavailable: "
+            Timber.d("GooglePlayServices is unavailable: "
                     + GooglePlayServicesUtil.getErrorString(resultCode));
         }
 

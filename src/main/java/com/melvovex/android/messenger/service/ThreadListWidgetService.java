@@ -79,7 +79,7 @@ public class ThreadListWidgetService extends RemoteViewsService {
          * it, later calls force a reload, and results arrive in onLoadComplete.
          */
         public void initLoader() {
-            Timber.b("Querying for widget data...");
+            Timber.d("Querying for widget data...");
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
                 @Override
@@ -217,13 +217,13 @@ public class ThreadListWidgetService extends RemoteViewsService {
 
         @Override
         public void onLoadComplete(Loader<List<GafThread>> loader, List<GafThread> data) {
-            Timber.b("onLoadComplete() - count = %d", data == null ? 0 : data.size());
+            Timber.d("onLoadComplete() - count = %d", data == null ? 0 : data.size());
             // Notifying leads to onDataSetChanged, then initLoader, then another load. Skipping
             // equal results is what stops that cycle from repeating.
             if (mThreads != null && areThreadListsEqual(mThreads, data)) {
-                Timber.b("Not updating widget");
+                Timber.d("Not updating widget");
             } else {
-                Timber.b("Updating widget");
+                Timber.d("Updating widget");
                 mThreads = data;
                 mAppWidgetManager.notifyAppWidgetViewDataChanged(mAppWidgetId, R.id.list);
             }

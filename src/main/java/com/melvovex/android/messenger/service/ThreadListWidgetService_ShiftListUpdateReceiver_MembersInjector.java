@@ -32,13 +32,13 @@ public final class ThreadListWidgetService_ShiftListUpdateReceiver_MembersInject
     }
     // The field is typed Lazy, so it receives a wrapper built from the provider, not
     // provider.get(). populatePrimary calls get() on it.
-    instance.mAccountManager = DoubleCheck.b(mAccountManagerProvider);
+    instance.mAccountManager = DoubleCheck.lazy(mAccountManagerProvider);
   }
 
   /**
    * Static single-field variant with the same wrapping.
    */
   public static void injectMAccountManager(ThreadListWidgetService.ShiftListUpdateReceiver instance, Provider<IAccountManager> mAccountManagerProvider) {
-    instance.mAccountManager = DoubleCheck.b(mAccountManagerProvider);
+    instance.mAccountManager = DoubleCheck.lazy(mAccountManagerProvider);
   }
 }

@@ -73,19 +73,19 @@ public class WebSocketService extends Service
 
     @Override
     public IBinder onBind(Intent intent) {
-        Timber.b("onBind()");
+        Timber.d("onBind()");
         return mBinder;
     }
 
     @Override
     public void onRebind(Intent intent) {
-        Timber.b("onRebind()");
+        Timber.d("onRebind()");
         super.onRebind(intent);
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        Timber.b("onUnbind()");
+        Timber.d("onUnbind()");
 
         // Stops once a client unbinds. Returning true asks for onRebind on later binds while the
         // service is still running.
@@ -98,7 +98,7 @@ public class WebSocketService extends Service
     public void onDestroy() {
         super.onDestroy();
 
-        Timber.b("Going to disconnect from WebSocketServer");
+        Timber.d("Going to disconnect from WebSocketServer");
         mWebSocketConnectionManager.disconnect();
 
         for (WebSocketConsumer consumer : mWebSocketConsumers) {
@@ -123,7 +123,7 @@ public class WebSocketService extends Service
 
     @Override
     public void onConnect() {
-        Timber.b("WebSocket connected");
+        Timber.d("WebSocket connected");
 
         for (WebSocketConsumer consumer : mWebSocketConsumers) {
             consumer.onConnect();
@@ -164,7 +164,7 @@ public class WebSocketService extends Service
 
         // Messages without a channel or a body are logged and dropped.
         if (channel == null) {
-            Timber.b("Got empty channel in WSS message");
+            Timber.d("Got empty channel in WSS message");
             return;
         }
 
@@ -174,14 +174,14 @@ public class WebSocketService extends Service
         }
 
         if (bodyJson == null) {
-            Timber.b("Got empty body in WSS message");
+            Timber.d("Got empty body in WSS message");
             return;
         }
 
         switch (channel) {
             case "user":
                 if (!bodyJson.isJsonObject()) {
-                    Timber.b("WSS Body is not a json object: " + bodyJson);
+                    Timber.d("WSS Body is not a json object: " + bodyJson);
                     return;
                 }
 
@@ -208,7 +208,7 @@ public class WebSocketService extends Service
                 }
 
                 if (!processed) {
-                    Timber.b("Ignoring WSS message: " + bodyJsonObject);
+                    Timber.d("Ignoring WSS message: " + bodyJsonObject);
                 }
                 break;
             case "subscribe":
@@ -229,7 +229,7 @@ public class WebSocketService extends Service
 
     @Override
     public void onDisconnect() {
-        Timber.b("WebSocket disconnected");
+        Timber.d("WebSocket disconnected");
 
         // Cleared so send() blocks until the next "OK" after reconnecting.
         mHasAuthenticatedWithServer = false;

@@ -82,7 +82,7 @@ public class WelcomePagesFragment extends Fragment {
         View v = inflater.inflate(layoutToInflate, container, false);
 
         // This call takes the inflated view v, so it has to come after the inflate.
-        ButterKnife.a(this, v);
+        ButterKnife.bind(this, v);
 
         return v;
     }

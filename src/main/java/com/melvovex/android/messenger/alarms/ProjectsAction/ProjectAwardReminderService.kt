@@ -238,7 +238,7 @@ class ProjectAwardReminderService : MultiThreadedIntentService() {
         mQts.createQtsJob(mAccountManager.getUserId(), QtsJob.Event.APP_IMPRESSION, "reminder_notification").addSubsection("create_milestone_reminder_notification").send()
     }
 
-    fun getUser(): Observable<GafUser> {
+    fun getSelfUser(): Observable<GafUser> {
         // Deferred so the DAO read happens on subscription, not when the observable is built.
         return Observable.defer<GafUser> {
             return@defer Observable.just<GafUser>(mUsersDao.getUser(GafApp.get() as Context, mAccountManager.getUserId()) )
@@ -246,7 +246,7 @@ class ProjectAwardReminderService : MultiThreadedIntentService() {
     }
 
     fun isUserLogin(): Observable<Boolean> {
-        return getUser().flatMap{ user ->
+        return getSelfUser().flatMap{ user ->
             return@flatMap Observable.just<Boolean>(user != null)
         }
     }

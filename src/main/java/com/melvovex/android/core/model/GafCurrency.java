@@ -69,6 +69,13 @@ public class GafCurrency extends GafObject {
     }
 
     /**
+     * The amount rounded to whole cents, as money amounts are kept.
+     */
+    public static float formatAmount(float amount) {
+        return Math.round(amount * 100f) / 100f;
+    }
+
+    /**
      * The amount alone with thousands separators: whole amounts without decimals, others with two.
      */
     public static String formatAmountOnly(float amount) {

@@ -36,7 +36,7 @@ public class AndroidModule {
     @Singleton
     @Provides
     public GoogleCloudMessaging provideGcm(Application application) {
-        return GoogleCloudMessaging.a(application);
+        return GoogleCloudMessaging.getInstance(application);
     }
 
     @Singleton

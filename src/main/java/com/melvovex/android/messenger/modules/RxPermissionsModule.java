@@ -18,7 +18,7 @@ public class RxPermissionsModule {
     @Provides
     @Singleton
     public RxPermissions provideRxPermissions() {
-        return RxPermissions.a(GafApp.get());
+        return RxPermissions.getInstance(GafApp.get());
     }
 
 }

@@ -14,8 +14,8 @@ public class GCMReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        GoogleCloudMessaging gcm = GoogleCloudMessaging.a(context);
-        String messageType = gcm.a(intent);
+        GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(context);
+        String messageType = gcm.getMessageType(intent);
 
         // Send errors and messages deleted on the server are only logged. Every other type is
         // forwarded, with all extras, to GCMService.

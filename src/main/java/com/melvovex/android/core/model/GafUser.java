@@ -95,7 +95,6 @@ public class GafUser extends GafObject {
             public AccountBalances createFromParcel(Parcel in) {
                 AccountBalances accountBalances = new AccountBalances();
                 accountBalances.mBalances = in.readArrayList(GafBalance.class.getClassLoader());
-                accountBalances.mBidsRemaining = in.readInt();
                 return accountBalances;
             }
 
@@ -107,16 +106,6 @@ public class GafUser extends GafObject {
 
         @SerializedName("balances")
         List<GafBalance> mBalances;
-        @SerializedName("bids_remaining")
-        int mBidsRemaining;
-
-        public int getBidsRemaining() {
-            return mBidsRemaining;
-        }
-
-        public void setBidsRemaining(int bidsRemaining) {
-            mBidsRemaining = bidsRemaining;
-        }
 
         public List<GafBalance> getBalances() {
             return mBalances;
@@ -125,7 +114,6 @@ public class GafUser extends GafObject {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeList(mBalances);
-            dest.writeInt(mBidsRemaining);
         }
     }
 

@@ -30,14 +30,6 @@ public final class ConnectivityUtils {
         return info != null && info.isConnected();
     }
 
-    /**
-     * True when the active, connected network is Wi-Fi.
-     */
-    public static boolean isConnectedWifi(Context context) {
-        NetworkInfo info = getNetworkInfo(context);
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
-    }
-
     public static boolean isAirplaneModeOn(Context context) {
         return Settings.Global.getInt(context.getContentResolver(),
                 Settings.Global.AIRPLANE_MODE_ON, 0) != 0;

@@ -73,7 +73,7 @@ public class BidReplenishAlarmReceiver extends BroadcastReceiver
             // On interruption or execution failure the exception is only printed, and mUserFromApi
             // keeps its previous value. On a fresh instance that value is null, and no
             // notification follows.
-            mUserFromApi = needForSpeed.execute().get();
+            mUserFromApi = (com.melvovex.android.core.model.GafUser) needForSpeed.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {

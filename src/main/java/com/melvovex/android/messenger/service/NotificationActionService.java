@@ -78,12 +78,12 @@ public class NotificationActionService extends MultiThreadedIntentService {
         // handled. The application context must be a GafApp or the cast throws.
         super.onCreate();
         ((GafApp) getApplicationContext()).getAppComponent().inject(this);
-        Timber.e("Robin onCreate " + NotificationActionService.class);
+        Timber.v("Robin onCreate " + NotificationActionService.class);
     }
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        Timber.e("Robin onHandleIntent " + NotificationActionService.class);
+        Timber.v("Robin onHandleIntent " + NotificationActionService.class);
         // -1 is the "missing" value for every long extra read in this method.
         if (TextUtils.equals(intent.getAction(), ACTION_MARK_AS_READ)) {
             long threadId = intent.getLongExtra(EXTRA_THREAD_ID, -1);
@@ -96,11 +96,11 @@ public class NotificationActionService extends MultiThreadedIntentService {
             handleMarkAsReadAction(threadId);
 
         } else if (TextUtils.equals(intent.getAction(), ACTION_REPLY)) {
-            Timber.e("Robin addChatActionWithThread action intent = %s", intent.getExtras().toString());
+            Timber.v("Robin addChatActionWithThread action intent = %s", intent.getExtras().toString());
             Bundle intentExtras = intent.getExtras();
             if (intentExtras != null) {
                 for (final String key : intentExtras.keySet()) {
-                    Timber.e("Robin addChatActionWithThread intent key = %s, value = %s", key,
+                    Timber.v("Robin addChatActionWithThread intent key = %s, value = %s", key,
                             intentExtras.get(key).toString());
                 }
             }
@@ -134,7 +134,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
                 mNotificationHelper.dismissThreadNotifications(threadId);
             }
 
-            Timber.e("Robin addChatActionWithThread action notificationId = %s", String.valueOf(notificationId));
+            Timber.v("Robin addChatActionWithThread action notificationId = %s", String.valueOf(notificationId));
 
             QtsJob.create(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION,
                     "push_notification")
@@ -148,7 +148,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
             long bidId = intent.getLongExtra(EXTRA_BID_ID, -1);
             long notificationId = intent.getLongExtra(EXTRA_NOTIFICATION_ID, -1);
 
-            Timber.e("Robin NotificationActionService projectId = %s, bidId = %s, notificationId = %s", String.valueOf(projectId),
+            Timber.v("Robin NotificationActionService projectId = %s, bidId = %s, notificationId = %s", String.valueOf(projectId),
                     String.valueOf(bidId), String.valueOf(notificationId));
             // The award job and the project screen need all three ids. The analytics event and the
             // clearing below still run when any of them is -1.
@@ -156,8 +156,8 @@ public class NotificationActionService extends MultiThreadedIntentService {
                 AwardProjectJob awardJob = new AwardProjectJob(projectId, bidId, true);
 
                 mJobManager.addJobInBackground(awardJob);
-                Timber.e("Robin NotificationActionService awardJob = %s", awardJob.toString());
-                Timber.e("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
+                Timber.v("Robin NotificationActionService awardJob = %s", awardJob.toString());
+                Timber.v("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
                 ViewProjectActivity.startActivityNewTask(this, projectId);
             }
             QtsJob.create(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION,
@@ -175,14 +175,14 @@ public class NotificationActionService extends MultiThreadedIntentService {
             long bidId = intent.getLongExtra(EXTRA_BID_ID, -1);
             boolean awardReject = intent.getBooleanExtra(EXTRA_IS_AWARD, false);
 
-            Timber.e("Robin NotificationActionService accept projectId = %s, bidId = %s", String.valueOf(projectId),
+            Timber.v("Robin NotificationActionService accept projectId = %s, bidId = %s", String.valueOf(projectId),
                     String.valueOf(bidId));
             if (projectId != -1 && bidId != -1) {
                 AcceptProjectJob acceptJob = new AcceptProjectJob(projectId, bidId, awardReject);
 
                 mJobManager.addJobInBackground(acceptJob);
-                Timber.e("Robin NotificationActionService acceptJob = %s", acceptJob.toString());
-                Timber.e("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
+                Timber.v("Robin NotificationActionService acceptJob = %s", acceptJob.toString());
+                Timber.v("Robin NotificationActionService mJobManager = %s", mJobManager.toString());
                 ViewProjectActivity.startActivityNewTask(this, projectId);
             }
             // The label follows EXTRA_IS_AWARD: true gives "accept", false gives "reject".
@@ -226,19 +226,19 @@ public class NotificationActionService extends MultiThreadedIntentService {
                         @Override
                         public void onFindThreadForContact(final Long threadId) {
                             if (threadId == null) {
-                                Timber.e("Direct chat on bid new thread");
+                                Timber.v("Direct chat on bid new thread");
                                 CreateThreadJob createThreadJob = new CreateThreadJob(
                                         bidderId, projectId, replyText, new ArrayList<GafAttachment>(),
                                         new CreateThreadJob.Callback() {
                                             @Override
                                             public void onThreadCreated(long threadId) {
-                                                Timber.e("Direct chat thread created threadId = %s",
+                                                Timber.v("Direct chat thread created threadId = %s",
                                                         String.valueOf(threadId));
                                             }
                                         });
                                 mJobManager.addJobInBackground(createThreadJob);
                             } else {
-                                Timber.e("Direct chat on bid existings thread");
+                                Timber.v("Direct chat on bid existings thread");
                                 MessageListFragment.MessageSendRequest messageSendRequest =
                                         new MessageListFragment.MessageSendRequest(
                                                 threadId, replyText, new ArrayList<GafAttachment>());
@@ -267,7 +267,7 @@ public class NotificationActionService extends MultiThreadedIntentService {
             Bundle intentExtras = intent.getExtras();
             if (intentExtras != null) {
                 for (final String key : intentExtras.keySet()) {
-                    Timber.e("Robin addChatActionDirect intent key = %s, value = %s", key,
+                    Timber.v("Robin addChatActionDirect intent key = %s, value = %s", key,
                             intentExtras.get(key).toString());
                 }
             }

@@ -14,15 +14,15 @@ public class GCMReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        GoogleCloudMessaging gcm = GoogleCloudMessaging.a(context);
-        String messageType = gcm.a(intent);
+        GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(context);
+        String messageType = gcm.getMessageType(intent);
 
         // Send errors and messages deleted on the server are only logged. Every other type is
         // forwarded, with all extras, to GCMService.
         if ("send_error".equals(messageType)) {
-            Timber.b("Error: %s", intent.getExtras());
+            Timber.d("Error: %s", intent.getExtras());
         } else if ("deleted_messages".equals(messageType)) {
-            Timber.b("Deleted GCM message on server %s", intent.getExtras());
+            Timber.d("Deleted GCM message on server %s", intent.getExtras());
         } else {
             Intent gcmIntent = new Intent(context, GCMService.class);
             gcmIntent.putExtras(intent);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.emilsjolander.components.stickylistheaders.StickyListHeadersAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import com.melvovex.android.core.model.GafContact;
 import com.melvovex.android.core.model.GafContest;
 import com.melvovex.android.core.model.GafProject;

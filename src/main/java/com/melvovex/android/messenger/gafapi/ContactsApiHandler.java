@@ -49,7 +49,7 @@ public class ContactsApiHandler implements IContactsApiHandler {
 
         // On a null result, stored contacts are left untouched.
         if (contacts == null) {
-            Timber.b("Returned null from API");
+            Timber.d("Returned null from API");
         } else {
             // Offset 0 is the first page and replaces stored contacts, and later pages are
             // appended. With limit 20, offset 0 replaces and offset 20 adds.
@@ -66,7 +66,7 @@ public class ContactsApiHandler implements IContactsApiHandler {
         List<GafContact> contacts = new ContactsParser().parse(json, GafContact.class);
 
         if (contacts == null) {
-            Timber.b("Returned null from API");
+            Timber.d("Returned null from API");
         } else {
             // Search results are always merged and never replace the stored list.
             mContactsPersistenceManager.saveContacts(contacts, false);

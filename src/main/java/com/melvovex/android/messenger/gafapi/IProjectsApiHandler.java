@@ -120,7 +120,7 @@ public interface IProjectsApiHandler {
      * The int-returning methods take the same parameters as the List-returning getProjectsTask
      * overloads. The Compact variants keep the same signatures.
      */
-    int getFreelancerProjects(List<GafBid.FrontendBidStatus> status, long userId, int limit);
+    int getFreelancerProjects(List<GafBid.FrontendBidStatus> status, long userId, int offset, int limit);
     int getFreelancerProjectsCompact(List<GafBid.FrontendBidStatus> status, long userId, int limit);
     int getProjects(ProjectListFilter filter, int sortBy, String cutOff, double start, double end);
     int getProjects(GafProject.FrontendProjectStatus status, long userId, int limit);

@@ -142,7 +142,7 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
         @Override
         public void run() {
 
-            Timber.b("Clearing out online/offline status'");
+            Timber.d("Clearing out online/offline status'");
             // Emptying the registered list makes the next registerOnlineOffline send every flagged
             // user again.
             if (mUsersRegistered != null) {
@@ -180,15 +180,15 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
         // checked.
         NotificationType notificationType = NotificationType.from(type);
         if (notificationType == null) {
-            Timber.b("Got onlineoffline message with no type");
+            Timber.d("Got onlineoffline message with no type");
             return;
         }
 
         if (data == null) {
-            Timber.b("Got onlineoffline message with empty data");
+            Timber.d("Got onlineoffline message with empty data");
             return;
         }
-        Timber.b("OnlineOffline Message: " + notificationType);
+        Timber.d("OnlineOffline Message: " + notificationType);
 
         switch (notificationType) {
             case STATUS_CHANGE:
@@ -404,7 +404,7 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
 
                 if (!cursor.moveToNext()) {
                     if (toRegister) {
-                        Timber.b("Going to register for %d online/offline users", uids.length);
+                        Timber.d("Going to register for %d online/offline users", uids.length);
                         registerForUpdates(uids);
                     }
                     break;

@@ -448,7 +448,7 @@ public class ProjectsApiHandler implements IProjectsApiHandler {
             List<GafPostProjectTemplate> b = new TemplatesParser().parse(
                     response.getInnerJsonObject(), GafPostProjectTemplate.class);
 
-            Timber.c("Got me %s templates", b.size());
+            Timber.i("Got me %s templates", b.size());
             // Persist
             mProjectsPersistenceManager.savePostProjectTemplates(b);
         }
@@ -1018,11 +1018,11 @@ public class ProjectsApiHandler implements IProjectsApiHandler {
 
                 projects = new ProjectsParser().parse(jsonObj, GafProject.class);
             } catch (UnsupportedEncodingException e) {
-                Timber.b(e, "Unable to encode search query %s with encoding %s",
+                Timber.d(e, "Unable to encode search query %s with encoding %s",
                          query, "utf-8");
             }
 
-            Timber.c("Found %s project for query '%s'",
+            Timber.i("Found %s project for query '%s'",
                      (projects == null) ? 0 : projects.size(), query);
 
             // The returned count comes from the persistence manager, not from the parsed list. A
@@ -1047,9 +1047,9 @@ public class ProjectsApiHandler implements IProjectsApiHandler {
                 projects = new ProjectsParser().parse(jsonObj, GafProject.class);
                 return projects;
             } catch (UnsupportedEncodingException e) {
-                Timber.b(e, "Unable to encode search query %s with encoding %s",
+                Timber.d(e, "Unable to encode search query %s with encoding %s",
                         query, "utf-8");
-                Timber.c("Found %s project for query '%s'",
+                Timber.i("Found %s project for query '%s'",
                         (projects == null) ? 0 : projects.size(), query);
             }
         }
@@ -1079,11 +1079,11 @@ public class ProjectsApiHandler implements IProjectsApiHandler {
 
                 projects = new ProjectsParser().parse(jsonObj, GafProject.class);
             } catch (UnsupportedEncodingException e) {
-                Timber.b(e, "Unable to encode search query %s with encoding %s",
+                Timber.d(e, "Unable to encode search query %s with encoding %s",
                          query, "utf-8");
             }
 
-            Timber.c("Found %s project for query '%s'",
+            Timber.i("Found %s project for query '%s'",
                      (projects == null) ? 0 : projects.size(), query);
 
             // As in the other overload, the count is whatever the persistence manager reports for

@@ -221,7 +221,7 @@ public class RealTimeNotificationHandler {
             mThreadsPersistenceManager.updateThreadMuteStatus(threadId, status);
 
             final String logFmt = "Mute Status [%s] - [%s]";
-            Timber.b(logFmt, threadId, status);
+            Timber.d(logFmt, threadId, status);
         }
 
         // Notify about changes
@@ -233,7 +233,7 @@ public class RealTimeNotificationHandler {
         // timestamp and message id is therefore dropped even if the first copy was rejected as
         // malformed.
         if (ATTACHMENT_MESSAGE_CACHE.contains(rtResponse)) {
-            Timber.b("Already got attachment message: %s", rtResponse);
+            Timber.d("Already got attachment message: %s", rtResponse);
             return;
         }
         ATTACHMENT_MESSAGE_CACHE.put(rtResponse);
@@ -271,7 +271,7 @@ public class RealTimeNotificationHandler {
                 continue;
             }
 
-            Timber.b("Going to add attachment [%s] to message [%d]", filename, messageId);
+            Timber.d("Going to add attachment [%s] to message [%d]", filename, messageId);
 
             GafAttachment attachment = new GafAttachment();
             attachment.setServerMessageId(messageId);
@@ -327,7 +327,7 @@ public class RealTimeNotificationHandler {
             }
             threadIds[i] = elem.getAsLong();
         }
-        Timber.b("Going to update read status for threads: %s", Arrays.toString(threadIds));
+        Timber.d("Going to update read status for threads: %s", Arrays.toString(threadIds));
 
         // Both values are in seconds. For example, 1,500,000,000,000 ms now becomes 1,500,000,000.
         // A primitive "timestamp" in the response replaces this default.
@@ -392,7 +392,7 @@ public class RealTimeNotificationHandler {
             }
             threadIds[i] = String.valueOf(elem.getAsLong());
         }
-        Timber.b("Going to update archive status for threads: %s newStatus=%s", Arrays.toString(threadIds), newStatus);
+        Timber.d("Going to update archive status for threads: %s newStatus=%s", Arrays.toString(threadIds), newStatus);
 
         // ARCHIVE moves the threads to the archived folder, and UNARCHIVE moves them back to the
         // inbox.
@@ -406,7 +406,7 @@ public class RealTimeNotificationHandler {
     public void onTypingNotification(JsonObject rtResponse) {
         // Skip duplicated Typing notifications
         if (USER_TYPING_MESSAGE_CACHE.contains(rtResponse)) {
-            Timber.b("Already got typing message: %s", rtResponse);
+            Timber.d("Already got typing message: %s", rtResponse);
             return;
         }
         USER_TYPING_MESSAGE_CACHE.put(rtResponse);
@@ -430,9 +430,9 @@ public class RealTimeNotificationHandler {
             return;
         }
 
-        Timber.b("Got typing message for thread: %d for user: %d", threadId, fromUserId);
+        Timber.d("Got typing message for thread: %d for user: %d", threadId, fromUserId);
         Intent intent = ChatActivity.createTypingIntentForThreadId(threadId, fromUserId);
-        mLocalBroadcastManager.a(intent);
+        mLocalBroadcastManager.sendBroadcast(intent);
     }
 
     public void onPrivateMessage(JsonObject rtResponse) {
@@ -449,11 +449,11 @@ public class RealTimeNotificationHandler {
         // server.
         GafMessage message = GsonUtils.from(jsonMessage, GafMessage.class);
         message.setSentStatus(SentStatus.SENT);
-        Timber.b("Got Message: %s", message);
+        Timber.d("Got Message: %s", message);
 
         // The message may have been saved already
         if (mMessageDao.doesMessageExist(mApplication, message.getServerId())) {
-            Timber.b("Message %s already exists", message);
+            Timber.d("Message %s already exists", message);
             return;
         }
 
@@ -463,7 +463,7 @@ public class RealTimeNotificationHandler {
             mAccountManager.getUserId(), message.getThreadId(),
             message.getClientId());
         if (hasLocallySentMsg) {
-            Timber.b("Dont want to override locally sent message. Ignoring %s", message);
+            Timber.d("Dont want to override locally sent message. Ignoring %s", message);
             return;
         }
 
@@ -499,11 +499,11 @@ public class RealTimeNotificationHandler {
                         message.setThread(thread);
                         threadFetched = true;
                     } catch (Exception e) {
-                        Timber.b(e, "Error getting new thread from notification");
+                        Timber.d(e, "Error getting new thread from notification");
                     }
                     // A contacts refresh is queued whenever the thread was unknown locally,
                     // whether or not the fetch succeeded.
-                    mJobManager.a(new GetContactsJob(25, 0));
+                    mJobManager.addJobInBackground(new GetContactsJob(25, 0));
                 } else {
                     message.setThread(thread);
                 }
@@ -550,7 +550,7 @@ public class RealTimeNotificationHandler {
         contentResolver.notifyChange(IMessagesApiHandler.MESSAGES_LOADED_URI, null, false);
         contentResolver.notifyChange(IThreadsApiHandler.THREADS_LOADED_URI, null, false);
         Intent intent = ChatActivity.createNewMessageIntentForThreadId(message.getThreadId(), message.getFromUserId());
-        mLocalBroadcastManager.a(intent);
+        mLocalBroadcastManager.sendBroadcast(intent);
     }
 
     public void onProjectRevoked(JsonObject rtResponse) {
@@ -597,13 +597,13 @@ public class RealTimeNotificationHandler {
                 SubState.FROZEN_AWARDED, BidState.REVOKED, BidState.PENDING);
             handled = true;
         } catch (Exception e) {
-            Timber.b(e, "Error processing revoke_project realtime msg");
+            Timber.d(e, "Error processing revoke_project realtime msg");
             handled = false;
         }
 
         // Show notification if we successfully handled this operation
         if (handled) {
-            Timber.b("Successfully handled onProjectRevoked()");
+            Timber.d("Successfully handled onProjectRevoked()");
             if (mAccountManager.getUserId() == freelancerId) {
                 // The revoked notification needs the employer and the project title, both taken
                 // from local tables. If either is absent, nothing is shown.
@@ -736,13 +736,13 @@ public class RealTimeNotificationHandler {
                 BidState.PENDING, BidState.REVOKED, BidState.REJECTED, BidState.AWARDED);
             handled = true;
         } catch (Exception e) {
-            Timber.b(e, "Error processing award_project realtime msg");
+            Timber.d(e, "Error processing award_project realtime msg");
             handled = false;
         }
 
         // Show notification if we successfully handled this operation
         if (handled) {
-            Timber.b("Successfully handled onProjectAward()");
+            Timber.d("Successfully handled onProjectAward()");
             // Only the awarded freelancer sees the notification, and only after the local update
             // did not throw.
             if (mAccountManager.getUserId() == freelancerId) {
@@ -828,13 +828,13 @@ public class RealTimeNotificationHandler {
                 BidState.PENDING);
             handled = true;
         } catch (Exception e) {
-            Timber.b(e, "Error processing accept_project realtime msg");
+            Timber.d(e, "Error processing accept_project realtime msg");
             handled = false;
         }
 
         // Show notification if we successfully handled this operation
         if (handled) {
-            Timber.b("Successfully handled onProjectAccepted()");
+            Timber.d("Successfully handled onProjectAccepted()");
 
             // The notification is shown whenever the rejecting user is someone else, even when no
             // local bid was found.
@@ -935,13 +935,13 @@ public class RealTimeNotificationHandler {
                 ProjectState.CLOSED, SubState.CLOSED_AWARDED, BidState.AWARDED);
             handled = true;
         } catch (Exception e) {
-            Timber.b(e, "Error processing accept_project realtime msg");
+            Timber.d(e, "Error processing accept_project realtime msg");
             handled = false;
         }
 
         // Show notification if we successfully handled this operation
         if (handled) {
-            Timber.b("Successfully handled onProjectAccepted()");
+            Timber.d("Successfully handled onProjectAccepted()");
 
             if (freelancerId != mAccountManager.getUserId()) {
                 // Shows notification that another user accepted the project
@@ -962,7 +962,7 @@ public class RealTimeNotificationHandler {
             Timber.d("Got accepted message with no data: %s", rtResponse);
             return;
         }
-        Timber.b("onMyProjectBidded() data = %s", data.toString());
+        Timber.d("onMyProjectBidded() data = %s", data.toString());
 
         long projectId = -1;
         long bidId = -1;
@@ -1003,11 +1003,11 @@ public class RealTimeNotificationHandler {
             updateProject(projectId, ProjectState.ACTIVE, null);
             handled = true;
         } catch (Exception e) {
-            Timber.b(e, "Error processing bid count project realtime msg");
+            Timber.d(e, "Error processing bid count project realtime msg");
             handled = false;
         }
         if (handled) {
-            Timber.b("Successfully handled onMyProjectBidded() bid = %s", bid);
+            Timber.d("Successfully handled onMyProjectBidded() bid = %s", bid);
              // The notification needs the project title from the local table and a parsed bid.
              // Without either, nothing is shown.
              List<GafProject> myProjects = mProjectDao.getProjects(mApplication, projectId);
@@ -1036,7 +1036,7 @@ public class RealTimeNotificationHandler {
             try {
                 mProjectsApiHandler.getProject(projectId);
             } catch (Exception e) {
-                Timber.b(e, "Error getting project information");
+                Timber.d(e, "Error getting project information");
             }
         }
     }
@@ -1066,7 +1066,7 @@ public class RealTimeNotificationHandler {
             try {
                 mProjectsApiHandler.getProject(projectId);
             } catch (Exception e) {
-                Timber.b(e, "Error getting project information");
+                Timber.d(e, "Error getting project information");
             }
         }
 
@@ -1080,7 +1080,7 @@ public class RealTimeNotificationHandler {
             try {
                 mProjectsApiHandler.getBid(freelancerId, projectId);
             } catch (Exception e) {
-                Timber.b(e, "Error getting bid information");
+                Timber.d(e, "Error getting bid information");
             }
         }
     }
@@ -1292,7 +1292,7 @@ public class RealTimeNotificationHandler {
                 avatarPath = uri.getPath();
             } catch (URISyntaxException e) {
                 e.printStackTrace();
-                Timber.b(e, "Failed to pass Uri for milestoneRequest user avatar");
+                Timber.d(e, "Failed to pass Uri for milestoneRequest user avatar");
             }
             notification.setProjectId(projectId);
             notification.setType(type);
@@ -1325,7 +1325,7 @@ public class RealTimeNotificationHandler {
                     avatarPath = uri.getPath();
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
-                    Timber.b(e, "Failed to pass Uri for milestoneRequest user avatar");
+                    Timber.d(e, "Failed to pass Uri for milestoneRequest user avatar");
                 }
 
                 mNotificationHelper.showProjectCompleteNotification(id, time, name, avatarPath);
@@ -1344,14 +1344,14 @@ public class RealTimeNotificationHandler {
         }
         long projectId =  data.get(KEY_ID).getAsLong();
         String projectTitle =  data.get(KEY_TITLE).getAsString();
-        Timber.b("Successfully handled onLocalJobPosted()");
+        Timber.d("Successfully handled onLocalJobPosted()");
         GafUser mySelf = mUserDao.getUser(mApplication, mAccountManager.getUserId());
         List<GafProject> myProjects = mProjectDao.getProjects(mApplication, FrontendProjectStatus.OPEN, mAccountManager.getUserId());
         // Shown only to a stored user who is not an employer and has no open projects of their
         // own. A null project list also suppresses it, and the analytics event is sent only when
         // the notification is.
         if (mySelf != null && myProjects != null && mySelf.getRole() != Role.EMPLOYER && myProjects.isEmpty()) {
-            Timber.b("Show notification for user not employer and openproject is empty");
+            Timber.d("Show notification for user not employer and openproject is empty");
             sendQTSEventPushNoti("push_notification", "notifications", "localjobposted", "project_id", projectId);
             mNotificationHelper.showLocalJobPostedNotification(projectId, projectTitle);
         }

@@ -108,7 +108,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
                     mThreadsPersistenceManager.updateArchiveState(threadId, folder);
 
                     } catch (Throwable e) {
-                        Timber.b(e, "Error updating thread archive state");
+                        Timber.d(e, "Error updating thread archive state");
                     }
                 }
             });
@@ -121,7 +121,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
           // then fire before those tasks update storage.
           executor.awaitTermination(30, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
-            Timber.b(e, "Error awaiting executor to finish");
+            Timber.d(e, "Error awaiting executor to finish");
         }
 
         // Fires whatever the outcome of the individual updates.
@@ -160,7 +160,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
             GafThread thread = (GafThread) new KeyedByResultParser().parse(jsonData, GafThread.class);
             if (thread != null) {
                 mThreadsPersistenceManager.saveThreads(Collections.singleton(thread));
-                mLocalBroadcastManager.a(new Intent(
+                mLocalBroadcastManager.sendBroadcast(new Intent(
                     "IAuthApiHandler_action_new_thread_created").putExtra(
                         "IThreadsApiHandler_extra_thread_id", thread.getServerId()));
                 return thread.getServerId();
@@ -189,7 +189,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
             GafThread thread = (GafThread) new KeyedByResultParser().parse(jsonData, GafThread.class);
             if (thread != null) {
                 mThreadsPersistenceManager.saveThreads(Collections.singleton(thread));
-                mLocalBroadcastManager.a(new Intent(
+                mLocalBroadcastManager.sendBroadcast(new Intent(
                     "IAuthApiHandler_action_new_thread_created").putExtra(
                         "IThreadsApiHandler_extra_thread_id", thread.getServerId()));
                 return thread.getServerId();
@@ -232,7 +232,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
         if (threads != null && !threads.isEmpty()) {
             mThreadsPersistenceManager.saveThreads(threads);
             GafThread thread = threads.get(0); // only one thread should be returned
-            mLocalBroadcastManager.a(new Intent(
+            mLocalBroadcastManager.sendBroadcast(new Intent(
                     "IAuthApiHandler_action_new_thread_created").putExtra(
                             "IThreadsApiHandler_extra_thread_id", thread.getServerId()));
         }
@@ -306,7 +306,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
             mThreadsPersistenceManager.saveThreads(threads);
             GafThread thread = threads.get(0); // only one thread should be returned
             threadId = thread.getServerId();
-            mLocalBroadcastManager.a(new Intent(
+            mLocalBroadcastManager.sendBroadcast(new Intent(
                     "IAuthApiHandler_action_new_thread_created").putExtra(
                             "IThreadsApiHandler_extra_thread_id", thread.getServerId()));
         } else {

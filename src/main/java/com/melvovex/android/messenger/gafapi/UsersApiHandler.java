@@ -288,7 +288,7 @@ public class UsersApiHandler implements IUsersApiHandler {
             // submitPhoneVerificationCode later needs.
             JsonObject json = response.getInnerJsonObject();
             String referenceId = json.get("reference_id").getAsString();
-            mLocalBroadcastManager.a(new Intent("IAuthApiHandler_action_new_phoneverify_refid_created")
+            mLocalBroadcastManager.sendBroadcast(new Intent("IAuthApiHandler_action_new_phoneverify_refid_created")
                     .putExtra("IUsersApiHandler_extra_reference_id",referenceId));
         }
     }
@@ -333,7 +333,7 @@ public class UsersApiHandler implements IUsersApiHandler {
         int userCount = 0;
 
         long[] jobs = mJobDao.getJobIdByName(mApp, jobName);
-        Timber.a(String.format("searchFreelancersByJob reached an exception with job = %s offset = %s",
+        Timber.v(String.format("searchFreelancersByJob reached an exception with job = %s offset = %s",
                 jobName, offset));
         try {
             // If no job matches the name, no request is made and 0 is returned.
@@ -364,8 +364,8 @@ public class UsersApiHandler implements IUsersApiHandler {
             final String logMessage = String.format("returnSearchFreelancersByJob reached an exception with job = %s offset = %s",
                     jobName, offset);
 
-            Timber.a(logMessage);
-            Crashlytics.a(e);
+            Timber.v(logMessage);
+            Crashlytics.logException(e);
         }
         return userCount;
     }
@@ -398,14 +398,14 @@ public class UsersApiHandler implements IUsersApiHandler {
             final String logMessage = String.format("returnSearchFreelancersByJob reached a RetrofitError exception with job = %s offset = %s",
                     jobName, offset);
 
-            Timber.a(logMessage);
-            Crashlytics.a(retrofitError);
+            Timber.v(logMessage);
+            Crashlytics.logException(retrofitError);
         } catch (final Exception e) {
             final String logMessage = String.format("returnSearchFreelancersByJob reached an exception with job = %s offset = %s",
                     jobName, offset);
 
-            Timber.a(logMessage);
-            Crashlytics.a(e);
+            Timber.v(logMessage);
+            Crashlytics.logException(e);
         }
         return null;
     }

@@ -45,25 +45,25 @@ public class WebSocketConnectionManager implements WebSocketClient.Listener {
 
     public void send(JsonObject message) {
         // A message sent while the socket is not connected is dropped, not queued.
-        if (mWsClient.d()) {
-            mWsClient.a(SockJs.frameMessage(message));
+        if (mWsClient.isConnected()) {
+            mWsClient.send(SockJs.frameMessage(message));
         } else {
             Timber.d("sendWebsocketMessage() - socket is not connected!");
         }
     }
 
     public void connect() {
-        mWsClient.b();
+        mWsClient.connect();
     }
 
     public void disconnect() {
         if (isConnected()) {
-            mWsClient.c();
+            mWsClient.disconnect();
         }
     }
 
     public boolean isConnected() {
-        return mWsClient.d();
+        return mWsClient.isConnected();
     }
 
     @Override
@@ -79,33 +79,33 @@ public class WebSocketConnectionManager implements WebSocketClient.Listener {
             // Open, close and heartbeat frames are control traffic and never reach the listener.
             // With no listener set, every frame is ignored.
             if (SockJs.isOpen(message)) {
-                Timber.b("[open_frame]");
+                Timber.d("[open_frame]");
             } else if (SockJs.isClose(message)) {
-                Timber.b("[close_frame]");
+                Timber.d("[close_frame]");
             } else if (SockJs.isHeartbeat(message)) {
-                Timber.b("[heartbeat]");
+                Timber.d("[heartbeat]");
             } else if (SockJs.isMessage(message)) {
                 JsonObject json = SockJs.extractMessage(message);
                 if (json == null) {
-                    Timber.b("Got empty web socket message");
+                    Timber.d("Got empty web socket message");
 
                 } else if (mListener != null) {
                     mListener.onMessage(json);
                 }
             } else {
-                Timber.b("Unexpected message payload: %s", message);
+                Timber.d("Unexpected message payload: %s", message);
             }
         }
     }
 
     @Override
     public void onMessage(byte[] data) {
-        Timber.b("Received binary data");
+        Timber.d("Received binary data");
     }
 
     @Override
     public void onDisconnect(int code, String reason) {
-        Timber.b("WS Disconnected. Reason = %s", reason);
+        Timber.d("WS Disconnected. Reason = %s", reason);
         if (mListener != null) {
             mListener.onDisconnect();
         }
@@ -113,7 +113,7 @@ public class WebSocketConnectionManager implements WebSocketClient.Listener {
 
     @Override
     public void onError(Exception error) {
-        Timber.b(error, "WebSocketError");
+        Timber.d(error, "WebSocketError");
         if (mListener != null) {
             mListener.onError();
         }
@@ -127,14 +127,14 @@ public class WebSocketConnectionManager implements WebSocketClient.Listener {
             @Override
             public void run() {
                 // If the socket is connected again by the time the delay ends, nothing happens.
-                if (!mWsClient.d()) {
+                if (!mWsClient.isConnected()) {
                     // The count rises before the check, so with RETRY_ATTEMPTS 3 only two
                     // reconnects are tried. The third failure reports onDisconnect instead.
                     mCurrentRetryCount++;
 
                     if (mCurrentRetryCount < RETRY_ATTEMPTS) {
                         // try re-connecting
-                        Timber.b("Retrying connection to WSS");
+                        Timber.d("Retrying connection to WSS");
                         connect();
 
                     } else {

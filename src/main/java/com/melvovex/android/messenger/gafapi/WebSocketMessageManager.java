@@ -53,7 +53,7 @@ public class WebSocketMessageManager implements WebSocketConsumer {
     @Override
     public void onMessage(String messageType, JsonObject json) {
         if (messageType == null) {
-            Timber.b("Got messages push notification without type: " + json);
+            Timber.d("Got messages push notification without type: " + json);
             return;
         }
 

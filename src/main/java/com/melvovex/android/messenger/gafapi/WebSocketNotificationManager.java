@@ -66,7 +66,7 @@ public class WebSocketNotificationManager implements WebSocketConsumer {
     @Override
     public void onMessage(String messageType, JsonObject json) {
         if (messageType == null) {
-            Timber.b("Got notifications push notification without type: " + json);
+            Timber.d("Got notifications push notification without type: " + json);
             return;
         }
 
@@ -79,7 +79,7 @@ public class WebSocketNotificationManager implements WebSocketConsumer {
             // NewNotifications. ACCEPTED and AWARD post it without calling the handler.
             switch(type) {
                 case BID:
-                    Timber.a("Dev " + getClass().getSimpleName() + " ,json = " + json.toString());
+                    Timber.v("Dev " + getClass().getSimpleName() + " ,json = " + json.toString());
                     handler.onMyProjectBidded(json);
                     post(new AppDrawerFragment.NewNotifications());
                     break;

@@ -35,14 +35,14 @@ public abstract class BaseApiJob extends BaseJob {
             switch (((GafRetrofitError) throwable).getType()) {
                 case CONNECTION_ERROR:
                     // Passes DEFAULT_RETRY_COUNT, which is 3, together with 1000L.
-                    constraint = RetryConstraint.a(DEFAULT_RETRY_COUNT, 1000L);
+                    constraint = RetryConstraint.createExponentialBackoff(DEFAULT_RETRY_COUNT, 1000L);
                     break;
                 default:
-                    constraint = RetryConstraint.b;
+                    constraint = RetryConstraint.CANCEL;
                     break;
             }
         } else {
-            constraint = RetryConstraint.b;
+            constraint = RetryConstraint.CANCEL;
         }
         return constraint;
     }

@@ -78,7 +78,7 @@ public abstract class BaseDownloadAttachmentJob extends BaseApiJob {
         final String filename = cleanseFileName(mAttachment.getName());
         // Each character in cleanseFileName's list becomes '_', e.g. "my file?.pdf" is saved as
         // "my_file_.pdf".
-        Timber.b("Attachment [%s] Url: [%s]", filename, origUrl);
+        Timber.d("Attachment [%s] Url: [%s]", filename, origUrl);
 
         // Check to see if External storage is good.
         if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
@@ -118,7 +118,7 @@ public abstract class BaseDownloadAttachmentJob extends BaseApiJob {
             try {
                 nomediaFile.createNewFile();
             } catch (IOException e) {
-                Timber.b(e, "Failed to create .nomedia file");
+                Timber.d(e, "Failed to create .nomedia file");
             }
         }
         return downloadsSubDirectory;
@@ -211,13 +211,13 @@ public abstract class BaseDownloadAttachmentJob extends BaseApiJob {
                 outputStream.close();
             }
         } catch (IOException | HttpRequest.HttpRequestException e) {
-            Timber.b(e, "Error downloading attachment to file: %s", downloadFile.getAbsolutePath());
+            Timber.d(e, "Error downloading attachment to file: %s", downloadFile.getAbsolutePath());
             throw new AttachmentDownloadFailedException(e, urlToDownload,
                     downloadFile.getAbsolutePath(), e.getMessage(), ErrorType.NETWORK_ERROR);
         } catch (AttachmentDownloadFailedException e) {
             throw e;
         } catch (Exception e) {
-            Timber.b(e, "Error downloading attachment to file: %s", downloadFile.getAbsolutePath());
+            Timber.d(e, "Error downloading attachment to file: %s", downloadFile.getAbsolutePath());
             throw new AttachmentDownloadFailedException(e, urlToDownload,
                     downloadFile.getAbsolutePath(), e.getMessage(), ErrorType.UNKNOWN);
         }

@@ -102,18 +102,18 @@ public abstract class BaseJob extends Job {
 
     @Override
     public void onAdded() {
-        Timber.b("Added -\tJob[%s]\tGroup[%s]", this.getClass().getSimpleName(), this.getRunGroupId());
+        Timber.d("Added -\tJob[%s]\tGroup[%s]", this.getClass().getSimpleName(), this.getRunGroupId());
         // The start broadcast goes out when the job is queued, not when it first runs.
         sendStartBroadcast();
     }
 
     @Override
     protected void onCancel(final int cancelReason, final Throwable throwable) {
-        Timber.b("Cancel -\tJob[%s]\tGroup[%s]", this.getClass().getSimpleName(), this.getRunGroupId());
+        Timber.d("Cancel -\tJob[%s]\tGroup[%s]", this.getClass().getSimpleName(), this.getRunGroupId());
         // The error broadcast only goes out when a subclass stored a GafRetrofitError through
         // setError. The throwable passed in here is never broadcast. The end broadcast follows in
         // every cancel case.
-        Crashlytics.a(throwable);
+        Crashlytics.logException(throwable);
         if (mError instanceof GafRetrofitError) {
             sendErrorBroadcast((GafRetrofitError) mError);
         }
@@ -130,7 +130,7 @@ public abstract class BaseJob extends Job {
     @Override
     public final void onRun() throws Throwable {
         final String jobName = this.getClass().getSimpleName();
-        Timber.b("Running -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName, this.getRunGroupId(), this.getCurrentRunCount());
+        Timber.d("Running -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName, this.getRunGroupId(), this.getCurrentRunCount());
 
         // Elapsed nanoseconds divided by 1,000,000 give milliseconds. For example, 2,500,000,000
         // ns is recorded as 2500 ms.
@@ -147,16 +147,16 @@ public abstract class BaseJob extends Job {
                 getJobLabel());
 
         sendEndBroadcast();
-        Timber.b("Finished -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName, this.getRunGroupId(), this.getCurrentRunCount());
+        Timber.d("Finished -\tJob[%s]\tGroup[%s]\tAttempt[%s]", jobName, this.getRunGroupId(), this.getCurrentRunCount());
     }
 
     protected abstract void runJob() throws Throwable;
 
     @Override
     protected RetryConstraint shouldReRunOnThrowable(final Throwable throwable, final int runCount, final int maxRunCount) {
-        Timber.b(throwable, "Error executing job -\tJob[%s]\tGroup[%s]\tAttempt[%s]", this.getClass().getSimpleName(),
+        Timber.d(throwable, "Error executing job -\tJob[%s]\tGroup[%s]\tAttempt[%s]", this.getClass().getSimpleName(),
                 this.getRunGroupId(), this.getCurrentRunCount());
-        return RetryConstraint.b;
+        return RetryConstraint.CANCEL;
     }
 
     @Override
@@ -189,12 +189,12 @@ public abstract class BaseJob extends Job {
     }
 
     protected void sendStartBroadcast() {
-        mLocalBroadcastManager.a(new Intent(Constants.ACTION_SERVICE_STARTED)
+        mLocalBroadcastManager.sendBroadcast(new Intent(Constants.ACTION_SERVICE_STARTED)
                 .putExtra(Constants.EXTRA_ACTION_TYPE, getToken()));
     }
 
     protected void sendEndBroadcast() {
-        mLocalBroadcastManager.a(new Intent(Constants.ACTION_SERVICE_FINISHED)
+        mLocalBroadcastManager.sendBroadcast(new Intent(Constants.ACTION_SERVICE_FINISHED)
                 .putExtra(Constants.EXTRA_ACTION_TYPE, getToken()));
     }
 
@@ -202,7 +202,7 @@ public abstract class BaseJob extends Job {
         final Intent intent = new Intent(Constants.ACTION_SERVICE_ERROR)
                 .putExtra(Constants.EXTRA_ACTION_TYPE, getToken())
                 .putExtra("_error_throwable", e);
-        mLocalBroadcastManager.a(intent);
+        mLocalBroadcastManager.sendBroadcast(intent);
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class BaseJob extends Job {
         final Intent intent = new Intent(Constants.ACTION_SERVICE_ERROR)
                 .putExtra(Constants.EXTRA_ACTION_TYPE, getToken())
                 .putExtra("_error_throwable", e);
-        mLocalBroadcastManager.a(intent);
+        mLocalBroadcastManager.sendBroadcast(intent);
     }
 
 }

@@ -22,9 +22,9 @@ public class ChangeArchiveStatusJob extends BaseApiJob {
 
     public ChangeArchiveStatusJob(final boolean isArchived, final long... threadIds) {
         super(new Params(PRIORITY_LOW)
-                .a()
-                .b()
-                .a(ChangeArchiveStatusJob.class.getSimpleName()));
+                .requireNetwork()
+                .persist()
+                .groupBy(ChangeArchiveStatusJob.class.getSimpleName()));
 
         mIsArchived = isArchived;
         // The varargs array is kept as passed. Zero ids give an empty array.

@@ -38,7 +38,7 @@ public class CheckOldThreadsJob extends BaseJob {
     transient UserDao mUserDao;
 
     public CheckOldThreadsJob() {
-        super(new Params(0).a(
+        super(new Params(0).groupBy(
                 CheckOldThreadsJob.class.getSimpleName()));
 
         // Injection happens in the constructor, so the DAOs and bus are set before runJob can use

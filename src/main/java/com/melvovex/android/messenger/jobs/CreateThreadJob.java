@@ -41,7 +41,7 @@ public class CreateThreadJob extends BaseApiJob {
             ArrayList<GafAttachment> attachments, Callback callback) {
         // The tag string carries the user id. For example, user 42 gives "CreateThread-42", so
         // jobs for the same user share it.
-        super(new Params(9000).a(String.format("CreateThread-%s", userId)));
+        super(new Params(9000).groupBy(String.format("CreateThread-%s", userId)));
         mUserId = userId;
         mInitialMessage = message;
         mAttachments = attachments;

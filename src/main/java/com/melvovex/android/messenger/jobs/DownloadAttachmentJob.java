@@ -83,10 +83,10 @@ public abstract class DownloadAttachmentJob extends BaseDownloadAttachmentJob {
                     return super.shouldReRunOnThrowable(throwable, runCount, maxRunCount);
                 case FILE_MISSING:
                 case NO_STORAGE:
-                    return RetryConstraint.b;
+                    return RetryConstraint.CANCEL;
             }
         }
-        return RetryConstraint.b;
+        return RetryConstraint.CANCEL;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class FetchThreadsJob extends BaseApiJob {
      * length.
      */
     public FetchThreadsJob(int limit, int offset, long... threadIds) {
-        super(new Params(1).a(FetchThreadsJob.class.getSimpleName()));
+        super(new Params(1).groupBy(FetchThreadsJob.class.getSimpleName()));
 
         mLimit = limit;
         mOffset = offset;
@@ -39,7 +39,7 @@ public class FetchThreadsJob extends BaseApiJob {
      * A null folders array is stored as is and throws in runJob when its length is read.
      */
     public FetchThreadsJob(int limit, int offset, GafThread.Folder[] folders) {
-        super(new Params(1).a(FetchThreadsJob.class.getSimpleName()));
+        super(new Params(1).groupBy(FetchThreadsJob.class.getSimpleName()));
 
         mLimit = limit;
         mOffset = offset;

@@ -10,7 +10,7 @@ public class GetContactsJob extends BaseApiJob {
     private final int mOffset;
 
     public GetContactsJob(int limit, int offset) {
-        super(new Params(1).a(GetContactsJob.class.getSimpleName()));
+        super(new Params(1).groupBy(GetContactsJob.class.getSimpleName()));
 
         // Limit and offset are stored without any check and passed to getContacts unchanged.
         mLimit = limit;

@@ -9,7 +9,7 @@ public class NotifyTypingJob extends BaseApiJob {
 
     public NotifyTypingJob(long threadId) {
         // Priority 0. The thread id is passed as a decimal string, for example 42 becomes "42".
-        super(new Params(0).b(String.valueOf(threadId)));
+        super(new Params(0).singleInstanceBy(String.valueOf(threadId)));
         mThreadId = threadId;
         // Injection happens after mThreadId is assigned, so the handler is ready when runJob
         // executes.

@@ -23,7 +23,7 @@ public class PrefetchAttachmentJob extends BaseDownloadAttachmentJob {
   @Inject AttachmentDao mAttachmentDao;
 
   public PrefetchAttachmentJob(final GafAttachment attachment) {
-    super(attachment, new Params(0).a().a(
+    super(attachment, new Params(0).requireNetwork().groupBy(
             PrefetchAttachmentJob.class.getSimpleName()));
     mAttachment = attachment;
     // Injection runs after mAttachment is stored and fills mAttachmentDao, which runJob needs.
@@ -49,7 +49,7 @@ public class PrefetchAttachmentJob extends BaseDownloadAttachmentJob {
           final int runCount, final int maxRunCount) {
     // The same constraint is returned for every throwable and run count. Neither argument is
     // examined.
-    return RetryConstraint.b;
+    return RetryConstraint.CANCEL;
   }
 
 }

@@ -30,7 +30,7 @@ public class QtsBatchJob extends Job {
      * Injection runs in the constructor, so mBatch is set before the job is queued or run.
      */
     public QtsBatchJob() {
-        super(new Params(0).a().b().a(5000).b(QtsBatchJob.class.getSimpleName()));
+        super(new Params(0).requireNetwork().persist().delayInMs(5000).singleInstanceBy(QtsBatchJob.class.getSimpleName()));
         GafApp.get().getAppComponent().inject(this);
     }
 
@@ -66,6 +66,6 @@ public class QtsBatchJob extends Job {
     protected RetryConstraint shouldReRunOnThrowable(Throwable throwable, int runCount,
                                                      int maxRunCount) {
         // The same constraint is returned whatever the throwable or run count.
-        return RetryConstraint.a(3, 1000L);
+        return RetryConstraint.createExponentialBackoff(3, 1000L);
     }
 }

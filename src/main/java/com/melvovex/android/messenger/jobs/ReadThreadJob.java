@@ -14,7 +14,7 @@ public class ReadThreadJob extends BaseApiJob {
      * before runJob.
      */
     public ReadThreadJob(long threadId) {
-        super(new Params(0).b(String.valueOf(threadId)));
+        super(new Params(0).singleInstanceBy(String.valueOf(threadId)));
 
         this.mThreadId = threadId;
 
@@ -30,6 +30,6 @@ public class ReadThreadJob extends BaseApiJob {
     protected RetryConstraint shouldReRunOnThrowable(Throwable throwable, int runCount,
                                                      int maxRunCount) {
         // The same constraint is returned for every throwable and run count.
-        return RetryConstraint.b;
+        return RetryConstraint.CANCEL;
     }
 }

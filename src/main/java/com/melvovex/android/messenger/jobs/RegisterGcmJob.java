@@ -26,14 +26,14 @@ public class RegisterGcmJob extends BaseApiJob {
     @Inject IUsersApiHandler mUsersApiHandler;
 
     public RegisterGcmJob() {
-        super(new Params(0).a().a(5000).a(RegisterGcmJob.class.getSimpleName()));
+        super(new Params(0).requireNetwork().delayInMs(5000).groupBy(RegisterGcmJob.class.getSimpleName()));
 
         GafApp.get().getAppComponent().inject(this);
     }
 
     @Override
     protected void runJob() throws Throwable {
-        Timber.b("Request to register with GCM");
+        Timber.d("Request to register with GCM");
 
         // Returning normally ends the run without a throwable, so no retry is triggered.
         if (!mAccountManager.isLoggedIn()) {
@@ -55,7 +55,7 @@ public class RegisterGcmJob extends BaseApiJob {
             // debug log.
             if (TextUtils.isEmpty(existedToken)) {
                 // Report error if we don't have a GCM token
-                Timber.b(new RuntimeException(errorMessage), "Couldnt get a GCM ID");
+                Timber.d(new RuntimeException(errorMessage), "Couldnt get a GCM ID");
             } else {
                 Timber.d(errorMessage);
             }
@@ -66,29 +66,29 @@ public class RegisterGcmJob extends BaseApiJob {
 
         try {
             // Get the registration_token. If we have one and its different, submit it
-            String newToken = mGcm.a("YOUR_GCM_SENDER_ID");
+            String newToken = mGcm.register("YOUR_GCM_SENDER_ID");
             // TextUtils.equals is null-safe, so a null stored token compares without throwing.
             if (TextUtils.equals(newToken, existedToken)) {
-                Timber.b("[GCM Already Registered]");
+                Timber.d("[GCM Already Registered]");
 
                 // Push the token again if it hasn't been registered with the server
                 if (!settings.hasRegistered()) {
-                    Timber.b(String.format("Re-registering GCM token to gaf server: %d",
+                    Timber.d(String.format("Re-registering GCM token to gaf server: %d",
                             mAccountManager.getUserId()));
                     // The token is saved only after registerGcmToken returns. A failed push
                     // therefore leaves the stored settings as they were.
                     mUsersApiHandler.registerGcmToken(newToken);
                     settings.setGcmRegistrationId(newToken);
-                    Timber.b("Successfully pushed gcm token to gaf server");
+                    Timber.d("Successfully pushed gcm token to gaf server");
                 }
 
                 return;
             }
 
             if (TextUtils.isEmpty(existedToken)) {
-                Timber.b("[GCM Registered - NOT pushed to GAF]");
+                Timber.d("[GCM Registered - NOT pushed to GAF]");
             } else {
-                Timber.b("[GCM Registered - existing token expired]");
+                Timber.d("[GCM Registered - existing token expired]");
             }
 
             // Try pushing this token to the server
@@ -97,7 +97,7 @@ public class RegisterGcmJob extends BaseApiJob {
             // mismatch and pushes again.
             settings.setGcmRegistrationId(newToken);
 
-            Timber.b("Successfully pushed gcm token to gaf server");
+            Timber.d("Successfully pushed gcm token to gaf server");
 
         } catch (Throwable error) {
             exception = error;

@@ -9,7 +9,7 @@ public class SearchContactsJob extends BaseApiJob {
 
     public SearchContactsJob(String query) {
         // Priority is 9000. The simple class name "SearchContactsJob" is passed to a().
-        super(new Params(9000).a(SearchContactsJob.class.getSimpleName()));
+        super(new Params(9000).groupBy(SearchContactsJob.class.getSimpleName()));
         // The query is stored before injection and handed unchanged to searchContacts, null
         // included.
         mQuery = query;

@@ -47,7 +47,7 @@ public class SendFeedbackJob extends BaseApiJob {
    * what is sent.
    */
   public SendFeedbackJob(GafFeedbackItem feedbackItem) {
-    super(new Params(0).a().b());
+    super(new Params(0).requireNetwork().persist());
     mUserComments = feedbackItem.getUserComments();
     mLanguageCode = feedbackItem.getLanguageCode();
     mDeviceCode = feedbackItem.getDeviceCode();
@@ -99,7 +99,7 @@ public class SendFeedbackJob extends BaseApiJob {
       }
 
     } catch (HttpRequest.HttpRequestException exception) {
-      Timber.b(exception, "Error sending feedback");
+      Timber.d(exception, "Error sending feedback");
       throw new IOException(GafApp.get().getString(R.string.error_network));
 
     } catch (RetrofitError exception) {
@@ -107,7 +107,7 @@ public class SendFeedbackJob extends BaseApiJob {
       throw exception;
 
     } catch (Exception exception) {
-      Timber.b(exception, "Unexpected error sending feedback");
+      Timber.d(exception, "Unexpected error sending feedback");
       throw new IOException(GafApp.get().getString(R.string.error_sending_message));
     }
   }

@@ -76,7 +76,7 @@ public class SendMessageJob extends BaseApiJob {
     }
 
     public SendMessageJob(GafMessage message) {
-        super(new Params(9000).b(String.valueOf(message.getThreadId())));
+        super(new Params(9000).singleInstanceBy(String.valueOf(message.getThreadId())));
         mMessage = message;
         GafApp.get().getAppComponent().inject(this);
 
@@ -87,7 +87,7 @@ public class SendMessageJob extends BaseApiJob {
 
     @Override
     public void onAdded() {
-        Timber.b("Added -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
+        Timber.d("Added -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
         mMessage.setSentStatus(SentStatus.SENDING);
         PersistenceUtils.insert(mMessage);
         mAttachmentDao.saveLocalAttachments(GafApp.get(), mMessage);
@@ -115,7 +115,7 @@ public class SendMessageJob extends BaseApiJob {
         JsonObject result = mRetroMessagesApi.sendMessage(authToken, mMessage.getThreadId(), typedOutput);
         final GafMessage sentMessage = (GafMessage) new KeyedByResultParser().parse(result, GafMessage.class);
 
-        Timber.b("[serverId = %d timestamp = %d]", sentMessage.getServerId(), sentMessage.getTimeCreated());
+        Timber.d("[serverId = %d timestamp = %d]", sentMessage.getServerId(), sentMessage.getTimeCreated());
 
         mMessage.setServerId(sentMessage.getServerId());
         mMessage.setTimeCreated(sentMessage.getTimeCreated());
@@ -138,7 +138,7 @@ public class SendMessageJob extends BaseApiJob {
     @Override
     protected void onCancel(int cancelReason, Throwable throwable) {
         super.onCancel(cancelReason, throwable);
-        Timber.b("Cancel -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
+        Timber.d("Cancel -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
 
         // This cast succeeds only if getError() holds a GafRetrofitError or null.
         final GafRetrofitError error = (GafRetrofitError) getError();

@@ -29,7 +29,7 @@ public class UnregisterGcmJob extends BaseApiJob {
 
     public UnregisterGcmJob(final String authToken, final long userId, final String gcmRegId) {
         // Queued with priority 1. The other jobs here use 9000.
-        super(new Params(1).a(UnregisterGcmJob.class.getSimpleName()));
+        super(new Params(1).groupBy(UnregisterGcmJob.class.getSimpleName()));
         mAuthToken = authToken;
         mUserId = userId;
         mGcmRegId = gcmRegId;
@@ -58,7 +58,7 @@ public class UnregisterGcmJob extends BaseApiJob {
             return;
         }
 
-        mGcm.a();
+        mGcm.unregister();
 
         if (!TextUtils.isEmpty(mGcmRegId)) {
             mUsersApiHandler.unregisterGcmToken(mUserId, mAuthToken, mGcmRegId);
@@ -71,6 +71,6 @@ public class UnregisterGcmJob extends BaseApiJob {
         final AppSettings appSettings = new AppSettings();
         appSettings.setGcmRegistrationId(null);
 
-        Timber.b("Unregistered from GCM");
+        Timber.d("Unregistered from GCM");
     }
 }

@@ -17,7 +17,7 @@ public class UpdateThreadMuteStatusJob extends BaseApiJob {
 
     public UpdateThreadMuteStatusJob(long threadId, boolean isMuted) {
         super(new Params(9000)
-                .b(String.valueOf(threadId)));
+                .singleInstanceBy(String.valueOf(threadId)));
         mThreadId = threadId;
         mIsMuted = isMuted;
         GafApp.get().getAppComponent().inject(this);

@@ -38,51 +38,51 @@ public class Analytics implements IAnalytics {
     // Injection runs first, so mBatch is set before construction returns. GafApp must already be
     // initialised.
     GafApp.get().getAppComponent().inject(this);
-    mAnalytics = GoogleAnalytics.a(appContext);
-    mTracker = mAnalytics.a(R.xml.analytics);
+    mAnalytics = GoogleAnalytics.getInstance(appContext);
+    mTracker = mAnalytics.newTracker(R.xml.analytics);
   }
 
   @Override
   public void trackActivityStart(Activity activity) {
-    mAnalytics.a(activity);
+    mAnalytics.reportActivityStart(activity);
   }
 
   @Override
   public void trackActivityStop(Activity activity) {
-    mAnalytics.c(activity);
+    mAnalytics.reportActivityStop(activity);
   }
 
   @Override
   public void trackUiPress(String name, ViewType type) {
     // The prefix is joined to the name with no separator. For example, prefix "btn_" and name
     // "send" give "btn_send". A null type sends the bare name.
-    mTracker.a(
+    mTracker.send(
       new HitBuilders.EventBuilder()
-        .a(CAT_UI)
-        .b(ACTION_PRESS)
-        .c(type != null ? (type.getPrefix() + name) : name)
-        .a()
+        .setCategory(CAT_UI)
+        .setAction(ACTION_PRESS)
+        .setLabel(type != null ? (type.getPrefix() + name) : name)
+        .build()
     );
   }
 
   @Override
   public void trackTiming(long millis, TimingCategory category, String block) {
     // A null category is passed on as null, with no default.
-    mTracker.a(new HitBuilders.TimingBuilder()
-      .b(category == null ? null : category.name())
-      .a(block)
-      .a(millis)
-      .a());
+    mTracker.send(new HitBuilders.TimingBuilder()
+      .setCategory(category == null ? null : category.name())
+      .setVariable(block)
+      .setValue(millis)
+      .build());
   }
 
   @Override
   public void trackTiming(long millis, TimingCategory category, String block, String label) {
-    mTracker.a(new HitBuilders.TimingBuilder()
-      .b(category == null ? null : category.name())
-      .a(block)
-      .a(millis)
-      .c(label)
-      .a());
+    mTracker.send(new HitBuilders.TimingBuilder()
+      .setCategory(category == null ? null : category.name())
+      .setVariable(block)
+      .setValue(millis)
+      .setLabel(label)
+      .build());
   }
 
   @Override

@@ -443,7 +443,7 @@ public class AndroidNotificationManager implements INotificationHelper {
         String actionTitle = context.getResources().getString(R.string.reply);
         Action action = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Timber.a("Robin addChatActionWithThread notificationId = %s", String.valueOf(messageId));
+            Timber.v("Robin addChatActionWithThread notificationId = %s", String.valueOf(messageId));
             Intent actionIntent = getChatActionWithThreadIntent(context, threadId, jobId, messageId);
             int requestId = (CHAT_ACTION_REQUEST_CODE + String.valueOf(messageId)).hashCode();
             PendingIntent actionPendingIntent = PendingIntent.getService(context, requestId,

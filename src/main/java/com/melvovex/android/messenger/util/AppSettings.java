@@ -265,7 +265,7 @@ public class AppSettings {
                     context.getPackageName(), 0);
             version = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.b(e, "Error getting app version");
+            Timber.d(e, "Error getting app version");
         }
         return version;
     }

@@ -109,7 +109,7 @@ public class AttachmentDetailsTask extends AsyncTask<Object, Object, Object> {
     @Override
     protected void onPostExecute(Object result) {
         // Runs on the main thread after doInBackground.
-        Timber.b("Got filename: %s] [mimeType=%s] [uri=%s]", mFilename, mMimetype, mUri);
+        Timber.d("Got filename: %s] [mimeType=%s] [uri=%s]", mFilename, mMimetype, mUri);
         MessageListFragment fragment = mFragmentRef.get();
         // The fragment is checked again because it may have been detached while the background
         // work ran.

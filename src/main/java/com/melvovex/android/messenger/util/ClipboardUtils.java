@@ -14,11 +14,11 @@ public class ClipboardUtils {
         // Shows a dialog with a single list item; choosing it copies the given text and confirms
         // with a snackbar.
         new MaterialDialog.Builder(context)
-                .a(R.string.message)
-                .a(
+                .title(R.string.message)
+                .items(
                         new CharSequence[]{context.getResources().getString(R.string.copy_text)}
                 )
-                .a(new MaterialDialog.ListCallback() {
+                .itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
                     public void onSelection(MaterialDialog dialog, View view, int i,
                                             CharSequence charSequence) {
@@ -34,6 +34,6 @@ public class ClipboardUtils {
                         }
                     }
                 })
-                .c();
+                .show();
     }
 }

@@ -25,7 +25,7 @@ public class ContactsImporter {
     private List<GafEmailContact> mContacts;
 
     public ContactsImporter() {
-        Timber.a("Milo ContactsImporter");
+        Timber.v("Milo ContactsImporter");
         GafApp application = GafApp.get();
         // Injection has to come first, because the save call below uses the injected manager.
         application.getAppComponent().inject(this);
@@ -36,7 +36,7 @@ public class ContactsImporter {
     }
 
     public void fetchContacts() {
-        Timber.a("Milo fetchContacts");
+        Timber.v("Milo fetchContacts");
         GafApp application = GafApp.get();
         ContentResolver cr = application.getContentResolver();
         Cursor cursor = cr.query(ContactsContract.Contacts.CONTENT_URI,
@@ -44,7 +44,7 @@ public class ContactsImporter {
         String number;
         // A null cursor is treated the same as zero rows.
         if ((cursor != null ? cursor.getCount() : 0) > 0) {
-            Timber.a("Milo fetchContacts cursor != null && cursor.getCount()");
+            Timber.v("Milo fetchContacts cursor != null && cursor.getCount()");
             // The capacity is the full row count. Contacts without a phone number are skipped, so
             // the list can end up smaller.
             mContacts = new ArrayList<>(cursor.getCount());
@@ -53,7 +53,7 @@ public class ContactsImporter {
                 GafEmailContact contact = new GafEmailContact();
                 if (cursor.getInt(cursor.getColumnIndex(
                         ContactsContract.Contacts.HAS_PHONE_NUMBER)) > 0) {
-                    Timber.a("Milo continue");
+                    Timber.v("Milo continue");
                     String id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
                     String name = cursor.getString(
                             cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
@@ -61,27 +61,27 @@ public class ContactsImporter {
                     Cursor phones = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{id}, null);
                     if (phones != null) {
-                        Timber.a("Milo phones != null");
+                        Timber.v("Milo phones != null");
                         while (phones.moveToNext()) {
                             number = phones.getString(phones.getColumnIndex(
                                     ContactsContract.CommonDataKinds.Phone.NUMBER));
-                            Timber.a("Milo number = %s", number);
+                            Timber.v("Milo number = %s", number);
                             int num_type = phones.getInt(phones.getColumnIndex(
                                     ContactsContract.CommonDataKinds.Phone.TYPE));
-                            Timber.a("Milo phone number type = %d", num_type);
+                            Timber.v("Milo phone number type = %d", num_type);
                             // Phone types other than mobile, work and home are ignored. When a
                             // contact has several numbers of one type, the last one read is kept.
                             switch (num_type) {
                                 case ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE:
-                                    Timber.a("Milo TYPE_MOBILE number = %s", number);
+                                    Timber.v("Milo TYPE_MOBILE number = %s", number);
                                     contact.setMobileNumber(number);
                                     break;
                                 case ContactsContract.CommonDataKinds.Phone.TYPE_WORK:
-                                    Timber.a("Milo TYPE_WORK number = %s", number);
+                                    Timber.v("Milo TYPE_WORK number = %s", number);
                                     contact.setWorkNumber(number);
                                     break;
                                 case ContactsContract.CommonDataKinds.Phone.TYPE_HOME:
-                                    Timber.a("Milo TYPE_HOME number = %s", number);
+                                    Timber.v("Milo TYPE_HOME number = %s", number);
                                     contact.setHomeNumber(number);
                                     break;
                             }
@@ -97,9 +97,9 @@ public class ContactsImporter {
                     contact.setMainPhoneNumber(contact.getWorkNumber());
                     contact.setMainPhoneNumber(contact.getMobileNumber());
                     number_count++;
-                    Timber.a("Milo number 2 = %s, count = %d",
+                    Timber.v("Milo number 2 = %s, count = %d",
                             contact.getMainPhoneNumber(), number_count);
-                    Timber.a("Milo get contacts photo = %s", uri);
+                    Timber.v("Milo get contacts photo = %s", uri);
                     contact.setContactId(Long.valueOf(id));
                     contact.setName(name);
                     contact.setPhotoThumbnailURI(uri);

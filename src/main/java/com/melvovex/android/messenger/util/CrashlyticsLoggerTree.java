@@ -17,26 +17,26 @@ public class CrashlyticsLoggerTree extends Timber.Tree {
     public void w(String message, Object... args) {
         // The message is formatted only when arguments are given, so a bare message containing '%'
         // is passed through unchanged.
-        Crashlytics.a(Log.WARN, TAG, (args != null && args.length != 0) ? String.format(message, args) : message);
+        Crashlytics.log(Log.WARN, TAG, (args != null && args.length != 0) ? String.format(message, args) : message);
     }
 
     @Override
     public void w(Throwable t, String message, Object... args) {
         // The message is reported before the throwable.
         w(message, args);
-        Crashlytics.a(t);
+        Crashlytics.logException(t);
     }
 
     @Override
     public void e(String message, Object... args) {
-        Crashlytics.a(Log.ERROR, TAG, String.format(message, args));
+        Crashlytics.log(Log.ERROR, TAG, String.format(message, args));
     }
 
     @Override
     public void e(Throwable t, String message, Object... args) {
         // The message is reported before the throwable.
         e(message, args);
-        Crashlytics.a(t);
+        Crashlytics.logException(t);
     }
 
     @Override
@@ -52,10 +52,10 @@ public class CrashlyticsLoggerTree extends Timber.Tree {
                 // For other priorities, the message and the throwable are reported separately, and
                 // each only when it is non-null.
                 if (message != null) {
-                    Crashlytics.a(message);
+                    Crashlytics.log(message);
                 }
                 if (t != null) {
-                    Crashlytics.a(t);
+                    Crashlytics.logException(t);
                 }
                 break;
         }

@@ -21,28 +21,28 @@ public class EmptyAnalytics implements IAnalytics {
 
     @Override
     public void trackUiPress(String label, ViewType type) {
-        Timber.c("[Analytics] - {%s : %s}", type, label);
+        Timber.i("[Analytics] - {%s : %s}", type, label);
     }
 
     @Override
     public void trackActivityStart(Activity activity) {
         // activity must be non-null, since its class name is read.
-        Timber.c("[Analytics] - activity_start_%s", activity.getClass().getSimpleName());
+        Timber.i("[Analytics] - activity_start_%s", activity.getClass().getSimpleName());
     }
 
     @Override
     public void trackActivityStop(Activity activity) {
-        Timber.c("[Analytics] - activity_stop_%s", activity.getClass().getSimpleName());
+        Timber.i("[Analytics] - activity_stop_%s", activity.getClass().getSimpleName());
     }
 
     @Override
     public void trackTiming(long duration, TimingCategory category, String name) {
-        Timber.c("[AnalyticsTiming] - {%s : %s : %s}", category, name, duration);
+        Timber.i("[AnalyticsTiming] - {%s : %s : %s}", category, name, duration);
     }
 
     @Override
     public void trackTiming(long duration, TimingCategory category, String name, String label) {
-        Timber.c("[AnalyticsTiming] - {%s : %s : %s : %s}", category, name, duration, label);
+        Timber.i("[AnalyticsTiming] - {%s : %s : %s : %s}", category, name, duration, label);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class EmptyAnalytics implements IAnalytics {
             ++i;
         }
 
-        Timber.c("[AnalyticsQTS] - en: %s <%s>", eventName, sb.toString());
+        Timber.i("[AnalyticsQTS] - en: %s <%s>", eventName, sb.toString());
     }
 
     @Override

@@ -27,8 +27,8 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         mVisibleItemCount = recyclerView.getChildCount();
-        mTotalItemCount = mLinearLayoutManager.F();
-        mFirstVisibleItem = mLinearLayoutManager.m();
+        mTotalItemCount = mLinearLayoutManager.getItemCount();
+        mFirstVisibleItem = mLinearLayoutManager.findFirstVisibleItemPosition();
 
         if (mLoading) {
             // Loading only clears once the total exceeds the previous total by more than the

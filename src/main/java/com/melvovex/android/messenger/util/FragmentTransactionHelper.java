@@ -29,7 +29,7 @@ public class FragmentTransactionHelper {
         // With a null manager no transaction exists, so every later call is skipped and commit
         // returns -1.
         if (fragManager == null) {
-            Crashlytics.a(new Exception("FragmentManager cannot be null"));
+            Crashlytics.logException(new Exception("FragmentManager cannot be null"));
         } else {
             mFragManager = fragManager;
             mTransaction = mFragManager.beginTransaction();
@@ -38,7 +38,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper(android.app.FragmentManager fragManager) {
         if (fragManager == null) {
-            Crashlytics.a(new Exception("FragmentManager cannot be null"));
+            Crashlytics.logException(new Exception("FragmentManager cannot be null"));
         } else {
             mOldFragManager = fragManager;
             mOldTransaction = mOldFragManager.beginTransaction();
@@ -51,7 +51,7 @@ public class FragmentTransactionHelper {
      */
     public FragmentTransactionHelper add(Fragment fragment, String tag) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mTransaction != null) {
             mTransaction.add(fragment, tag);
         }
@@ -60,10 +60,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper add(int containerViewId, Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mFragManager != null && mFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mFragManager.findFragmentById(containerViewId) is null");
             }
             if (mTransaction != null) {
                 mTransaction.add(containerViewId, fragment);
@@ -75,10 +75,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper add(int containerViewId, Fragment fragment, String tag) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mFragManager != null && mFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mFragManager.findFragmentById(containerViewId) is null");
             }
             if (mTransaction != null) {
                 mTransaction.add(containerViewId, fragment, tag);
@@ -90,10 +90,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper replace(int containerViewId, Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mFragManager != null && mFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mFragManager.findFragmentById(containerViewId) is null");
             }
             if (mTransaction != null) {
                 mTransaction.replace(containerViewId, fragment);
@@ -105,10 +105,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper replace(int containerViewId, Fragment fragment, String tag) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mFragManager != null && mFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mFragManager.findFragmentById(containerViewId) is null");
             }
             if (mTransaction != null) {
                 mTransaction.replace(containerViewId, fragment, tag);
@@ -119,7 +119,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper remove(Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mTransaction != null) {
             mTransaction.remove(fragment);
         }
@@ -128,7 +128,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper hide(Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mTransaction != null) {
             mTransaction.hide(fragment);
         }
@@ -137,7 +137,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper show(Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mTransaction != null) {
             mTransaction.show(fragment);
         }
@@ -146,7 +146,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper detach(Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mTransaction != null) {
             mTransaction.detach(fragment);
         }
@@ -155,7 +155,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper attach(Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mTransaction != null) {
             mTransaction.attach(fragment);
         }
@@ -224,7 +224,7 @@ public class FragmentTransactionHelper {
         // Platform fragment overloads only touch mOldTransaction, so on a helper built from a
         // support manager they do nothing.
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mOldTransaction != null) {
             mOldTransaction.add(fragment, tag);
         }
@@ -233,10 +233,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper add(int containerViewId, android.app.Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mOldFragManager != null && mOldFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mOldFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mOldFragManager.findFragmentById(containerViewId) is null");
             }
             if (mOldTransaction != null) {
                 mOldTransaction.add(containerViewId, fragment);
@@ -248,10 +248,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper add(int containerViewId, android.app.Fragment fragment, String tag) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mOldFragManager != null && mOldFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mOldFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mOldFragManager.findFragmentById(containerViewId) is null");
             }
             if (mOldTransaction != null) {
                 mOldTransaction.add(containerViewId, fragment, tag);
@@ -263,10 +263,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper replace(int containerViewId, android.app.Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mOldFragManager != null && mOldFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mOldFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mOldFragManager.findFragmentById(containerViewId) is null");
             }
             if (mOldTransaction != null) {
                 mOldTransaction.replace(containerViewId, fragment);
@@ -278,10 +278,10 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper replace(int containerViewId, android.app.Fragment fragment, String tag) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else {
             if (mOldFragManager != null && mOldFragManager.findFragmentById(containerViewId) == null) {
-                Crashlytics.a("mOldFragManager.findFragmentById(containerViewId) is null");
+                Crashlytics.log("mOldFragManager.findFragmentById(containerViewId) is null");
             }
             if (mOldTransaction != null) {
                 mOldTransaction.replace(containerViewId, fragment, tag);
@@ -292,7 +292,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper remove(android.app.Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mOldTransaction != null) {
             mOldTransaction.remove(fragment);
         }
@@ -301,7 +301,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper hide(android.app.Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mOldTransaction != null) {
             mOldTransaction.hide(fragment);
         }
@@ -310,7 +310,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper show(android.app.Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mOldTransaction != null) {
             mOldTransaction.show(fragment);
         }
@@ -319,7 +319,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper detach(android.app.Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mOldTransaction != null) {
             mOldTransaction.detach(fragment);
         }
@@ -328,7 +328,7 @@ public class FragmentTransactionHelper {
 
     public FragmentTransactionHelper attach(android.app.Fragment fragment) {
         if (fragment == null) {
-            Crashlytics.a(new Exception("Fragment cannot be null"));
+            Crashlytics.logException(new Exception("Fragment cannot be null"));
         } else if (mOldTransaction != null) {
             mOldTransaction.attach(fragment);
         }

@@ -127,7 +127,7 @@ public class Geolocation implements IGeolocation {
 					return null;
 				}
 			} catch (Exception e) {
-				Timber.b("Background Task", e.toString());
+				Timber.d("Background Task", e.toString());
 			}
 
 			try {
@@ -245,7 +245,7 @@ public class Geolocation implements IGeolocation {
 				// are handled by the catches below, which return null.
 				response = (jsonResponse.get("status").getAsString().equals("OK")) ? jsonResponse.toString() : null;
 			} catch (Exception e) {
-				Timber.b("Background Task", e.toString());
+				Timber.d("Background Task", e.toString());
 			}
 
 			try {
@@ -370,7 +370,7 @@ public class Geolocation implements IGeolocation {
 				JsonObject jsonResponse = mGoogleMapsApi.placeAutoComplete(mContext.getString(R.string.google_api_key_browserapps), URLEncoder.encode(address[0], "utf-8"));
 				response = (jsonResponse.get("status").getAsString().equals("OK")) ? jsonResponse.toString() : null;
 			} catch (Exception e) {
-				Timber.b("Background Task", e.toString());
+				Timber.d("Background Task", e.toString());
 			}
 
 			// Gives null on a status other than "OK" and "" on an exception. Both reach
@@ -400,7 +400,7 @@ public class Geolocation implements IGeolocation {
 				JsonObject jsonResponse = mGoogleMapsApi.geocodeFromPlaceId(mContext.getString(R.string.google_api_key_browserapps), URLEncoder.encode(param[0], "utf-8"));
 				response = (jsonResponse.get("status").getAsString().equals("OK")) ? jsonResponse.toString() : null;
 			} catch (Exception e) {
-				Timber.b("Background Task", e.toString());
+				Timber.d("Background Task", e.toString());
 				// Forces "" on an exception so the parse below fails and the task returns null.
 				response = "";
 			}
@@ -492,7 +492,7 @@ public class Geolocation implements IGeolocation {
 				jObject = new JSONObject(jsonData[0]);
 				places = placeParser.parseString(jObject);
 			} catch (Exception e) {
-				Timber.b("Exception", e.toString());
+				Timber.d("Exception", e.toString());
 			}
 			return places;
 		}

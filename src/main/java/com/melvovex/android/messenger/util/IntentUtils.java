@@ -16,7 +16,7 @@ public class IntentUtils {
 	 * @return the negation of the broadcast manager's result
 	 */
 	public static boolean sendMessageBroadcast(LocalBroadcastManager lbm, long threadId, long contextUserId) {
-		return !lbm.a(ChatActivity.createTypingIntentForThreadId(threadId, contextUserId));
+		return !lbm.sendBroadcast(ChatActivity.createTypingIntentForThreadId(threadId, contextUserId));
 	}
 
 	/**

@@ -113,7 +113,7 @@ public class NetworkUtils {
                 long httpCacheSize = 10 * 1024 * 1024; // 10 MiB
                 HttpResponseCache.install(httpCacheDir, httpCacheSize);
             } catch (IOException e) {
-                Timber.c("OVER ICS: HTTP response cache failed:" + e);
+                Timber.i("OVER ICS: HTTP response cache failed:" + e);
             }
         }
 
@@ -123,7 +123,7 @@ public class NetworkUtils {
             try {
                 HttpResponseCache.install(httpCacheDir, 10 * 1024 * 1024);
             } catch (IOException e) {
-                Timber.c("UNDER ICS : HTTP response cache  failed:" + e);
+                Timber.i("UNDER ICS : HTTP response cache  failed:" + e);
             }
         }
     }

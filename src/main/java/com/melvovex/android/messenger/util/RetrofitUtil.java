@@ -82,7 +82,7 @@ public class RetrofitUtil {
         } catch (Exception e) {
             // report to crashlytics
             e.printStackTrace();
-            Crashlytics.a(e);
+            Crashlytics.logException(e);
             return new GafRetrofitError(GafRetrofitError.Type.PARSER_ERROR, errorMessage, error);
         }
 

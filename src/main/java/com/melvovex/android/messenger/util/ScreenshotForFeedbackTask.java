@@ -38,7 +38,7 @@ public abstract class ScreenshotForFeedbackTask extends AsyncTask {
                 mBitmap = UiUtils.takeScreenshot(activity);
             }
         } catch (Exception e) {
-            Timber.b(e, "Error saving screenshot");
+            Timber.d(e, "Error saving screenshot");
             mBitmap = null;
         }
     }
@@ -65,7 +65,7 @@ public abstract class ScreenshotForFeedbackTask extends AsyncTask {
                 outputStream.flush();
                 outputStream.close();
             } catch (IOException e) {
-                Timber.b(e, "Error saving screenshot");
+                Timber.d(e, "Error saving screenshot");
             }
         }
         return null;

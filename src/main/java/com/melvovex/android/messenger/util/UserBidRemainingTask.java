@@ -37,7 +37,7 @@ public class UserBidRemainingTask extends AsyncTask<Object, Object, Object> {
             KeyedByResultParser parser = new KeyedByResultParser();
             mUser = (GafUser) parser.parse(userObject, GafUser.class);
         } catch (Exception e) {
-            Timber.b(e, "Error retrieving user");
+            Timber.d(e, "Error retrieving user");
         }
         object = mUser != null ? mUser : null;
         return object;

@@ -148,11 +148,11 @@ public class EntriesListAdapter extends RecyclerView.Adapter {
             // is.
             String timelineTemplate = contestUrl.startsWith("http") ? HttpRequest.encode(contestUrl) : contestUrl;
 
-            ((Builders.Any.B) Ion.a(mContext)
-                    .b(timelineTemplate))
-                    .b()
-                    .c()
-                    .a(new FutureCallback<Bitmap>() {
+            ((Builders.Any.B) Ion.with(mContext)
+                    .load(timelineTemplate))
+                    .noCache()
+                    .asBitmap()
+                    .setCallback(new FutureCallback<Bitmap>() {
                         @Override
                         public void onCompleted(Exception e, Bitmap result) {
                             if (result != null) {
@@ -161,7 +161,7 @@ public class EntriesListAdapter extends RecyclerView.Adapter {
                         }
                     });
         } catch (Exception e) {
-            Timber.c("Error getting bitmap for entry!");
+            Timber.i("Error getting bitmap for entry!");
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.emilsjolander.components.stickylistheaders.StickyListHeadersAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import com.melvovex.android.core.model.GafEmailContact;
 import com.melvovex.android.messenger.R;
 
@@ -126,10 +126,10 @@ public class FriendInviterAdapter extends BaseAdapter implements Filterable, Sti
             view = convertView;
         }
 
-        CheckedTextView checkbox = (CheckedTextView) ButterKnife.a(view, R.id.checked_textview);
-        ImageView contactImage = (ImageView) ButterKnife.a(view, R.id.profile_image);
-        TextView nameText = (TextView) ButterKnife.a(view, R.id.name_text);
-        TextView descText = (TextView) ButterKnife.a(view, R.id.description_text);
+        CheckedTextView checkbox = (CheckedTextView) ButterKnife.findById(view, R.id.checked_textview);
+        ImageView contactImage = (ImageView) ButterKnife.findById(view, R.id.profile_image);
+        TextView nameText = (TextView) ButterKnife.findById(view, R.id.name_text);
+        TextView descText = (TextView) ButterKnife.findById(view, R.id.description_text);
 
         GafEmailContact contact = getItem(position);
 
@@ -139,7 +139,7 @@ public class FriendInviterAdapter extends BaseAdapter implements Filterable, Sti
         String mainPhoneNumber = contact.getMainPhoneNumber();
         descText.setText(mainPhoneNumber);
         if (contact.getMainPhoneNumber() == null) {
-            Timber.a("Alex WTF contact.getMainPhoneNumber() = %s", contact.toString());
+            Timber.v("Alex WTF contact.getMainPhoneNumber() = %s", contact.toString());
         }
 
         checkbox.setChecked(contact.isAdded());
@@ -151,11 +151,11 @@ public class FriendInviterAdapter extends BaseAdapter implements Filterable, Sti
             Uri uri = Uri.parse(photoId);
             if (uri != null) {
                 Glide
-                        .b(mContext)
-                        .a(uri)
-                        .h()
-                        .a(R.drawable.com_facebook_profile_picture_blank_portrait)
-                        .a(contactImage);
+                        .with(mContext)
+                        .asBitmap()
+                        .load(uri)
+                        .placeholder(R.drawable.com_facebook_profile_picture_blank_portrait)
+                        .into(contactImage);
             }
         }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.melvovex.android.messenger.IBackConsumable;
 import com.melvovex.android.messenger.R;
@@ -18,11 +19,13 @@ import com.melvovex.android.messenger.fragment.platform.ProjectCategoriesFragmen
  */
 public class CategoriesRootFragment extends BaseFragment implements IBackConsumable {
 
+    private Unbinder mUnbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag_categories_root, container, false);
-        ButterKnife.a(this, v);
+        mUnbinder = ButterKnife.bind(this, v);
         // The child fragment manager restores its own fragments after recreation. The first
         // categories fragment is therefore added only when the container is empty; adding it every
         // time would stack a second copy on top.
@@ -36,7 +39,7 @@ public class CategoriesRootFragment extends BaseFragment implements IBackConsuma
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ButterKnife.a(this);
+        mUnbinder.unbind();
     }
 
     @Override

@@ -28,11 +28,11 @@ public class CroutonMessageExceptionHandler implements IGafExceptionHandler {
             } else {
                 SnackbarUtils.showError(receiver.getActivity().findViewById(android.R.id.content), spannedErrorMessage);
             }
-            Crashlytics.a(e);
+            Crashlytics.logException(e);
             // Every non-null error counts as handled; only a null error returns false.
             return true;
         } else if (e == null) {
-            Timber.b("handleException: error is null");
+            Timber.d("handleException: error is null");
         }
         return false;
     }

@@ -18,7 +18,7 @@ public class NetworkExceptionHandler implements IGafExceptionHandler {
         // Only connection errors are handled here. Any other type returns false, leaving it to
         // another handler.
         if (e != null && e.getType() == GafRetrofitError.Type.CONNECTION_ERROR) {
-            Timber.b("handleException: error.getType() == GafRetrofitError.Type.CONNECTION_ERROR");
+            Timber.d("handleException: error.getType() == GafRetrofitError.Type.CONNECTION_ERROR");
             String message;
             // Picks the most specific message: airplane mode first, then no connection, then a
             // generic network error.
@@ -42,7 +42,7 @@ public class NetworkExceptionHandler implements IGafExceptionHandler {
             SnackbarUtils.showError(receiver.getActivity().findViewById(android.R.id.content), message);
             return true;
         } else if (e == null) {
-            Timber.b("handleException: error is null");
+            Timber.d("handleException: error is null");
         }
         return false;
     }

@@ -108,25 +108,25 @@ public class ClearProjectsJob extends BaseJob {
 
         Log.e("AB_TEST", "ClearProjectsJob clear " + deletedAbTests);
 
-        Timber.c("===== Deleted Projects =====");
-        Timber.c("%s - Projects deleted", deletedProjects);
-        Timber.c("%s - Project-Job links deleted", deletedProjectJobs);
-        Timber.c("%s - Project-List links deleted", deletedProjectLists);
-        Timber.c("%s - Project-Qualification links deleted", deletedProjectQualifications);
-        Timber.c("%s - Project Bids deleted", deletedBids);
-        Timber.c("%s - Project Fees deleted", deletedBidFees);
-        Timber.c("%s - Lists deleted", deletedLists);
-        Timber.c("%s - Project Searches deleted", deletedProjectSearches);
-        Timber.c("%s - Zero Locations Deleted", deletedZeroLocations);
-        Timber.c("%s - Contests deleted", deletedContests);
-        Timber.c("%s - Contest-Job links deleted", deletedContestJobs);
-        Timber.c("%s - Notifications deleted", deletedNewsfeeds);
-        Timber.c("%s - AB tests deleted", deletedAbTests);
-        Timber.c("%s - Threads deleted", deletedThreads);
-        Timber.c("%s - Messages deleted", deletedMessages);
-        Timber.c("%s - Contacts deleted", deletedContacts);
-        Timber.c("%s - Dashboard dismissed project cards deleted", deletedDismissedProjectCards);
-        Timber.c("%s - Dashboard dismissed other cards deleted", deletedDismissedOtherCards);
-        Timber.c("============================");
+        Timber.i("===== Deleted Projects =====");
+        Timber.i("%s - Projects deleted", deletedProjects);
+        Timber.i("%s - Project-Job links deleted", deletedProjectJobs);
+        Timber.i("%s - Project-List links deleted", deletedProjectLists);
+        Timber.i("%s - Project-Qualification links deleted", deletedProjectQualifications);
+        Timber.i("%s - Project Bids deleted", deletedBids);
+        Timber.i("%s - Project Fees deleted", deletedBidFees);
+        Timber.i("%s - Lists deleted", deletedLists);
+        Timber.i("%s - Project Searches deleted", deletedProjectSearches);
+        Timber.i("%s - Zero Locations Deleted", deletedZeroLocations);
+        Timber.i("%s - Contests deleted", deletedContests);
+        Timber.i("%s - Contest-Job links deleted", deletedContestJobs);
+        Timber.i("%s - Notifications deleted", deletedNewsfeeds);
+        Timber.i("%s - AB tests deleted", deletedAbTests);
+        Timber.i("%s - Threads deleted", deletedThreads);
+        Timber.i("%s - Messages deleted", deletedMessages);
+        Timber.i("%s - Contacts deleted", deletedContacts);
+        Timber.i("%s - Dashboard dismissed project cards deleted", deletedDismissedProjectCards);
+        Timber.i("%s - Dashboard dismissed other cards deleted", deletedDismissedOtherCards);
+        Timber.i("============================");
     }
 }

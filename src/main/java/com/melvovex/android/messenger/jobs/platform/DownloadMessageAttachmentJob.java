@@ -15,7 +15,7 @@ public class DownloadMessageAttachmentJob extends DownloadAttachmentJob {
 
     public DownloadMessageAttachmentJob(GafAttachment attachment) {
         super(attachment,
-            new Params(9000).b(String.valueOf(attachment.getServerMessageId())));
+            new Params(9000).singleInstanceBy(String.valueOf(attachment.getServerMessageId())));
         mAttachment = attachment;
         // Runs after the super constructor, so injected fields are still unset while that
         // constructor executes.

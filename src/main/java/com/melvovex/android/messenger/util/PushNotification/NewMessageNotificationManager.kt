@@ -149,7 +149,7 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
     }
 
     private fun configureNotificationForNougat(context: Context, builder: NotificationCompat.Builder, message: GafMessage, uniqueId: Int) {
-        Timber.a("Jack addChatActionWithThread before notificationId = %s", uniqueId.toString())
+        Timber.v("Jack addChatActionWithThread before notificationId = %s", uniqueId.toString())
         AndroidNotificationManager.addActionIfNotNull(builder, getChatActionWithThread(context, message.getFromUserId(), message.getThreadId(), uniqueId.toLong()))
         val title = getUserName(context, message) + ": "
         builder.setContentTitle(title)
@@ -274,7 +274,7 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
             // Load profile image
             var profileImage: Bitmap? = null
             try {
-                val result = Ion.a(context).b(AppSettings.getGafUrl() + avatarPath!!).c().get()
+                val result = Ion.with(context).load(AppSettings.getGafUrl() + avatarPath!!).asBitmap().get()
                 if (result != null) {
                     profileImage = result as Bitmap
                     val width = context.getResources().getDimensionPixelSize(
@@ -285,7 +285,7 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
                     profileImage = Bitmap.createScaledBitmap(profileImage, width, height, false)
                 }
             } catch (e: Exception) {
-                Timber.b(e, "Error getting user image for notification")
+                Timber.d(e, "Error getting user image for notification")
             }
             if (profileImage != null) {
                 builder.setLargeIcon(profileImage)
@@ -437,7 +437,7 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
         val title = context.resources.getString(R.string.reply)
         val action: NotificationCompat.Action? =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Timber.a("Jack addChatActionWithThread notificationId = %s", notificationId.toString())
+                    Timber.v("Jack addChatActionWithThread notificationId = %s", notificationId.toString())
                     val intent = getChatActionWithThreadIntent(context, userPeerId, threadId, notificationId)
                     // The request code mixes the fixed action code with the notification id, so
                     // each thread's reply PendingIntent is separate. FLAG_UPDATE_CURRENT refreshes

@@ -67,7 +67,7 @@ class ProjectCompletedNotificationManager(mContext: Context, private val manager
         }
         try {
             // The path is appended directly to the configured base URL, with no separator added.
-            var bitmap = (Ion.a(mContext).b(AppSettings.getGafUrl() + path) as Builders.Any.B).c().get()
+            var bitmap = (Ion.with(mContext).load(AppSettings.getGafUrl() + path) as Builders.Any.B).asBitmap().get()
             if (bitmap != null) {
                 // Scaled to the platform's large-icon size so it isn't cropped.
                 bitmap = Bitmap.createScaledBitmap(bitmap,
@@ -78,7 +78,7 @@ class ProjectCompletedNotificationManager(mContext: Context, private val manager
 
             return bitmap
         } catch (e: Exception) {
-            Timber.b(e, "Error getting user image for notification")
+            Timber.d(e, "Error getting user image for notification")
             return null
         }
 

@@ -324,6 +324,13 @@ public class AndroidNotificationManager implements INotificationHelper {
         mNotificationManager.notify(type, (int) typeId, notification);
     }
 
+    /**
+     * The same for an int id, such as the hash codes the notification managers use.
+     */
+    public void show(String type, int typeId, Notification notification) {
+        show(type, (long) typeId, notification);
+    }
+
     public static void clearMessages() {
         if (newMessageNotificationHelper != null) {
             newMessageNotificationHelper.clearMessages();

@@ -87,6 +87,8 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
     private val mAccountManager: IAccountManager
 
     private var mNotificationManager: NotificationManager? = null
+    protected lateinit var messagesNotificationRemovedReceiver: BroadcastReceiver
+    protected lateinit var messagesHeaderNotificationRemovedReceiver: BroadcastReceiver
 
     init {
         this.manager = manager
@@ -430,8 +432,6 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
         builder.setContentText(contentText)
     }
 
-    protected lateinit var messagesNotificationRemovedReceiver: BroadcastReceiver
-    protected lateinit var messagesHeaderNotificationRemovedReceiver: BroadcastReceiver
 
     fun getChatActionWithThread(context: Context, userPeerId: Long, threadId: Long, notificationId: Long): NotificationCompat.Action? {
         val title = context.resources.getString(R.string.reply)

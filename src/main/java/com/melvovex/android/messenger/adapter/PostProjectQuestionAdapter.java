@@ -54,7 +54,7 @@ public class PostProjectQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
         public void setText(String text) {
             TextView header = ((TextView) mHeaderView.findViewById(R.id.textview_header_ppp));
             header.setText(text);
-            UiUtils.applyTypeface(header, UiUtils.CustomTypeface.ROBOTO_BLACK);
+            UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, header);
         }
     }
 

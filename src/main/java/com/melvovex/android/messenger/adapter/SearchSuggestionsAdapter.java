@@ -238,8 +238,8 @@ public class SearchSuggestionsAdapter extends FastAdapter implements StickyListH
             headerView = (TextView) LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.li_header_search, viewGroup, false);
 
-            UiUtils.applyTypeface(headerView,
-                    UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC);
+            UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC,
+                    headerView);
         } else {
             headerView = (TextView) view;
         }

@@ -48,6 +48,36 @@ public class GafUser extends GafObject {
         }
     }
 
+    /**
+     * A user's presence as the older messenger's websocket reports it: the "to" code of a status
+     * change (2 online, 1 offline); UNKNOWN when no code came (-1).
+     */
+    public enum OnlineOfflineStatus {
+        UNKNOWN(-1),
+        OFFLINE(1),
+        ONLINE(2);
+
+        private final int mCode;
+
+        OnlineOfflineStatus(int code) {
+            mCode = code;
+        }
+
+        public int getCode() {
+            return mCode;
+        }
+
+        /** The status of a code, or null for a code this app doesn't know. */
+        public static OnlineOfflineStatus fromCode(int code) {
+            for (OnlineOfflineStatus status : values()) {
+                if (status.mCode == code) {
+                    return status;
+                }
+            }
+            return null;
+        }
+    }
+
     @SerializedName("id")
     long mServerId;
     @SerializedName("username")

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.melvovex.android.messenger.R;
-import com.melvovex.android.messenger.fragment.CategoriesRootFragment;
+import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListEndingSoonFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment;

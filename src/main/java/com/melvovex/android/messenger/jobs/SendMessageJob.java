@@ -158,7 +158,7 @@ public class SendMessageJob extends BaseApiJob {
             mMessageDao.setMessageStatusInDb(GafApp.get(), mMessage.getId(), mMessage.getSentStatus());
             notifyChange(MESSAGES_LOADED_URI);
 
-            LocalBroadcastManager.a(GafApp.get());
+            LocalBroadcastManager.getInstance(GafApp.get());
 
             // The failure notification is shown only when sendMessageBroadcast returns true.
             if (IntentUtils.sendMessageBroadcast(mLocalBroadcastManager, mMessage.getThreadId(), mMessage.getFromUserId())) {

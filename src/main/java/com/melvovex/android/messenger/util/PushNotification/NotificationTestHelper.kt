@@ -27,7 +27,7 @@ class NotificationTestHelper {
             // The current time is used as the server id so each sample bid gets a distinct id.
             bid.serverId = System.currentTimeMillis()
             bid.bidderId = 17006839L
-            bid.amount = 10f
+            bid.amount = 10.0
             bid.period = 2
             bid.description = "Really long Description Really long Description Really long Description "
             mNotificationHelper.showMyProjectBiddedNotification (projectId, projectName,
@@ -80,7 +80,7 @@ class NotificationTestHelper {
             // or removing a type needs this bound changed too.
             val type = Random().nextInt(6)
             val notification = GafMilestoneNotification()
-            notification.projectId = projectId
+            notification.projectId = projectId.toLong()
             notification.type = mMilestoneNotificationType.get(type)
             notification.projectName = "Sam project milestone"
             notification.time = System.currentTimeMillis()

@@ -44,6 +44,16 @@ public abstract class DynamicFragmentStatePagerAdapter extends PagerAdapter {
         return String.valueOf(position);
     }
 
+    /**
+     * Forgets the saved state of the pages from this position on, so that they start afresh when
+     * they are made again.
+     */
+    public void invalidateStatesPast(int position) {
+        for (int i = Math.max(0, position); i < getCount(); i++) {
+            mSavedStates.remove(getTag(i));
+        }
+    }
+
     @Override
     public void startUpdate(ViewGroup container) {
         if (container.getId() == View.NO_ID) {

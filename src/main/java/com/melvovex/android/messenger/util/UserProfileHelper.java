@@ -54,6 +54,14 @@ public class UserProfileHelper {
         }
     }
 
+    /**
+     * A request with no project, bid, user name or matched job (the older drawer's form).
+     */
+    public static ShowUserProfileRequest request(final long userId, final String avatarUrl,
+            final View sourceView, final GafUser.Role displayHint) {
+        return request(userId, avatarUrl, sourceView, displayHint, -1L, -1L, null);
+    }
+
     public static void show(BaseActivity activity, ShowUserProfileRequest request) {
         // A null activity or request does nothing, without an error.
         if (activity == null || request == null) {

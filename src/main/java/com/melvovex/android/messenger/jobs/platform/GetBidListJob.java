@@ -44,6 +44,13 @@ public class GetBidListJob extends BaseApiJob {
         this(projectId, 0, 0, false, awardStatuses);
     }
 
+    /**
+     * One page of the project's bids, without the recommended-bid flag.
+     */
+    public GetBidListJob(long projectId, int offset, int limit) {
+        this(projectId, offset, limit, false);
+    }
+
     public GetBidListJob(long projectId, int offset, int limit, boolean recommendedBid) {
         // The cast makes null the whole varargs array rather than one null element, which sends
         // runJob to the paged branch.

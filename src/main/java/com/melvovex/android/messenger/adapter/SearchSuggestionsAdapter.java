@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.emilsjolander.components.stickylistheaders.StickyListHeadersAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import com.melvovex.android.core.model.GafContact;
 import com.melvovex.android.core.model.GafContest;
 import com.melvovex.android.core.model.GafProject;
@@ -238,8 +238,8 @@ public class SearchSuggestionsAdapter extends FastAdapter implements StickyListH
             headerView = (TextView) LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.li_header_search, viewGroup, false);
 
-            UiUtils.applyTypeface(headerView,
-                    UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC);
+            UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC,
+                    headerView);
         } else {
             headerView = (TextView) view;
         }

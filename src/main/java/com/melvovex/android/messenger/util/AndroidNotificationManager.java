@@ -324,6 +324,13 @@ public class AndroidNotificationManager implements INotificationHelper {
         mNotificationManager.notify(type, (int) typeId, notification);
     }
 
+    /**
+     * The same for an int id, such as the hash codes the notification managers use.
+     */
+    public void show(String type, int typeId, Notification notification) {
+        show(type, (long) typeId, notification);
+    }
+
     public static void clearMessages() {
         if (newMessageNotificationHelper != null) {
             newMessageNotificationHelper.clearMessages();
@@ -443,7 +450,7 @@ public class AndroidNotificationManager implements INotificationHelper {
         String actionTitle = context.getResources().getString(R.string.reply);
         Action action = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Timber.a("Robin addChatActionWithThread notificationId = %s", String.valueOf(messageId));
+            Timber.v("Robin addChatActionWithThread notificationId = %s", String.valueOf(messageId));
             Intent actionIntent = getChatActionWithThreadIntent(context, threadId, jobId, messageId);
             int requestId = (CHAT_ACTION_REQUEST_CODE + String.valueOf(messageId)).hashCode();
             PendingIntent actionPendingIntent = PendingIntent.getService(context, requestId,

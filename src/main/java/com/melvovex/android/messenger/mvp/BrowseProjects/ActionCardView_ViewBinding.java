@@ -19,10 +19,10 @@ public class ActionCardView_ViewBinding<T extends ActionCardView> implements Unb
   public ActionCardView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", TextView.class);
-    target.mButton = Utils.b(source, R.id.button, "field 'mButton'", Button.class);
-    target.mDismissButton = Utils.b(source, R.id.dismiss_button, "field 'mDismissButton'", ImageButton.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
+    target.mButton = Utils.findRequiredViewAsType(source, R.id.button, "field 'mButton'", Button.class);
+    target.mDismissButton = Utils.findRequiredViewAsType(source, R.id.dismiss_button, "field 'mDismissButton'", ImageButton.class);
   }
 
   @Override

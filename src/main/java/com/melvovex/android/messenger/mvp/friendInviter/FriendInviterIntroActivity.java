@@ -19,16 +19,16 @@ public class FriendInviterIntroActivity extends BaseActivity {
      */
     public static String KEY_HAS_SEEN_FRIEND_INVITER = "key_has_seen_friend_inviter";
 
-    @BindView
+    @BindView(R.id.intro_title_text_view)
     TextView introTitleTextView;
 
-    @BindView
+    @BindView(R.id.intro_description_text_view)
     TextView introDescTextView;
 
-    @BindView
+    @BindView(R.id.skip_button)
     Button skipButton;
 
-    @BindView
+    @BindView(R.id.button)
     Button getStartedButton;
 
     /**

@@ -24,11 +24,11 @@ public class FriendInviterIntroActivity_ViewBinding<T extends FriendInviterIntro
   public FriendInviterIntroActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.introTitleTextView = Utils.b(source, R.id.intro_title_text_view, "field 'introTitleTextView'", TextView.class);
-    target.introDescTextView = Utils.b(source, R.id.intro_description_text_view, "field 'introDescTextView'", TextView.class);
+    target.introTitleTextView = Utils.findRequiredViewAsType(source, R.id.intro_title_text_view, "field 'introTitleTextView'", TextView.class);
+    target.introDescTextView = Utils.findRequiredViewAsType(source, R.id.intro_description_text_view, "field 'introDescTextView'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.skip_button, "field 'skipButton' and method 'didClickSkipNow'");
-    target.skipButton = Utils.c(view, R.id.skip_button, "field 'skipButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.skip_button, "field 'skipButton' and method 'didClickSkipNow'");
+    target.skipButton = Utils.castView(view, R.id.skip_button, "field 'skipButton'", Button.class);
     skipButtonView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap does not run the
     // handler twice.
@@ -38,8 +38,8 @@ public class FriendInviterIntroActivity_ViewBinding<T extends FriendInviterIntro
         target.didClickSkipNow();
       }
     });
-    view = Utils.a(source, R.id.button, "field 'getStartedButton' and method 'didClickButton'");
-    target.getStartedButton = Utils.c(view, R.id.button, "field 'getStartedButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button, "field 'getStartedButton' and method 'didClickButton'");
+    target.getStartedButton = Utils.castView(view, R.id.button, "field 'getStartedButton'", Button.class);
     getStartedButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -54,19 +54,19 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
      */
     private static final String KEY_SHOW_ARCHIVED = "_thread_list_key_show_archived";
 
-    @BindView
+    @BindView(R.id.root)
     RelativeLayout mRootLayout;
 
-    @BindView
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView
+    @BindView(R.id.thread_list)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.empty_view)
     View mEmptyView;
 
     private List<GafThread> mThreads;

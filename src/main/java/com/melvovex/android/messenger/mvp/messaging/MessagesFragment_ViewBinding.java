@@ -21,12 +21,12 @@ public class MessagesFragment_ViewBinding<T extends MessagesFragment> implements
   public MessagesFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRootLayout = Utils.b(source, R.id.root, "field 'mRootLayout'", RelativeLayout.class);
-    target.mSwipeRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.b(source, R.id.thread_list, "field 'mRecyclerView'", RecyclerView.class);
-    target.mProgressBar = Utils.b(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+    target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRootLayout'", RelativeLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.thread_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
     // mEmptyView is declared as a plain View, so no target type is passed.
-    target.mEmptyView = Utils.a(source, R.id.empty_view, "field 'mEmptyView'");
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyView'");
   }
 
   @Override

@@ -41,18 +41,18 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mAppBarLayout = Utils.b(source, com.melvovex.android.messenger.R.id.app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mViewPager = Utils.b(source, com.melvovex.android.messenger.R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-    target.mTabLayout = Utils.b(source, com.melvovex.android.messenger.R.id.tablayout, "field 'mTabLayout'", TabLayout.class);
-    target.mUserCoverImage = Utils.b(source, com.melvovex.android.messenger.R.id.user_cover_image, "field 'mUserCoverImage'", UrlImageView.class);
-    target.mUserImage = Utils.b(source, com.melvovex.android.messenger.R.id.user_image, "field 'mUserImage'", UserProfileImageView.class);
-    target.mUsername = Utils.b(source, com.melvovex.android.messenger.R.id.username, "field 'mUsername'", TextView.class);
-    target.mDisplayName = Utils.b(source, com.melvovex.android.messenger.R.id.display_name, "field 'mDisplayName'", TextView.class);
-    target.mDisplayNameToolbar = Utils.b(source, com.melvovex.android.messenger.R.id.display_name_toolbar, "field 'mDisplayNameToolbar'", TextView.class);
-    target.mHireMeButtonContainer = Utils.a(source, com.melvovex.android.messenger.R.id.hire_me_button_container, "field 'mHireMeButtonContainer'");
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.hire_me_button, "field 'mHireMeButton' and method 'onHireMeClicked'");
-    target.mHireMeButton = Utils.c(view, com.melvovex.android.messenger.R.id.hire_me_button, "field 'mHireMeButton'", Button.class);
+    target.mToolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.tablayout, "field 'mTabLayout'", TabLayout.class);
+    target.mUserCoverImage = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.user_cover_image, "field 'mUserCoverImage'", UrlImageView.class);
+    target.mUserImage = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.user_image, "field 'mUserImage'", UserProfileImageView.class);
+    target.mUsername = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.username, "field 'mUsername'", TextView.class);
+    target.mDisplayName = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.display_name, "field 'mDisplayName'", TextView.class);
+    target.mDisplayNameToolbar = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.display_name_toolbar, "field 'mDisplayNameToolbar'", TextView.class);
+    target.mHireMeButtonContainer = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.hire_me_button_container, "field 'mHireMeButtonContainer'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.hire_me_button, "field 'mHireMeButton' and method 'onHireMeClicked'");
+    target.mHireMeButton = Utils.castView(view, com.melvovex.android.messenger.R.id.hire_me_button, "field 'mHireMeButton'", Button.class);
     hireMeButtonView = view;
     // Each listener forwards to a method on the target, so those handler names must stay as
     // written here.
@@ -62,8 +62,8 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
         target.onHireMeClicked();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.button_edit_profile, "field 'mButtonEditProfile' and method 'onEditProfileClicked'");
-    target.mButtonEditProfile = Utils.c(view, com.melvovex.android.messenger.R.id.button_edit_profile, "field 'mButtonEditProfile'", Button.class);
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.button_edit_profile, "field 'mButtonEditProfile' and method 'onEditProfileClicked'");
+    target.mButtonEditProfile = Utils.castView(view, com.melvovex.android.messenger.R.id.button_edit_profile, "field 'mButtonEditProfile'", Button.class);
     buttonEditProfileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,9 +71,9 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
         target.onEditProfileClicked();
       }
     });
-    target.mUserImageEditBtn = Utils.b(source, com.melvovex.android.messenger.R.id.user_image_edit_button, "field 'mUserImageEditBtn'", Button.class);
-    target.mUserCoverImageEditBtn = Utils.b(source, com.melvovex.android.messenger.R.id.cover_photo_edit_button, "field 'mUserCoverImageEditBtn'", Button.class);
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.user_image_container, "field 'mUserImageContainer' and method 'onUserImageClicked'");
+    target.mUserImageEditBtn = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.user_image_edit_button, "field 'mUserImageEditBtn'", Button.class);
+    target.mUserCoverImageEditBtn = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.cover_photo_edit_button, "field 'mUserCoverImageEditBtn'", Button.class);
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.user_image_container, "field 'mUserImageContainer' and method 'onUserImageClicked'");
     target.mUserImageContainer = view;
     userImageContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,7 +82,7 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
         target.onUserImageClicked();
       }
     });
-    target.mUserCoverImageContainer = Utils.a(source, com.melvovex.android.messenger.R.id.user_cover_image_container, "field 'mUserCoverImageContainer'");
+    target.mUserCoverImageContainer = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.user_cover_image_container, "field 'mUserCoverImageContainer'");
   }
 
   @Override

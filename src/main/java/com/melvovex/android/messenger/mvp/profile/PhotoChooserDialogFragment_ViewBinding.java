@@ -23,7 +23,7 @@ public class PhotoChooserDialogFragment_ViewBinding<T extends PhotoChooserDialog
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.takephoto_wrapper, "method 'onTakePhotoClicked'");
+    view = Utils.findRequiredView(source, R.id.takephoto_wrapper, "method 'onTakePhotoClicked'");
     takePhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,7 +31,7 @@ public class PhotoChooserDialogFragment_ViewBinding<T extends PhotoChooserDialog
         target.onTakePhotoClicked();
       }
     });
-    view = Utils.a(source, R.id.choosephoto_wrapper, "method 'onGalleryClicked'");
+    view = Utils.findRequiredView(source, R.id.choosephoto_wrapper, "method 'onGalleryClicked'");
     choosePhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,27 +43,27 @@ public class RatingsDialogFragment extends BaseDialogFragment {
      */
     private static final int MIN_GOOD_RATING = 4;
 
-    @BindView
+    @BindView(R.id.rating_bar)
     RatingBar mRatingBar;
-    @BindView
+    @BindView(R.id.write_feedback_button)
     Button mWriteFeedbackBtn;
-    @BindView
+    @BindView(R.id.dismiss_button)
     Button mDismissButton;
-    @BindView
+    @BindView(R.id.description)
     TextView mDescription;
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindString
+    @BindString(R.string.unhappy_rate_title_form)
     String mUnhappyTitle;
-    @BindString
+    @BindString(R.string.rateapp_unhappy_description)
     String mUnhappyMessage;
-    @BindString
+    @BindString(R.string.happy_rate_title_form)
     String mHappyTitle;
-    @BindString
+    @BindString(R.string.happy_rate_message_android)
     String mHappyMessage;
-    @BindString
+    @BindString(R.string.write_feeback_button_title)
     String mWriteFeedback;
-    @BindString
+    @BindString(R.string.write_review_button_title)
     String mWriteReview;
 
     @Inject
@@ -118,7 +118,7 @@ public class RatingsDialogFragment extends BaseDialogFragment {
         return rootView;
     }
 
-    @OnClick
+    @OnClick(R.id.dismiss_button)
     public void onDismissButtonClicked() {
         // Dismissing also runs onDismiss. A dialog that was rated first logs both "decline_rate"
         // and "rate".
@@ -128,7 +128,7 @@ public class RatingsDialogFragment extends BaseDialogFragment {
                 .send();
     }
 
-    @OnClick
+    @OnClick(R.id.write_feedback_button)
     public void onWriteFeedbackButtonClicked() {
 
         if (mRating >= MIN_GOOD_RATING) {

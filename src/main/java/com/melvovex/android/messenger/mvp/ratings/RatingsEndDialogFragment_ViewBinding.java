@@ -23,11 +23,11 @@ public class RatingsEndDialogFragment_ViewBinding<T extends RatingsEndDialogFrag
     public RatingsEndDialogFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
         target.mDescription = Utils
                 .b(source, R.id.description, "field 'mDescription'", TextView.class);
         View view;
-        view = Utils.a(source, R.id.dismiss_button, "method 'onDismissButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.dismiss_button, "method 'onDismissButtonClicked'");
         dismissButtonView = view;
         // Debounced, so rapid repeat taps are dropped instead of each calling dismiss.
         view.setOnClickListener(new DebouncingOnClickListener() {

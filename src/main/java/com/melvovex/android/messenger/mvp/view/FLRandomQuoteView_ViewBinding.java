@@ -18,8 +18,8 @@ public class FLRandomQuoteView_ViewBinding<T extends FLRandomQuoteView> implemen
   public FLRandomQuoteView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mQuote = Utils.b(source, R.id.text_quote, "field 'mQuote'", RobotoTextView.class);
-    target.mAuthor = Utils.b(source, R.id.text_author, "field 'mAuthor'", RobotoTextView.class);
+    target.mQuote = Utils.findRequiredViewAsType(source, R.id.text_quote, "field 'mQuote'", RobotoTextView.class);
+    target.mAuthor = Utils.findRequiredViewAsType(source, R.id.text_author, "field 'mAuthor'", RobotoTextView.class);
   }
 
   @Override

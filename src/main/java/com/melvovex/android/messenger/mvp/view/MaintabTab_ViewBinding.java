@@ -18,8 +18,8 @@ public class MaintabTab_ViewBinding<T extends MaintabTab> implements Unbinder {
   public MaintabTab_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mImage = Utils.b(source, R.id.image, "field 'mImage'", ImageView.class);
-    target.mRedDot = Utils.b(source, R.id.red_dot, "field 'mRedDot'", ImageView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImage'", ImageView.class);
+    target.mRedDot = Utils.findRequiredViewAsType(source, R.id.red_dot, "field 'mRedDot'", ImageView.class);
   }
 
   @Override

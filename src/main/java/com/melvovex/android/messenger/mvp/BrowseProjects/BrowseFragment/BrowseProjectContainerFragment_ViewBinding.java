@@ -19,9 +19,9 @@ public class BrowseProjectContainerFragment_ViewBinding<T extends BrowseProjectC
   public BrowseProjectContainerFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mSearchBox = Utils.b(source, R.id.search_box, "field 'mSearchBox'", AutoCompleteTextView.class);
-    target.midContainer = Utils.b(source, R.id.mid_container, "field 'midContainer'", FrameLayout.class);
-    target.mSwipeRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mSearchBox = Utils.findRequiredViewAsType(source, R.id.search_box, "field 'mSearchBox'", AutoCompleteTextView.class);
+    target.midContainer = Utils.findRequiredViewAsType(source, R.id.mid_container, "field 'midContainer'", FrameLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -55,11 +55,11 @@ import timber.log.Timber;
 public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTextListener, AdapterView.OnItemClickListener, TextView.OnEditorActionListener, BrowseContract.View, SearchSuggestionsListFragment.SearchSuggestionClickListener
 {
     private ProjectsFreelancerAdapter mAdapter;
-    @BindView
+    @BindView(R.id.tabs)
     TabLayout mTabs;
-    @BindView
+    @BindView(R.id.viewpager)
     ViewPager mViewPager;
-    @BindView
+    @BindView(R.id.search_box)
     AutoCompleteTextView mSearchBox;
     protected SearchView mSearchView;
     protected MenuItem mSearchItem;

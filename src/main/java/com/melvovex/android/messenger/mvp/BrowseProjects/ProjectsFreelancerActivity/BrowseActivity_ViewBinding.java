@@ -20,9 +20,9 @@ public class BrowseActivity_ViewBinding<T extends BrowseActivity> implements Unb
     this.target = target;
 
     // The field name in each message identifies which binding failed.
-    target.mTabs = Utils.b(source, R.id.tabs, "field 'mTabs'", TabLayout.class);
-    target.mViewPager = Utils.b(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-    target.mSearchBox = Utils.b(source, R.id.search_box, "field 'mSearchBox'", AutoCompleteTextView.class);
+    target.mTabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'mTabs'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+    target.mSearchBox = Utils.findRequiredViewAsType(source, R.id.search_box, "field 'mSearchBox'", AutoCompleteTextView.class);
   }
 
   @Override

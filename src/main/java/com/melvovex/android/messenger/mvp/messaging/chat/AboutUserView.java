@@ -25,15 +25,15 @@ import java.util.List;
  */
 public class AboutUserView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.profile_image)
     GroupChatImageView mProfileImage;
-    @BindView
+    @BindView(R.id.name)
     TextView mNameText;
-    @BindView
+    @BindView(R.id.username)
     TextView mUsernameText;
-    @BindView
+    @BindView(R.id.about)
     TextView mAboutText;
-    @BindView
+    @BindView(R.id.divider)
     View mDivider;
 
     public AboutUserView(Context context) {

@@ -18,11 +18,11 @@ public class AboutUserView_ViewBinding<T extends AboutUserView> implements Unbin
   public AboutUserView_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mProfileImage = Utils.b(view, R.id.profile_image, "field 'mProfileImage'", GroupChatImageView.class);
-    target.mNameText = Utils.b(view, R.id.name, "field 'mNameText'", TextView.class);
-    target.mUsernameText = Utils.b(view, R.id.username, "field 'mUsernameText'", TextView.class);
-    target.mAboutText = Utils.b(view, R.id.about, "field 'mAboutText'", TextView.class);
-    target.mDivider = Utils.a(view, R.id.divider, "field 'mDivider'");
+    target.mProfileImage = Utils.findRequiredViewAsType(view, R.id.profile_image, "field 'mProfileImage'", GroupChatImageView.class);
+    target.mNameText = Utils.findRequiredViewAsType(view, R.id.name, "field 'mNameText'", TextView.class);
+    target.mUsernameText = Utils.findRequiredViewAsType(view, R.id.username, "field 'mUsernameText'", TextView.class);
+    target.mAboutText = Utils.findRequiredViewAsType(view, R.id.about, "field 'mAboutText'", TextView.class);
+    target.mDivider = Utils.findRequiredView(view, R.id.divider, "field 'mDivider'");
   }
 
   @Override

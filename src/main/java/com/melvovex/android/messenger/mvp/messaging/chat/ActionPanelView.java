@@ -15,9 +15,9 @@ import com.melvovex.android.messenger.R;
 
 public class ActionPanelView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.project_name)
     TextView mInfo;
-    @BindView
+    @BindView(R.id.button)
     Button mAction;
 
     public ActionPanelView(Context context) {

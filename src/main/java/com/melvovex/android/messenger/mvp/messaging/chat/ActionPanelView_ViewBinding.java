@@ -17,8 +17,8 @@ public class ActionPanelView_ViewBinding<T extends ActionPanelView> implements U
 
     // mInfo is looked up by R.id.project_name, so the info text view in the bound layout must
     // carry that id.
-    target.mInfo = Utils.b(view, R.id.project_name, "field 'mInfo'", TextView.class);
-    target.mAction = Utils.b(view, R.id.button, "field 'mAction'", Button.class);
+    target.mInfo = Utils.findRequiredViewAsType(view, R.id.project_name, "field 'mInfo'", TextView.class);
+    target.mAction = Utils.findRequiredViewAsType(view, R.id.button, "field 'mAction'", Button.class);
   }
 
   @Override

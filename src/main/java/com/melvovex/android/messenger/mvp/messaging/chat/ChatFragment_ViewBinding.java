@@ -26,16 +26,16 @@ public class ChatFragment_ViewBinding<T extends ChatFragment> extends BaseSearch
 
     public ChatFragment_ViewBinding(final T fragment, View view) {
         super(fragment, view);
-        fragment.mActionPanel = Utils.b(view, R.id.info_panel, "field 'mActionPanel'", ActionPanelView.class);
-        fragment.mMessageList = Utils.b(view, R.id.message_list, "field 'mMessageList'", RecyclerView.class);
-        fragment.mProgressBar = Utils.b(view, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
-        fragment.mAttachmentsBorder = Utils.a(view, R.id.attachments_border, "field 'mAttachmentsBorder'");
-        fragment.mAttachmentsPreviewContainer = Utils.b(view, R.id.attachments_preview_container, "field 'mAttachmentsPreviewContainer'", LinearLayout.class);
-        fragment.mMessageInput = Utils.b(view, R.id.message_input, "field 'mMessageInput'", EditText.class);
+        fragment.mActionPanel = Utils.findRequiredViewAsType(view, R.id.info_panel, "field 'mActionPanel'", ActionPanelView.class);
+        fragment.mMessageList = Utils.findRequiredViewAsType(view, R.id.message_list, "field 'mMessageList'", RecyclerView.class);
+        fragment.mProgressBar = Utils.findRequiredViewAsType(view, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+        fragment.mAttachmentsBorder = Utils.findRequiredView(view, R.id.attachments_border, "field 'mAttachmentsBorder'");
+        fragment.mAttachmentsPreviewContainer = Utils.findRequiredViewAsType(view, R.id.attachments_preview_container, "field 'mAttachmentsPreviewContainer'", LinearLayout.class);
+        fragment.mMessageInput = Utils.findRequiredViewAsType(view, R.id.message_input, "field 'mMessageInput'", EditText.class);
         // This view is both assigned to mAttach and given a click handler, so it is kept in
         // attachFileView for unbind to detach the listener.
-        View boundView = Utils.a(view, R.id.attach_file, "field 'mAttach' and method 'onClickAttach'");
-        fragment.mAttach = Utils.c(boundView, R.id.attach_file, "field 'mAttach'", ImageView.class);
+        View boundView = Utils.findRequiredView(view, R.id.attach_file, "field 'mAttach' and method 'onClickAttach'");
+        fragment.mAttach = Utils.castView(boundView, R.id.attach_file, "field 'mAttach'", ImageView.class);
         this.attachFileView = boundView;
         // The debouncing listener drops rapid repeat taps, so a double tap does not open attach
         // twice.
@@ -45,8 +45,8 @@ public class ChatFragment_ViewBinding<T extends ChatFragment> extends BaseSearch
                 fragment.onClickAttach();
             }
         });
-        boundView = Utils.a(view, R.id.send, "field 'mSend' and method 'onClickSend'");
-        fragment.mSend = Utils.c(boundView, R.id.send, "field 'mSend'", ImageView.class);
+        boundView = Utils.findRequiredView(view, R.id.send, "field 'mSend' and method 'onClickSend'");
+        fragment.mSend = Utils.castView(boundView, R.id.send, "field 'mSend'", ImageView.class);
         this.sendView = boundView;
         boundView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,9 +54,9 @@ public class ChatFragment_ViewBinding<T extends ChatFragment> extends BaseSearch
                 fragment.onClickSend();
             }
         });
-        fragment.mTypingView = Utils.b(view, R.id.typingview, "field 'mTypingView'", TypingView.class);
-        fragment.mTypingViewContainer = Utils.a(view, R.id.typingview_container, "field 'mTypingViewContainer'");
-        fragment.mTypingImageView = Utils.b(view, R.id.typingview_image, "field 'mTypingImageView'", UserProfileImageView.class);
+        fragment.mTypingView = Utils.findRequiredViewAsType(view, R.id.typingview, "field 'mTypingView'", TypingView.class);
+        fragment.mTypingViewContainer = Utils.findRequiredView(view, R.id.typingview_container, "field 'mTypingViewContainer'");
+        fragment.mTypingImageView = Utils.findRequiredViewAsType(view, R.id.typingview_image, "field 'mTypingImageView'", UserProfileImageView.class);
         // The strings are resolved once, at bind time, from the view's resources.
         Resources resources = view.getResources();
         fragment.mTextExitTitle = resources.getString(R.string.chat_exit_confirm_title);

@@ -65,21 +65,21 @@ public class MessageListItemView extends LinearLayout implements View.OnClickLis
     @Inject
     protected Bus mEventBus;
 
-    @BindView
+    @BindView(R.id.timestamp_header)
     MessageListTimestampView mTimestampHeader;
-    @BindView
+    @BindView(R.id.chat_triangle_left)
     View mBubbleLeft;
-    @BindView
+    @BindView(R.id.chat_triangle_right)
     View mBubbleRight;
-    @BindView
+    @BindView(R.id.message_bubble)
     LinearLayout mBubble;
-    @BindView
+    @BindView(R.id.message)
     TextView mMessageText;
-    @BindView
+    @BindView(R.id.date_time)
     TextView mDateTime;
-    @BindView
+    @BindView(R.id.profile_image)
     UserProfileImageView mProfileImage;
-    @BindView
+    @BindView(R.id.attachment_wrapper)
     LinearLayout mAttachmentWrapper;
 
     private GafMessage mCurrentMessage;

@@ -22,14 +22,14 @@ public class MessageListItemView_ViewBinding<T extends MessageListItemView> impl
   public MessageListItemView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTimestampHeader = Utils.b(source, R.id.timestamp_header, "field 'mTimestampHeader'", MessageListTimestampView.class);
-    target.mBubbleLeft = Utils.a(source, R.id.chat_triangle_left, "field 'mBubbleLeft'");
-    target.mBubbleRight = Utils.a(source, R.id.chat_triangle_right, "field 'mBubbleRight'");
-    target.mBubble = Utils.b(source, R.id.message_bubble, "field 'mBubble'", LinearLayout.class);
-    target.mMessageText = Utils.b(source, R.id.message, "field 'mMessageText'", TextView.class);
-    target.mDateTime = Utils.b(source, R.id.date_time, "field 'mDateTime'", TextView.class);
-    target.mProfileImage = Utils.b(source, R.id.profile_image, "field 'mProfileImage'", UserProfileImageView.class);
-    target.mAttachmentWrapper = Utils.b(source, R.id.attachment_wrapper, "field 'mAttachmentWrapper'", LinearLayout.class);
+    target.mTimestampHeader = Utils.findRequiredViewAsType(source, R.id.timestamp_header, "field 'mTimestampHeader'", MessageListTimestampView.class);
+    target.mBubbleLeft = Utils.findRequiredView(source, R.id.chat_triangle_left, "field 'mBubbleLeft'");
+    target.mBubbleRight = Utils.findRequiredView(source, R.id.chat_triangle_right, "field 'mBubbleRight'");
+    target.mBubble = Utils.findRequiredViewAsType(source, R.id.message_bubble, "field 'mBubble'", LinearLayout.class);
+    target.mMessageText = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessageText'", TextView.class);
+    target.mDateTime = Utils.findRequiredViewAsType(source, R.id.date_time, "field 'mDateTime'", TextView.class);
+    target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.profile_image, "field 'mProfileImage'", UserProfileImageView.class);
+    target.mAttachmentWrapper = Utils.findRequiredViewAsType(source, R.id.attachment_wrapper, "field 'mAttachmentWrapper'", LinearLayout.class);
   }
 
   @Override

@@ -47,10 +47,10 @@ public class UserProfileDetailFragment extends BaseFragment implements UserProfi
     UserProfileDetailContract.UserActionsCallback mPresenter;
 
     // Views
-    @BindView
+    @BindView(R.id.details_wrapper)
     LinearLayout mDetailsWrapper;
 
-    @BindString
+    @BindString(R.string.user_profile_detail_skills_update_success)
     String mSuccessSkillUpdateString;
 
     // Child Views

@@ -14,7 +14,7 @@ public class UserProfileDetailFragment_ViewBinding<T extends UserProfileDetailFr
   public UserProfileDetailFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mDetailsWrapper = Utils.b(source, R.id.details_wrapper, "field 'mDetailsWrapper'", LinearLayout.class);
+    target.mDetailsWrapper = Utils.findRequiredViewAsType(source, R.id.details_wrapper, "field 'mDetailsWrapper'", LinearLayout.class);
     // Resolved once at bind time; unbind does not clear it.
     target.mSuccessSkillUpdateString = source.getResources().getString(R.string.user_profile_detail_skills_update_success);
   }

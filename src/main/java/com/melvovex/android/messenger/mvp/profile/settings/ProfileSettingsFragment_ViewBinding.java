@@ -55,8 +55,8 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
     View view;
     // One lookup serves both the mToolbar field and the onClickToolbar handler; the message string
     // names both for that reason.
-    view = Utils.a(source, R.id.toolbar, "field 'mToolbar' and method 'onClickToolbar'");
-    target.mToolbar = Utils.c(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar' and method 'onClickToolbar'");
+    target.mToolbar = Utils.castView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     toolbarView = view;
     // DebouncingOnClickListener drops a second click that comes in before the first has been
     // dispatched, so a fast double tap runs the handler once.
@@ -67,10 +67,10 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
       }
     });
     // Bound without a click handler, so no view field is stored for it.
-    target.mSwipeRefresh = Utils.b(source, com.melvovex.android.messenger.R.id.swipe_refresh_layout, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
-    target.mProfileImage = Utils.b(source, com.melvovex.android.messenger.R.id.profile_image, "field 'mProfileImage'", ImageView.class);
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.text_balance, "field 'mBalanceText' and method 'onClickBalance'");
-    target.mBalanceText = Utils.c(view, com.melvovex.android.messenger.R.id.text_balance, "field 'mBalanceText'", TextView.class);
+    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.swipe_refresh_layout, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
+    target.mProfileImage = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.profile_image, "field 'mProfileImage'", ImageView.class);
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.text_balance, "field 'mBalanceText' and method 'onClickBalance'");
+    target.mBalanceText = Utils.castView(view, com.melvovex.android.messenger.R.id.text_balance, "field 'mBalanceText'", TextView.class);
     balanceTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,8 +78,8 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickBalance();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.text_subtext, "field 'mSubtext' and method 'onClickBidsRemaining'");
-    target.mSubtext = Utils.c(view, com.melvovex.android.messenger.R.id.text_subtext, "field 'mSubtext'", TextView.class);
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.text_subtext, "field 'mSubtext' and method 'onClickBidsRemaining'");
+    target.mSubtext = Utils.castView(view, com.melvovex.android.messenger.R.id.text_subtext, "field 'mSubtext'", TextView.class);
     subtextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,8 +87,8 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickBidsRemaining();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.new_messages_preference, "field 'mNewMessagesPreference' and method 'onClickNewMessagesPreference'");
-    target.mNewMessagesPreference = Utils.c(view, com.melvovex.android.messenger.R.id.new_messages_preference, "field 'mNewMessagesPreference'", FLSubtextListItemView.class);
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.new_messages_preference, "field 'mNewMessagesPreference' and method 'onClickNewMessagesPreference'");
+    target.mNewMessagesPreference = Utils.castView(view, com.melvovex.android.messenger.R.id.new_messages_preference, "field 'mNewMessagesPreference'", FLSubtextListItemView.class);
     newMessagesPreferenceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,8 +96,8 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickNewMessagesPreference();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.vibration_preference, "field 'mVibrationPreference' and method 'onClickVibrationPreference'");
-    target.mVibrationPreference = Utils.c(view, com.melvovex.android.messenger.R.id.vibration_preference, "field 'mVibrationPreference'", FLSubtextListItemView.class);
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.vibration_preference, "field 'mVibrationPreference' and method 'onClickVibrationPreference'");
+    target.mVibrationPreference = Utils.castView(view, com.melvovex.android.messenger.R.id.vibration_preference, "field 'mVibrationPreference'", FLSubtextListItemView.class);
     vibrationPreferenceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,10 +105,10 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickVibrationPreference();
       }
     });
-    target.mAppVersion = Utils.b(source, com.melvovex.android.messenger.R.id.section_app_version, "field 'mAppVersion'", FLSubtextListItemView.class);
+    target.mAppVersion = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.section_app_version, "field 'mAppVersion'", FLSubtextListItemView.class);
     // This view has a handler but no fragment field, so only the stored view reference lets unbind
     // reach it.
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_post_project, "method 'onClickPostProject'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_post_project, "method 'onClickPostProject'");
     postProjectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickPostProject();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_memberships, "method 'onClickMemberships'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_memberships, "method 'onClickMemberships'");
     membershipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,7 +124,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickMemberships();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_payments, "method 'onClickPayments'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_payments, "method 'onClickPayments'");
     paymentsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,7 +132,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickPayments();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_onboarding_app, "method 'onClickOnboardingApp'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_onboarding_app, "method 'onClickOnboardingApp'");
     onboardingAppView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,7 +140,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickOnboardingApp();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.ringtone_change_preference, "method 'onClickChangeRingtonePreference'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.ringtone_change_preference, "method 'onClickChangeRingtonePreference'");
     changeRingtonePreferenceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,7 +148,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickChangeRingtonePreference();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_rate, "method 'onClickRate'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_rate, "method 'onClickRate'");
     rateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,7 +156,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickRate();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_friend_inviter, "method 'onClickFriendInviter'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_friend_inviter, "method 'onClickFriendInviter'");
     friendInviterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,7 +164,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickFriendInviter();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_privacy_policy, "method 'onClickPrivacyPolicy'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_privacy_policy, "method 'onClickPrivacyPolicy'");
     privacyPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,7 +172,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickPrivacyPolicy();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_terms_and_conditions, "method 'onClickTermsAndConditions'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_terms_and_conditions, "method 'onClickTermsAndConditions'");
     termsAndConditionsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -180,7 +180,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickTermsAndConditions();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_feedback, "method 'onClickFeedback'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_feedback, "method 'onClickFeedback'");
     feedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -188,7 +188,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickFeedback();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.section_help, "method 'onClickHelp'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.section_help, "method 'onClickHelp'");
     helpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,7 +196,7 @@ public class ProfileSettingsFragment_ViewBinding<T extends ProfileSettingsFragme
         target.onClickHelp();
       }
     });
-    view = Utils.a(source, com.melvovex.android.messenger.R.id.logout_button, "method 'onClickLogout'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.logout_button, "method 'onClickLogout'");
     logoutButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -24,7 +24,7 @@ public class RatingsFeedbackDialogFragment_ViewBinding<T extends RatingsFeedback
     public RatingsFeedbackDialogFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mFeedback = Utils.b(source, R.id.feedback, "field 'mFeedback'",
+        target.mFeedback = Utils.findRequiredViewAsType(source, R.id.feedback, "field 'mFeedback'",
                 EditText.class);
         target.mMaxFeedback = Utils
                 .b(source, R.id.max_feedback, "field 'mMaxFeedback'", TextView.class);
@@ -33,7 +33,7 @@ public class RatingsFeedbackDialogFragment_ViewBinding<T extends RatingsFeedback
         // source.
         view = Utils
                 .a(source, R.id.submit_button, "field 'mSubmitButton' and method 'onSubmitButtonClicked'");
-        target.mSubmitButton = Utils.c(view, R.id.submit_button, "field 'mSubmitButton'",
+        target.mSubmitButton = Utils.castView(view, R.id.submit_button, "field 'mSubmitButton'",
                 Button.class);
         submitButtonView = view;
         // Debounced, so quick repeat taps do not each call onSubmitButtonClicked.

@@ -18,7 +18,7 @@ import com.melvovex.android.messenger.data.persistence.IBidsPersistenceManager
 import com.melvovex.android.messenger.data.persistence.IProjectsPersistenceManager
 
 import rx.Observable
-import rx.lang.kotlin.a
+import rx.lang.kotlin.toObservable
 
 class BidsPersistence(val mBidsPersistenceManager: IBidsPersistenceManager,
                       val mProjectsPersistenceManager: IProjectsPersistenceManager,
@@ -26,13 +26,13 @@ class BidsPersistence(val mBidsPersistenceManager: IBidsPersistenceManager,
                       val mContext: Context): IBidsPersistence {
 
     override fun getBids(projectId: Long, states: Array<BidState>?): Observable<List<GafBid>> {
-        return Observable.a({
+        return Observable.defer({
             if (states != null) {
                 // Non-null states limits the result to bids in those states; null returns every
                 // bid of the project.
-                mBidDao.getProjectBids(mContext, projectId, *states).a()
+                mBidDao.getProjectBids(mContext, projectId, *states).toObservable()
             } else {
-                mBidDao.getProjectBids(mContext, projectId).a()
+                mBidDao.getProjectBids(mContext, projectId).toObservable()
             }
         })
     }
@@ -52,9 +52,9 @@ class BidsPersistence(val mBidsPersistenceManager: IBidsPersistenceManager,
     }
 
     override fun getUserBids(userId: Long, projectId: Long): Observable<GafBid> {
-        return Observable.a({
-            mBidDao.getBid(mContext, projectId, userId).a()
-        }).c{
+        return Observable.defer({
+            mBidDao.getBid(mContext, projectId, userId).toObservable()
+        }).flatMap{
             // The loaded bid is then given its possible states, looked up by its server id.
             setPossibleStatesTobid(it)
         }
@@ -64,7 +64,7 @@ class BidsPersistence(val mBidsPersistenceManager: IBidsPersistenceManager,
         // Each action sets the bid's award status, the project's state and sub-state, and the
         // bid's next possible states. For example, AWARD gives bid PENDING, project
         // FROZEN/FROZEN_AWARDED, and next states REVOKED, REJECTED and AWARDED.
-        return Observable.a({
+        return Observable.defer({
             val bidValuesBuilder = ContentValuesBuilder()
             val projectValuesBuilder = ContentValuesBuilder()
             var possibleStates: Array<BidState>? = null
@@ -122,21 +122,21 @@ class BidsPersistence(val mBidsPersistenceManager: IBidsPersistenceManager,
             // emitted once all three writes have returned.
             mBidsPersistenceManager.updateBid(bidValuesBuilder.build(), projectId, bidId)
             mProjectsPersistenceManager.updateProjectStatus(projectValuesBuilder.build(), projectId)
-            true.a()
+            true.toObservable()
         })
     }
 
     override fun getBidFees(projectId: Long): Observable<GafBidFees> {
-        return Observable.a({
-            mBidDao.getBidFees(mContext, projectId).a()
+        return Observable.defer({
+            mBidDao.getBidFees(mContext, projectId).toObservable()
         })
     }
 
     override fun setPossibleStatesTobid(bid: GafBid): Observable<GafBid> {
-        return Observable.a({
+        return Observable.defer({
             // The given bid is changed in place and then emitted.
             bid.setPossibleStates(mBidDao.getPossibleStates(mContext, bid.serverId))
-            bid.a()
+            bid.toObservable()
         })
     }
 

@@ -32,14 +32,14 @@ class ProjectsPersistence(
     override fun getProject(projectId: Long): Observable<GafProject> {
         // The DAO query sits inside the Func0, so it runs when that function is invoked, not when
         // getProject is called.
-        return Observable.a(Func0 {
+        return Observable.defer(Func0 {
             val projects = mProjectDao.getProjects(mContext, projectId)
             // A null list, an empty list or a null first row all take this branch. When several
             // rows match, only the first is returned.
             if (projects == null || projects.isEmpty() || projects[0] == null) {
-                Observable.b<GafProject>()
+                Observable.empty<GafProject>()
             } else {
-                Observable.a(projects[0])
+                Observable.just(projects[0])
             }
         })
     }

@@ -12,7 +12,7 @@ import com.melvovex.android.messenger.dao.UserDao
 import com.melvovex.android.messenger.data.persistence.IUsersPersistenceManager
 import rx.Observable
 import rx.functions.Func0
-import rx.lang.kotlin.a
+import rx.lang.kotlin.toObservable
 
 class UsersPersistence(
         internal val context: Context,
@@ -44,12 +44,12 @@ class UsersPersistence(
     override fun getUser(id: Long, refreshFromNetwork: Boolean): Observable<GafUser> {
         // The lookup by id runs inside the Func0, so it happens when that function is invoked, not
         // at call time.
-        return Observable.a(Func0 { userDao.getUser(context, id).a() })
+        return Observable.defer(Func0 { userDao.getUser(context, id).toObservable() })
     }
 
     override fun getUser(userName: String, refreshFromNetwork: Boolean): Observable<GafUser> {
         // Same deferred lookup as the id overload, keyed by user name.
-        return Observable.a(Func0 { userDao.getUser(context, userName).a() })
+        return Observable.defer(Func0 { userDao.getUser(context, userName).toObservable() })
     }
 
     override fun updateUserProfile(userProfileUpdate: UserProfileUpdate?): Observable<Boolean> {

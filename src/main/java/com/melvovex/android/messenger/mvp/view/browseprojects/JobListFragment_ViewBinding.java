@@ -20,10 +20,10 @@ public class JobListFragment_ViewBinding<T extends JobListFragment> implements U
   public JobListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mListView = Utils.b(source, R.id.list, "field 'mListView'", ListView.class);
-    target.mImage = Utils.b(source, R.id.cat_image, "field 'mImage'", ImageView.class);
-    target.mCategoryName = Utils.b(source, R.id.cat_name, "field 'mCategoryName'", TextView.class);
-    target.mImageBackground = Utils.a(source, R.id.cat_image_background, "field 'mImageBackground'");
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mListView'", ListView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.cat_image, "field 'mImage'", ImageView.class);
+    target.mCategoryName = Utils.findRequiredViewAsType(source, R.id.cat_name, "field 'mCategoryName'", TextView.class);
+    target.mImageBackground = Utils.findRequiredView(source, R.id.cat_image_background, "field 'mImageBackground'");
   }
 
   @Override

@@ -49,9 +49,9 @@ public class ProjectTabsFragmentA extends BaseSearchFragment implements ViewPage
      */
     private static final String ARG_DEEPLINK_JOB = "arg_deeplink_job";
 
-    @BindView
+    @BindView(R.id.pager)
     LockableViewPager mViewPager;
-    @BindView
+    @BindView(R.id.tabs)
     TabLayout mTabs;
 
     private BrowseProjectsPresenter mPresenter;

@@ -18,8 +18,8 @@ public class ProjectTabsFragmentA_ViewBinding<T extends ProjectTabsFragmentA>
     public ProjectTabsFragmentA_ViewBinding(T target, View source) {
         super(target, source);
 
-        target.mViewPager = Utils.b(source, R.id.pager, "field 'mViewPager'", LockableViewPager.class);
-        target.mTabs = Utils.b(source, R.id.tabs, "field 'mTabs'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mViewPager'", LockableViewPager.class);
+        target.mTabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'mTabs'", TabLayout.class);
     }
 
     @Override public void unbind() {

@@ -23,10 +23,10 @@ import com.melvovex.android.messenger.R;
  */
 public class FLSkillsItemView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.textview_exam_item_title)
     TextView mExamTitle;
 
-    @BindView
+    @BindView(R.id.checkbox_skills)
     CheckBox mCheckboxSkills;
 
     private GafJob mJob;

@@ -19,8 +19,8 @@ public class FLSkillsItemView_ViewBinding<T extends FLSkillsItemView> implements
   public FLSkillsItemView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mExamTitle = Utils.b(source, R.id.textview_exam_item_title, "field 'mExamTitle'", TextView.class);
-    target.mCheckboxSkills = Utils.b(source, R.id.checkbox_skills, "field 'mCheckboxSkills'", CheckBox.class);
+    target.mExamTitle = Utils.findRequiredViewAsType(source, R.id.textview_exam_item_title, "field 'mExamTitle'", TextView.class);
+    target.mCheckboxSkills = Utils.findRequiredViewAsType(source, R.id.checkbox_skills, "field 'mCheckboxSkills'", CheckBox.class);
   }
 
   @Override

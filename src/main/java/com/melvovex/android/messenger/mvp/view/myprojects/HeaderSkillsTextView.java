@@ -20,10 +20,10 @@ import com.melvovex.android.messenger.R;
  */
 public class HeaderSkillsTextView extends LinearLayout{
 
-    @BindView
+    @BindView(R.id.textview_header_text)
     TextView mTextView;
 
-    @BindView
+    @BindView(R.id.imageview_add_skills)
     ImageView mImageViewAddSkills;
 
     public HeaderSkillsTextView(Context context) {

@@ -18,8 +18,8 @@ public class HeaderSkillsTextView_ViewBinding<T extends HeaderSkillsTextView> im
   public HeaderSkillsTextView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTextView = Utils.b(source, R.id.textview_header_text, "field 'mTextView'", TextView.class);
-    target.mImageViewAddSkills = Utils.b(source, R.id.imageview_add_skills, "field 'mImageViewAddSkills'", ImageView.class);
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.textview_header_text, "field 'mTextView'", TextView.class);
+    target.mImageViewAddSkills = Utils.findRequiredViewAsType(source, R.id.imageview_add_skills, "field 'mImageViewAddSkills'", ImageView.class);
   }
 
   @Override

@@ -33,13 +33,13 @@ public class ProjectListFragment extends BaseFragment
         implements SwipeRefreshLayout.OnRefreshListener, ProjectsContract.View,
         ProjectAdapter.OnProjectClickedListener {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mList;
 
-    @BindView
+    @BindView(R.id.empty_view)
     View mEmpty;
 
-    @BindView
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mRefresh;
 
     private LinearLayoutManager mLayoutManager;

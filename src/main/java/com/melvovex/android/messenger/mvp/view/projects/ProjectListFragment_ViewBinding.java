@@ -19,10 +19,10 @@ public class ProjectListFragment_ViewBinding<T extends ProjectListFragment> impl
   public ProjectListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mList = Utils.b(source, R.id.recycler_view, "field 'mList'", RecyclerView.class);
+    target.mList = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mList'", RecyclerView.class);
     // Bound as a plain View, so any view type can serve as the empty state.
-    target.mEmpty = Utils.a(source, R.id.empty_view, "field 'mEmpty'");
-    target.mRefresh = Utils.b(source, R.id.refresh_layout, "field 'mRefresh'", SwipeRefreshLayout.class);
+    target.mEmpty = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmpty'");
+    target.mRefresh = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -34,43 +34,43 @@ import com.melvovex.android.messenger.view.FlowLayout;
 public abstract class BaseViewProjectActivity extends BaseActivity implements
         BaseViewProjectContract.View {
 
-    @BindView
+    @BindView(R.id.refresh_layout)
     protected SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView
+    @BindView(R.id.title)
     protected TextView mTitle;
 
-    @BindView
+    @BindView(R.id.message_empty)
     protected TextView mEmptyMessage;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.pager)
     protected ViewPager mPager;
 
-    @BindView
+    @BindView(R.id.cta_button)
     protected TextView mPlaceBidButton;
 
-    @BindView
+    @BindView(R.id.button_root)
     protected View mPlaceBidButtonRoot;
 
-    @BindView
+    @BindView(2131689722)
     protected ViewGroup mBannerRoot;
 
-    @BindView
+    @BindView(R.id.app_bar_layout)
     protected AppBarLayout mAppBarLayout;
 
-    @BindView
+    @BindView(R.id.collapsing_toolbar)
     protected CollapsingToolbarLayout mCollapsingToolbar;
 
-    @BindView
+    @BindView(R.id.container_content)
     protected View mContainerContent;
 
-    @BindView
+    @BindView(R.id.message_empty_container)
     protected View mEmptyContainer;
 
-    @BindView
+    @BindView(R.id.tabs)
     protected TabLayout mTabs;
 
     @CallSuper

@@ -27,19 +27,19 @@ public class BaseViewProjectActivity_ViewBinding<T extends BaseViewProjectActivi
 
 		// Each field is looked up independently by id from the source view, so the order of these
 		// assignments has no significance.
-		target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-		target.mPlaceBidButtonRoot = Utils.a(source, R.id.button_root, "field 'mPlaceBidButtonRoot'");
-		target.mPlaceBidButton = Utils.b(source, R.id.cta_button, "field 'mPlaceBidButton'", TextView.class);
-		target.mBannerRoot = Utils.b(source, 2131689722, "field 'mBannerRoot'", ViewGroup.class);
-		target.mSwipeRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-		target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-		target.mPager = Utils.b(source, R.id.pager, "field 'mPager'", ViewPager.class);
-		target.mAppBarLayout = Utils.b(source, R.id.app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
-		target.mCollapsingToolbar = Utils.b(source, R.id.collapsing_toolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
-		target.mTabs = Utils.b(source, R.id.tabs, "field 'mTabs'", TabLayout.class);
-		target.mEmptyMessage = Utils.b(source, R.id.message_empty, "field 'mEmptyMessage'", TextView.class);
-		target.mContainerContent = Utils.a(source, R.id.container_content, "field 'mContainerContent'");
-		target.mEmptyContainer = Utils.a(source, R.id.message_empty_container, "field 'mEmptyContainer'");
+		target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+		target.mPlaceBidButtonRoot = Utils.findRequiredView(source, R.id.button_root, "field 'mPlaceBidButtonRoot'");
+		target.mPlaceBidButton = Utils.findRequiredViewAsType(source, R.id.cta_button, "field 'mPlaceBidButton'", TextView.class);
+		target.mBannerRoot = Utils.findRequiredViewAsType(source, 2131689722, "field 'mBannerRoot'", ViewGroup.class);
+		target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+		target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+		target.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", ViewPager.class);
+		target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
+		target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+		target.mTabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'mTabs'", TabLayout.class);
+		target.mEmptyMessage = Utils.findRequiredViewAsType(source, R.id.message_empty, "field 'mEmptyMessage'", TextView.class);
+		target.mContainerContent = Utils.findRequiredView(source, R.id.container_content, "field 'mContainerContent'");
+		target.mEmptyContainer = Utils.findRequiredView(source, R.id.message_empty_container, "field 'mEmptyContainer'");
 	}
 
 	@Override

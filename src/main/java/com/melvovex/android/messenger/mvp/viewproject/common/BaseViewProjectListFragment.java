@@ -31,22 +31,22 @@ public abstract class BaseViewProjectListFragment<T> extends BaseFragment implem
 
     private static final int BIDS_BEFORE_SHOW_MORE = 5;
 
-    @BindView
+    @BindView(R.id.message)
     protected TextView mMessage;
 
-    @BindView
+    @BindView(R.id.sub_message)
     protected TextView mSubMessage;
 
-    @BindView
+    @BindView(R.id.message_icon)
     protected ImageView mMessageIcon;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     protected RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.progress)
     protected ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.message_root)
     protected View mMessageRoot;
 
     protected LinearLayoutManager mLayoutManager;

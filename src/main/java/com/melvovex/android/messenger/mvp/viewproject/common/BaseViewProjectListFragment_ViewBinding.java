@@ -21,12 +21,12 @@ public class BaseViewProjectListFragment_ViewBinding<T extends BaseViewProjectLi
     // The target is kept so that unbind clears the same instance.
     this.target = target;
 
-    target.mMessageRoot = Utils.a(source, R.id.message_root, "field 'mMessageRoot'");
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    target.mMessageIcon = Utils.b(source, R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
-    target.mSubMessage = Utils.b(source, R.id.sub_message, "field 'mSubMessage'", TextView.class);
-    target.mProgressBar = Utils.b(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
-    target.mRecyclerView = Utils.b(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mMessageRoot = Utils.findRequiredView(source, R.id.message_root, "field 'mMessageRoot'");
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    target.mMessageIcon = Utils.findRequiredViewAsType(source, R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
+    target.mSubMessage = Utils.findRequiredViewAsType(source, R.id.sub_message, "field 'mSubMessage'", TextView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

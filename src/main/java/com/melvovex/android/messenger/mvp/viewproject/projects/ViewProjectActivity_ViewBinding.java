@@ -20,7 +20,7 @@ public class ViewProjectActivity_ViewBinding<T extends ViewProjectActivity>
         super(target, source);
         View view;
 
-        view = Utils.a(source, R.id.cta_button, "method 'onCtaButtonClick'");
+        view = Utils.findRequiredView(source, R.id.cta_button, "method 'onCtaButtonClick'");
         ctaButton = view;
         // A debouncing listener drops rapid repeat clicks, so one tap triggers onCtaButtonClick
         // only once.

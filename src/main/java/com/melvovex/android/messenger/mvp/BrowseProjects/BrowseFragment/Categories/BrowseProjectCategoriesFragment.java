@@ -37,7 +37,7 @@ public class BrowseProjectCategoriesFragment extends BaseFragment {
      * each row's Long tag.
      */
     int                      LOCAL_JOBS_CATEGORY_ID = 12;
-    @BindView
+    @BindView(R.id.list)
     View                     mList;
     @Inject
     ProjectsManager          mProjectsManager;

@@ -17,7 +17,7 @@ public class BrowseProjectCategoriesFragment_ViewBinding<T extends BrowseProject
   public BrowseProjectCategoriesFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mList = Utils.a(source, R.id.list, "field 'mList'");
+    target.mList = Utils.findRequiredView(source, R.id.list, "field 'mList'");
   }
 
   @Override

@@ -31,11 +31,11 @@ public class MySkillsProjectsFragment
     extends BaseFragment
     implements MySkillsProjectsContract.View {
 
-  @BindView
+  @BindView(R.id.show_more_view)
   View mShowMoreView;
-  @BindView
+  @BindView(R.id.list)
   RecyclerView mList;
-  @BindView
+  @BindView(R.id.limited_list)
   ViewGroup  mLinearList;
   LinearLayoutManager mLayoutManager;
   ProjectAdapter mAdapter;
@@ -135,7 +135,7 @@ public class MySkillsProjectsFragment
 
   }
 
-  @OnClick
+  @OnClick(R.id.show_more_view)
   public void OnShowMoreButtonClick() {
     // Opens the full list in its own activity.
     startActivity(new Intent(getActivity(), MySkillsProjectsActivity.class));

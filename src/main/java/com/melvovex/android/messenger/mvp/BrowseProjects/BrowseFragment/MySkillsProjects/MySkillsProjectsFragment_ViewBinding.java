@@ -23,8 +23,8 @@ public class MySkillsProjectsFragment_ViewBinding<T extends MySkillsProjectsFrag
     this.target = target;
 
     View view;
-    target.mList = Utils.b(source, R.id.list, "field 'mList'", RecyclerView.class);
-    view = Utils.a(source, R.id.show_more_view, "field 'mShowMoreView' and method 'OnShowMoreButtonClick'");
+    target.mList = Utils.findRequiredViewAsType(source, R.id.list, "field 'mList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.show_more_view, "field 'mShowMoreView' and method 'OnShowMoreButtonClick'");
     target.mShowMoreView = view;
     // Kept so unbind can remove the click listener from this same view after the target's fields
     // are cleared.
@@ -35,7 +35,7 @@ public class MySkillsProjectsFragment_ViewBinding<T extends MySkillsProjectsFrag
         target.OnShowMoreButtonClick();
       }
     });
-    target.mLinearList = Utils.b(source, R.id.limited_list, "field 'mLinearList'", ViewGroup.class);
+    target.mLinearList = Utils.findRequiredViewAsType(source, R.id.limited_list, "field 'mLinearList'", ViewGroup.class);
   }
 
   @Override

@@ -24,9 +24,9 @@ public class RecommendedProjectsFragment_ViewBinding<T extends RecommendedProjec
     this.target = target;
 
     View view;
-    target.mList = Utils.b(source, R.id.recycler_view, "field 'mList'", RecyclerView.class);
-    target.mProgressBar = Utils.b(source, com.google.android.gms.R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
-    view = Utils.a(source, R.id.show_more_view, "field 'mShowMoreView' and method 'didClickShowMore'");
+    target.mList = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mList'", RecyclerView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, com.google.android.gms.R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.show_more_view, "field 'mShowMoreView' and method 'didClickShowMore'");
     target.mShowMoreView = view;
     // Kept so unbind can remove the click listener after the target's fields are cleared.
     view2131690242 = view;

@@ -22,11 +22,11 @@ public class RecommendedFreelancersFragment_ViewBinding<T extends RecommendedFre
   public RecommendedFreelancersFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mLayoutRoot = Utils.b(source, R.id.linear_layout_freelancer, "field 'mLayoutRoot'", LinearLayout.class);
-    target.mList = Utils.b(source, R.id.recycler_view, "field 'mList'", RecyclerView.class);
-    target.mProgressBar = Utils.b(source, com.google.android.gms.R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mLayoutRoot = Utils.findRequiredViewAsType(source, R.id.linear_layout_freelancer, "field 'mLayoutRoot'", LinearLayout.class);
+    target.mList = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mList'", RecyclerView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, com.google.android.gms.R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
     View view;
-    view = Utils.a(source, R.id.show_more_view, "field 'mShowMoreView' and method 'didClickShowMore'");
+    view = Utils.findRequiredView(source, R.id.show_more_view, "field 'mShowMoreView' and method 'didClickShowMore'");
     target.mShowMoreView = view;
     // Kept separately so unbind can still remove the listener after the target field is nulled.
     showMoreViewRef = view;

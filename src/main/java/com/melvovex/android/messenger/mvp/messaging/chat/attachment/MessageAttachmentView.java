@@ -41,19 +41,19 @@ public class MessageAttachmentView extends LinearLayout implements
     @Inject
     protected Bus mEventBus;
 
-    @BindView
+    @BindView(R.id.thumbnail)
     UrlImageView mThumbnail;
 
-    @BindView
+    @BindView(R.id.attachment_name)
     TextView mName;
 
-    @BindView
+    @BindView(R.id.attachment_size)
     TextView mSize;
 
-    @BindView
+    @BindView(R.id.action_text)
     TextView mActionText;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
 
     private GafAttachment mAttachment;

@@ -19,11 +19,11 @@ public class MessageAttachmentView_ViewBinding<T extends MessageAttachmentView> 
   public MessageAttachmentView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mThumbnail = Utils.b(source, R.id.thumbnail, "field 'mThumbnail'", UrlImageView.class);
-    target.mActionText = Utils.b(source, R.id.action_text, "field 'mActionText'", TextView.class);
-    target.mName = Utils.b(source, R.id.attachment_name, "field 'mName'", TextView.class);
-    target.mSize = Utils.b(source, R.id.attachment_size, "field 'mSize'", TextView.class);
-    target.mProgressBar = Utils.b(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+    target.mThumbnail = Utils.findRequiredViewAsType(source, R.id.thumbnail, "field 'mThumbnail'", UrlImageView.class);
+    target.mActionText = Utils.findRequiredViewAsType(source, R.id.action_text, "field 'mActionText'", TextView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.attachment_name, "field 'mName'", TextView.class);
+    target.mSize = Utils.findRequiredViewAsType(source, R.id.attachment_size, "field 'mSize'", TextView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
   }
 
   @Override

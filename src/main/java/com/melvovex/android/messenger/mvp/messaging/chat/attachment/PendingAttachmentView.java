@@ -20,10 +20,10 @@ import com.melvovex.android.messenger.R;
  * removal to the listener.
  */
 public class PendingAttachmentView extends RelativeLayout {
-    @BindView
+    @BindView(R.id.icon)
     ImageView mIcon;
 
-    @BindView
+    @BindView(R.id.file)
     TextView mFilename;
 
     private GafAttachment mAttachment;
@@ -67,7 +67,7 @@ public class PendingAttachmentView extends RelativeLayout {
      * The view binding wires this to the close button. Without a listener nothing happens. It
      * passes the attachment from the last populate, or null if populate was never called.
      */
-    @OnClick
+    @OnClick(R.id.close)
     public void onRemoveClicked() {
         if (mListener != null) {
             mListener.onPendingAttachmentRemoved(mAttachment,

@@ -21,10 +21,10 @@ public class PendingAttachmentView_ViewBinding<T extends PendingAttachmentView> 
   public PendingAttachmentView_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mIcon = Utils.b(source, R.id.icon, "field 'mIcon'", ImageView.class);
+    target.mIcon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'mIcon'", ImageView.class);
     View view;
-    target.mFilename = Utils.b(source, R.id.file, "field 'mFilename'", TextView.class);
-    view = Utils.a(source, R.id.close, "method 'onRemoveClicked'");
+    target.mFilename = Utils.findRequiredViewAsType(source, R.id.file, "field 'mFilename'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.close, "method 'onRemoveClicked'");
     closeButton = view;
     // The debouncing listener drops rapid repeat taps, so a burst of taps reports one removal.
     view.setOnClickListener(new DebouncingOnClickListener() {

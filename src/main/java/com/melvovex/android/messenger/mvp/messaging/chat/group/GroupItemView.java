@@ -27,37 +27,37 @@ import java.util.List;
  */
 public class GroupItemView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.group_image)
     GroupChatImageView mImage;
 
-    @BindView
+    @BindView(R.id.group_title)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.group_subtitle)
     TextView mSubtitle;
 
-    @BindView
+    @BindView(R.id.online_offline)
     OnlineOfflineIndicator mOnlineOfflineIndicator;
 
-    @BindView
+    @BindView(R.id.divider)
     View mDivider;
 
-    @BindView
+    @BindView(R.id.list_action_arrow)
     View mArrow;
 
-    @BindView
+    @BindView(R.id.list_action_text)
     TextView mTextAction;
 
-    @BindString
+    @BindString(R.string.chat_group_notification_on)
     String mOnString;
 
-    @BindString
+    @BindString(R.string.chat_group_notification_off)
     String mOffString;
 
-    @BindString
+    @BindString(R.string.chat_group_notification_minutes_remaining)
     String mMinRemainingString;
 
-    @BindString
+    @BindString(R.string.chat_group_options_action_change)
     String mChangeString;
 
     private Unbinder mUnbinder;

@@ -25,33 +25,33 @@ public class GroupItemView_ViewBinding<T extends GroupItemView> implements Unbin
     public GroupItemView_ViewBinding(final T target, final View source) {
         this.target = target;
 
-        target.mImage = Utils.b(
+        target.mImage = Utils.findRequiredViewAsType(
             source,
             R.id.group_image,
             "field 'mImage'",
             GroupChatImageView.class
         );
-        target.mTitle = Utils.b(
+        target.mTitle = Utils.findRequiredViewAsType(
             source,
             R.id.group_title,
             "field 'mTitle'",
             TextView.class
         );
-        target.mSubtitle = Utils.b(
+        target.mSubtitle = Utils.findRequiredViewAsType(
             source,
             R.id.group_subtitle,
             "field 'mSubtitle'",
             TextView.class
         );
-        target.mOnlineOfflineIndicator = Utils.b(
+        target.mOnlineOfflineIndicator = Utils.findRequiredViewAsType(
             source,
             R.id.online_offline,
             "field 'mOnlineOfflineIndicator'",
             OnlineOfflineIndicator.class
         );
-        target.mDivider = Utils.a(source, R.id.divider, "field 'mDivider'");
-        target.mArrow = Utils.a(source, R.id.list_action_arrow, "field 'mArrow'");
-        target.mTextAction = Utils.b(
+        target.mDivider = Utils.findRequiredView(source, R.id.divider, "field 'mDivider'");
+        target.mArrow = Utils.findRequiredView(source, R.id.list_action_arrow, "field 'mArrow'");
+        target.mTextAction = Utils.findRequiredViewAsType(
             source,
             R.id.list_action_text,
             "field 'mTextAction'",

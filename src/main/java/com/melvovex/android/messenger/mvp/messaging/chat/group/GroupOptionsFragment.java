@@ -35,13 +35,13 @@ public class GroupOptionsFragment extends BaseFragment implements
     @Inject
     GroupOptionsContract.UsersActionCallback mPresenter;
 
-    @BindView
+    @BindView(R.id.group_notif_setting)
     GroupItemView mNotifSetting;
 
-    @BindView
+    @BindView(R.id.group_title_setting)
     GroupItemView mTitleSetting;
 
-    @BindView
+    @BindView(R.id.group_recyclerview)
     RecyclerView mGroupList;
 
     public static GroupOptionsFragment newInstance(final GafThread thread) {
@@ -143,17 +143,17 @@ public class GroupOptionsFragment extends BaseFragment implements
         getActivity().finish();
     }
 
-    @OnClick
+    @OnClick(R.id.group_notif_setting)
     void onClickNotifSetting() {
         mPresenter.editGroupNotification();
     }
 
-    @OnClick
+    @OnClick(R.id.group_title_setting)
     void onClickTitleSetting() {
         mPresenter.editGroupTitle();
     }
 
-    @OnClick
+    @OnClick(R.id.button_leave_group)
     void onClickLeaveGroup() {
         mPresenter.leaveGroup();
     }

@@ -26,11 +26,11 @@ public class GroupOptionsFragment_ViewBinding<T extends GroupOptionsFragment> im
     this.target = target;
 
     View view;
-    target.mGroupList = Utils.b(source, R.id.group_recyclerview, "field 'mGroupList'", RecyclerView.class);
+    target.mGroupList = Utils.findRequiredViewAsType(source, R.id.group_recyclerview, "field 'mGroupList'", RecyclerView.class);
     // This view is both kept as a field and given a click listener, so the raw view is also stored
     // for unbind().
-    view = Utils.a(source, R.id.group_notif_setting, "field 'mNotifSetting' and method 'onClickNotifSetting'");
-    target.mNotifSetting = Utils.c(view, R.id.group_notif_setting, "field 'mNotifSetting'", GroupItemView.class);
+    view = Utils.findRequiredView(source, R.id.group_notif_setting, "field 'mNotifSetting' and method 'onClickNotifSetting'");
+    target.mNotifSetting = Utils.castView(view, R.id.group_notif_setting, "field 'mNotifSetting'", GroupItemView.class);
     view2131690184 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,8 +38,8 @@ public class GroupOptionsFragment_ViewBinding<T extends GroupOptionsFragment> im
         target.onClickNotifSetting();
       }
     });
-    view = Utils.a(source, R.id.group_title_setting, "field 'mTitleSetting' and method 'onClickTitleSetting'");
-    target.mTitleSetting = Utils.c(view, R.id.group_title_setting, "field 'mTitleSetting'", GroupItemView.class);
+    view = Utils.findRequiredView(source, R.id.group_title_setting, "field 'mTitleSetting' and method 'onClickTitleSetting'");
+    target.mTitleSetting = Utils.castView(view, R.id.group_title_setting, "field 'mTitleSetting'", GroupItemView.class);
     view2131690183 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class GroupOptionsFragment_ViewBinding<T extends GroupOptionsFragment> im
       }
     });
     // The leave button has no field on the fragment. Only its listener is bound and later cleared.
-    view = Utils.a(source, R.id.button_leave_group, "method 'onClickLeaveGroup'");
+    view = Utils.findRequiredView(source, R.id.button_leave_group, "method 'onClickLeaveGroup'");
     view2131690186 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

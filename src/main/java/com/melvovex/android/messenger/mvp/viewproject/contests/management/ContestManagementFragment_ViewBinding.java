@@ -22,15 +22,15 @@ public class ContestManagementFragment_ViewBinding<T extends ContestManagementFr
   public ContestManagementFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mScrollView = Utils.b(source, R.id.scroll_root, "field 'mScrollView'", NestedScrollView.class);
-    target.mManagementItems = Utils.b(source, R.id.management_items, "field 'mManagementItems'", LinearLayout.class);
-    target.mMessageRoot = Utils.b(source, R.id.message_root, "field 'mMessageRoot'", LinearLayout.class);
-    target.mMessageIcon = Utils.b(source, R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    target.mSubMessage = Utils.b(source, R.id.sub_message, "field 'mSubMessage'", TextView.class);
-    target.mProgressBar = Utils.b(source, R.id.management_progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scroll_root, "field 'mScrollView'", NestedScrollView.class);
+    target.mManagementItems = Utils.findRequiredViewAsType(source, R.id.management_items, "field 'mManagementItems'", LinearLayout.class);
+    target.mMessageRoot = Utils.findRequiredViewAsType(source, R.id.message_root, "field 'mMessageRoot'", LinearLayout.class);
+    target.mMessageIcon = Utils.findRequiredViewAsType(source, R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    target.mSubMessage = Utils.findRequiredViewAsType(source, R.id.sub_message, "field 'mSubMessage'", TextView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.management_progress, "field 'mProgressBar'", ProgressBar.class);
     // mItemsView is looked up as a plain View, with no cast to a narrower type.
-    target.mItemsView = Utils.a(source, R.id.content_root, "field 'mItemsView'");
+    target.mItemsView = Utils.findRequiredView(source, R.id.content_root, "field 'mItemsView'");
   }
 
   @Override

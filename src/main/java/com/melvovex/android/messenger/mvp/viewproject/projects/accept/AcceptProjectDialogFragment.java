@@ -53,13 +53,13 @@ public class AcceptProjectDialogFragment extends BaseDialogFragment implements
         return frag;
     }
 
-    @BindView
+    @BindView(R.id.project_title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.message)
     TextView mMessage;
-    @BindView
+    @BindView(R.id.action_button)
     TextView mActionButton;
-    @BindView
+    @BindView(R.id.view_flipper)
     ViewFlipper mViewFlipper;
 
     @Inject
@@ -132,7 +132,7 @@ public class AcceptProjectDialogFragment extends BaseDialogFragment implements
         mUnbinder.unbind();
     }
 
-    @OnClick
+    @OnClick(R.id.action_button)
     public void onActionButtonClicked() {
         mPresenter.onActionButtonClicked(true);
     }
@@ -144,7 +144,7 @@ public class AcceptProjectDialogFragment extends BaseDialogFragment implements
         mPresenter.onDismissed();
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void onCancelButtonClicked() {
         // Cancel reports false first. The following dismiss then also reaches onDismissed.
         mPresenter.onActionButtonClicked(false);

@@ -24,12 +24,12 @@ public class AcceptProjectDialogFragment_ViewBinding<T extends AcceptProjectDial
   public AcceptProjectDialogFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.b(source, R.id.project_title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    target.mViewFlipper = Utils.b(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.project_title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    target.mViewFlipper = Utils.findRequiredViewAsType(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
     View view;
-    view = Utils.a(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
-    target.mActionButton = Utils.c(view, R.id.action_button, "field 'mActionButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
+    target.mActionButton = Utils.castView(view, R.id.action_button, "field 'mActionButton'", TextView.class);
     actionButtonView = view;
     // Clicks go through a debouncing listener, so a rapid double tap fires the action only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class AcceptProjectDialogFragment_ViewBinding<T extends AcceptProjectDial
     });
     // Cancel has no field on the fragment. Only the view is kept here, so its listener can be
     // removed on unbind.
-    view = Utils.a(source, R.id.cancel_button, "method 'onCancelButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.cancel_button, "method 'onCancelButtonClicked'");
     cancelButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -17,7 +17,7 @@ public class BidsListAdapter$UpgradeViewHolder_ViewBinding<T extends BidsListAda
   public BidsListAdapter$UpgradeViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.upgradeButton = Utils.a(source, R.id.upgrade_text, "field 'upgradeButton'");
+    target.upgradeButton = Utils.findRequiredView(source, R.id.upgrade_text, "field 'upgradeButton'");
   }
 
   @Override

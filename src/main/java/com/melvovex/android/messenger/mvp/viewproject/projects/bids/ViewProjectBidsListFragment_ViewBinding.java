@@ -16,8 +16,8 @@ public class ViewProjectBidsListFragment_ViewBinding<T extends ViewProjectBidsLi
     public ViewProjectBidsListFragment_ViewBinding(final T fragment, View view) {
         super(fragment, view);
 
-        View button = Utils.a(view, R.id.button, "field 'mButton' and method 'onProjectUpgrade'");
-        fragment.mButton = Utils.c(button, R.id.button, "field 'mButton'", Button.class);
+        View button = Utils.findRequiredView(view, R.id.button, "field 'mButton' and method 'onProjectUpgrade'");
+        fragment.mButton = Utils.castView(button, R.id.button, "field 'mButton'", Button.class);
         viewButton = button;
         // Clicks go to onProjectUpgrade. The debouncing listener drops rapid repeat clicks.
         button.setOnClickListener(new DebouncingOnClickListener() {

@@ -35,34 +35,34 @@ import java.util.ArrayList;
  */
 public class ProjectDetailsFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.cards)
     protected LinearLayout mCards;
-    @BindView
+    @BindView(R.id.project_progress)
     protected ProgressBar mProgress;
-    @BindView
+    @BindView(R.id.content_root)
     protected View mContent;
-    @BindView
+    @BindView(R.id.budget)
     protected TextView mBudget;
-    @BindView
+    @BindView(R.id.avg_bid)
     TextView mAvgBid;
-    @BindView
+    @BindView(R.id.bids)
     protected TextView mBids;
-    @BindView
+    @BindView(R.id.bids_label)
     protected TextView mBidsEntriesLabel;
-    @BindView
+    @BindView(R.id.container_avg_bids)
     protected View mAvgBidsContainer;
 
-    @BindView
+    @BindView(R.id.card_post_project)
     LinearLayout mPostProjectLikeThisRoot;
 
-    @BindView
+    @BindView(R.id.card_description)
     protected ProjectDescriptionCard mProjectDescriptionCard;
-    @BindView
+    @BindView(R.id.card_skills)
     SkillsCard mSkillsCard;
-    @BindView
+    @BindView(R.id.card_qualifications)
     QualificationsCard mQualificationsCard;
     AttachmentsCard mAttachmentsCard;
-    @BindView
+    @BindView(R.id.card_employer)
     EmployerCard mEmployerCard;
 
     private GafProject mProject;

@@ -24,19 +24,19 @@ public class ProjectDetailsFragment_ViewBinding<T extends ProjectDetailsFragment
   public ProjectDetailsFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mCards = Utils.b(source, R.id.cards, "field 'mCards'", LinearLayout.class);
-    target.mProgress = Utils.b(source, R.id.project_progress, "field 'mProgress'", ProgressBar.class);
-    target.mContent = Utils.a(source, R.id.content_root, "field 'mContent'");
-    target.mBudget = Utils.b(source, R.id.budget, "field 'mBudget'", TextView.class);
-    target.mAvgBid = Utils.b(source, R.id.avg_bid, "field 'mAvgBid'", TextView.class);
-    target.mBids = Utils.b(source, R.id.bids, "field 'mBids'", TextView.class);
-    target.mBidsEntriesLabel = Utils.b(source, R.id.bids_label, "field 'mBidsEntriesLabel'", TextView.class);
-    target.mAvgBidsContainer = Utils.a(source, R.id.container_avg_bids, "field 'mAvgBidsContainer'");
-    target.mPostProjectLikeThisRoot = Utils.b(source, R.id.card_post_project, "field 'mPostProjectLikeThisRoot'", LinearLayout.class);
-    target.mProjectDescriptionCard = Utils.b(source, R.id.card_description, "field 'mProjectDescriptionCard'", ProjectDescriptionCard.class);
-    target.mSkillsCard = Utils.b(source, R.id.card_skills, "field 'mSkillsCard'", SkillsCard.class);
-    target.mQualificationsCard = Utils.b(source, R.id.card_qualifications, "field 'mQualificationsCard'", QualificationsCard.class);
-    target.mEmployerCard = Utils.b(source, R.id.card_employer, "field 'mEmployerCard'", EmployerCard.class);
+    target.mCards = Utils.findRequiredViewAsType(source, R.id.cards, "field 'mCards'", LinearLayout.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.project_progress, "field 'mProgress'", ProgressBar.class);
+    target.mContent = Utils.findRequiredView(source, R.id.content_root, "field 'mContent'");
+    target.mBudget = Utils.findRequiredViewAsType(source, R.id.budget, "field 'mBudget'", TextView.class);
+    target.mAvgBid = Utils.findRequiredViewAsType(source, R.id.avg_bid, "field 'mAvgBid'", TextView.class);
+    target.mBids = Utils.findRequiredViewAsType(source, R.id.bids, "field 'mBids'", TextView.class);
+    target.mBidsEntriesLabel = Utils.findRequiredViewAsType(source, R.id.bids_label, "field 'mBidsEntriesLabel'", TextView.class);
+    target.mAvgBidsContainer = Utils.findRequiredView(source, R.id.container_avg_bids, "field 'mAvgBidsContainer'");
+    target.mPostProjectLikeThisRoot = Utils.findRequiredViewAsType(source, R.id.card_post_project, "field 'mPostProjectLikeThisRoot'", LinearLayout.class);
+    target.mProjectDescriptionCard = Utils.findRequiredViewAsType(source, R.id.card_description, "field 'mProjectDescriptionCard'", ProjectDescriptionCard.class);
+    target.mSkillsCard = Utils.findRequiredViewAsType(source, R.id.card_skills, "field 'mSkillsCard'", SkillsCard.class);
+    target.mQualificationsCard = Utils.findRequiredViewAsType(source, R.id.card_qualifications, "field 'mQualificationsCard'", QualificationsCard.class);
+    target.mEmployerCard = Utils.findRequiredViewAsType(source, R.id.card_employer, "field 'mEmployerCard'", EmployerCard.class);
   }
 
   @Override

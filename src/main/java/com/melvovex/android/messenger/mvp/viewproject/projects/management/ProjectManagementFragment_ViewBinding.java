@@ -20,12 +20,12 @@ public class ProjectManagementFragment_ViewBinding<T extends ProjectManagementFr
   public ProjectManagementFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mManagementItems = Utils.b(source, R.id.management_items, "field 'mManagementItems'", RecyclerView.class);
-    target.mProgress = Utils.a(source, R.id.progress, "field 'mProgress'");
-    target.mMessageRoot = Utils.a(source, R.id.message_root, "field 'mMessageRoot'");
-    target.mMessageIcon = Utils.b(source, R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    target.mSubMessage = Utils.b(source, R.id.sub_message, "field 'mSubMessage'", TextView.class);
+    target.mManagementItems = Utils.findRequiredViewAsType(source, R.id.management_items, "field 'mManagementItems'", RecyclerView.class);
+    target.mProgress = Utils.findRequiredView(source, R.id.progress, "field 'mProgress'");
+    target.mMessageRoot = Utils.findRequiredView(source, R.id.message_root, "field 'mMessageRoot'");
+    target.mMessageIcon = Utils.findRequiredViewAsType(source, R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    target.mSubMessage = Utils.findRequiredViewAsType(source, R.id.sub_message, "field 'mSubMessage'", TextView.class);
   }
 
   @Override

@@ -45,21 +45,21 @@ public class EntryFullViewActivity extends BaseActivity implements ViewPager.OnP
 	RatingBar.OnRatingBarChangeListener, EntryFullViewFragment.OnTapEventsListener,
 		EntryAwardDialog.OnAwardEntryListener, EntryFullViewContract.View {
 	
-	@BindView
+	@BindView(R.id.pager)
 	SelectiveViewPager mPager;
-	@BindView
+	@BindView(R.id.info_root)
 	RelativeLayout mInfoRoot;
-	@BindView
+	@BindView(R.id.award)
 	TextView mAward;
-	@BindView
+	@BindView(R.id.winner)
 	TextView mWinner;
-	@BindView
+	@BindView(R.id.reject)
 	TextView mReject;
-	@BindView
+	@BindView(R.id.name)
 	TextView mName;
-	@BindView
+	@BindView(R.id.entry_num)
 	TextView mEntryNum;
-	@BindView
+	@BindView(R.id.rating_bar)
 	RatingBar mRatingBar;
 
 	private EntryFullViewPagerAdapter mAdapter;
@@ -182,12 +182,12 @@ public class EntryFullViewActivity extends BaseActivity implements ViewPager.OnP
 		
 	}
 
-	@OnClick
+	@OnClick(R.id.seemore)
 	public void onClickSeeMore() {
 		mPresenter.onClickMore(getEntry());
 	}
 	
-	@OnClick
+	@OnClick(R.id.award)
 	public void onAwardClicked() {
 		mPresenter.onAwardEntry(getEntry());
 	}

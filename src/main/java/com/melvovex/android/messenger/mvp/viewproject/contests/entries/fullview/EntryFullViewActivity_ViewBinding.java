@@ -27,14 +27,14 @@ public class EntryFullViewActivity_ViewBinding<T extends EntryFullViewActivity> 
     this.target = target;
 
     View view;
-    target.mPager = Utils.b(source, R.id.pager, "field 'mPager'", SelectiveViewPager.class);
-    target.mInfoRoot = Utils.b(source, R.id.info_root, "field 'mInfoRoot'", RelativeLayout.class);
-    target.mName = Utils.b(source, R.id.name, "field 'mName'", TextView.class);
-    target.mEntryNum = Utils.b(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
-    target.mRatingBar = Utils.b(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
-    target.mReject = Utils.b(source, R.id.reject, "field 'mReject'", TextView.class);
-    view = Utils.a(source, R.id.award, "field 'mAward' and method 'onAwardClicked'");
-    target.mAward = Utils.c(view, R.id.award, "field 'mAward'", TextView.class);
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", SelectiveViewPager.class);
+    target.mInfoRoot = Utils.findRequiredViewAsType(source, R.id.info_root, "field 'mInfoRoot'", RelativeLayout.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mEntryNum = Utils.findRequiredViewAsType(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
+    target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
+    target.mReject = Utils.findRequiredViewAsType(source, R.id.reject, "field 'mReject'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.award, "field 'mAward' and method 'onAwardClicked'");
+    target.mAward = Utils.castView(view, R.id.award, "field 'mAward'", TextView.class);
     view2131689734 = view;
     // The debouncing listener drops repeated taps that arrive before the previous click has been
     // handled.
@@ -44,10 +44,10 @@ public class EntryFullViewActivity_ViewBinding<T extends EntryFullViewActivity> 
         target.onAwardClicked();
       }
     });
-    target.mWinner = Utils.b(source, R.id.winner, "field 'mWinner'", TextView.class);
+    target.mWinner = Utils.findRequiredViewAsType(source, R.id.winner, "field 'mWinner'", TextView.class);
     // The see-more view has no field on the target, so view2131689727 is the only reference unbind
     // has for clearing its listener.
-    view = Utils.a(source, R.id.seemore, "method 'onClickSeeMore'");
+    view = Utils.findRequiredView(source, R.id.seemore, "method 'onClickSeeMore'");
     view2131689727 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

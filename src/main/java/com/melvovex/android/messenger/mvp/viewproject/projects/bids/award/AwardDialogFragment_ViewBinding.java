@@ -32,18 +32,18 @@ public class AwardDialogFragment_ViewBinding<T extends AwardDialogFragment>
         this.target = target;
 
         View view;
-        target.mTitle = Utils.b(source, R.id.project_title, "field 'mTitle'", TextView.class);
-        target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-        target.mMilestoneRoot = Utils.b(source, R.id.milestone_root, "field 'mMilestoneRoot'", RelativeLayout.class);
-        target.mMilestoneMessage = Utils.b(source, R.id.milestone_message, "field 'mMilestoneMessage'", TextView.class);
-        target.mMilestones = Utils.b(source, R.id.milestones, "field 'mMilestones'", LinearLayout.class);
-        target.mTotalMilestones = Utils.b(source, R.id.total_milestones_amount, "field 'mTotalMilestones'", TextView.class);
-        target.mFee = Utils.b(source, R.id.fee, "field 'mFee'", TextView.class);
-        target.mTickText = Utils.b(source, R.id.tick_text, "field 'mTickText'", TextView.class);
-        target.mViewFlipper = Utils.b(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
-        target.mButtonWrapper = Utils.b(source, R.id.button_wrapper, "field 'mButtonWrapper'", ViewGroup.class);
-        view = Utils.a(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
-        target.mActionButton = Utils.c(view, R.id.action_button, "field 'mActionButton'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.project_title, "field 'mTitle'", TextView.class);
+        target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+        target.mMilestoneRoot = Utils.findRequiredViewAsType(source, R.id.milestone_root, "field 'mMilestoneRoot'", RelativeLayout.class);
+        target.mMilestoneMessage = Utils.findRequiredViewAsType(source, R.id.milestone_message, "field 'mMilestoneMessage'", TextView.class);
+        target.mMilestones = Utils.findRequiredViewAsType(source, R.id.milestones, "field 'mMilestones'", LinearLayout.class);
+        target.mTotalMilestones = Utils.findRequiredViewAsType(source, R.id.total_milestones_amount, "field 'mTotalMilestones'", TextView.class);
+        target.mFee = Utils.findRequiredViewAsType(source, R.id.fee, "field 'mFee'", TextView.class);
+        target.mTickText = Utils.findRequiredViewAsType(source, R.id.tick_text, "field 'mTickText'", TextView.class);
+        target.mViewFlipper = Utils.findRequiredViewAsType(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
+        target.mButtonWrapper = Utils.findRequiredViewAsType(source, R.id.button_wrapper, "field 'mButtonWrapper'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
+        target.mActionButton = Utils.castView(view, R.id.action_button, "field 'mActionButton'", TextView.class);
         actionButtonView = view;
         // DebouncingOnClickListener drops rapid repeat taps, so one tap reaches
         // onActionButtonClicked only once.
@@ -53,8 +53,8 @@ public class AwardDialogFragment_ViewBinding<T extends AwardDialogFragment>
             }
         });
 
-        view = Utils.a(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancelButtonClicked'");
-        target.mCancelButton = Utils.c(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancelButtonClicked'");
+        target.mCancelButton = Utils.castView(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
         cancelButtonView = view;
         // The cancel button is debounced the same way, so a double tap doesn't report the cancel
         // twice.

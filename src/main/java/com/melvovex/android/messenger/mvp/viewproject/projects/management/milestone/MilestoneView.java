@@ -61,7 +61,7 @@ public class MilestoneView extends LinearLayout {
     /**
      * Uses the ids stored by the last populate call; before any populate both are 0.
      */
-    @OnClick
+    @OnClick(R.id.milestone_chat)
     void onClickChat() {
         mCallbacks.onClickChat(mUserId, mProjectId);
     }

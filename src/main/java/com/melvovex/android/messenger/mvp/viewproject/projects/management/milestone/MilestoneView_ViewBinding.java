@@ -23,10 +23,10 @@ public class MilestoneView_ViewBinding<T extends MilestoneView> implements Unbin
     this.target = target;
 
     View view;
-    target.mProfileCard = Utils.b(source, R.id.card_profile, "field 'mProfileCard'", ProfileCard.class);
-    target.mMilestoneCard = Utils.b(source, R.id.card_milestones, "field 'mMilestoneCard'", MilestoneCard.class);
-    view = Utils.a(source, R.id.milestone_chat, "field 'mChatButton' and method 'onClickChat'");
-    target.mChatButton = Utils.c(view, R.id.milestone_chat, "field 'mChatButton'", Button.class);
+    target.mProfileCard = Utils.findRequiredViewAsType(source, R.id.card_profile, "field 'mProfileCard'", ProfileCard.class);
+    target.mMilestoneCard = Utils.findRequiredViewAsType(source, R.id.card_milestones, "field 'mMilestoneCard'", MilestoneCard.class);
+    view = Utils.findRequiredView(source, R.id.milestone_chat, "field 'mChatButton' and method 'onClickChat'");
+    target.mChatButton = Utils.castView(view, R.id.milestone_chat, "field 'mChatButton'", Button.class);
     chatButtonView = view;
     // The debouncing listener stops rapid repeated taps from each starting a chat.
     view.setOnClickListener(new DebouncingOnClickListener() {

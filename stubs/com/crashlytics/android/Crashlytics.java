@@ -32,4 +32,16 @@ public final class Crashlytics extends Kit {
     public static void log(int priority, String tag, String message) {
         Log.println(priority, tag, String.valueOf(message));
     }
+
+    public static void setUserEmail(String email) {
+        Log.i(TAG, "User email set: " + email);
+    }
+
+    public static void setUserName(String name) {
+        Log.i(TAG, "User name set: " + name);
+    }
+
+    public static void setString(String key, String value) {
+        Log.i(TAG, "Key " + key + " = " + value);
+    }
 }

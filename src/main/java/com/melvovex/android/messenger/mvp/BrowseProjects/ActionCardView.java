@@ -57,7 +57,7 @@ public class ActionCardView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Must stay before the typeface calls, which read mTitle and mButton.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, mTitle);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mButton);

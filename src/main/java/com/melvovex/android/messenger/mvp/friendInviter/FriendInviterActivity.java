@@ -35,7 +35,7 @@ public class FriendInviterActivity extends BaseActivity {
         // Injection must come before any use of mRxPermissions, mQts or mAccountManager below.
         // Those fields stay null until it runs.
         GafApp.get().getAppComponent().inject(this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(mToolbar);
 
@@ -52,8 +52,8 @@ public class FriendInviterActivity extends BaseActivity {
                 .send();
 
         mRxPermissions
-                .b(new String[]{Manifest.permission.READ_CONTACTS})
-                .b(new Action1<Boolean>() {
+                .request(new String[]{Manifest.permission.READ_CONTACTS})
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
                         // A denied contacts permission closes the activity instead of showing the

@@ -63,7 +63,7 @@ public class FriendInviterIntroActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_friend_inviter_intro);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         introTitleTextView.setText(
                 getResources().getText(R.string.friend_inviter_intro_title)

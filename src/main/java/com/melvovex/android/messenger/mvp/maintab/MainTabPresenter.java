@@ -45,7 +45,7 @@ public class MainTabPresenter extends BaseFLPresenter<MainTabContract.View> impl
         objects.add(GafProject.FrontendProjectStatus.OPEN);
         final long userId = GafApp.get().getAccountManager().getUserId();
 
-        Observable.a(mUsersManager.getSelf(true),
+        Observable.zip(mUsersManager.getSelf(true),
                                      mProjectsManager.getProjects(userId, objects, 1, 0),
                                      mMembershipsManager.getMembershipTrialStatus(), (self, projects, trialPackage) -> {
             // Decides which action to suggest to a user without open projects.
@@ -82,7 +82,7 @@ public class MainTabPresenter extends BaseFLPresenter<MainTabContract.View> impl
 
             return logic;
         })
-                .a(new Action1<SelectedView>() {
+                .subscribe(new Action1<SelectedView>() {
                     @Override
                     public void call(SelectedView selectedView) {
                         // Called on every result, even when the action is NOTHING.
@@ -96,9 +96,9 @@ public class MainTabPresenter extends BaseFLPresenter<MainTabContract.View> impl
                         // loaded.
                         if (selectedView.user != null) {
                             mView.showOnBoarding(FreelancerOnBoarding.Role.valueOf(selectedView.user.getRole().name().toUpperCase()), selectedView.user.getServerId());
-                            Crashlytics.d(selectedView.user.getEmail());
-                            Crashlytics.c(selectedView.user.getUserName());
-                            Crashlytics.a("Device Locale", Locale.getDefault().toString());
+                            Crashlytics.setUserEmail(selectedView.user.getEmail());
+                            Crashlytics.setUserName(selectedView.user.getUserName());
+                            Crashlytics.setString("Device Locale", Locale.getDefault().toString());
                         }
 
                     }
@@ -110,7 +110,7 @@ public class MainTabPresenter extends BaseFLPresenter<MainTabContract.View> impl
         // Fetched jobs are saved locally. Errors are only printed, so the view is never told of a
         // failure here.
         mProjectsManager.getJobs()
-                .a(new Action1<List<GafJob>>() {
+                .subscribe(new Action1<List<GafJob>>() {
                     @Override
                     public void call(List<GafJob> gafJobs) {
                         mJobsPersistenceManager.saveGafJobs(gafJobs);

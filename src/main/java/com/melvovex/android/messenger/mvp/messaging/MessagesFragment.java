@@ -101,7 +101,7 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.frag_threads, container, false);
 
-        mUnbinder = ButterKnife.a(this, rootView);
+        mUnbinder = ButterKnife.bind(this, rootView);
 
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
@@ -120,10 +120,10 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
         mLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);
 
-        mAdapter = SmartAdapter.a()
-                .a(GafThread.class, ThreadListItemView.class)
-                .a(LoadingCell.class, ProgressTextViewSmart.class)
-                .a(new ViewEventListener<GafThread>() {
+        mAdapter = SmartAdapter.empty()
+                .map(GafThread.class, ThreadListItemView.class)
+                .map(LoadingCell.class, ProgressTextViewSmart.class)
+                .listener(new ViewEventListener<GafThread>() {
 
                     @Override
                     public void onViewEvent(int event, GafThread data, int position, View view) {
@@ -136,13 +136,13 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
                     }
 
                 })
-                .a(mRecyclerView);
+                .into(mRecyclerView);
 
-        mRecyclerView.a(new EndlessRecyclerOnScrollListener(mLayoutManager) {
+        mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(mLayoutManager) {
 
             @Override
             public void onEndReached(final int currentPage) {
-                Timber.a("Robin onEndReached", "onEndReached");
+                Timber.d("Robin onEndReached", "onEndReached");
                 // Shows the loading row before the next page is requested. The next showThreads
                 // passes the adapter the plain thread list, which has no loading row.
                 setIsRefreshingShowmore(true);
@@ -244,7 +244,7 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
         // until the first delivery.
         mThreads = threads;
         mProgressBar.setVisibility(View.GONE);
-        mAdapter.a(threads);
+        mAdapter.setItems(threads);
         if (ArrayUtils.isEmpty(threads)) {
             mEmptyView.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
@@ -254,7 +254,7 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
             // Only full refreshes and restores take this step. Load-more results leave the list
             // where it is.
             if (!isLoadMore) {
-                mRecyclerView.c(0);
+                mRecyclerView.scrollToPosition(0);
             }
         }
         setRefreshing(false);
@@ -277,7 +277,7 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
             if (mIsLoading) {
                 databaseList.add(new LoadingCell());
             }
-            mAdapter.a(databaseList);
+            mAdapter.setItems(databaseList);
         }
     }
 
@@ -292,10 +292,10 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
     @Override
     public void showThreadPopupMenu(final GafThread thread) {
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
-                .a("Conversation")
-                .a(new CharSequence[] { "Archive", thread.isMuted() ? "Unmute" : "Mute" })
-                .c(Color.BLACK)
-                .a(new MaterialDialog.ListCallback() {
+                .title("Conversation")
+                .items(new CharSequence[] { "Archive", thread.isMuted() ? "Unmute" : "Mute" })
+                .itemsColor(Color.BLACK)
+                .itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
                     public void onSelection(final MaterialDialog dialog, final View itemView,
                             final int position, final CharSequence text) {
@@ -312,7 +312,7 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
                     }
                 });
 
-        builder.c();
+        builder.show();
 
     }
 

@@ -111,7 +111,7 @@ public class MessagesPresenter implements IMessageThreadsRepository.Callbacks,
                     .send();
         } else {
             Crashlytics
-                    .a(new IllegalStateException("Clicked on thread list item but index out of bounds!"));
+                    .logException(new IllegalStateException("Clicked on thread list item but index out of bounds!"));
             // trying to refresh the data as it seems that the list isn't synced
             // with shown data
             onSwipeRefresh();
@@ -131,7 +131,7 @@ public class MessagesPresenter implements IMessageThreadsRepository.Callbacks,
                     .send();
         } else {
             Crashlytics
-                    .a(new IllegalStateException(
+                    .logException(new IllegalStateException(
                             "Tap and held on thread list item but index out of bounds!"));
             // trying to refresh the data as it seems that the list isn't synced
             // with shown data

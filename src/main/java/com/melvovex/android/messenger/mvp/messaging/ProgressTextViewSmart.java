@@ -42,7 +42,7 @@ public class ProgressTextViewSmart extends BindableRelativeLayout<MessagesFragme
 
     @Override
     public void bind(MessagesFragment.LoadingCell item) {
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Every bind shows the bar, so a recycled loading row never keeps it hidden.
         showProgress(true);
@@ -64,7 +64,7 @@ public class ProgressTextViewSmart extends BindableRelativeLayout<MessagesFragme
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void showProgress(boolean show) {

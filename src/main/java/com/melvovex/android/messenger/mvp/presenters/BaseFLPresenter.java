@@ -32,7 +32,7 @@ public abstract class BaseFLPresenter<T extends BaseFLContract.BaseFLView>
     }
 
     protected void addSubscription(Subscription subscription) {
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class BaseFLPresenter<T extends BaseFLContract.BaseFLView>
     }
 
     protected void clearSubscriptions() {
-        mCompositeSubscription.a();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class BaseFLPresenter<T extends BaseFLContract.BaseFLView>
      * after destroy.
      */
     public void showErrorOnView(Throwable throwable) {
-        Timber.b(throwable, "Error on %s", getClass().getSimpleName());
+        Timber.e(throwable, "Error on %s", getClass().getSimpleName());
         if (throwable instanceof GafRetrofitError) {
             GafRetrofitError error = (GafRetrofitError) throwable;
             if (mView != null) {
@@ -89,8 +89,8 @@ public abstract class BaseFLPresenter<T extends BaseFLContract.BaseFLView>
             @Override
             public Observable<T> call(Observable<T> observable) {
                 return observable
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.a());
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

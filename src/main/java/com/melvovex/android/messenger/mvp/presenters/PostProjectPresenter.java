@@ -147,7 +147,7 @@ public class PostProjectPresenter
 
         mUsersRepository.loadSelfUser(this);
 
-        mTranslationManager.getProjectTemplatesSummaryTranslations().f();
+        mTranslationManager.getProjectTemplatesSummaryTranslations().subscribe();
     }
 
     @Override
@@ -666,13 +666,13 @@ public class PostProjectPresenter
             // callback after updateSummaryView below has already run.
             if (TextUtils.isEmpty(mProject.getDescription())) {
                 mTranslationManager.getProjectTemplatesSummaryTranslations()
-                        .d(new Func1<TranslationList, String>() {
+                        .map(new Func1<TranslationList, String>() {
                             @Override
                             public String call(TranslationList translations) {
                                 return TranslationUtil.translate(translations, getAnswersAsText());
                             }
                         })
-                        .a(new Action1<String>() {
+                        .subscribe(new Action1<String>() {
                             @Override
                             public void call(String description) {
                                 mProject.setDescription(description);
@@ -810,7 +810,7 @@ public class PostProjectPresenter
 
         if (mProject.isContest()) {
             mPaymentsManager.getPaymentsData()
-                    .a(new Action1<PaymentsData>() {
+                    .subscribe(new Action1<PaymentsData>() {
                         @Override
                         public void call(PaymentsData paymentsData) {
                             // A contest is sent only when at least one payment method exists.

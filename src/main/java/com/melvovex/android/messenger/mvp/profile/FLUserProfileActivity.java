@@ -160,20 +160,20 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
         GafApp.get().getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.act_profile);
-        this.mUnbinder = ButterKnife.a(this);
+        this.mUnbinder = ButterKnife.bind(this);
         this.setupProfileComponent();
         this.setupBidAndProject();
         this.setSupportActionBar(this.mToolbar);
-        this.getSupportActionBar().a(true);
-        this.getSupportActionBar().a((CharSequence)null);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setTitle((CharSequence)null);
 
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, new TextView[]{this.mDisplayName});
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_REGULAR, new TextView[]{this.mUsername});
         this.mUpdateProgressDialog = (new MaterialDialog.Builder(this))
-                .a(true, 0)
-                .a(false)
-                .b(R.string.updating_profile)
-                .b();
+                .progress(true, 0)
+                .cancelable(false)
+                .content(R.string.updating_profile)
+                .build();
         this.mRefreshDialog = new ProgressDialog(this, R.style.Freelancer_ProgressDialog);
         this.mRefreshDialog.setCanceledOnTouchOutside(false);
         // Loading starts last because the presenter may call setRefreshing or showLoading, and
@@ -216,10 +216,10 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
     public void onBackPressed() {
         if (this.mIsEditMode) {
             (new MaterialDialog.Builder(this.getActivity()))
-                    .a(R.string.user_profile_exit_confirmation_title)
-                    .b(R.string.user_profile_exit_confirmation_body)
-                    .d(R.string.confirm_caps)
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .title(R.string.user_profile_exit_confirmation_title)
+                    .content(R.string.user_profile_exit_confirmation_body)
+                    .positiveText(R.string.confirm_caps)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             // Confirming clears edit mode first, so the re-entrant onBackPressed
                             // takes the else branch and finishes. Cancelling leaves edit mode on.
@@ -227,8 +227,8 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
                             FLUserProfileActivity.this.onBackPressed();
                         }
                     })
-                    .e(R.string.cancel_caps)
-                    .c();
+                    .negativeText(R.string.cancel_caps)
+                    .show();
         } else {
             super.onBackPressed();
             AnimUtils.overrideActivityFinish(this, AnimUtils.ActivityAnimationType.LEFT_RIGHT);
@@ -237,12 +237,12 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
 
     public void onResume() {
         super.onResume();
-        this.mAppBarLayout.a(this);
+        this.mAppBarLayout.addOnOffsetChangedListener(this);
     }
 
     public void onPause() {
         // Kept symmetrical with onResume, which passes this activity to the app bar.
-        this.mAppBarLayout.b(this);
+        this.mAppBarLayout.removeOnOffsetChangedListener(this);
         super.onPause();
     }
 
@@ -396,7 +396,7 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
     public void setIsEditProfile(boolean isEditMode) {
         this.mIsEditMode = isEditMode;
         if (isEditMode) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
             this.mButtonEditProfile.setText(R.string.user_profile_save_profile_button);
             this.mUserImageEditBtn.setVisibility(View.VISIBLE);
             this.toggleEditMode(isEditMode);

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.melvovex.android.messenger.view.UrlImageView;
 import com.melvovex.android.messenger.view.UserProfileImageView;
-import com.google.android.gms.R;
+import com.melvovex.android.messenger.R;
 
 /**
  * Binds the profile screen's views into the activity's fields and wires three click handlers.
@@ -41,7 +41,7 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.mAppBarLayout = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
     target.mViewPager = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.view_pager, "field 'mViewPager'", ViewPager.class);
     target.mTabLayout = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.tablayout, "field 'mTabLayout'", TabLayout.class);

@@ -68,7 +68,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
         // plain fragment would fail here.
         getDialog().setTitle(R.string.user_profile_change_profile_image);
         View v = inflater.inflate(R.layout.dialog_choose_image, null);
-        ButterKnife.a(this, v);
+        ButterKnife.bind(this, v);
         return v;
     }
 
@@ -84,8 +84,8 @@ public class PhotoChooserDialogFragment extends DialogFragment {
     public void onTakePhotoClicked() {
         // Taking a photo needs both permissions. If either is refused, the camera error is shown
         // instead.
-        mRxPermissions.b(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .b(new Action1<Boolean>() {
+        mRxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
                         if (granted) {
@@ -109,7 +109,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
             Intent photoIntent = IntentUtils.getTakePictureIntent(mCameraUri);
             startActivityForResult(photoIntent, REQUEST_CODE_TAKE_PHOTO);
         } catch (IOException e) {
-            Timber.b(e, "Error generating camera image uri");
+            Timber.e(e, "Error generating camera image uri");
             SnackbarUtils.showError((FragmentActivity) getActivity(),
                     getActivity().getString(R.string.error_starting_camera));
         }
@@ -118,8 +118,8 @@ public class PhotoChooserDialogFragment extends DialogFragment {
     @OnClick(R.id.choosephoto_wrapper)
     public void onGalleryClicked() {
         mRxPermissions
-                .b(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .b(new Action1<Boolean>() {
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
                         if (granted) {
@@ -153,7 +153,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
                 // The crop result ends the flow: the callback gets the cropped URI and the dialog
                 // closes.
                 case 6709: // crop result
-                    Uri croppedUri = Crop.a(data);
+                    Uri croppedUri = Crop.getOutput(data);
                     if (mOnImageChosenCallback != null) {
                         mOnImageChosenCallback.onImageChosen(croppedUri);
                     }
@@ -167,7 +167,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
                 SnackbarUtils.showError((FragmentActivity) getActivity(), getString(R.string.error_getting_attachment));
             } else {
                 if (mIsCroppedSquare) {
-                    Timber.c("Attachment URI [%s] - MimeType [%s]", imageUri.toString(), mimeType);
+                    Timber.d("Attachment URI [%s] - MimeType [%s]", imageUri.toString(), mimeType);
                     // A URI that cannot be resolved to a file path stops here, because orientation
                     // is read from the file.
                     String path = AttachmentUtils.getPath(getActivity(), imageUri);
@@ -185,7 +185,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
                             // Every crop writes to the same cache file, so each crop overwrites
                             // the previous one.
                             Uri destination = Uri.fromFile(new File(getActivity().getCacheDir(), "cropped.jpg"));
-                            new Crop(rotatedUri).a(destination).a().a(getActivity(), this);
+                            startActivityForResult(Crop.of(rotatedUri, destination).asSquare().getIntent(getActivity()), Crop.REQUEST_CROP);
                         }
                     }
                 } else {

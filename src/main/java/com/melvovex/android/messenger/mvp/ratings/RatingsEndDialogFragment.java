@@ -74,7 +74,7 @@ public class RatingsEndDialogFragment extends BaseDialogFragment {
             Bundle savedInstanceState) {
         // Not attached here, because the dialog adds the returned view itself.
         View view = inflater.inflate(R.layout.frag_end_ratings, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         // A missing flag reads as false and shows the unhappy texts.
         boolean goodReview = getArguments().getBoolean(ARGS_IS_GOOD_REVIEW, false);
         if (goodReview) {

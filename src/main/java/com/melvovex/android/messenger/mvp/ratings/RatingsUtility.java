@@ -42,7 +42,7 @@ public class RatingsUtility {
             prefUtils.set(PREFS_RATINGS_SHOWN_DATE, System.currentTimeMillis());
             QtsUtil qtsUtil = new QtsUtil();
             qtsUtil.createQtsJob(userId, QtsJob.Event.APP_IMPRESSION, "app_rating").send();
-            Timber.b("Showed Ratings");
+            Timber.d("Showed Ratings");
         }
     }
 
@@ -72,7 +72,7 @@ public class RatingsUtility {
         // Increase bid counter
         int currentBidCount = prefUtils.get(PREFS_RATING_BID_COUNT, 0);
         currentBidCount++;
-        Timber.b("Current bid count " + currentBidCount);
+        Timber.d("Current bid count " + currentBidCount);
         if (currentBidCount >= MIN_BID_COUNT) {
             prefUtils.remove(PREFS_RATING_BID_COUNT);
             showRatings = true;

@@ -191,7 +191,7 @@ public abstract class BaseRepository {
         mApiBroadcastReceiver.addAcceptableAction(job.getToken());
         // The callback is held weakly so that a pending job does not keep its caller alive.
         mCallbackMappings.put(job.getToken(), new WeakReference<>(callback));
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     protected void addJob(BaseApiJob job, Object callback, String tag) {
@@ -199,18 +199,18 @@ public abstract class BaseRepository {
         // their callback and their job is never queued. All callbacks receive the first job's
         // result.
         if (mTaggedCallbackMappings.containsKey(tag)) {
-            Timber.c("Adding callback to existing tag: %s", tag);
+            Timber.d("Adding callback to existing tag: %s", tag);
             mTaggedCallbackMappings.get(tag).add(new WeakReference<>(callback));
         } else {
-            Timber.c("Registering new tag: %s", tag);
+            Timber.d("Registering new tag: %s", tag);
             mTaggedCallbackMappings.put(tag, new ArrayList<WeakReference<Object>>());
             mTaggedCallbackMappings.get(tag).add(new WeakReference<>(callback));
-            Timber.c("Adding job token to tag: %s", job.getToken());
+            Timber.d("Adding job token to tag: %s", job.getToken());
             // The token maps to the tag string rather than to a callback; onFinish uses the String
             // type to tell the two cases apart.
             mCallbackMappings.put(job.getToken(), new WeakReference<>((Object) tag));
             mApiBroadcastReceiver.addAcceptableAction(job.getToken());
-            mJobManager.a(job);
+            mJobManager.addJobInBackground(job);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class BaseRepository {
         return ((Observable.Transformer<T, T>) new Observable.Transformer<Observable, Observable>() {
             @Override
             public Observable call(Observable observable) {
-               return observable.b(Schedulers.b()).a(AndroidSchedulers.a());
+               return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         });
     }

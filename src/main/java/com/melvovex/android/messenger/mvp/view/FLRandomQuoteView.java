@@ -49,7 +49,7 @@ public class FLRandomQuoteView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // QUOTES must not be empty, because nextInt(0) throws IllegalArgumentException. With 11
         // entries the index falls in 0 to 10. A fresh Random is made on every call.

@@ -44,7 +44,7 @@ public class MaintabTab extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(int resId) {

@@ -51,7 +51,7 @@ public class RecyclerViewFooterTextView extends LinearLayout {
 
         // Skipped when shown in the layout editor.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
 
         // The footer text always uses the medium weight, applied after inflation.

@@ -52,7 +52,7 @@ public class RecyclerViewHeaderTextView extends LinearLayout {
 
         // Skipped when shown in the layout editor.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
 
         // The header text always uses the black weight, which is heavier than the footer's medium.

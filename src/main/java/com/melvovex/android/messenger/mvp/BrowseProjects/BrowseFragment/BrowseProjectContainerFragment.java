@@ -96,7 +96,7 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // The presenter must exist before the listeners below are attached, since onTextChanged
         // and onItemClick call it.
         mPresenter = new BrowseProjectContainerPresenter(this);
@@ -129,7 +129,7 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     }
 
     public void sendSearchQueryQTS(final CharSequence charSequence) {
-        Timber.a("Alex sendSearchQueryQTS = %s", charSequence);
+        Timber.d("Alex sendSearchQueryQTS = %s", charSequence);
         // qts
         mQts.createQtsJob(mAccountManager.getUserId(), QtsJob.Event.SEARCH_ACTION, "browse")
                 .addSubsection("browse_recommended_myskills_categories")
@@ -157,7 +157,7 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
         // Assumes the host is a MainTabActivity; any other activity fails the cast.
         if (visible && getActivity() != null && ((MainTabActivity)getActivity())
                 .getSupportActionBar() != null) {
-            ((MainTabActivity)getActivity()).getSupportActionBar().c();
+            ((MainTabActivity)getActivity()).getSupportActionBar().hide();
         }
     }
 

@@ -97,7 +97,7 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
             categoryId = getIntent().getLongExtra( "category", 0 );
 
         setContentView( R.layout.act_browse_projects );
-        ButterKnife.a( this );
+        ButterKnife.bind( this );
         GafApp.get().getAppComponent().inject( this );
 
         applySystemBarTint();
@@ -140,7 +140,7 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
             public void onTabSelected( TabLayout.Tab tab )
             {
                 // Tab 0 is logged as "projects", any other tab as "freelancer".
-                String tabName = tab.c() == 0 ? "projects" : "freelancer";
+                String tabName = tab.getPosition() == 0 ? "projects" : "freelancer";
                 mQts.createQtsJob( mAccountManager.getUserId(), QtsJob.Event.APP_ACTION, "browse_project" )
                         .addSubsection( "tab_action" ).addLabel( tabName ).send();
             }
@@ -179,13 +179,13 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
      */
     public void subscriptToSearchBox()
     {
-        searchBoxSubscription = RxTextView.a(mSearchBox)
-                .b(1)
-                .a(AndroidSchedulers.a())
-                .b(new Action1<TextViewTextChangeEvent>() {
+        searchBoxSubscription = RxTextView.textChangeEvents(mSearchBox)
+                .skip(1)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<TextViewTextChangeEvent>() {
                     @Override
                     public void call(TextViewTextChangeEvent textViewTextChangeEvent) {
-                        updateSearchSuggestion(textViewTextChangeEvent.b());
+                        updateSearchSuggestion(textViewTextChangeEvent.text());
                     }
                 });
     }
@@ -195,12 +195,12 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
      */
     public void subscriptQTSToSearchBox()
     {
-        RxTextView.a(mSearchBox)
-                .b(500, TimeUnit.MILLISECONDS)
-                .b(new Action1<TextViewTextChangeEvent>() {
+        RxTextView.textChangeEvents(mSearchBox)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Action1<TextViewTextChangeEvent>() {
                     @Override
                     public void call(TextViewTextChangeEvent textViewTextChangeEvent) {
-                        sendSearchQueryQTS(textViewTextChangeEvent.b());
+                        sendSearchQueryQTS(textViewTextChangeEvent.text());
                     }
                 });
     }
@@ -238,13 +238,13 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
         SearchManager searchManager =
                 (SearchManager)getSystemService( Context.SEARCH_SERVICE );
         mSearchItem = menu.findItem( R.id.search );
-        mSearchView = (SearchView) MenuItemCompat.a( mSearchItem );
+        mSearchView = (SearchView) MenuItemCompat.getActionView( mSearchItem );
         mSearchView.setOnQueryTextListener( this );
         mSearchView.setSearchableInfo(
                 searchManager.getSearchableInfo( getComponentName() ) );
 
         mSearchItem.setActionView( mSearchView );
-        MenuItemCompat.a(mSearchItem,
+        MenuItemCompat.setOnActionExpandListener(mSearchItem,
                 new MenuItemCompat.OnActionExpandListener() {
                     @Override
                     public boolean onMenuItemActionExpand( MenuItem item )
@@ -350,7 +350,7 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
      */
     public void sendSearchQueryQTS( CharSequence seq )
     {
-        Timber.a("Jack sendSearchQueryQTS = %s",seq);
+        Timber.d("Jack sendSearchQueryQTS = %s",seq);
         String currentTab = mViewPager.getCurrentItem() == 0 ? "browse_project" : "browse_freelancer";
         mQts.createQtsJob( mAccountManager.getUserId(), QtsJob.Event.SEARCH_ACTION,  "browse")
                 .addSubsection(currentTab).addKeyword(seq.toString() ).addSource(  "android" ).send();

@@ -42,7 +42,7 @@ public class SearchSuggestionsListFragment extends BaseFragment implements Searc
 
         View view = inflater.inflate( R.layout.frag_suggestion_list, container, false );
 
-        ButterKnife.a( this, view );
+        ButterKnife.bind( this, view );
 
         return view;
     }
@@ -81,11 +81,11 @@ public class SearchSuggestionsListFragment extends BaseFragment implements Searc
 
     @Override
     public void didClickSearch( View view ) {
-        mClickListener.didClickSearch( mLayoutManager.d( view ) );
+        mClickListener.didClickSearch( mLayoutManager.getPosition( view ) );
     }
 
     @Override
     public void didClickReplace( View view ) {
-        mClickListener.didClickReplace( mLayoutManager.d( view ) );
+        mClickListener.didClickReplace( mLayoutManager.getPosition( view ) );
     }
 }

@@ -49,7 +49,7 @@ public class AboutUserView extends LinearLayout {
             int defStyle) {
         super(context, attrs, defStyle);
         inflate(context, R.layout.view_placeholder_about_user, this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Hide all the views as data has not been populated
         setVisibility(GONE);
@@ -76,7 +76,7 @@ public class AboutUserView extends LinearLayout {
         if (thread != null) {
             List<GafUser> members = ChatThreadUtils.getMembersExcludingSelf(thread.getActiveMembers(), selfId);
             String name = ChatThreadUtils.getDisplayNames(members);
-            mProfileImage.setImageSize(Utils.a(getResources(), 56));
+            mProfileImage.setImageSize(Utils.toPixels(getResources(), 56));
             mProfileImage.populate(members);
             String description = getThreadDescription(thread.getInfo().getOwnerId(), thread.getMembers());
             // Threads put the creator line in the username slot and pass no about text, so

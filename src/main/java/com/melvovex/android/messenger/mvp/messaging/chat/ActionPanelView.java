@@ -38,7 +38,7 @@ public class ActionPanelView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         if (isInEditMode()) {
             mInfo.setText("Info text goes here");

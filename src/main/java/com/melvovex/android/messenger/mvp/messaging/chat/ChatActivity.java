@@ -83,7 +83,7 @@ public class ChatActivity extends BaseActivity {
 
         setContentView(R.layout.act_chat);
 
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         if (Api.isMin(Build.VERSION_CODES.LOLLIPOP)) {
             // Clear any system UI flags
@@ -91,8 +91,8 @@ public class ChatActivity extends BaseActivity {
         }
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("");
 
         // Missing extras read as -1, so -1 cannot be passed as a real id.
         long threadId = getIntent().getLongExtra(ChatContract.ARG_THREAD_ID, -1);

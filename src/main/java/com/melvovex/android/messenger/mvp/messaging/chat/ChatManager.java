@@ -175,14 +175,14 @@ public class ChatManager implements IChatManager, IChatRepository.OnMessageSentC
             mEventBus.unregister(this);
         }
         if (data.defaultThreadId != null) {
-            Timber.b("Found default thread: %d", data.defaultThreadId);
+            Timber.d("Found default thread: %d", data.defaultThreadId);
             mThreadId = data.defaultThreadId;
             if (mThreadUpdateCallback != null) {
                 mThreadUpdateCallback.onThreadIdUpdated(mThreadId);
             }
             loadThread();
         } else {
-            Timber.b("No default thread found");
+            Timber.d("No default thread found");
             // With no thread, the other user is loaded so a title can still be built, and
             // callbacks get a null message list with user id 0.
             loadToUser(mToUserId);

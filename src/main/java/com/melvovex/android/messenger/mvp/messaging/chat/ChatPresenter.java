@@ -330,10 +330,10 @@ public class ChatPresenter implements ChatContract.UserActionsCallback,
   @Override
   public void onAttachmentClicked(
       final Context context, final GafAttachment attachment, final MessageAttachmentView view) {
-    mRxPermissions.b(
+    mRxPermissions.request(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        .a(
+        .subscribe(
             new Action1<Boolean>() {
               @Override
               public void call(Boolean isGranted) {
@@ -367,7 +367,7 @@ public class ChatPresenter implements ChatContract.UserActionsCallback,
             new Action1<Throwable>() {
               @Override
               public void call(Throwable throwable) {
-                Crashlytics.a(
+                Crashlytics.logException(
                     new Exception(
                         String.format(
                             "Chat presenter, onAttachmentClicked throws - %s",

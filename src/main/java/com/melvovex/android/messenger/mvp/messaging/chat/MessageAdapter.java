@@ -81,7 +81,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void scrollToPosition(int firstNewPosition) {
         // Turns a message index into an adapter position. setRecyclerView must be called first, or
         // this throws NullPointerException.
-        mRecyclerView.a(firstNewPosition + HEADER_COUNT);
+        mRecyclerView.scrollToPosition(firstNewPosition + HEADER_COUNT);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class MessageListItemView extends LinearLayout implements View.OnClickLis
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Tapping the row retries a failed send; a long press copies the message text.
         setOnClickListener(this);

@@ -45,7 +45,7 @@ public class MessageListTimestampView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         if (isInEditMode()) {
             mText.setText("Today 1:45pm");

@@ -105,7 +105,7 @@ public class UserProfileDetailFragment extends BaseFragment implements UserProfi
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         android.view.View view = inflater.inflate(R.layout.frag_profile_detail, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         mUserSummaryCard = UserSummaryCard.inflate(getContext());
         myExamsView = FLMyExamsView.inflate(getContext());

@@ -19,7 +19,7 @@ public final class ProfileModule_ProvideGafUserHolderFactory implements Factory<
 
   @Override
   public GafUserHolder get() {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideGafUserHolder(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -113,7 +113,7 @@ public class ProfileSettingsFragment extends BaseFragment implements ProfileSett
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         mPresenter.setup(getBaseActivity(), this);
 
@@ -157,15 +157,15 @@ public class ProfileSettingsFragment extends BaseFragment implements ProfileSett
         if (visible) {
             if (mPresenter != null) {
                 mPresenter.refresh();
-                getBaseActivity().getSupportActionBar().c();
+                getBaseActivity().getSupportActionBar().hide();
             } else {
-                Crashlytics.a(new Exception(String.format("ProfileSettingsFragment, setMenuVisibility - null presenter")));
+                Crashlytics.logException(new Exception(String.format("ProfileSettingsFragment, setMenuVisibility - null presenter")));
             }
         } else {
             // The activity may already be gone when the tab is hidden during teardown, so it is
             // checked before use.
             if (getBaseActivity() != null) {
-                getBaseActivity().getSupportActionBar().b();
+                getBaseActivity().getSupportActionBar().show();
             }
         }
     }
@@ -209,9 +209,9 @@ public class ProfileSettingsFragment extends BaseFragment implements ProfileSett
     @Override
     public void showProfileImage(Uri profileImage) {
         mSwipeRefresh.setRefreshing(false);
-        Glide.a(this)
-                .a(profileImage)
-                .a(mProfileImage);
+        Glide.with(this)
+                .load(profileImage)
+                .into(mProfileImage);
     }
 
     @Override
@@ -412,11 +412,11 @@ public class ProfileSettingsFragment extends BaseFragment implements ProfileSett
         // The log_out event is sent on the first tap. log_out_confirm is sent only from the dialog
         // callback, before sign-out begins.
         new MaterialDialog.Builder(getActivity())
-                .a(R.string.settings_confirm_signout_title)
-                .b(R.string.settings_confirm_signout_subtitle)
-                .d(R.string.confirm)
-                .e(R.string.cancel)
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.settings_confirm_signout_title)
+                .content(R.string.settings_confirm_signout_subtitle)
+                .positiveText(R.string.confirm)
+                .negativeText(R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         mQts.createQtsJob(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION, ProfileSettingsContract.QTS_SECTION)
@@ -424,7 +424,7 @@ public class ProfileSettingsFragment extends BaseFragment implements ProfileSett
                                 .send();
                         // The job is built with the token, user id and registration id read now,
                         // before the sign-out task below starts.
-                        mJobManager.a(new UnregisterGcmJob(mAccountManager.getAuthToken(),
+                        mJobManager.addJobInBackground(new UnregisterGcmJob(mAccountManager.getAuthToken(),
                                 mAccountManager.getUserId(), new AppSettings().getGcmRegistrationId()));
                         new SignoutTask(new SignoutTask.SuccessCallback() {
                             @Override
@@ -449,7 +449,7 @@ public class ProfileSettingsFragment extends BaseFragment implements ProfileSett
                         }).execute();
                     }
                 })
-                .c();
+                .show();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class RatingsFeedbackPresenter extends BaseFLPresenter<RatingsFeedbackCon
     @Override
     public void sendFeedback(String feedbackText) {
         addSubscription(mUsersManager.sendFeedback(new Feedback(feedbackText,
-                mAccountManager.getUserId(), GafApp.getUserAgent(), "Android", "")).a(
+                mAccountManager.getUserId(), GafApp.getUserAgent(), "Android", "")).subscribe(
                 new Action1<Boolean>() {
                     @Override
                     public void call(Boolean done) {

@@ -183,16 +183,16 @@ public class ProjectsRepository extends BaseRepository implements IProjectsRepos
 
     @Override
     public Observable<List<GafProject>> getProjects(final List<GafProject.FrontendProjectStatus> statuses) {
-        return Observable.a(new Func0<Observable<List<GafProject>>>() {
+        return Observable.defer(new Func0<Observable<List<GafProject>>>() {
             @Override
             public Observable<List<GafProject>> call() {
                 // Offset 0: the api is asked for the first page.
-                return Observable.a(mProjectsApiHandler.
+                return Observable.just(mProjectsApiHandler.
                         getProjects(statuses, mAccountManager.getUserId(), 0))
-                        .c(new Func1<Integer, Observable<List<GafProject>>>() {
+                        .flatMap(new Func1<Integer, Observable<List<GafProject>>>() {
                             @Override
                             public Observable<List<GafProject>> call(Integer integer) {
-                                return Observable.<List<GafProject>>a(mProjectDao.getProjects(getContext(),
+                                return Observable.<List<GafProject>>just(mProjectDao.getProjects(getContext(),
                                         statuses, mAccountManager.getUserId()));
                             }
                         });

@@ -52,7 +52,7 @@ public class JobCategoriesListFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_project_categories, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         mAdapter = new CategoriesAdapter();
         mListView.setAdapter(mAdapter);

@@ -101,7 +101,7 @@ public class JobListFragment extends BaseFragment implements AdapterView.OnItemC
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Setup presenter when view is created, only during the initial object creation,
         // (not when view is recreated due to orientation change)

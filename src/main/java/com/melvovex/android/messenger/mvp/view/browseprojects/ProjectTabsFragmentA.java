@@ -148,7 +148,7 @@ public class ProjectTabsFragmentA extends BaseSearchFragment implements ViewPage
         // Handlers marked @Subscribe fire only between onResume and onPause, so filter or search
         // events posted while paused are not seen here.
         mEventBus.register(this);
-        getBaseActivity().getSupportActionBar().a(R.string.navigationdrawer_browseprojects);
+        getBaseActivity().getSupportActionBar().setTitle(R.string.navigationdrawer_browseprojects);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class ProjectTabsFragmentA extends BaseSearchFragment implements ViewPage
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         mViewPager.setAdapter(mAdapter);
         mTabs.setupWithViewPager(mViewPager);

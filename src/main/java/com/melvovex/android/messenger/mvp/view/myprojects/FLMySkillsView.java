@@ -59,7 +59,7 @@ public class FLMySkillsView extends LinearLayout {
         super.onFinishInflate();
         // isInEditMode is true in the layout editor, where this step is skipped.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
     }
 

@@ -62,7 +62,7 @@ public class FLSkillsItemView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(GafJob gafJob) {

@@ -59,7 +59,7 @@ public class HeaderSkillsTextView extends LinearLayout{
 
         // Skipped in the layout editor preview, where isInEditMode is true.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
         // Applied here so every inflated header gets ROBOTO_BLACK without callers having to set
         // it.

@@ -96,12 +96,12 @@ public class ProjectListFragment extends BaseFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         mLayoutManager = new LinearLayoutManager(getActivity());
         mList.setLayoutManager(mLayoutManager);
         mList.setAdapter(mAdapter);
-        mList.a(new ScrollListener());
+        mList.addOnScrollListener(new ScrollListener());
         // The RecyclerView's own size does not depend on how many rows the adapter holds.
         mList.setHasFixedSize(true);
 
@@ -195,7 +195,7 @@ public class ProjectListFragment extends BaseFragment
             super.onScrolled(recyclerView, dx, dy);
             // Don't call if we're scrolling up
             if (dy > 0) {
-                final int last = mLayoutManager.n();
+                final int last = mLayoutManager.findLastVisibleItemPosition();
                 final int itemsInAdapter = mAdapter.getItemCount();
                 // Example: with 20 items the threshold is 20 - 1 - 2 = 17, so last of 18 or 19
                 // triggers. The check runs on every downward scroll event, so showMore can be

@@ -79,9 +79,9 @@ public abstract class BaseViewProjectActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         // The layout must be set before binding so that every bound field can resolve.
         setContentView(R.layout.act_common_view_project);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         applySystemBarTint(R.color.freelancer_blue);
         UiUtils.lockToPortraitForPhones(this);
         mSwipeRefreshLayout.setColorSchemeColors(
@@ -92,11 +92,11 @@ public abstract class BaseViewProjectActivity extends BaseActivity implements
                 onSwipeRefresh();
             }
         });
-        mSwipeRefreshLayout.a(
+        mSwipeRefreshLayout.setProgressViewOffset(
                 false,
                 mToolbar.getMinimumHeight() + 200,
                 mToolbar.getMinimumHeight() + 380);
-        mAppBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Pull-to-refresh is allowed only while the app bar is fully expanded (offset 0).

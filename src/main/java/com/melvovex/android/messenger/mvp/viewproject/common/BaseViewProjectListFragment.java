@@ -72,16 +72,16 @@ public abstract class BaseViewProjectListFragment<T> extends BaseFragment implem
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mMessage, mSubMessage);
         // The adapter must exist before it is attached to the recycler view below.
         mAdapter = getAdapter();
         mLayoutManager = new LinearLayoutManager(getActivity());
-        mRecyclerView.a(new VerticalSpacingDecoration(
+        mRecyclerView.addItemDecoration(new VerticalSpacingDecoration(
                 getResources().getDimensionPixelSize(R.dimen.card_horizontal_padding)));
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.a(new EndlessRecyclerOnScrollListener(mLayoutManager) {
+        mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(mLayoutManager) {
             @Override
             public void onEndReached(int currentPage) {
                 mPresenter.onListEndReached();

@@ -43,15 +43,15 @@ public class ContestsRepository implements IContestsRepository {
     // The network call only refreshes the DB. Whatever it fetched is then read back through
     // loadContest.
     return Observable
-        .a(new Func0<Observable<Void>>() {
+        .defer(new Func0<Observable<Void>>() {
           @Override
           public Observable<Void> call() {
             // The response itself is ignored
             mContestsApiHandler.getContestById(gafContestId);
-            return Observable.a((Void) null);
+            return Observable.just((Void) null);
           }
         })
-        .c(new Func1<Void, Observable<GafContest>>() {
+        .flatMap(new Func1<Void, Observable<GafContest>>() {
           @Override
           public Observable<GafContest> call(Void aVoid) {
             // Once we get a response, we go fetch it from the DB.
@@ -65,16 +65,16 @@ public class ContestsRepository implements IContestsRepository {
    */
   @Override
   public Observable<GafContest> loadContest(final long contestId) {
-    return Observable.a(new Func0<Observable<GafContest>>() {
+    return Observable.defer(new Func0<Observable<GafContest>>() {
       @Override
       public Observable<GafContest> call() {
         List<GafContest> contests = mContestDao.getContests(mContext, contestId);
         // Only the first row is used. A null list, an empty list or a null first row all yield a
         // null contest.
         if (contests != null && !contests.isEmpty() && contests.get(0) != null) {
-          return Observable.a(contests.get(0));
+          return Observable.just(contests.get(0));
         } else {
-          return Observable.a((GafContest) null);
+          return Observable.just((GafContest) null);
         }
       }
     });

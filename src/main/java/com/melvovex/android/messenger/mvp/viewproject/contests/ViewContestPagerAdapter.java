@@ -57,7 +57,7 @@ public class ViewContestPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Fragment fragment = mFragments.get(position);
-        Timber.b("fragment = %s", fragment);
+        Timber.d("fragment = %s", fragment);
         if (fragment == null) {
             switch (position) {
                 case 0:

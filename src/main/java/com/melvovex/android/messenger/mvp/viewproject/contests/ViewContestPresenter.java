@@ -65,15 +65,15 @@ public class ViewContestPresenter extends BaseFLPresenter<ViewContestContract.Vi
         // The self user is loaded first. The function passed to c stores it in mUser before
         // returning the contest observable, so isManageable sees the user when onNext runs.
         mUsersRepository.loadSelfUser()
-                .c(new Func1<GafUser, Observable<GafContest>>() {
+                .flatMap(new Func1<GafUser, Observable<GafContest>>() {
                     @Override
                     public Observable<GafContest> call(GafUser user) {
                         mUser = user;
                         return result;
                     }
                 })
-                .a(applySchedulers())
-                .b(subscriber);
+                .compose(applySchedulers())
+                .subscribe(subscriber);
         // Each call registers a new subscriber with the base presenter.
         addSubscription(subscriber);
     }
@@ -136,7 +136,7 @@ public class ViewContestPresenter extends BaseFLPresenter<ViewContestContract.Vi
         Subscriber<GafContest> subscriber = getSubscriber();
         // Unlike onShow, this skips the user load and always calls getContest, so mUser stays as
         // last loaded.
-        mContestsRepository.getContest(mContestId).a(applySchedulers()).b(subscriber);
+        mContestsRepository.getContest(mContestId).compose(applySchedulers()).subscribe(subscriber);
         addSubscription(subscriber);
     }
 

@@ -74,29 +74,29 @@ public class ViewProjectPresenter extends BaseFLPresenter<ViewProjectContract.Vi
     @Override
     public void onShow() {
         final Observable<GafProject> observable = mProjectsManager.getProject(mProjectId)
-            .b((GafProject) null);
+            .defaultIfEmpty((GafProject) null);
 
         mView.showLoading(true);
 
         Subscriber<GafProject> gafProjectSubscriber = getGafProjectSubscriber();
         //get user's bid on this project (null if no bid)
         createUserObservable()
-            .c(new Func1<GafUser, Observable<GafBid>>() {
+            .flatMap(new Func1<GafUser, Observable<GafBid>>() {
                 @Override
                 public Observable<GafBid> call(GafUser user) {
                     return mBidsManager.getUserBids(user.getServerId(), mProjectId);
                 }
             })
-            .b((GafBid) null)
-            .e(new Func1<Throwable, Observable<? extends GafBid>>() {
+            .defaultIfEmpty((GafBid) null)
+            .onErrorResumeNext(new Func1<Throwable, Observable<? extends GafBid>>() {
                 @Override
                 public Observable<? extends GafBid> call(Throwable throwable) {
                     // A failed user or bid lookup gives a null bid, so the project is still
                     // requested.
-                    return Observable.a((GafBid) null);
+                    return Observable.just((GafBid) null);
                 }
             })
-            .a(new Action1<GafBid>() {
+            .doOnNext(new Action1<GafBid>() {
                 @Override
                 public void call(GafBid bid) {
                     // A null bid leaves mSelfBid as it was, so a bid found on an earlier load is
@@ -106,7 +106,7 @@ public class ViewProjectPresenter extends BaseFLPresenter<ViewProjectContract.Vi
                     }
                 }
             })
-            .c(new Func1<GafBid, Observable<GafProject>>() {
+            .flatMap(new Func1<GafBid, Observable<GafProject>>() {
                 @Override
                 public Observable<GafProject> call(GafBid bid) {
                     // The bid value is dropped here; only the project stream built at the start of
@@ -114,7 +114,7 @@ public class ViewProjectPresenter extends BaseFLPresenter<ViewProjectContract.Vi
                     return observable;
                 }
             })
-            .b(gafProjectSubscriber);
+            .subscribe(gafProjectSubscriber);
 
         addSubscription(gafProjectSubscriber);
     }
@@ -219,8 +219,8 @@ public class ViewProjectPresenter extends BaseFLPresenter<ViewProjectContract.Vi
     }
 
     private Observable<GafUser> createUserObservable() {
-        return Observable.a(mUserId > 0)
-            .c(new Func1<Boolean, Observable<GafUser>>() {
+        return Observable.just(mUserId > 0)
+            .flatMap(new Func1<Boolean, Observable<GafUser>>() {
                 @Override
                 public Observable<GafUser> call(Boolean hasUserId) {
                     //load the known user by id, otherwise the logged in user
@@ -228,7 +228,7 @@ public class ViewProjectPresenter extends BaseFLPresenter<ViewProjectContract.Vi
                         mUsersRepository.loadSelfUser();
                 }
             })
-            .a(new Action1<GafUser>() {
+            .doOnNext(new Action1<GafUser>() {
                 @Override
                 public void call(GafUser user) {
                     // Cleared first, so a null user makes the next load fall back to the logged-in

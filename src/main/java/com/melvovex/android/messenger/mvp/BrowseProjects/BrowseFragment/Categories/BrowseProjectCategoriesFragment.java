@@ -55,7 +55,7 @@ public class BrowseProjectCategoriesFragment extends BaseFragment {
             final Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.frag_browse_projects, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         GafApp.get().getAppComponent().inject(this);
         return view;
     }
@@ -66,7 +66,7 @@ public class BrowseProjectCategoriesFragment extends BaseFragment {
         final ViewGroup list = (ViewGroup) mList;
         // Rows are appended, never cleared, so each emitted list adds more rows. On error the
         // stack trace is printed and the list stays as it was.
-        mProjectsManager.getProjectCategories().a(new Action1<List<GafJobCategory>>() {
+        mProjectsManager.getProjectCategories().subscribe(new Action1<List<GafJobCategory>>() {
             @Override
             public void call(List<GafJobCategory> categories) {
                 for (final GafJobCategory category : categories) {

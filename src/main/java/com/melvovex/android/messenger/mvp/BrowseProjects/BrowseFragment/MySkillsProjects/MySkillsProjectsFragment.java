@@ -62,7 +62,7 @@ public class MySkillsProjectsFragment
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
       final Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.frag_myskills_list, container, false);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
     return view;
   }
 
@@ -80,7 +80,7 @@ public class MySkillsProjectsFragment
     mAdapter = new ProjectAdapter();
     mList.setAdapter(mAdapter);
     mList.setHasFixedSize(false);
-    mList.a(new RecyclerView.OnScrollListener() {
+    mList.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(
           final RecyclerView recyclerView,
@@ -88,7 +88,7 @@ public class MySkillsProjectsFragment
       ) {
         super.onScrolled(recyclerView, dx, dy);
         // Only downward scrolls can request more items.
-        if (dy > 0 && mLayoutManager.n() >= mAdapter.getItemCount() - 1) {
+        if (dy > 0 && mLayoutManager.findLastVisibleItemPosition() >= mAdapter.getItemCount() - 1) {
           mPresenter.showMore();
           mAdapter.showProgress(true);
         }

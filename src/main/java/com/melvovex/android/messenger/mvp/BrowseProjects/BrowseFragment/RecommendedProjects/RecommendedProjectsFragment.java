@@ -104,7 +104,7 @@ public class RecommendedProjectsFragment extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Kept so onDestroyView can release the bound views.
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // Applies a visibility chosen before the view existed.
         setShowMoreView(isShowMoreView);
 
@@ -116,7 +116,7 @@ public class RecommendedProjectsFragment extends BaseFragment implements
         mList.setHasFixedSize(false);
         // On reaching the end, the presenter is asked for more starting at the adapter's current
         // item count, and the adapter's progress row is turned on.
-        mList.a(new EndlessRecyclerOnScrollListener(listLayoutManager) {
+        mList.addOnScrollListener(new EndlessRecyclerOnScrollListener(listLayoutManager) {
             @Override
             public void onEndReached(int threshold) {
                 mPresenter.showMore(mAdapter.getItemCount());

@@ -157,7 +157,7 @@ public class RecommendedFreelancersFragment extends BaseFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Reapplies a visibility chosen before the view existed.
         setShowMoreView(isShowMoreView);
@@ -169,14 +169,14 @@ public class RecommendedFreelancersFragment extends BaseFragment
         // Two listeners share the same condition. This one sends the show_more analytics, and the
         // next one shows the adapter progress row. Both call showMore with the same offset, and
         // the presenter drops whichever call arrives while a request is in flight.
-        mList.a(new RecommendedFreelancersFragment.ScrollListener());
+        mList.addOnScrollListener(new RecommendedFreelancersFragment.ScrollListener());
         mList.setHasFixedSize(false);
-        mList.a(new RecyclerView.OnScrollListener() {
+        mList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 if (dy > 0
-                        && mLayoutManager.n() > mAdapter.getItemCount() - 1
+                        && mLayoutManager.findLastVisibleItemPosition() > mAdapter.getItemCount() - 1
                         - USERS_BEFORE_SHOW_MORE) {
                     // The end has been reached.  Show more.
                     mPresenter.showMore(mAdapter.getItemCount());
@@ -275,7 +275,7 @@ public class RecommendedFreelancersFragment extends BaseFragment
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
             if (dy > 0
-                    && mLayoutManager.n() > mAdapter.getItemCount() - 1
+                    && mLayoutManager.findLastVisibleItemPosition() > mAdapter.getItemCount() - 1
                     - USERS_BEFORE_SHOW_MORE) {
                 // The end has been reached.  Show more.
                 mPresenter.showMore(mAdapter.getItemCount());

@@ -95,12 +95,12 @@ public class AttachmentRepository extends BaseRepository implements
             // The auth value is the user id and token joined by "; ". This is the same string
             // MessageAttachmentView sends when it loads thumbnails.
             DownloadRequest downloadRequest = new DownloadRequest(downloadUri)
-                    .a("Freelancer-Auth-V2", mAccountManager
+                    .addCustomHeader("Freelancer-Auth-V2", mAccountManager
                             .getUserId() + "; " + mAccountManager.getAuthToken())
-                            .a(new DefaultRetryPolicy())
-                            .a(destinationUri)
-                            .a(DownloadRequest.Priority.HIGH)
-                            .a(new DownloadStatusListenerV1() {
+                            .setRetryPolicy(new DefaultRetryPolicy())
+                            .setDestinationURI(destinationUri)
+                            .setPriority(DownloadRequest.Priority.HIGH)
+                            .setStatusListener(new DownloadStatusListenerV1() {
                                 @Override
                                 public void onDownloadComplete(DownloadRequest downloadRequest) {
                                     notifyListenersAttachmentLoaded(attachment,
@@ -123,7 +123,7 @@ public class AttachmentRepository extends BaseRepository implements
                                 }
                             });
 
-            sDownloadManager.a(downloadRequest);
+            sDownloadManager.add(downloadRequest);
         }
     }
 

@@ -93,7 +93,7 @@ public class MessageAttachmentView extends LinearLayout implements
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         this.setOnClickListener(this);
     }
 

@@ -53,7 +53,7 @@ public class PendingAttachmentView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(GafAttachment attachment) {

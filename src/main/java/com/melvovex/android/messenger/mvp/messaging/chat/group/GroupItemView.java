@@ -89,7 +89,7 @@ public class GroupItemView extends RelativeLayout {
      */
     public void bindViews() {
         if (mUnbinder == null) {
-            mUnbinder = ButterKnife.a(this);
+            mUnbinder = ButterKnife.bind(this);
         }
     }
 

@@ -61,7 +61,7 @@ public class GroupOptionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_group_options);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
 
         // SYSTEM_UI_FLAG_VISIBLE is zero, so setting it clears any system UI flags set earlier on
@@ -71,8 +71,8 @@ public class GroupOptionsActivity extends BaseActivity {
         }
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.string.group_title_options);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.group_title_options);
 
         // A missing extra yields null, and that null is handed on to the fragment unchanged.
         mThread = getIntent().getParcelableExtra(EXTRA_THREAD);

@@ -86,7 +86,7 @@ public class GroupOptionsFragment extends BaseFragment implements
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         mGroupList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Takes the list out of nested scrolling with any enclosing scrolling parent.

@@ -49,8 +49,8 @@ public class EntriesPresenter extends BaseEntriesPresenter
             mView.setListProgress(true);
             Subscriber<List<GafEntry>> subscriber = getEntriesSubscriber();
             entriesObservable
-                .a(applySchedulers())
-                .b(subscriber);
+                .compose(applySchedulers())
+                .subscribe(subscriber);
             // The subscriber is registered with the base presenter.
             addSubscription(subscriber);
         }
@@ -167,8 +167,8 @@ public class EntriesPresenter extends BaseEntriesPresenter
         Subscriber<List<GafEntry>> subscriber = getEntriesSubscriber();
         mEntriesRepository
             .getEntries(mContestId, mEntries.size())
-            .a(applySchedulers())
-            .b(subscriber);
+            .compose(applySchedulers())
+            .subscribe(subscriber);
         addSubscription(subscriber);
     }
 

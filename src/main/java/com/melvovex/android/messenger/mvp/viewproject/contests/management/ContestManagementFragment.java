@@ -107,7 +107,7 @@ public class ContestManagementFragment extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
     }
 
     @Override

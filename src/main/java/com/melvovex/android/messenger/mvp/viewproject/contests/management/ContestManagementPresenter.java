@@ -62,7 +62,7 @@ public class ContestManagementPresenter extends BaseFLPresenter<ContestManagemen
 
         Subscriber<List<GafEntry>> subscriber = getEntriesSubscriber();
 
-        observable.a(applySchedulers()).b(subscriber);
+        observable.compose(applySchedulers()).subscribe(subscriber);
         // The subscription is registered with the base presenter as well as being subscribed here.
         addSubscription(subscriber);
     }

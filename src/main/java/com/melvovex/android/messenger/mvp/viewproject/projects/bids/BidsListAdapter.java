@@ -226,7 +226,7 @@ public class BidsListAdapter extends EndlessRecyclerViewAdapter<RecyclerView.Vie
         public UpgradeViewHolder(View itemView) {
             super(itemView);
             // upgradeButton must be bound here, before the next line dereferences it.
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             upgradeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

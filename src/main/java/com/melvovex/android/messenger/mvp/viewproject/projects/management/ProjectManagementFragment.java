@@ -125,8 +125,8 @@ public class ProjectManagementFragment extends BaseFragment implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = ButterKnife.a(this, view);
-        mManagementItems.a(new VerticalSpacingDecoration(
+        mUnbinder = ButterKnife.bind(this, view);
+        mManagementItems.addItemDecoration(new VerticalSpacingDecoration(
                 getResources().getDimensionPixelSize(R.dimen.card_horizontal_padding)));
         mManagementItems.setLayoutManager(new LinearLayoutManager(getContext()));
     }

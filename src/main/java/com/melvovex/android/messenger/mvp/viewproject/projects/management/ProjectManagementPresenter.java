@@ -111,23 +111,23 @@ public class ProjectManagementPresenter
     Observable<List<GafBid>> awardedAndPending = mBidsManager.getBids(mProjectId,
       GafBid.BidState.AWARDED,
       GafBid.BidState.PENDING)
-      .e(new Func1<Throwable, Observable<? extends List<GafBid>>>() {
+      .onErrorResumeNext(new Func1<Throwable, Observable<? extends List<GafBid>>>() {
         @Override
         public Observable<? extends List<GafBid>> call(Throwable throwable) {
-          return Observable.a(null);
+          return Observable.just(null);
         }
       });
 
     final Subscriber<MilestoneView.State> subscriber = getSubscriber();
 
-    awardedAndPending.c(new Func1<List<GafBid>, Observable<MilestoneView.State>>() {
+    awardedAndPending.flatMap(new Func1<List<GafBid>, Observable<MilestoneView.State>>() {
 
       @Override
       public Observable<MilestoneView.State> call(List<GafBid> bids) {
         Observable<MilestoneView.State> state;
         // Null bids give no state. onCompleted then finds mAction null and shows the empty view.
         if (bids == null) {
-          state = Observable.a(null);
+          state = Observable.just(null);
         } else {
           List<Observable<MilestoneView.Info>> milestonesObservable = new ArrayList<Observable<MilestoneView.Info>>();
           boolean isSealed = isSealed();
@@ -159,8 +159,8 @@ public class ProjectManagementPresenter
         return state;
       }
 
-    }).a(applySchedulers())
-      .b(subscriber);
+    }).compose(applySchedulers())
+      .subscribe(subscriber);
 
     addSubscription(subscriber);
   }
@@ -171,7 +171,7 @@ public class ProjectManagementPresenter
    */
   final Observable<MilestoneView.Info> getMilestoneObservableForBidder(final GafBid bid) {
     return mBidsManager.setPossibleStatesTobid(bid)
-      .c(new Func1<GafBid, Observable<MilestoneView.Info>>() {
+      .flatMap(new Func1<GafBid, Observable<MilestoneView.Info>>() {
         @Override
         public Observable<MilestoneView.Info> call(GafBid bid) {
           return getGafBaseMilestoneObservable(bid);
@@ -268,11 +268,11 @@ public class ProjectManagementPresenter
         mUserId, isSelfOwner() ? bid.getBidderId() : mProject.getOwnerId());
     }
 
-    milestones.a(applySchedulers());
-    milestonesRequests.a(applySchedulers());
-    review.a(applySchedulers());
+    milestones.compose(applySchedulers());
+    milestonesRequests.compose(applySchedulers());
+    review.compose(applySchedulers());
 
-    return Observable.a(milestones,
+    return Observable.zip(milestones,
       milestonesRequests,
       review,
       new Func3<List<GafMilestone>, List<GafMilestoneRequest>, GafReview, MilestoneView.Info>() {
@@ -292,7 +292,7 @@ public class ProjectManagementPresenter
           }
           return new MilestoneView.Info(mProject, bid, review, baseMilestones, isSelfOwner(), mUserId);
         }
-      }).a(applySchedulers());
+      }).compose(applySchedulers());
   }
 
   /*
@@ -325,8 +325,8 @@ public class ProjectManagementPresenter
     sendQTSEvent(action.toString().toLowerCase());
     final Subscriber loadAndResetSubscriber = getLoadAndResetSubscriber();
     mMilestonesRepository.doMilestoneAction(milestone, action, amount)
-      .a(applySchedulers())
-      .b(loadAndResetSubscriber);
+      .compose(applySchedulers())
+      .subscribe(loadAndResetSubscriber);
     addSubscription(loadAndResetSubscriber);
   }
 
@@ -337,8 +337,8 @@ public class ProjectManagementPresenter
     sendQTSEvent(action.toString().toLowerCase());
     final Subscriber loadAndResetSubscriber = getLoadAndResetSubscriber();
     mMilestonesRepository.doMilestoneAction(milestoneRequest, action, reason)
-      .a(applySchedulers())
-      .b(loadAndResetSubscriber);
+      .compose(applySchedulers())
+      .subscribe(loadAndResetSubscriber);
     addSubscription(loadAndResetSubscriber);
   }
 

@@ -45,7 +45,7 @@ public class UserReviewRepository implements IUserReviewRepository {
     public Observable<GafReview> getUserReview(final long projectId, final long fromUserId, final long toUserId,
             final GafUser.Role role) {
         // Combine the locally stored review with the one reloaded after an API refresh
-        return Observable.a(
+        return Observable.concat(
                 loadUserReview(projectId, fromUserId, toUserId),
                 getUserReviewFromApi(projectId, fromUserId, toUserId, role)
         );
@@ -56,14 +56,14 @@ public class UserReviewRepository implements IUserReviewRepository {
             final GafUser.Role role) {
         // The API request sits inside call(), so building this observable sends nothing until
         // call() is invoked.
-        return Observable.a(new Func0<Observable<Void>>() {
+        return Observable.defer(new Func0<Observable<Void>>() {
             @Override
             public Observable<Void> call() {
                 mProjectsApiHandler.getUserReview(projectId, fromUserId, toUserId, role);
                 // Emit a single item so the stored review is reloaded afterwards
-                return Observable.a((Void) null);
+                return Observable.just((Void) null);
             }
-        }).c(new Func1<Void, Observable<GafReview>>() {
+        }).flatMap(new Func1<Void, Observable<GafReview>>() {
             @Override
             public Observable<GafReview> call(Void voidVeticon) {
                 // Reads the database again after the handler call returns, instead of reusing an
@@ -75,12 +75,12 @@ public class UserReviewRepository implements IUserReviewRepository {
 
     @Override
     public Observable<GafReview> loadUserReview(final long projectId, final long fromUserId, final long toUserId) {
-        return Observable.a(new Func0<Observable<GafReview>>() {
+        return Observable.defer(new Func0<Observable<GafReview>>() {
             @Override
             public Observable<GafReview> call() {
                 // The DAO query runs inside call(), so each invocation reads the rows present at
                 // that moment.
-                return Observable.a(mUserReviewDao.getUserReviewForProject(mContext, projectId, fromUserId, toUserId));
+                return Observable.just(mUserReviewDao.getUserReviewForProject(mContext, projectId, fromUserId, toUserId));
             }
         });
     }

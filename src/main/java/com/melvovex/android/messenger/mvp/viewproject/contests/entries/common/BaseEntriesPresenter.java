@@ -56,8 +56,8 @@ public abstract class BaseEntriesPresenter extends BaseFLPresenter<BaseEntriesVi
         // request fails.
         sendQts(entry.getServerId(), "rate");
         addSubscription(mEntriesRepository.rateEntry(entry, value)
-                .a(this.<GafEntry>applySchedulers())
-                .a(new Action1<GafEntry>() {
+                .compose(this.<GafEntry>applySchedulers())
+                .subscribe(new Action1<GafEntry>() {
                     @Override
                     public void call(GafEntry entry) {
                         // The view gets the requested value, not a rating read from the returned
@@ -76,8 +76,8 @@ public abstract class BaseEntriesPresenter extends BaseFLPresenter<BaseEntriesVi
         sendQts(entry.getServerId(), "award");
         // Uses the contest id captured in setup, not one taken from the entry.
         addSubscription(mEntriesRepository.awardEntry(entry, mContestId)
-                .a(this.<GafEntry>applySchedulers())
-                .a(new Action1<GafEntry>() {
+                .compose(this.<GafEntry>applySchedulers())
+                .subscribe(new Action1<GafEntry>() {
                     @Override
                     public void call(GafEntry entry) {
                         mView.onEntryAwarded();

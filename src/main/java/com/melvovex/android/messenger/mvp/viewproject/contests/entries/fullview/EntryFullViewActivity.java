@@ -109,7 +109,7 @@ public class EntryFullViewActivity extends BaseActivity implements ViewPager.OnP
         GafApp.get().getAppComponent().inject(this);
 		setContentView(R.layout.act_contest_fullview);
 
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
 		GafContest contest = getIntent().getParcelableExtra(EXTRA_CONTEST);
 		ArrayList<GafEntry> entries = getIntent().getParcelableArrayListExtra(EXTRA_ENTRIES);

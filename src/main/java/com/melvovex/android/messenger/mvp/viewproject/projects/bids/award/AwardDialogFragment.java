@@ -126,7 +126,7 @@ public class AwardDialogFragment extends BaseDialogFragment implements AwardDial
         }
         // Binding needs the content set first, because the views are looked up under the decor
         // view.
-        mUnbinder = ButterKnife.a(this, window.getDecorView());
+        mUnbinder = ButterKnife.bind(this, window.getDecorView());
         mViewFlipper.setInAnimation(getActivity(), android.R.anim.fade_in);
         mViewFlipper.setOutAnimation(getActivity(), android.R.anim.fade_out);
         // These presenter calls come after binding and flipper setup, because the View methods

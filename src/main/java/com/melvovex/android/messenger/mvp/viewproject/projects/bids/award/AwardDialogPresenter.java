@@ -83,7 +83,7 @@ public class AwardDialogPresenter extends BaseFLDialogPresenter<AwardDialogContr
     public void getMilestoneRequests() {
         addSubscription(
                 mMilestonesRepository.getProjectMilestoneRequests(mProject.getServerId(),
-                        mBidder.getServerId()).a(applySchedulers()).a(
+                        mBidder.getServerId()).compose(applySchedulers()).subscribe(
                         new Action1<List<GafMilestoneRequest>>() {
                             @Override
                             public void call(
@@ -154,11 +154,11 @@ public class AwardDialogPresenter extends BaseFLDialogPresenter<AwardDialogContr
             if (milestoneRequest.getServerId() > 0) {
                 addSubscription(mMilestonesRepository.doMilestoneAction(milestoneRequest,
                         MilestoneRequestActionJob.MilestoneRequestAction.ACCEPT, "create")
-                        .a(applySchedulers())
-                        .a(new Action1<GafMilestoneRequest>() {
+                        .compose(applySchedulers())
+                        .subscribe(new Action1<GafMilestoneRequest>() {
                             @Override
                             public void call(final GafMilestoneRequest gafMilestoneRequest) {
-                                Timber.b("Milestone Request Successful");
+                                Timber.d("Milestone Request Successful");
                                 sendQtsCreateMilestoneNote("Create", true);
                                 mView.onFinishMilestoneAction();
                             }
@@ -171,11 +171,11 @@ public class AwardDialogPresenter extends BaseFLDialogPresenter<AwardDialogContr
                                         milestoneRequest.getAmount(),
                                         mProject.getServerId(),
                                         String.valueOf(GafMilestone.MilestoneReason.TASK_DESCRIPTION.ordinal()),
-                                        milestoneRequest.getDescription(), 0).a(applySchedulers())
-                                .a(new Action1<Boolean>() {
+                                        milestoneRequest.getDescription(), 0).compose(applySchedulers())
+                                .subscribe(new Action1<Boolean>() {
                                               @Override
                                               public void call(final Boolean result) {
-                                                  Timber.b("Create Milestone Successful");
+                                                  Timber.d("Create Milestone Successful");
                                                   sendQtsCreateMilestoneNote("Request Create", true);
                                                   mView.onFinishMilestoneAction();
                                               }

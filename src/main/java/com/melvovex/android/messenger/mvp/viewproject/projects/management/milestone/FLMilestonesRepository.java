@@ -48,18 +48,18 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
     @Override
     public Observable<List<GafMilestone>> getProjectMilestones(final long projectId) {
         // Combine the locally stored list with the one reloaded after an API refresh
-        return Observable.a(
+        return Observable.concat(
                 loadProjectMilestones(projectId),
-                Observable.a(new Func0<Observable<Void>>() {
+                Observable.defer(new Func0<Observable<Void>>() {
                     @Override
                     public Observable<Void> call() {
                         // Runs only when call() is invoked; the reload below starts after this
                         // handler call returns.
                         mProjectsApiHandler.getMilestones(projectId);
                         // Emit a single item so the stored list is reloaded afterwards
-                        return Observable.a((Void) null);
+                        return Observable.just((Void) null);
                     }
-                }).c(new Func1<Void, Observable<List<GafMilestone>>>() {
+                }).flatMap(new Func1<Void, Observable<List<GafMilestone>>>() {
                     @Override
                     public Observable<List<GafMilestone>> call(Void voidVeticon) {
                         return loadProjectMilestones(projectId);
@@ -73,7 +73,7 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
      */
     @Override
     public Observable<List<GafMilestone>> getProjectMilestones(long projectId, long bidderId) {
-        return Observable.a(
+        return Observable.concat(
                 loadProjectMilestones(projectId, bidderId),
                 getProjectMilestonesFromApi(projectId, bidderId)
         );
@@ -81,16 +81,16 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
 
     @Override
     public Observable<List<GafMilestone>> getProjectMilestonesFromApi(final long projectId, final long bidderId) {
-        return Observable.a(new Func0<Observable<Void>>() {
+        return Observable.defer(new Func0<Observable<Void>>() {
             @Override
             public Observable<Void> call() {
                 // Bidder-scoped refresh; the reload below uses the matching
                 // getMilestonesByProjectAndBidder query.
                 mProjectsApiHandler.getMilestones(projectId, bidderId);
                 // Emit a single item so the stored list is reloaded afterwards
-                return Observable.a((Void) null);
+                return Observable.just((Void) null);
             }
-        }).c(new Func1<Void, Observable<List<GafMilestone>>>() {
+        }).flatMap(new Func1<Void, Observable<List<GafMilestone>>>() {
             @Override
             public Observable<List<GafMilestone>> call(Void voidVeticon) {
                 return loadProjectMilestones(projectId, bidderId);
@@ -100,22 +100,22 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
 
     @Override
     public Observable<List<GafMilestone>> loadProjectMilestones(final long projectId) {
-        return Observable.a(new Func0<Observable<List<GafMilestone>>>() {
+        return Observable.defer(new Func0<Observable<List<GafMilestone>>>() {
             @Override
             public Observable<List<GafMilestone>> call() {
                 // The DAO query runs inside call(), so each invocation reads current rows rather
                 // than a list captured earlier.
-                return Observable.a(mMilestoneDao.getMilestonesByProject(mContext, projectId));
+                return Observable.just(mMilestoneDao.getMilestonesByProject(mContext, projectId));
             }
         });
     }
 
     @Override
     public Observable<List<GafMilestone>> loadProjectMilestones(final long projectId, final long bidderId) {
-        return Observable.a(new Func0<Observable<List<GafMilestone>>>() {
+        return Observable.defer(new Func0<Observable<List<GafMilestone>>>() {
             @Override
             public Observable<List<GafMilestone>> call() {
-                return Observable.a(mMilestoneDao.getMilestonesByProjectAndBidder(mContext, projectId, bidderId));
+                return Observable.just(mMilestoneDao.getMilestonesByProjectAndBidder(mContext, projectId, bidderId));
             }
         });
     }
@@ -127,17 +127,17 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
     @Override
     public Observable<List<GafMilestoneRequest>> getProjectMilestoneRequests(final long projectId) {
         // Combine the locally stored list with the one reloaded after an API refresh
-        return Observable.a(
+        return Observable.concat(
 
                 loadProjectMilestoneRequests(projectId),
-                Observable.a(new Func0<Observable<Void>>() {
+                Observable.defer(new Func0<Observable<Void>>() {
                     @Override
                     public Observable<Void> call() {
                         mProjectsApiHandler.getMilestoneRequests(projectId);
                         // Emit a single item so the stored list is reloaded afterwards
-                        return Observable.a((Void) null);
+                        return Observable.just((Void) null);
                     }
-                }).c(new Func1<Void, Observable<List<GafMilestoneRequest>>>() {
+                }).flatMap(new Func1<Void, Observable<List<GafMilestoneRequest>>>() {
                     @Override
                     public Observable<List<GafMilestoneRequest>> call(Void voidVeticon) {
                         return loadProjectMilestoneRequests(projectId);
@@ -147,7 +147,7 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
 
     @Override
     public Observable<List<GafMilestoneRequest>> getProjectMilestoneRequests(long projectId, long bidderId) {
-        return Observable.a(
+        return Observable.concat(
                 loadProjectMilestoneRequests(projectId, bidderId),
                 getProjectMilestoneRequestsFromApi(projectId, bidderId)
         );
@@ -155,16 +155,16 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
 
     @Override
     public Observable<List<GafMilestoneRequest>> getProjectMilestoneRequestsFromApi(final long projectId, final long bidderId) {
-        return Observable.a(new Func0<Observable<Void>>() {
+        return Observable.defer(new Func0<Observable<Void>>() {
             @Override
             public Observable<Void> call() {
                 // Uses the ByBidder handler method, unlike the single-argument overload, which
                 // calls getMilestoneRequests.
                 mProjectsApiHandler.getMilestoneRequestsByBidder(projectId, bidderId);
                 // Emit a single item so the stored list is reloaded afterwards
-                return Observable.a((Void) null);
+                return Observable.just((Void) null);
             }
-        }).c(new Func1<Void, Observable<List<GafMilestoneRequest>>>() {
+        }).flatMap(new Func1<Void, Observable<List<GafMilestoneRequest>>>() {
             @Override
             public Observable<List<GafMilestoneRequest>> call(Void voidVeticon) {
                 return loadProjectMilestoneRequests(projectId, bidderId);
@@ -174,21 +174,21 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
 
     @Override
     public Observable<List<GafMilestoneRequest>> loadProjectMilestoneRequests(final long projectId) {
-        return Observable.a(new Func0<Observable<List<GafMilestoneRequest>>>() {
+        return Observable.defer(new Func0<Observable<List<GafMilestoneRequest>>>() {
             @Override
             public Observable<List<GafMilestoneRequest>> call() {
-                return Observable.a(mMilestoneRequestDao.getMilestoneRequestsByProject(mContext, projectId));
+                return Observable.just(mMilestoneRequestDao.getMilestoneRequestsByProject(mContext, projectId));
             }
         });
     }
 
     @Override
     public Observable<List<GafMilestoneRequest>> loadProjectMilestoneRequests(final long projectId, final long bidderId) {
-        return Observable.a(new Func0<Observable<List<GafMilestoneRequest>>>() {
+        return Observable.defer(new Func0<Observable<List<GafMilestoneRequest>>>() {
             @Override
             public Observable<List<GafMilestoneRequest>> call() {
                 // Read at call() time so the reload after a refresh sees rows written meanwhile.
-                return Observable.a(mMilestoneRequestDao.getMilestoneRequestsByProjectAndBidder(mContext, projectId, bidderId));
+                return Observable.just(mMilestoneRequestDao.getMilestoneRequestsByProjectAndBidder(mContext, projectId, bidderId));
             }
         });
     }
@@ -199,24 +199,24 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
      */
     @Override
     public Observable<GafMilestone> doMilestoneAction(final GafMilestone milestone, final MilestoneActionJob.MilestoneAction action, final float amount) {
-        return Observable.a(new Func0<Observable<GafMilestone>>() {
+        return Observable.defer(new Func0<Observable<GafMilestone>>() {
             @Override
             public Observable<GafMilestone> call() {
                 // Milestones are identified to the handler by transaction id, whereas milestone
                 // requests below use their server id.
                 mProjectsApiHandler.releaseMilestone(milestone.getTransactionId(), action, amount);
-                return Observable.a(milestone);
+                return Observable.just(milestone);
             }
         });
     }
 
     @Override
     public Observable<GafMilestoneRequest> doMilestoneAction(final GafMilestoneRequest request, final MilestoneRequestActionJob.MilestoneRequestAction action, final String reason) {
-        return Observable.a(new Func0<Observable<GafMilestoneRequest>>() {
+        return Observable.defer(new Func0<Observable<GafMilestoneRequest>>() {
             @Override
             public Observable<GafMilestoneRequest> call() {
                 mProjectsApiHandler.acceptRejectMilestoneRequest(request.getServerId(), action, reason);
-                return Observable.a(request);
+                return Observable.just(request);
             }
         });
     }
@@ -225,12 +225,12 @@ public class FLMilestonesRepository implements IFLMilestonesRepository {
     public Observable<Boolean> createMilestone(final long bidderId, final double amount, final long projectId, final String reason, final String description, final long requestId) {
         // True is emitted whenever the handler call returns without throwing; no result from it is
         // inspected.
-        return Observable.a(new Func0<Observable<Boolean>>() {
+        return Observable.defer(new Func0<Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call() {
                 // requestId is forwarded as given alongside the other values.
                 mProjectsApiHandler.createMilestone(bidderId, amount, projectId, reason, description, requestId);
-                return Observable.a(true);
+                return Observable.just(true);
             }
         });
     }

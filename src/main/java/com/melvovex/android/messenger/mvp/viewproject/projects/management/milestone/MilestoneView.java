@@ -71,7 +71,7 @@ public class MilestoneView extends LinearLayout {
      * button.
      */
     public void initView() {
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setOrientation(LinearLayout.VERTICAL);
         mProfileCard.setCallbacks(mCallbacks);
@@ -260,7 +260,7 @@ public class MilestoneView extends LinearLayout {
          * milestone info.
          */
         public static Observable<State> showMilestones(List<Observable<Info>> milestoneInfos) {
-            return Observable.a(milestoneInfos, new FuncN<State>() {
+            return Observable.zip(milestoneInfos, new FuncN<State>() {
                 @Override
                 public State call(Object... args) {
                     // Arguments that are not Info are dropped, so the list can be shorter than the
@@ -275,21 +275,21 @@ public class MilestoneView extends LinearLayout {
                     state.setMilestones(infos);
                     return state;
                 }
-            }).e(new Func1<Throwable, Observable<? extends State>>() {
+            }).onErrorResumeNext(new Func1<Throwable, Observable<? extends State>>() {
                 @Override
                 public Observable<? extends State> call(Throwable throwable) {
                     // Subscribers must handle a null State.
-                    return Observable.a((Object) null);
+                    return Observable.just((Object) null);
                 }
             });
         }
 
         public static Observable<State> showSealed() {
-            return Observable.a(new State(SEALED));
+            return Observable.just(new State(SEALED));
         }
 
         public static Observable<State> showEmpty() {
-            return Observable.a(new State(EMPTY));
+            return Observable.just(new State(EMPTY));
         }
     }
 }

@@ -21,10 +21,10 @@ import com.melvovex.android.messenger.R;
  */
 public class ActionCardView extends FrameLayout {
 
-    @BindView TextView mTitle;
-    @BindView TextView mDescription;
-    @BindView Button mButton;
-    @BindView ImageButton mDismissButton;
+    @BindView(R.id.title) TextView mTitle;
+    @BindView(R.id.description) TextView mDescription;
+    @BindView(R.id.button) Button mButton;
+    @BindView(R.id.dismiss_button) ImageButton mDismissButton;
 
     public ActionCardView(final Context context) {
         super(context);

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import rx.functions.Action1;
 
 public class FriendInviterActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
     @Inject

@@ -34,7 +34,7 @@ public class FriendInviterIntroActivity extends BaseActivity {
     /**
      * Sends the skip action, then finishes without opening the inviter.
      */
-    @OnClick public void didClickSkipNow() {
+    @OnClick(R.id.skip_button) public void didClickSkipNow() {
         mQts.createQtsJob(
                 mAccountManager.getUserId(),
                 QtsJob.Event.APP_ACTION,
@@ -47,7 +47,7 @@ public class FriendInviterIntroActivity extends BaseActivity {
      * Starts the inviter before finishing, so the intro leaves the back stack and pressing back
      * from the inviter does not return to it.
      */
-    @OnClick public void didClickButton() {
+    @OnClick(R.id.button) public void didClickButton() {
         Intent intent = new Intent(this, FriendInviterActivity.class);
         startActivity(intent);
 

@@ -20,7 +20,7 @@ import io.nlopez.smartadapters.views.BindableRelativeLayout;
  */
 public class ProgressTextViewSmart extends BindableRelativeLayout<MessagesFragment.LoadingCell> {
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgress;
 
     public ProgressTextViewSmart(Context context) {

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.melvovex.android.messenger.view.UrlImageView;
 import com.melvovex.android.messenger.view.UserProfileImageView;
-import com.melvovex.android.messenger.R;
+import com.google.android.gms.R;
 
 /**
  * Binds the profile screen's views into the activity's fields and wires three click handlers.

@@ -25,7 +25,7 @@ public class RatingsEndDialogFragment_ViewBinding<T extends RatingsEndDialogFrag
 
         target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
         target.mDescription = Utils
-                .b(source, R.id.description, "field 'mDescription'", TextView.class);
+                .findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.dismiss_button, "method 'onDismissButtonClicked'");
         dismissButtonView = view;

@@ -77,9 +77,9 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     private SearchSuggestionsListFragment mSuggestionFragment;
 
     protected SearchView mSearchView;
-    @BindView AutoCompleteTextView mSearchBox;
-    @BindView FrameLayout midContainer;
-    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.search_box) AutoCompleteTextView mSearchBox;
+    @BindView(R.id.mid_container) FrameLayout midContainer;
+    @BindView(R.id.refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import com.melvovex.android.messenger.util.FragmentTransactionHelper;
  */
 public class ChatActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar mToolbar;
     private boolean mExitAnimLeftRight;
 

@@ -23,7 +23,7 @@ public class MessageListTimestampView extends LinearLayout {
         return new MessageListTimestampView(parent.getContext());
     }
 
-    @BindView
+    @BindView(R.id.text)
     TextView mText;
 
     public MessageListTimestampView(Context context) {

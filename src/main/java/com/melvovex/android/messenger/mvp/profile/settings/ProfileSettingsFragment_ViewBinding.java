@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.melvovex.android.messenger.view.FLSubtextListItemView;
-import com.melvovex.android.messenger.R;
+import com.google.android.gms.R;
 
 /**
  * Connects the fragment's annotated fields and click methods to the views under the given root,

@@ -27,12 +27,12 @@ public class RatingsFeedbackDialogFragment_ViewBinding<T extends RatingsFeedback
         target.mFeedback = Utils.findRequiredViewAsType(source, R.id.feedback, "field 'mFeedback'",
                 EditText.class);
         target.mMaxFeedback = Utils
-                .b(source, R.id.max_feedback, "field 'mMaxFeedback'", TextView.class);
+                .findRequiredViewAsType(source, R.id.max_feedback, "field 'mMaxFeedback'", TextView.class);
         View view;
         // The submit button is looked up once and serves both as the field and as the click
         // source.
         view = Utils
-                .a(source, R.id.submit_button, "field 'mSubmitButton' and method 'onSubmitButtonClicked'");
+                .findRequiredView(source, R.id.submit_button, "field 'mSubmitButton' and method 'onSubmitButtonClicked'");
         target.mSubmitButton = Utils.castView(view, R.id.submit_button, "field 'mSubmitButton'",
                 Button.class);
         submitButtonView = view;

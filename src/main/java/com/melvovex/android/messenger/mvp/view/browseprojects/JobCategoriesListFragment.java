@@ -31,8 +31,8 @@ public class JobCategoriesListFragment extends BaseFragment implements
     private CategoriesAdapter mAdapter;
     private JobCategoriesPresenter mController;
 
-    @BindView ListView mListView;
-    @BindView ProgressBar mProgress;
+    @BindView(R.id.list) ListView mListView;
+    @BindView(R.id.progress) ProgressBar mProgress;
 
     //
     // Fragment methods

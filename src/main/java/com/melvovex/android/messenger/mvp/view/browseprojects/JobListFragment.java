@@ -40,12 +40,12 @@ public class JobListFragment extends BaseFragment implements AdapterView.OnItemC
      */
     private static String ARG_CATEGORY_ID = "category_id";
 
-    @BindView ListView mListView;
+    @BindView(R.id.list) ListView mListView;
 
-    @BindView TextView mCategoryName;
+    @BindView(R.id.cat_name) TextView mCategoryName;
 
-    @BindView ImageView mImage;
-    @BindView View mImageBackground;
+    @BindView(R.id.cat_image) ImageView mImage;
+    @BindView(R.id.cat_image_background) View mImageBackground;
 
     //
     //Fragment methods

@@ -19,10 +19,10 @@ import com.melvovex.android.messenger.R;
  */
 public class FLExamsItemView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.textview_exam_item_title)
     TextView mExamTitle;
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgressBar;
 
     public FLExamsItemView(Context context) {

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class FLMyExamsView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
 
     private FLMyExamsItemAdapter mExamAdapter;

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class FLMySkillsView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
 
     private FLMySkillsItemAdapter mSkillsAdapter;

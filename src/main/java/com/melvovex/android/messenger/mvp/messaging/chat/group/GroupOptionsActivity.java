@@ -30,7 +30,7 @@ public class GroupOptionsActivity extends BaseActivity {
 
     private GafThread mThread;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar mToolbar;
 
     private Unbinder mUnbinder;

@@ -142,7 +142,7 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
 
             @Override
             public void onEndReached(final int currentPage) {
-                Timber.d("Robin onEndReached", "onEndReached");
+                Timber.v("Robin onEndReached", "onEndReached");
                 // Shows the loading row before the next page is requested. The next showThreads
                 // passes the adapter the plain thread list, which has no loading row.
                 setIsRefreshingShowmore(true);

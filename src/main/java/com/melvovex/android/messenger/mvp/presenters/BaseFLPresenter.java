@@ -67,7 +67,7 @@ public abstract class BaseFLPresenter<T extends BaseFLContract.BaseFLView>
      * after destroy.
      */
     public void showErrorOnView(Throwable throwable) {
-        Timber.e(throwable, "Error on %s", getClass().getSimpleName());
+        Timber.d(throwable, "Error on %s", getClass().getSimpleName());
         if (throwable instanceof GafRetrofitError) {
             GafRetrofitError error = (GafRetrofitError) throwable;
             if (mView != null) {

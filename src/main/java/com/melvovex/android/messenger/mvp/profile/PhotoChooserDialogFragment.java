@@ -109,7 +109,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
             Intent photoIntent = IntentUtils.getTakePictureIntent(mCameraUri);
             startActivityForResult(photoIntent, REQUEST_CODE_TAKE_PHOTO);
         } catch (IOException e) {
-            Timber.e(e, "Error generating camera image uri");
+            Timber.d(e, "Error generating camera image uri");
             SnackbarUtils.showError((FragmentActivity) getActivity(),
                     getActivity().getString(R.string.error_starting_camera));
         }
@@ -167,7 +167,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
                 SnackbarUtils.showError((FragmentActivity) getActivity(), getString(R.string.error_getting_attachment));
             } else {
                 if (mIsCroppedSquare) {
-                    Timber.d("Attachment URI [%s] - MimeType [%s]", imageUri.toString(), mimeType);
+                    Timber.i("Attachment URI [%s] - MimeType [%s]", imageUri.toString(), mimeType);
                     // A URI that cannot be resolved to a file path stops here, because orientation
                     // is read from the file.
                     String path = AttachmentUtils.getPath(getActivity(), imageUri);

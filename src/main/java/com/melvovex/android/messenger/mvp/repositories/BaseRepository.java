@@ -199,13 +199,13 @@ public abstract class BaseRepository {
         // their callback and their job is never queued. All callbacks receive the first job's
         // result.
         if (mTaggedCallbackMappings.containsKey(tag)) {
-            Timber.d("Adding callback to existing tag: %s", tag);
+            Timber.i("Adding callback to existing tag: %s", tag);
             mTaggedCallbackMappings.get(tag).add(new WeakReference<>(callback));
         } else {
-            Timber.d("Registering new tag: %s", tag);
+            Timber.i("Registering new tag: %s", tag);
             mTaggedCallbackMappings.put(tag, new ArrayList<WeakReference<Object>>());
             mTaggedCallbackMappings.get(tag).add(new WeakReference<>(callback));
-            Timber.d("Adding job token to tag: %s", job.getToken());
+            Timber.i("Adding job token to tag: %s", job.getToken());
             // The token maps to the tag string rather than to a callback; onFinish uses the String
             // type to tell the two cases apart.
             mCallbackMappings.put(job.getToken(), new WeakReference<>((Object) tag));

@@ -55,7 +55,7 @@ public class RecyclerViewFooterTextView extends LinearLayout {
         }
 
         // The footer text always uses the medium weight, applied after inflation.
-        UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mTextView);
     }
 
     public void setText(String text) {

@@ -56,7 +56,7 @@ public class RecyclerViewHeaderTextView extends LinearLayout {
         }
 
         // The header text always uses the black weight, which is heavier than the footer's medium.
-        UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_BLACK);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, mTextView);
     }
 
     public void setText(String text) {

@@ -84,7 +84,7 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mClient = new GoogleApiClient.Builder(getContext()).a(AppIndex.a).b();
+        mClient = new GoogleApiClient.Builder(getContext()).addApi(AppIndex.API).build();
     }
 
     @Override
@@ -119,17 +119,17 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
                 }
         );
         RxTextView
-                .a(mSearchBox).b(500, TimeUnit.MILLISECONDS)
-                .b(new Action1<TextViewTextChangeEvent>() {
+                .textChangeEvents(mSearchBox).debounce(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Action1<TextViewTextChangeEvent>() {
                     @Override public void call(TextViewTextChangeEvent event) {
-                        sendSearchQueryQTS(event.b());
+                        sendSearchQueryQTS(event.text());
                     }
                 });
 
     }
 
     public void sendSearchQueryQTS(final CharSequence charSequence) {
-        Timber.d("Alex sendSearchQueryQTS = %s", charSequence);
+        Timber.v("Alex sendSearchQueryQTS = %s", charSequence);
         // qts
         mQts.createQtsJob(mAccountManager.getUserId(), QtsJob.Event.SEARCH_ACTION, "browse")
                 .addSubsection("browse_recommended_myskills_categories")
@@ -165,8 +165,8 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     public void onStop() {
         // Reverse order of onStart: the index call comes before the client call, and both come
         // before super.
-        AppIndex.c.b(mClient, getAction());
-        mClient.d();
+        AppIndex.AppIndexApi.end(mClient, getAction());
+        mClient.disconnect();
         super.onStop();
     }
 
@@ -174,8 +174,8 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     public void onStart() {
         super.onStart();
 
-        mClient.c();
-        AppIndex.c.a(mClient, getAction());
+        mClient.connect();
+        AppIndex.AppIndexApi.start(mClient, getAction());
         // Runs on every onStart, so each return to this fragment puts a new categories fragment in
         // the bottom container.
         FragmentTransactionHelper.beginTransaction(getFragmentManager())
@@ -406,11 +406,11 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     public Action getAction() {
         // Built anew on each call, so onStart and onStop pass equal but separate Action objects.
         Thing object =
-            new Thing.Builder().c(getResources().getString(R.string.app_indexing_browse_title))
-            .d(getResources().getString(R.string.app_indexing_browse_title))
-            .b(Uri.parse("http://marketplace.example/jobs"))
-            .b();
-        return new Action.Builder("http://schema.org/ViewAction").a(object).b("http://schema.org/CompletedActionStatus")
-                .a();
+            new Thing.Builder().setName(getResources().getString(R.string.app_indexing_browse_title))
+            .setDescription(getResources().getString(R.string.app_indexing_browse_title))
+            .setUrl(Uri.parse("http://marketplace.example/jobs"))
+            .build();
+        return new Action.Builder("http://schema.org/ViewAction").setObject(object).setActionStatus("http://schema.org/CompletedActionStatus")
+                .build();
     }
 }

@@ -350,7 +350,7 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
      */
     public void sendSearchQueryQTS( CharSequence seq )
     {
-        Timber.d("Jack sendSearchQueryQTS = %s",seq);
+        Timber.v("Jack sendSearchQueryQTS = %s",seq);
         String currentTab = mViewPager.getCurrentItem() == 0 ? "browse_project" : "browse_freelancer";
         mQts.createQtsJob( mAccountManager.getUserId(), QtsJob.Event.SEARCH_ACTION,  "browse")
                 .addSubsection(currentTab).addKeyword(seq.toString() ).addSource(  "android" ).send();

@@ -51,7 +51,7 @@ public class MessageListTimestampView extends LinearLayout {
             mText.setText("Today 1:45pm");
         }
 
-        UiUtils.applyTypeface(mText, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mText);
     }
 
     public void setTime(long time) {

@@ -112,7 +112,7 @@ public class JobsPresenter implements IJobsRepository.OnJobsLoadedCallback,
         mView.clearList();
         mView.addItemsToList(mJobs);
         mView.setListVisibility(true);
-        Timber.d("Time Elapsed Loading Jobs: %s\tJob Count: %s",
+        Timber.i("Time Elapsed Loading Jobs: %s\tJob Count: %s",
                 System.currentTimeMillis() - time, jobs.size());
     }
 }

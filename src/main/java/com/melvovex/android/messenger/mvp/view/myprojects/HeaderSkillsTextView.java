@@ -63,7 +63,7 @@ public class HeaderSkillsTextView extends LinearLayout{
         }
         // Applied here so every inflated header gets ROBOTO_BLACK without callers having to set
         // it.
-        UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_BLACK);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, mTextView);
     }
 
     public void setText(String string){

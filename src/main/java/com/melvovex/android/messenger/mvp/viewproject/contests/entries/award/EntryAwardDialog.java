@@ -100,7 +100,7 @@ public class EntryAwardDialog extends BaseDialogFragment {
         mViewFlipper.setInAnimation(getActivity(), android.R.anim.fade_in);
         mViewFlipper.setOutAnimation(getActivity(), android.R.anim.fade_out);
 
-        UiUtils.applyTypeface(mTitle, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mTitle);
         mTitle.setMovementMethod(new ScrollingMovementMethod());
 
         populateDisplay();

@@ -279,7 +279,7 @@ public class MilestoneView extends LinearLayout {
                 @Override
                 public Observable<? extends State> call(Throwable throwable) {
                     // Subscribers must handle a null State.
-                    return Observable.just((Object) null);
+                    return Observable.just((State) null);
                 }
             });
         }

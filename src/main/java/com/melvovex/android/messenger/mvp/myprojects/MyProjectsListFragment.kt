@@ -61,7 +61,7 @@ class MyProjectsListFragment : BaseFragment(), View.OnClickListener, MyProjectsL
     override fun onCreate(savedInstanceState: Bundle?) {
         GafApp.get().appComponent.inject(this)
         // The presenter is set up before it is given the tab type.
-        mPresenter.setup(baseActivity, this)
+        mPresenter.setup(getBaseActivity(), this)
         // Without a tab type argument mTabType stays null, which switches the view into filter
         // mode.
         if (this.arguments != null && this.arguments.getSerializable(ARGS_TAB_TYPE) != null) {
@@ -98,7 +98,7 @@ class MyProjectsListFragment : BaseFragment(), View.OnClickListener, MyProjectsL
                         mPresenter.onLoadData()
                     }
                 })
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).a(object : EndlessRecyclerOnScrollListener(verticalLayoutManager) {
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).addOnScrollListener(object : EndlessRecyclerOnScrollListener(verticalLayoutManager) {
             override fun onEndReached(currentPage: Int) {
                 mPresenter.onEndReached()
             }
@@ -173,7 +173,7 @@ class MyProjectsListFragment : BaseFragment(), View.OnClickListener, MyProjectsL
     }
 
     override fun showLoadingView() {
-        if (!requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).b())
+        if (!requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing)
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = true
     }
 

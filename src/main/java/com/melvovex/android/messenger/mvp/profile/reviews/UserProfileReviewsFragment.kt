@@ -30,7 +30,7 @@ class UserProfileReviewsFragment : BaseFragment(), UserProfileReviewsContract.Vi
         val user = arguments.get(ARGS_USER) as GafUser
 
         // The presenter gets the role worked out by getRole, which may differ from user.role.
-        mPresenter.setup(baseActivity, this, getRole(user), user.serverId)
+        mPresenter.setup(getBaseActivity(), this, getRole(user), user.serverId)
         super.onCreate(savedInstanceState)
     }
 
@@ -43,10 +43,10 @@ class UserProfileReviewsFragment : BaseFragment(), UserProfileReviewsContract.Vi
         super.onViewCreated(view, savedInstanceState)
         // The RecyclerView's size does not depend on adapter content, so changes to the adapter do
         // not trigger a relayout.
-        getView().findViewById<RecyclerView>(R.id.recyclerview).setHasFixedSize(true)
-        getView().findViewById<RecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        getView()!!.findViewById<RecyclerView>(R.id.recyclerview).setHasFixedSize(true)
+        getView()!!.findViewById<RecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         mAdapter = UserProfileReviewsAdapter()
-        getView().findViewById<RecyclerView>(R.id.recyclerview).adapter = mAdapter
+        getView()!!.findViewById<RecyclerView>(R.id.recyclerview).adapter = mAdapter
     }
 
     override fun onResume() {
@@ -60,16 +60,16 @@ class UserProfileReviewsFragment : BaseFragment(), UserProfileReviewsContract.Vi
         // the list.
         val hasReviews = !ArrayUtils.isEmpty(reviewList)
         if (!hasReviews) {
-            getView().findViewById<NestedScrollView>(R.id.emptyView).visibility = View.VISIBLE
-            getView().findViewById<RecyclerView>(R.id.recyclerview).visibility = View.GONE
+            getView()!!.findViewById<NestedScrollView>(R.id.emptyView).visibility = View.VISIBLE
+            getView()!!.findViewById<RecyclerView>(R.id.recyclerview).visibility = View.GONE
         } else {
-            getView().findViewById<RecyclerView>(R.id.recyclerview).visibility = View.VISIBLE
-            getView().findViewById<NestedScrollView>(R.id.emptyView).visibility = View.GONE
+            getView()!!.findViewById<RecyclerView>(R.id.recyclerview).visibility = View.VISIBLE
+            getView()!!.findViewById<NestedScrollView>(R.id.emptyView).visibility = View.GONE
         }
         mAdapter?.setReviews(reviewList)
         // The loading view is hidden whether or not there are reviews, and only once a result
         // arrives.
-        getView().findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
+        getView()!!.findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
     }
 
     /**

@@ -37,7 +37,7 @@ class BidEligibilityPresenter : BaseFLPresenter<BidEligibilityContract.View>(), 
     }
 
     override fun onLoadUser() {
-        addSubscription(usersManager.getSelf(true).d().b(GetUserSubcriber()))
+        addSubscription(usersManager.getSelf(true).last().subscribe(GetUserSubcriber()))
     }
 
     // True when the user has at least one of the project's jobs

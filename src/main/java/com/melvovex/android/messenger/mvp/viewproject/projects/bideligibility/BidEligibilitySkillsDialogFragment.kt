@@ -84,7 +84,7 @@ class BidEligibilitySkillsDialogFragment private constructor() : BaseDialogFragm
 
         // Must run after the lists and adapters are wired, because the presenter calls
         // showProjectSkills, and sometimes showUserSkills, from inside setup.
-        presenter.setup(baseActivity, this, arguments.getParcelable<GafUser>(ARGS_USER),
+        presenter.setup(getBaseActivity(), this, arguments.getParcelable<GafUser>(ARGS_USER),
                 arguments.getParcelable<GafProject>(ARGS_PROJECT))
     }
 

@@ -1,5 +1,6 @@
 package com.melvovex.android.core.model;
 
+import java.util.Comparator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -154,5 +155,58 @@ public class GafBid extends GafObject {
         dest.writeList(mPossibleStates);
         dest.writeInt(mRecommended ? 1 : 0);
         dest.writeParcelable(mBidUser, flags);
+    }
+
+    /**
+     * True when the server lists "pending" among the states this bid may move to: awarding a bid
+     * makes it pending until the freelancer accepts.
+     */
+    public boolean canBeAwarded() {
+        return mPossibleStates != null && mPossibleStates.contains(BidState.PENDING.toString());
+    }
+
+    /** True when the server lists "revoked" among the states this bid may move to. */
+    public boolean canBeRevoked() {
+        return mPossibleStates != null && mPossibleStates.contains(BidState.REVOKED.toString());
+    }
+
+    /** True when the server lists "rejected" among the states this bid may move to. */
+    public boolean canBeRejected() {
+        return mPossibleStates != null && mPossibleStates.contains(BidState.REJECTED.toString());
+    }
+
+    /** Lowest amount first. */
+    public static Comparator<GafBid> sortByAmount() {
+        return new Comparator<GafBid>() {
+            @Override
+            public int compare(GafBid a, GafBid b) {
+                return Double.compare(a.getAmount(), b.getAmount());
+            }
+        };
+    }
+
+    /** Shortest delivery period first. */
+    public static Comparator<GafBid> sortByDuration() {
+        return new Comparator<GafBid>() {
+            @Override
+            public int compare(GafBid a, GafBid b) {
+                return a.getPeriod() < b.getPeriod() ? -1 : (a.getPeriod() == b.getPeriod() ? 0 : 1);
+            }
+        };
+    }
+
+    /** Bidders' user names in alphabetical order, ignoring case; bids without a bidder last. */
+    public static Comparator<GafBid> sortByUsername() {
+        return new Comparator<GafBid>() {
+            @Override
+            public int compare(GafBid a, GafBid b) {
+                String nameA = a.getBidUser() == null ? null : a.getBidUser().getUserName();
+                String nameB = b.getBidUser() == null ? null : b.getBidUser().getUserName();
+                if (nameA == null || nameB == null) {
+                    return nameA == null ? (nameB == null ? 0 : 1) : -1;
+                }
+                return nameA.compareToIgnoreCase(nameB);
+            }
+        };
     }
 }

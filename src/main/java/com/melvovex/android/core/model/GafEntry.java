@@ -91,4 +91,19 @@ public class GafEntry extends GafObject {
         dest.writeString(mStatus == null ? null : mStatus.toString());
         dest.writeParcelable(mOwner, flags);
     }
+
+    /** True for an entry that won the contest, whether or not the contest has closed since. */
+    public boolean isWinner() {
+        return mStatus == EntryStatus.WON || mStatus == EntryStatus.WON_CLOSED;
+    }
+
+    /** True for an entry the contest holder eliminated, withdrawn before or not. */
+    public boolean isRejected() {
+        return mStatus == EntryStatus.ELIMINATED || mStatus == EntryStatus.WITHDRAWN_ELIMINATED;
+    }
+
+    /** True for an entry its owner withdrew, eliminated afterwards or not. */
+    public boolean isWithdrawn() {
+        return mStatus == EntryStatus.WITHDRAWN || mStatus == EntryStatus.WITHDRAWN_ELIMINATED;
+    }
 }

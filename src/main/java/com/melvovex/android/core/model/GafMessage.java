@@ -90,4 +90,8 @@ public class GafMessage extends GafObject {
         dest.writeLong(mTimeCreated);
         dest.writeList(mAttachments);
     }
+
+    public void setAttachments(List<GafAttachment> attachments) {
+        mAttachments = attachments;
+    }
 }

@@ -111,6 +111,30 @@ public class GafUser extends GafObject {
             return mBalances;
         }
 
+        /**
+         * The balances as one line, e.g. "$120.00 USD, €15.50 EUR"; null when there are none.
+         */
+        public String getBalancesToString() {
+            if (mBalances == null || mBalances.isEmpty()) {
+                return null;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (GafBalance balance : mBalances) {
+                if (sb.length() > 0) {
+                    sb.append(", ");
+                }
+                GafCurrency currency = balance.getCurrency();
+                if (currency != null && currency.getSign() != null) {
+                    sb.append(currency.getSign());
+                }
+                sb.append(GafCurrency.formatAmountOnly(balance.getAmount()));
+                if (currency != null && currency.getCode() != null) {
+                    sb.append(' ').append(currency.getCode());
+                }
+            }
+            return sb.toString();
+        }
+
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeList(mBalances);

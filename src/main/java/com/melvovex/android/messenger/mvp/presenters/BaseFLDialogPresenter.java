@@ -15,7 +15,7 @@ public class BaseFLDialogPresenter<T extends BaseFLContract.BaseFLDialogView> ex
             @Override
             public void call(Throwable throwable) {
                 showErrorOnView(throwable);
-                mView.dismissProgress();
+                mView.onErrorOnDialog();
             }
         };
     }

@@ -192,7 +192,7 @@ public class MessageListItemView extends LinearLayout implements View.OnClickLis
             mAttachmentWrapper.setVisibility(GONE);
         } else {
             if (!hideAttachments) {
-                populateAttachments(mAttachmentWrapper, message.getAttachments(), isFromCurrentUser);
+                populateAttachments(mAttachmentWrapper, new ArrayList<>(message.getAttachments()), isFromCurrentUser);
                 // A message with attachments but no text shows only the attachments.
                 if (TextUtils.isEmpty(mMessageText.getText())) {
                     mMessageText.setVisibility(GONE);

@@ -241,8 +241,8 @@ public class ProfileSettingsFragment extends BaseFragment implements ProfileSett
                 .send();
         // Calling equals on the constant copes with a null role. Any role other than EMPLOYER,
         // null included, opens the freelancer flow.
-        OnBoardingActivity.Companion.openActivity(getActivity(), GafUser.Role.EMPLOYER.equals(role) ?
-                FreelancerOnBoarding.Role.EMPLOYER : FreelancerOnBoarding.Role.FREELANCER);
+        OnBoardingActivity.Companion.openActivityForResult(getActivity(), GafUser.Role.EMPLOYER.equals(role) ?
+                FreelancerOnBoarding.Role.EMPLOYER : FreelancerOnBoarding.Role.FREELANCER, true);
     }
 
     @OnClick(R.id.frag_profile_settings_toolbar)

@@ -167,7 +167,7 @@ public class ProjectsRepository extends BaseRepository implements IProjectsRepos
         // Removes only rows flagged IS_LOCAL = 1; the empty argument array matches a selection
         // with no placeholders.
         mContext.getContentResolver().delete(GafContentProvider.PROJECTS_URI,
-                Db.Field.IS_LOCAL.concat(" = 1"), new String[] {});
+                Db.Field.IS_LOCAL + " = 1", new String[] {});
     }
 
     @Override

@@ -68,7 +68,7 @@ public class AcceptProjectPresenter extends BaseFLDialogPresenter<AcceptProjectC
         // amount 100, rate 0.1 and minimum 5 gives 100 - 90 = 10, and with minimum 15 gives 100 -
         // 85 = 15.
         return gafBidFees == null ? 0f
-            : mBid.getAmount() - removeFees(gafBidFees, mBid.getAmount());
+            : (float) mBid.getAmount() - removeFees(gafBidFees, (float) mBid.getAmount());
       }
     }).compose(this.<Float>applySchedulers()).subscribe(
       new Action1<Float>() {

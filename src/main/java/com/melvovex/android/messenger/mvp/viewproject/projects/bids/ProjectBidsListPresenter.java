@@ -274,7 +274,7 @@ public class ProjectBidsListPresenter extends BaseFLPresenter<ProjectBidsListCon
                 .addSubsection("proposals_view")
                 .addLabel(label)
                 .addReferenceAndReferenceId("bid_id", bid.getServerId())
-                .add("type", bid.isRecommended() ? "recommended" : "normal")
+                .add("type", bid.getRecommended() ? "recommended" : "normal")
                 .send();
     }
 

@@ -109,8 +109,8 @@ public class ProjectManagementPresenter
     // A failed bid fetch is mapped to a null list, so it is treated like having no bids rather
     // than reaching onError.
     Observable<List<GafBid>> awardedAndPending = mBidsManager.getBids(mProjectId,
-      GafBid.BidState.AWARDED,
-      GafBid.BidState.PENDING)
+      new GafBid.BidState[] {GafBid.BidState.AWARDED,
+      GafBid.BidState.PENDING})
       .onErrorResumeNext(new Func1<Throwable, Observable<? extends List<GafBid>>>() {
         @Override
         public Observable<? extends List<GafBid>> call(Throwable throwable) {

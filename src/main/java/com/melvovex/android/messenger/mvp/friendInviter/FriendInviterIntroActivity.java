@@ -19,22 +19,22 @@ public class FriendInviterIntroActivity extends BaseActivity {
      */
     public static String KEY_HAS_SEEN_FRIEND_INVITER = "key_has_seen_friend_inviter";
 
-    @BindView
+    @BindView(R.id.intro_title_text_view)
     TextView introTitleTextView;
 
-    @BindView
+    @BindView(R.id.intro_description_text_view)
     TextView introDescTextView;
 
-    @BindView
+    @BindView(R.id.skip_button)
     Button skipButton;
 
-    @BindView
+    @BindView(R.id.button)
     Button getStartedButton;
 
     /**
      * Sends the skip action, then finishes without opening the inviter.
      */
-    @OnClick public void didClickSkipNow() {
+    @OnClick(R.id.skip_button) public void didClickSkipNow() {
         mQts.createQtsJob(
                 mAccountManager.getUserId(),
                 QtsJob.Event.APP_ACTION,
@@ -47,7 +47,7 @@ public class FriendInviterIntroActivity extends BaseActivity {
      * Starts the inviter before finishing, so the intro leaves the back stack and pressing back
      * from the inviter does not return to it.
      */
-    @OnClick public void didClickButton() {
+    @OnClick(R.id.button) public void didClickButton() {
         Intent intent = new Intent(this, FriendInviterActivity.class);
         startActivity(intent);
 
@@ -63,7 +63,7 @@ public class FriendInviterIntroActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_friend_inviter_intro);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         introTitleTextView.setText(
                 getResources().getText(R.string.friend_inviter_intro_title)

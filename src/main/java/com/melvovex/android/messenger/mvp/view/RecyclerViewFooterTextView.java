@@ -51,11 +51,11 @@ public class RecyclerViewFooterTextView extends LinearLayout {
 
         // Skipped when shown in the layout editor.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
 
         // The footer text always uses the medium weight, applied after inflation.
-        UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mTextView);
     }
 
     public void setText(String text) {

@@ -52,11 +52,11 @@ public class RecyclerViewHeaderTextView extends LinearLayout {
 
         // Skipped when shown in the layout editor.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
 
         // The header text always uses the black weight, which is heavier than the footer's medium.
-        UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_BLACK);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, mTextView);
     }
 
     public void setText(String text) {

@@ -65,21 +65,21 @@ public class MessageListItemView extends LinearLayout implements View.OnClickLis
     @Inject
     protected Bus mEventBus;
 
-    @BindView
+    @BindView(R.id.timestamp_header)
     MessageListTimestampView mTimestampHeader;
-    @BindView
+    @BindView(R.id.chat_triangle_left)
     View mBubbleLeft;
-    @BindView
+    @BindView(R.id.chat_triangle_right)
     View mBubbleRight;
-    @BindView
+    @BindView(R.id.message_bubble)
     LinearLayout mBubble;
-    @BindView
+    @BindView(R.id.message)
     TextView mMessageText;
-    @BindView
+    @BindView(R.id.date_time)
     TextView mDateTime;
-    @BindView
+    @BindView(R.id.profile_image)
     UserProfileImageView mProfileImage;
-    @BindView
+    @BindView(R.id.attachment_wrapper)
     LinearLayout mAttachmentWrapper;
 
     private GafMessage mCurrentMessage;
@@ -116,7 +116,7 @@ public class MessageListItemView extends LinearLayout implements View.OnClickLis
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Tapping the row retries a failed send; a long press copies the message text.
         setOnClickListener(this);
@@ -192,7 +192,7 @@ public class MessageListItemView extends LinearLayout implements View.OnClickLis
             mAttachmentWrapper.setVisibility(GONE);
         } else {
             if (!hideAttachments) {
-                populateAttachments(mAttachmentWrapper, message.getAttachments(), isFromCurrentUser);
+                populateAttachments(mAttachmentWrapper, new ArrayList<>(message.getAttachments()), isFromCurrentUser);
                 // A message with attachments but no text shows only the attachments.
                 if (TextUtils.isEmpty(mMessageText.getText())) {
                     mMessageText.setVisibility(GONE);

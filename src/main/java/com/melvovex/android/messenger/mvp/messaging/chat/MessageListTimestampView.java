@@ -23,7 +23,7 @@ public class MessageListTimestampView extends LinearLayout {
         return new MessageListTimestampView(parent.getContext());
     }
 
-    @BindView
+    @BindView(R.id.text)
     TextView mText;
 
     public MessageListTimestampView(Context context) {
@@ -45,13 +45,13 @@ public class MessageListTimestampView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         if (isInEditMode()) {
             mText.setText("Today 1:45pm");
         }
 
-        UiUtils.applyTypeface(mText, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mText);
     }
 
     public void setTime(long time) {

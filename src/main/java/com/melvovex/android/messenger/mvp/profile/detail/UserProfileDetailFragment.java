@@ -47,10 +47,10 @@ public class UserProfileDetailFragment extends BaseFragment implements UserProfi
     UserProfileDetailContract.UserActionsCallback mPresenter;
 
     // Views
-    @BindView
+    @BindView(R.id.details_wrapper)
     LinearLayout mDetailsWrapper;
 
-    @BindString
+    @BindString(R.string.user_profile_detail_skills_update_success)
     String mSuccessSkillUpdateString;
 
     // Child Views
@@ -105,7 +105,7 @@ public class UserProfileDetailFragment extends BaseFragment implements UserProfi
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         android.view.View view = inflater.inflate(R.layout.frag_profile_detail, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         mUserSummaryCard = UserSummaryCard.inflate(getContext());
         myExamsView = FLMyExamsView.inflate(getContext());

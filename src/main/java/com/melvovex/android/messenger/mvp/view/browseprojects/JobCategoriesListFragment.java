@@ -31,8 +31,8 @@ public class JobCategoriesListFragment extends BaseFragment implements
     private CategoriesAdapter mAdapter;
     private JobCategoriesPresenter mController;
 
-    @BindView ListView mListView;
-    @BindView ProgressBar mProgress;
+    @BindView(R.id.list) ListView mListView;
+    @BindView(R.id.progress) ProgressBar mProgress;
 
     //
     // Fragment methods
@@ -52,7 +52,7 @@ public class JobCategoriesListFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_project_categories, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         mAdapter = new CategoriesAdapter();
         mListView.setAdapter(mAdapter);

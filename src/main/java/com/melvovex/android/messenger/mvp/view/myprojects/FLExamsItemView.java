@@ -19,10 +19,10 @@ import com.melvovex.android.messenger.R;
  */
 public class FLExamsItemView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.textview_exam_item_title)
     TextView mExamTitle;
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgressBar;
 
     public FLExamsItemView(Context context) {
@@ -60,7 +60,7 @@ public class FLExamsItemView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(GafQualification qualification) {

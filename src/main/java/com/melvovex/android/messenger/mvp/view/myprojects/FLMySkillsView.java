@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class FLMySkillsView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
 
     private FLMySkillsItemAdapter mSkillsAdapter;
@@ -59,7 +59,7 @@ public class FLMySkillsView extends LinearLayout {
         super.onFinishInflate();
         // isInEditMode is true in the layout editor, where this step is skipped.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
     }
 

@@ -23,10 +23,10 @@ import com.melvovex.android.messenger.R;
  */
 public class FLSkillsItemView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.textview_exam_item_title)
     TextView mExamTitle;
 
-    @BindView
+    @BindView(R.id.checkbox_skills)
     CheckBox mCheckboxSkills;
 
     private GafJob mJob;
@@ -62,7 +62,7 @@ public class FLSkillsItemView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(GafJob gafJob) {

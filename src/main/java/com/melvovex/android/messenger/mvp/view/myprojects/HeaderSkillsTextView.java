@@ -20,10 +20,10 @@ import com.melvovex.android.messenger.R;
  */
 public class HeaderSkillsTextView extends LinearLayout{
 
-    @BindView
+    @BindView(R.id.textview_header_text)
     TextView mTextView;
 
-    @BindView
+    @BindView(R.id.imageview_add_skills)
     ImageView mImageViewAddSkills;
 
     public HeaderSkillsTextView(Context context) {
@@ -59,11 +59,11 @@ public class HeaderSkillsTextView extends LinearLayout{
 
         // Skipped in the layout editor preview, where isInEditMode is true.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
         // Applied here so every inflated header gets ROBOTO_BLACK without callers having to set
         // it.
-        UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_BLACK);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_BLACK, mTextView);
     }
 
     public void setText(String string){

@@ -34,43 +34,43 @@ import com.melvovex.android.messenger.view.FlowLayout;
 public abstract class BaseViewProjectActivity extends BaseActivity implements
         BaseViewProjectContract.View {
 
-    @BindView
+    @BindView(R.id.refresh_layout)
     protected SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView
+    @BindView(R.id.title)
     protected TextView mTitle;
 
-    @BindView
+    @BindView(R.id.message_empty)
     protected TextView mEmptyMessage;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.pager)
     protected ViewPager mPager;
 
-    @BindView
+    @BindView(R.id.cta_button)
     protected TextView mPlaceBidButton;
 
-    @BindView
+    @BindView(R.id.button_root)
     protected View mPlaceBidButtonRoot;
 
-    @BindView
+    @BindView(2131689722)
     protected ViewGroup mBannerRoot;
 
-    @BindView
+    @BindView(R.id.app_bar_layout)
     protected AppBarLayout mAppBarLayout;
 
-    @BindView
+    @BindView(R.id.collapsing_toolbar)
     protected CollapsingToolbarLayout mCollapsingToolbar;
 
-    @BindView
+    @BindView(R.id.container_content)
     protected View mContainerContent;
 
-    @BindView
+    @BindView(R.id.message_empty_container)
     protected View mEmptyContainer;
 
-    @BindView
+    @BindView(R.id.tabs)
     protected TabLayout mTabs;
 
     @CallSuper
@@ -79,9 +79,9 @@ public abstract class BaseViewProjectActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         // The layout must be set before binding so that every bound field can resolve.
         setContentView(R.layout.act_common_view_project);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         applySystemBarTint(R.color.freelancer_blue);
         UiUtils.lockToPortraitForPhones(this);
         mSwipeRefreshLayout.setColorSchemeColors(
@@ -92,11 +92,11 @@ public abstract class BaseViewProjectActivity extends BaseActivity implements
                 onSwipeRefresh();
             }
         });
-        mSwipeRefreshLayout.a(
+        mSwipeRefreshLayout.setProgressViewOffset(
                 false,
                 mToolbar.getMinimumHeight() + 200,
                 mToolbar.getMinimumHeight() + 380);
-        mAppBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Pull-to-refresh is allowed only while the app bar is fully expanded (offset 0).

@@ -35,13 +35,13 @@ public class GroupOptionsFragment extends BaseFragment implements
     @Inject
     GroupOptionsContract.UsersActionCallback mPresenter;
 
-    @BindView
+    @BindView(R.id.group_notif_setting)
     GroupItemView mNotifSetting;
 
-    @BindView
+    @BindView(R.id.group_title_setting)
     GroupItemView mTitleSetting;
 
-    @BindView
+    @BindView(R.id.group_recyclerview)
     RecyclerView mGroupList;
 
     public static GroupOptionsFragment newInstance(final GafThread thread) {
@@ -86,7 +86,7 @@ public class GroupOptionsFragment extends BaseFragment implements
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         mGroupList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Takes the list out of nested scrolling with any enclosing scrolling parent.
@@ -143,17 +143,17 @@ public class GroupOptionsFragment extends BaseFragment implements
         getActivity().finish();
     }
 
-    @OnClick
+    @OnClick(R.id.group_notif_setting)
     void onClickNotifSetting() {
         mPresenter.editGroupNotification();
     }
 
-    @OnClick
+    @OnClick(R.id.group_title_setting)
     void onClickTitleSetting() {
         mPresenter.editGroupTitle();
     }
 
-    @OnClick
+    @OnClick(R.id.button_leave_group)
     void onClickLeaveGroup() {
         mPresenter.leaveGroup();
     }

@@ -1,8 +1,55 @@
 package com.melvovex.android.core.util;
 
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.graphics.PorterDuff;
+import android.text.Spannable;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 /**
  * The older modules' UI helpers (dpToPixels, applyTypeface and the CustomTypeface fonts), the same
  * ones that flcomponent keeps as its legacy UiUtils.
  */
 public class UiUtils extends com.melvovex.android.flcomponent.util.legacy.UiUtils {
+
+    /** Shows the text, or hides the view (GONE) when the text is null or empty. */
+    public static void setTextOrHide(TextView view, CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            view.setVisibility(View.GONE);
+        } else {
+            view.setText(text);
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Colours the first occurrence of subString in spannable; nothing when it is absent or empty. */
+    public static void applyColorToSubString(Spannable spannable, String subString, int color) {
+        if (TextUtils.isEmpty(subString)) return;
+        int start = spannable.toString().indexOf(subString);
+        if (start < 0) return;
+        spannable.setSpan(new ForegroundColorSpan(color), start, start + subString.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /** Sets every span over [start, end) of spannable. */
+    public static void applySpans(Spannable spannable, int start, int end, Object... spans) {
+        for (Object span : spans) {
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    /** Tints the image with the colour. */
+    public static void applyColorFilter(ImageView imageView, int color) {
+        imageView.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+    }
+
+    /** Keeps the activity in portrait on every device. */
+    public static void lockToPortrait(Activity activity) {
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
 }

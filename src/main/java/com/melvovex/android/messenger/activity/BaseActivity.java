@@ -147,6 +147,12 @@ public class BaseActivity
     protected OnlineOfflineManager mOnlineOfflineManager;
 
     /**
+     * {@link Application} bound {@link LocalBroadcastManager}, set by the members injector.
+     */
+    @Inject
+    protected LocalBroadcastManager mLocalBroadcastManager;
+
+    /**
      * {@link Application} bound instance of {@link PrefUtils}. Can be used freely by
      * derivative classes to access shared preferences
      */

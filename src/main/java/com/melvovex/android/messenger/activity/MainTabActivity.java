@@ -76,38 +76,38 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
 
     private static final int  MY_PERMISSIONS_REQUEST_READ_CONTACTS = 100;
 
-    @BindView
+    @BindView(R.id.viewpager_base)
     LockableViewPager mViewPager;
 
-    @BindView
+    @BindView(R.id.tablayout_base)
     TabLayout mTabLayout;
 
-    @BindView
+    @BindView(R.id.toolbar_base)
     Toolbar mToolbar;
 
-    @BindString
+    @BindString(R.string.toolbar_title_messages)
     String mTabTitleMessages;
-    @BindString
+    @BindString(R.string.toolbar_title_search)
     String mTabTitleSearch;
-    @BindString
+    @BindString(R.string.toolbar_title_postaproject)
     String mTabTitlePostProject;
-    @BindString
+    @BindString(R.string.toolbar_title_notifications)
     String mTabTitleNotifications;
-    @BindString
+    @BindString(R.string.toolbar_title_myprojects)
     String mTabTitleProfile;
 
-    @BindString
+    @BindString(R.string.toolbar_subtitle_messages)
     String mTabSubtitleMessages;
-    @BindString
+    @BindString(R.string.toolbar_subtitle_search)
     String mTabSubtitleSearch;
-    @BindString
+    @BindString(R.string.toolbar_subtitle_postaproject)
     String mTabSubtitlePostProject;
-    @BindString
+    @BindString(R.string.toolbar_subtitle_notifications)
     String mTabSubtitleNotifications;
-    @BindString
+    @BindString(R.string.toolbar_subtitle_myprojects)
     String mTabSubtitleProfile;
 
-    @BindDimen
+    @BindDimen(R.dimen.toolBarHeight_tabdesign)
     int mToolbarHeightTabDesign;
 
     public static final String EXTRA_NAVIGATE_TO = "_extra_navigate_to";
@@ -188,7 +188,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
         setContentView(R.layout.act_main_tab);
         // Injection must come before the calls below that use mAccountManager and mJobManager.
         GafApp.get().getAppComponent().inject(this);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         initAppIndexing();
 

@@ -22,9 +22,9 @@ public class MainTabActivity_ViewBinding<T extends MainTabActivity> implements U
     this.target = target;
 
     // The view fields are taken from the views with these ids inside source.
-    target.mToolbar = Utils.b(source, R.id.toolbar_base, "field 'mToolbar'", Toolbar.class);
-    target.mTabLayout = Utils.b(source, R.id.tablayout_base, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.b(source, R.id.viewpager_base, "field 'mViewPager'", LockableViewPager.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_base, "field 'mToolbar'", Toolbar.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tablayout_base, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager_base, "field 'mViewPager'", LockableViewPager.class);
 
     // Resources are read once, at bind time. The dimension is in pixels for the current display
     // density, and later configuration changes are not picked up without binding again.

@@ -262,7 +262,7 @@ public class MessageListActivity extends BaseActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_message_list);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
 
         applySystemBarTint();

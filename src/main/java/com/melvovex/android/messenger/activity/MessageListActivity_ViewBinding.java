@@ -20,10 +20,10 @@ public class MessageListActivity_ViewBinding<T extends MessageListActivity> impl
   public MessageListActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mMessageThreadRoot = Utils.b(source, R.id.message_thread_root, "field 'mMessageThreadRoot'", ViewGroup.class);
-    target.mHelpSurface = Utils.b(source, R.id.help_surface, "field 'mHelpSurface'", DragHelperSurface.class);
-    target.mRecipients = Utils.b(source, R.id.recipients, "field 'mRecipients'", SelectContactTextView.class);
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMessageThreadRoot = Utils.findRequiredViewAsType(source, R.id.message_thread_root, "field 'mMessageThreadRoot'", ViewGroup.class);
+    target.mHelpSurface = Utils.findRequiredViewAsType(source, R.id.help_surface, "field 'mHelpSurface'", DragHelperSurface.class);
+    target.mRecipients = Utils.findRequiredViewAsType(source, R.id.recipients, "field 'mRecipients'", SelectContactTextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

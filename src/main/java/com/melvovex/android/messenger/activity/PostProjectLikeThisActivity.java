@@ -56,25 +56,25 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
   ArrayAdapter<String> mBudgetAdapter;
   ArrayAdapter<String> mBidPeriodAdapter;
   ArrayAdapter<String> mTitleAdapter;
-  @BindView
+  @BindView(R.id.spinner_title)
   Spinner mSpinnerTitle;
-  @BindView
+  @BindView(R.id.spinner_budget)
   Spinner mSpinnerBudget;
-  @BindView
+  @BindView(R.id.spinner_bidperiod)
   Spinner mSpinnerBidPeriod;
 
 
-  @BindArray
+  @BindArray(R.array.PPPLT_jobs_map)
   String []mPPLTJobsMap ;
-  @BindString
+  @BindString(R.string.post_a_contest_button)
   String mPostContestButton;
-  @BindString
+  @BindString(R.string.post_a_project_button)
   String mPostProjectButton;
-  @BindView
+  @BindView(R.id.button_postproject_likethis)
   Button mButton;
-  @BindView
+  @BindView(R.id.toolbar_postprojectlikethis)
   Toolbar mToolbar;
-  @BindView
+  @BindView(R.id.textview_PLT_description_1)
   TextView mTextViewPPLT;
 
   @Override
@@ -84,7 +84,7 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
     setContentView(R.layout.act_postporjectlikethis);
     // Injection must come before mQts and mAccountManager are used in onClick.
     GafApp.get().getAppComponent().inject(this);
-    mUnbinder = ButterKnife.a(this);
+    mUnbinder = ButterKnife.bind(this);
     setSupportActionBar(mToolbar);Drawable icon = getResources().getDrawable(R.drawable.ic_arrow_back_black_24dp);
 
     icon.setColorFilter(ContextCompat.getColor(this.getContext(), R.color.freelancer_white), PorterDuff.Mode.SRC_ATOP);

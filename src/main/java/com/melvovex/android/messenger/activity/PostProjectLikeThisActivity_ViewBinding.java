@@ -26,14 +26,14 @@ public class PostProjectLikeThisActivity_ViewBinding<T extends PostProjectLikeTh
     this.target = target;
 
     View view;
-    target.mTextViewPPLT = Utils.b(source, R.id.textview_PLT_description_1, "field 'mTextViewPPLT'", TextView.class);
-    target.mSpinnerTitle = Utils.b(source, R.id.spinner_title, "field 'mSpinnerTitle'", Spinner.class);
-    target.mSpinnerBudget = Utils.b(source, R.id.spinner_budget, "field 'mSpinnerBudget'", Spinner.class);
-    target.mSpinnerBidPeriod = Utils.b(source, R.id.spinner_bidperiod, "field 'mSpinnerBidPeriod'", Spinner.class);
-    target.mToolbar = Utils.b(source, R.id.toolbar_postprojectlikethis, "field 'mToolbar'", Toolbar.class);
+    target.mTextViewPPLT = Utils.findRequiredViewAsType(source, R.id.textview_PLT_description_1, "field 'mTextViewPPLT'", TextView.class);
+    target.mSpinnerTitle = Utils.findRequiredViewAsType(source, R.id.spinner_title, "field 'mSpinnerTitle'", Spinner.class);
+    target.mSpinnerBudget = Utils.findRequiredViewAsType(source, R.id.spinner_budget, "field 'mSpinnerBudget'", Spinner.class);
+    target.mSpinnerBidPeriod = Utils.findRequiredViewAsType(source, R.id.spinner_bidperiod, "field 'mSpinnerBidPeriod'", Spinner.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_postprojectlikethis, "field 'mToolbar'", Toolbar.class);
     // The button view is kept in mButtonView so unbind() can detach its click listener later.
-    view = Utils.a(source, R.id.button_postproject_likethis, "field 'mButton' and method 'onClick'");
-    target.mButton = Utils.c(view, R.id.button_postproject_likethis, "field 'mButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_postproject_likethis, "field 'mButton' and method 'onClick'");
+    target.mButton = Utils.castView(view, R.id.button_postproject_likethis, "field 'mButton'", Button.class);
     mButtonView = view;
     // DebouncingOnClickListener filters rapid repeated taps, so a quick burst does not call
     // onClick several times.

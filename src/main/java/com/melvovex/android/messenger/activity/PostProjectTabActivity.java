@@ -37,23 +37,23 @@ import javax.inject.Inject;
  * presenter callbacks and back navigation.
  */
 public class PostProjectTabActivity extends BaseActivity implements PostProjectContract.PostProjectActivityView {
-  @BindView
+  @BindView(R.id.layout_root_ppp_activity)
   RelativeLayout mLayoutRoot;
 
-  @BindView
+  @BindView(R.id.viewpager_postproject_tab)
   protected LockableViewPager mViewPager;
 
-  @BindView
+  @BindView(R.id.toolbar_postproject)
   Toolbar mToolbar;
 
   private PostProjectPagesAdapter mAdapter;
-  @BindString
+  @BindString(R.string.cancel)
   String mTextCancel;
-  @BindString
+  @BindString(R.string.confirm)
   String mTextConfirm;
-  @BindString
+  @BindString(R.string.text_ppp_exit_subtitle)
   String mTextExitSubitle;
-  @BindString
+  @BindString(R.string.text_ppp_exit_title)
   String mTextExitTitle;
 
   @Inject
@@ -71,7 +71,7 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
     super.onCreate(savedInstanceState);
     setContentView(R.layout.act_postproject_tab);
     // Views and bound strings must exist before setSupportActionBar uses mToolbar.
-    mUnbinder = ButterKnife.a(this);
+    mUnbinder = ButterKnife.bind(this);
     // mPresenter and mAccountManager stay null until this injection, so it must come before any
     // presenter call below.
     GafApp.get().getAppComponent().inject(this);

@@ -20,9 +20,9 @@ public class PostProjectTabActivity_ViewBinding<T extends PostProjectTabActivity
   public PostProjectTabActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mLayoutRoot = Utils.b(source, R.id.layout_root_ppp_activity, "field 'mLayoutRoot'", RelativeLayout.class);
-    target.mViewPager = Utils.b(source, R.id.viewpager_postproject_tab, "field 'mViewPager'", LockableViewPager.class);
-    target.mToolbar = Utils.b(source, R.id.toolbar_postproject, "field 'mToolbar'", Toolbar.class);
+    target.mLayoutRoot = Utils.findRequiredViewAsType(source, R.id.layout_root_ppp_activity, "field 'mLayoutRoot'", RelativeLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager_postproject_tab, "field 'mViewPager'", LockableViewPager.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_postproject, "field 'mToolbar'", Toolbar.class);
     Resources res = source.getResources();
     target.mTextConfirm = res.getString(R.string.confirm);
     target.mTextCancel = res.getString(R.string.cancel);

@@ -20,11 +20,11 @@ import com.melvovex.android.messenger.util.IAnalytics;
 
 public class WebViewActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.webview)
     WebView mWebView;
 
     @Override
@@ -33,7 +33,7 @@ public class WebViewActivity extends BaseActivity {
 
         setContentView(R.layout.act_webview);
 
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         GafApp.get().getAppComponent().inject(this);
 

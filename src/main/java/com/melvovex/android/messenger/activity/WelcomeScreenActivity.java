@@ -41,27 +41,27 @@ import javax.inject.Inject;
 
 public class WelcomeScreenActivity extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.layout_welcome_root)
     RelativeLayout mLayoutRoot;
-    @BindView
+    @BindView(R.id.button_welcome_create_account)
     Button mButtonCreateAccount;
-    @BindView
+    @BindView(R.id.tablayout_welcome)
     TabLayout mTabLayoutWelcome;
-    @BindView
+    @BindView(R.id.viewpager_welcome)
     ViewPager mViewPagerWelcome;
-    @BindView
+    @BindView(R.id.textview_welcome_login_text)
     TextView mTextviewWelcome;
 
-    @BindString
+    @BindString(R.string.have_an_account_login)
     String mStringAccountLogin;
 
-    @BindColor
+    @BindColor(R.color.welcome_screen_background_branding_design)
     int mColorBranding;
-    @BindColor
+    @BindColor(R.color.welcome_screen_background_mobile_design)
     int mColorMobile;
-    @BindColor
+    @BindColor(R.color.welcome_screen_background_nasa_challenge)
     int mColorNasa;
-    @BindColor
+    @BindColor(R.color.welcome_screen_background_tshirt_design)
     int mColorTshirt;
 
     @Inject
@@ -88,7 +88,7 @@ public class WelcomeScreenActivity extends AppCompatActivity {
         setContentView(R.layout.act_welcome_screen);
         GafApp.get().getAppComponent().inject(this);
 
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         //Making the status bar translucent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

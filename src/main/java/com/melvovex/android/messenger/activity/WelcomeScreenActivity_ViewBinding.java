@@ -32,14 +32,14 @@ public class WelcomeScreenActivity_ViewBinding<T extends WelcomeScreenActivity> 
     public WelcomeScreenActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mLayoutRoot = Utils.b(source, R.id.layout_welcome_root, "field 'mLayoutRoot'",
+        target.mLayoutRoot = Utils.findRequiredViewAsType(source, R.id.layout_welcome_root, "field 'mLayoutRoot'",
                 RelativeLayout.class);
-        target.mViewPagerWelcome = Utils.b(source, R.id.viewpager_welcome, "field 'mViewPagerWelcome'",
+        target.mViewPagerWelcome = Utils.findRequiredViewAsType(source, R.id.viewpager_welcome, "field 'mViewPagerWelcome'",
                 ViewPager.class);
         View view;
-        view = Utils.a(source, R.id.button_welcome_create_account,
+        view = Utils.findRequiredView(source, R.id.button_welcome_create_account,
                 "field 'mButtonCreateAccount' and method 'onClickCreateAccount'");
-        target.mButtonCreateAccount = Utils.c(view,
+        target.mButtonCreateAccount = Utils.castView(view,
                 R.id.button_welcome_create_account, "field 'mButtonCreateAccount'",
                 Button.class);
         createAccountView = view;
@@ -51,9 +51,9 @@ public class WelcomeScreenActivity_ViewBinding<T extends WelcomeScreenActivity> 
                 target.onClickCreateAccount();
             }
         });
-        target.mTextviewWelcome = Utils.b(source, R.id.textview_welcome_login_text,
+        target.mTextviewWelcome = Utils.findRequiredViewAsType(source, R.id.textview_welcome_login_text,
                 "field 'mTextviewWelcome'", TextView.class);
-        target.mTabLayoutWelcome = Utils.b(source, R.id.tablayout_welcome, "field 'mTabLayoutWelcome'",
+        target.mTabLayoutWelcome = Utils.findRequiredViewAsType(source, R.id.tablayout_welcome, "field 'mTabLayoutWelcome'",
                 TabLayout.class);
 
         // Colors are resolved against the activity theme. All values are read once, at bind time,
@@ -61,10 +61,10 @@ public class WelcomeScreenActivity_ViewBinding<T extends WelcomeScreenActivity> 
         Context context = source.getContext();
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        target.mColorBranding = Utils.a(resources, theme, R.color.welcome_screen_background_branding_design);
-        target.mColorMobile = Utils.a(resources, theme, R.color.welcome_screen_background_mobile_design);
-        target.mColorNasa = Utils.a(resources, theme, R.color.welcome_screen_background_nasa_challenge);
-        target.mColorTshirt = Utils.a(resources, theme, R.color.welcome_screen_background_tshirt_design);
+        target.mColorBranding = Utils.getColor(resources, theme, R.color.welcome_screen_background_branding_design);
+        target.mColorMobile = Utils.getColor(resources, theme, R.color.welcome_screen_background_mobile_design);
+        target.mColorNasa = Utils.getColor(resources, theme, R.color.welcome_screen_background_nasa_challenge);
+        target.mColorTshirt = Utils.getColor(resources, theme, R.color.welcome_screen_background_tshirt_design);
         target.mStringAccountLogin = resources.getString(R.string.have_an_account_login);
     }
 

@@ -43,7 +43,7 @@ public class AppiraterView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.appirater_view, this,
                 true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set the typeface for the view.
         UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
@@ -55,7 +55,7 @@ public class AppiraterView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.appirater_view, this,
                 true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set the typeface for the view.
         UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
@@ -67,7 +67,7 @@ public class AppiraterView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.appirater_view, this,
                 true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set the typeface for the view.
         UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);

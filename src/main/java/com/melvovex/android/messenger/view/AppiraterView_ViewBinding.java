@@ -27,9 +27,9 @@ public class AppiraterView_ViewBinding<T extends AppiraterView> implements Unbin
     this.target = target;
 
     View view;
-    target.mPrimary = Utils.b(source, R.id.primary, "field 'mPrimary'", TextView.class);
-    target.mSecondary = Utils.b(source, R.id.secondary, "field 'mSecondary'", TextView.class);
-    view = Utils.a(source, R.id.close, "method 'onCloseClicked'");
+    target.mPrimary = Utils.findRequiredViewAsType(source, R.id.primary, "field 'mPrimary'", TextView.class);
+    target.mSecondary = Utils.findRequiredViewAsType(source, R.id.secondary, "field 'mSecondary'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.close, "method 'onCloseClicked'");
     view2131689885 = view;
     // A debouncing listener ignores rapid repeat taps before forwarding to the target's handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class AppiraterView_ViewBinding<T extends AppiraterView> implements Unbin
         target.onCloseClicked();
       }
     });
-    view = Utils.a(source, R.id.text_container, "method 'onTextContainerClicked'");
+    view = Utils.findRequiredView(source, R.id.text_container, "method 'onTextContainerClicked'");
     view2131689886 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -53,7 +53,7 @@ public class AttachmentDownloadActionView extends FrameLayout {
         LayoutInflater.from(getContext()).inflate(
                 R.layout.attachment_download_action_view, this, true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set the typeface for the view.
         UiUtils.applyTypeface(mText, UiUtils.CustomTypeface.ROBOTO_CONDENSED);

@@ -18,8 +18,8 @@ public class AttachmentDownloadActionView_ViewBinding<T extends AttachmentDownlo
   public AttachmentDownloadActionView_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mPieView = Utils.b(view, R.id.progress, "field 'mPieView'", ProgressPieView.class);
-    target.mText = Utils.b(view, R.id.text, "field 'mText'", TextView.class);
+    target.mPieView = Utils.findRequiredViewAsType(view, R.id.progress, "field 'mPieView'", ProgressPieView.class);
+    target.mText = Utils.findRequiredViewAsType(view, R.id.text, "field 'mText'", TextView.class);
   }
 
   @Override

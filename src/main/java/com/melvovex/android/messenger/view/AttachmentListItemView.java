@@ -35,7 +35,7 @@ public class AttachmentListItemView extends LinearLayout {
     @BindView(R.id.download)
     ImageView mDownload;
 
-    @BindView(com.google.android.gms.R.id.progressBar)
+    @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
 
     private GafProjectAttachment mAttachment;
@@ -66,7 +66,7 @@ public class AttachmentListItemView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(GafProjectAttachment attachment) {

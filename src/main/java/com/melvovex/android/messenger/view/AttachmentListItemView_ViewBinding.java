@@ -20,11 +20,11 @@ public class AttachmentListItemView_ViewBinding<T extends AttachmentListItemView
   public AttachmentListItemView_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mIcon = Utils.b(view, R.id.icon, "field 'mIcon'", ImageView.class);
-    target.mText = Utils.b(view, R.id.text, "field 'mText'", TextView.class);
-    target.mSubtext = Utils.b(view, R.id.subtext, "field 'mSubtext'", TextView.class);
-    target.mDownload = Utils.b(view, R.id.download, "field 'mDownload'", ImageView.class);
-    target.mProgressBar = Utils.b(view, com.google.android.gms.R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mIcon = Utils.findRequiredViewAsType(view, R.id.icon, "field 'mIcon'", ImageView.class);
+    target.mText = Utils.findRequiredViewAsType(view, R.id.text, "field 'mText'", TextView.class);
+    target.mSubtext = Utils.findRequiredViewAsType(view, R.id.subtext, "field 'mSubtext'", TextView.class);
+    target.mDownload = Utils.findRequiredViewAsType(view, R.id.download, "field 'mDownload'", ImageView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
   }
 
   @Override

@@ -128,7 +128,7 @@ public class AttachmentsCard extends CardView {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

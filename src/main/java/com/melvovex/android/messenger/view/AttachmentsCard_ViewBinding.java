@@ -25,11 +25,11 @@ public class AttachmentsCard_ViewBinding<T extends AttachmentsCard> implements U
   public AttachmentsCard_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mAttachmentsList = Utils.b(source, R.id.attachments_list, "field 'mAttachmentsList'", LinearLayout.class);
-    target.mShowAllText = Utils.b(source, R.id.attachments_showall, "field 'mShowAllText'", TextView.class);
-    target.mCount = Utils.b(source, R.id.count, "field 'mCount'", TextView.class);
-    View view = Utils.a(source, R.id.attachments_showall_root, "field 'mAttachmentsShowAllRoot' and method 'onClickFilesShowAll'");
-    target.mAttachmentsShowAllRoot = Utils.c(view, R.id.attachments_showall_root, "field 'mAttachmentsShowAllRoot'", LinearLayout.class);
+    target.mAttachmentsList = Utils.findRequiredViewAsType(source, R.id.attachments_list, "field 'mAttachmentsList'", LinearLayout.class);
+    target.mShowAllText = Utils.findRequiredViewAsType(source, R.id.attachments_showall, "field 'mShowAllText'", TextView.class);
+    target.mCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'mCount'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.attachments_showall_root, "field 'mAttachmentsShowAllRoot' and method 'onClickFilesShowAll'");
+    target.mAttachmentsShowAllRoot = Utils.castView(view, R.id.attachments_showall_root, "field 'mAttachmentsShowAllRoot'", LinearLayout.class);
     view2131689909 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class AttachmentsCard_ViewBinding<T extends AttachmentsCard> implements U
         target.onClickFilesShowAll();
       }
     });
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
   }
 
   @Override

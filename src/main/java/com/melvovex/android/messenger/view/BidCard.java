@@ -182,7 +182,7 @@ public class BidCard extends CardView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         ((GafApp) getContext().getApplicationContext()).getAppComponent().inject(this);
     }
 

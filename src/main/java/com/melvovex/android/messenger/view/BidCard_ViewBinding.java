@@ -31,9 +31,9 @@ public class BidCard_ViewBinding<T extends BidCard> implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContentRoot = Utils.b(source, R.id.content_root, "field 'mContentRoot'", LinearLayout.class);
-    view = Utils.a(source, R.id.bid_info_root, "field 'mBidInfoRoot' and method 'onShowProfile'");
-    target.mBidInfoRoot = Utils.c(view, R.id.bid_info_root, "field 'mBidInfoRoot'", RelativeLayout.class);
+    target.mContentRoot = Utils.findRequiredViewAsType(source, R.id.content_root, "field 'mContentRoot'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.bid_info_root, "field 'mBidInfoRoot' and method 'onShowProfile'");
+    target.mBidInfoRoot = Utils.castView(view, R.id.bid_info_root, "field 'mBidInfoRoot'", RelativeLayout.class);
     bidInfoRootClickView = view;
     // Both bid_info_root and profile_pic call onShowProfile, so tapping either the info area or
     // the picture opens the same profile.
@@ -43,9 +43,9 @@ public class BidCard_ViewBinding<T extends BidCard> implements Unbinder {
         target.onShowProfile();
       }
     });
-    target.mName = Utils.b(source, R.id.name, "field 'mName'", TextView.class);
-    view = Utils.a(source, R.id.profile_pic, "field 'mDisplayPic' and method 'onShowProfile'");
-    target.mDisplayPic = Utils.c(view, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.profile_pic, "field 'mDisplayPic' and method 'onShowProfile'");
+    target.mDisplayPic = Utils.castView(view, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
     profilePicClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,21 +53,21 @@ public class BidCard_ViewBinding<T extends BidCard> implements Unbinder {
         target.onShowProfile();
       }
     });
-    target.mAmount = Utils.b(source, R.id.amount, "field 'mAmount'", TextView.class);
-    target.mTime = Utils.b(source, R.id.time, "field 'mTime'", TextView.class);
-    target.mUpgrade = Utils.b(source, R.id.upgrade, "field 'mUpgrade'", TextView.class);
-    target.mRecommended = Utils.b(source, R.id.recommended, "field 'mRecommended'", TextView.class);
-    target.mSubmitTime = Utils.b(source, R.id.submit_time, "field 'mSubmitTime'", TextView.class);
-    target.mOnlineOffline = Utils.b(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
-    target.mOwnerReputation = Utils.b(source, R.id.owner_reputation, "field 'mOwnerReputation'", ReputationItem.class);
-    target.mOwnerReputationText = Utils.b(source, R.id.rating_text, "field 'mOwnerReputationText'", TextView.class);
-    target.mNumReviews = Utils.b(source, R.id.rating_reviews, "field 'mNumReviews'", TextView.class);
-    target.mProposalShort = Utils.b(source, R.id.proposal_short, "field 'mProposalShort'", TextView.class);
+    target.mAmount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'mAmount'", TextView.class);
+    target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
+    target.mUpgrade = Utils.findRequiredViewAsType(source, R.id.upgrade, "field 'mUpgrade'", TextView.class);
+    target.mRecommended = Utils.findRequiredViewAsType(source, R.id.recommended, "field 'mRecommended'", TextView.class);
+    target.mSubmitTime = Utils.findRequiredViewAsType(source, R.id.submit_time, "field 'mSubmitTime'", TextView.class);
+    target.mOnlineOffline = Utils.findRequiredViewAsType(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
+    target.mOwnerReputation = Utils.findRequiredViewAsType(source, R.id.owner_reputation, "field 'mOwnerReputation'", ReputationItem.class);
+    target.mOwnerReputationText = Utils.findRequiredViewAsType(source, R.id.rating_text, "field 'mOwnerReputationText'", TextView.class);
+    target.mNumReviews = Utils.findRequiredViewAsType(source, R.id.rating_reviews, "field 'mNumReviews'", TextView.class);
+    target.mProposalShort = Utils.findRequiredViewAsType(source, R.id.proposal_short, "field 'mProposalShort'", TextView.class);
     // mLine is kept as a plain View, with no narrower type.
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
-    target.mButtonsRoot = Utils.b(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
-    view = Utils.a(source, R.id.chat, "field 'mChat' and method 'onClickChat'");
-    target.mChat = Utils.c(view, R.id.chat, "field 'mChat'", TextView.class);
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
+    target.mButtonsRoot = Utils.findRequiredViewAsType(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.chat, "field 'mChat' and method 'onClickChat'");
+    target.mChat = Utils.castView(view, R.id.chat, "field 'mChat'", TextView.class);
     chatClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class BidCard_ViewBinding<T extends BidCard> implements Unbinder {
         target.onClickChat();
       }
     });
-    view = Utils.a(source, R.id.award, "field 'mAward' and method 'onClickAward'");
-    target.mAward = Utils.c(view, R.id.award, "field 'mAward'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.award, "field 'mAward' and method 'onClickAward'");
+    target.mAward = Utils.castView(view, R.id.award, "field 'mAward'", TextView.class);
     awardClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,12 +84,12 @@ public class BidCard_ViewBinding<T extends BidCard> implements Unbinder {
         target.onClickAward();
       }
     });
-    target.mPending = Utils.b(source, R.id.pending, "field 'mPending'", TextView.class);
+    target.mPending = Utils.findRequiredViewAsType(source, R.id.pending, "field 'mPending'", TextView.class);
 
     Context context = source.getContext();
     // mBlueTextColor is read from R.color.tabs_bg against the source view's theme, so it follows
     // the theme the card was inflated with.
-    target.mBlueTextColor = Utils.a(context.getResources(), context.getTheme(), R.color.tabs_bg);
+    target.mBlueTextColor = Utils.getColor(context.getResources(), context.getTheme(), R.color.tabs_bg);
   }
 
   @Override

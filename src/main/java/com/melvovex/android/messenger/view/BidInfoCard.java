@@ -13,9 +13,9 @@ import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.R;
 
 public class BidInfoCard extends CardView {
-    @BindView TextView mBudget;
-    @BindView TextView mAvgBid;
-    @BindView TextView mBids;
+    @BindView(R.id.budget) TextView mBudget;
+    @BindView(R.id.avg_bid) TextView mAvgBid;
+    @BindView(R.id.bids) TextView mBids;
 
     public BidInfoCard(Context context) {
         super(context);
@@ -42,7 +42,7 @@ public class BidInfoCard extends CardView {
         super.onFinishInflate();
         // The fields are bound only here, so populate before inflation finishes would hit null
         // TextViews.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

@@ -18,9 +18,9 @@ public class BidInfoCard_ViewBinding<T extends BidInfoCard> implements Unbinder 
   public BidInfoCard_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mBudget = Utils.b(source, R.id.budget, "field 'mBudget'", TextView.class);
-    target.mAvgBid = Utils.b(source, R.id.avg_bid, "field 'mAvgBid'", TextView.class);
-    target.mBids = Utils.b(source, R.id.bids, "field 'mBids'", TextView.class);
+    target.mBudget = Utils.findRequiredViewAsType(source, R.id.budget, "field 'mBudget'", TextView.class);
+    target.mAvgBid = Utils.findRequiredViewAsType(source, R.id.avg_bid, "field 'mAvgBid'", TextView.class);
+    target.mBids = Utils.findRequiredViewAsType(source, R.id.bids, "field 'mBids'", TextView.class);
   }
 
   @Override

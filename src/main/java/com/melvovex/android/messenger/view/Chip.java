@@ -18,7 +18,7 @@ import com.squareup.otto.Bus;
 import javax.inject.Inject;
 
 public class Chip extends RelativeLayout {
-    @BindView TextView mText;
+    @BindView(R.id.text) TextView mText;
 
     @Inject Bus mEventBus;
 
@@ -50,7 +50,7 @@ public class Chip extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

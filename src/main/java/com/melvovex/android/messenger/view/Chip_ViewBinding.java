@@ -18,10 +18,10 @@ public class Chip_ViewBinding<T extends Chip> implements Unbinder {
     this.target = target;
 
     View view;
-    target.mText = Utils.b(source, R.id.text, "field 'mText'", TextView.class);
+    target.mText = Utils.findRequiredViewAsType(source, R.id.text, "field 'mText'", TextView.class);
     // Only a click is bound on clear. No field keeps the view, so clearView is the one reference
     // unbind can use to detach it.
-    view = Utils.a(source, R.id.clear, "method 'onClearClicked'");
+    view = Utils.findRequiredView(source, R.id.clear, "method 'onClearClicked'");
     clearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

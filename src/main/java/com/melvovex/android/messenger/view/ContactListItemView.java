@@ -25,10 +25,10 @@ public class ContactListItemView extends RelativeLayout {
         CONTACT_LIST, SEARCH_RESULT
     }
 
-    @BindView TextView mFullName;
-    @BindView TextView mUsername;
-    @BindView OnlineOfflineIndicator mOfflineIndicator;
-    @BindView UserProfileImageView mProfileImage;
+    @BindView(R.id.name) TextView mFullName;
+    @BindView(R.id.username) TextView mUsername;
+    @BindView(R.id.online_offline) OnlineOfflineIndicator mOfflineIndicator;
+    @BindView(R.id.image) UserProfileImageView mProfileImage;
 
     private ListType mListType;
 
@@ -64,7 +64,7 @@ public class ContactListItemView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Both spans are made once per view and reused on every populate, for both the name and
         // the username.

@@ -16,10 +16,10 @@ public class ContactListItemView_ViewBinding<T extends ContactListItemView> impl
 
     // The field names differ from the ids. mFullName reads R.id.name and mProfileImage reads
     // R.id.image.
-    target.mFullName = Utils.b(source, R.id.name, "field 'mFullName'", TextView.class);
-    target.mUsername = Utils.b(source, R.id.username, "field 'mUsername'", TextView.class);
-    target.mOfflineIndicator = Utils.b(source, R.id.online_offline, "field 'mOfflineIndicator'", OnlineOfflineIndicator.class);
-    target.mProfileImage = Utils.b(source, R.id.image, "field 'mProfileImage'", UserProfileImageView.class);
+    target.mFullName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mFullName'", TextView.class);
+    target.mUsername = Utils.findRequiredViewAsType(source, R.id.username, "field 'mUsername'", TextView.class);
+    target.mOfflineIndicator = Utils.findRequiredViewAsType(source, R.id.online_offline, "field 'mOfflineIndicator'", OnlineOfflineIndicator.class);
+    target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mProfileImage'", UserProfileImageView.class);
   }
 
   @Override

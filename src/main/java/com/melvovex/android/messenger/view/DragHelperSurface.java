@@ -64,10 +64,10 @@ public class DragHelperSurface extends RelativeLayout {
     private final Paint mPreviewBlurPaint;
     private final int mBackgroundColor;
 
-    @BindView
+    @BindView(R.id.got_it_button)
     Button mGotItBtn;
 
-    @BindView
+    @BindView(R.id.help_message)
     TextView mHelpMessage;
 
     @Inject
@@ -115,7 +115,7 @@ public class DragHelperSurface extends RelativeLayout {
         gafApp.getAppComponent().inject(this);
 
         LayoutInflater.from(context).inflate(R.layout.drag_helper_surface, this, true);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         UiUtils.applyTypeface(mHelpMessage, UiUtils.CustomTypeface.ROBOTO_LIGHT);
 

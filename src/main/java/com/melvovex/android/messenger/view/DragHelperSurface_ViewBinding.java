@@ -20,8 +20,8 @@ public class DragHelperSurface_ViewBinding<T extends DragHelperSurface> implemen
 
         View view;
         // The click listener is attached to the same view that is stored in mGotItBtn.
-        view = Utils.a(source, R.id.got_it_button, "field 'mGotItBtn' and method 'onGotItButtonClicked'");
-        target.mGotItBtn = Utils.c(view, R.id.got_it_button, "field 'mGotItBtn'", Button.class);
+        view = Utils.findRequiredView(source, R.id.got_it_button, "field 'mGotItBtn' and method 'onGotItButtonClicked'");
+        target.mGotItBtn = Utils.castView(view, R.id.got_it_button, "field 'mGotItBtn'", Button.class);
         gotItButtonView = view;
         // A debouncing listener drops rapid repeat taps, so one burst of taps starts fadeOut once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -30,7 +30,7 @@ public class DragHelperSurface_ViewBinding<T extends DragHelperSurface> implemen
                 target.onGotItButtonClicked();
             }
         });
-        target.mHelpMessage = Utils.b(source, R.id.help_message, "field 'mHelpMessage'", TextView.class);
+        target.mHelpMessage = Utils.findRequiredViewAsType(source, R.id.help_message, "field 'mHelpMessage'", TextView.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class EarningsScoreIndicator extends LinearLayout {
      */
     View[] mCells;
     
-    @BindView
+    @BindView(R.id.value)
     TextView mValue;
     
     private int mOnCellColour;
@@ -39,7 +39,7 @@ public class EarningsScoreIndicator extends LinearLayout {
         mOffCellColour = 0xff2b2d35;
         
         LayoutInflater.from(getContext()).inflate(R.layout.earnings_score_indicator, this, true);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         
         // Populate cells
         mCells = new View[10];
@@ -63,7 +63,7 @@ public class EarningsScoreIndicator extends LinearLayout {
         mOffCellColour = 0xff2b2d35;
         
         LayoutInflater.from(getContext()).inflate(R.layout.earnings_score_indicator, this, true);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         
         // Populate cells
         mCells = new View[10];
@@ -82,7 +82,7 @@ public class EarningsScoreIndicator extends LinearLayout {
         mOffCellColour = 0xff2b2d35;
         
         LayoutInflater.from(getContext()).inflate(R.layout.earnings_score_indicator, this, true);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         
         // Populate cells
         mCells = new View[10];

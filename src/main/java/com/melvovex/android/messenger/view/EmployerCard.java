@@ -20,34 +20,34 @@ import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.util.AppSettings;
 
 public class EmployerCard extends CardView {
-    @BindView
+    @BindView(R.id.verified_icon)
     ImageView mVerifiedIcon;
 
-    @BindView
+    @BindView(R.id.verified_base)
     LinearLayout mVerifiedBase;
 
-    @BindView
+    @BindView(R.id.prepaid_base)
     LinearLayout mPrepaidBase;
 
-    @BindView
+    @BindView(R.id.reviews)
     TextView mReviews;
 
-    @BindView
+    @BindView(R.id.verified)
     TextView mVerified;
 
-    @BindView
+    @BindView(R.id.prepaid)
     TextView mPrepaid;
 
-    @BindView
+    @BindView(R.id.reviews_label)
     TextView mReviewsLabel;
 
-    @BindView
+    @BindView(R.id.verified_label)
     TextView mVerifiedLabel;
 
-    @BindView
+    @BindView(R.id.prepaid_label)
     TextView mPrepaidLabel;
 
-    @BindView
+    @BindView(R.id.flag)
     UrlImageView mFlag;
 
     public EmployerCard(Context context) {
@@ -82,7 +82,7 @@ public class EmployerCard extends CardView {
         
         // Fields are bound only once inflation finishes; calling populate before then hits null
         // views.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

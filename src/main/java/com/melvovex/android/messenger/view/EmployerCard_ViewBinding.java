@@ -19,16 +19,16 @@ public class EmployerCard_ViewBinding<T extends EmployerCard> implements Unbinde
     public EmployerCard_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mVerifiedIcon = Utils.b(source, R.id.verified_icon, "field 'mVerifiedIcon'", ImageView.class);
-        target.mVerifiedBase = Utils.b(source, R.id.verified_base, "field 'mVerifiedBase'", LinearLayout.class);
-        target.mPrepaidBase = Utils.b(source, R.id.prepaid_base, "field 'mPrepaidBase'", LinearLayout.class);
-        target.mReviews = Utils.b(source, R.id.reviews, "field 'mReviews'", TextView.class);
-        target.mVerified = Utils.b(source, R.id.verified, "field 'mVerified'", TextView.class);
-        target.mPrepaid = Utils.b(source, R.id.prepaid, "field 'mPrepaid'", TextView.class);
-        target.mReviewsLabel = Utils.b(source, R.id.reviews_label, "field 'mReviewsLabel'", TextView.class);
-        target.mVerifiedLabel = Utils.b(source, R.id.verified_label, "field 'mVerifiedLabel'", TextView.class);
-        target.mPrepaidLabel = Utils.b(source, R.id.prepaid_label, "field 'mPrepaidLabel'", TextView.class);
-        target.mFlag = Utils.b(source, R.id.flag, "field 'mFlag'", UrlImageView.class);
+        target.mVerifiedIcon = Utils.findRequiredViewAsType(source, R.id.verified_icon, "field 'mVerifiedIcon'", ImageView.class);
+        target.mVerifiedBase = Utils.findRequiredViewAsType(source, R.id.verified_base, "field 'mVerifiedBase'", LinearLayout.class);
+        target.mPrepaidBase = Utils.findRequiredViewAsType(source, R.id.prepaid_base, "field 'mPrepaidBase'", LinearLayout.class);
+        target.mReviews = Utils.findRequiredViewAsType(source, R.id.reviews, "field 'mReviews'", TextView.class);
+        target.mVerified = Utils.findRequiredViewAsType(source, R.id.verified, "field 'mVerified'", TextView.class);
+        target.mPrepaid = Utils.findRequiredViewAsType(source, R.id.prepaid, "field 'mPrepaid'", TextView.class);
+        target.mReviewsLabel = Utils.findRequiredViewAsType(source, R.id.reviews_label, "field 'mReviewsLabel'", TextView.class);
+        target.mVerifiedLabel = Utils.findRequiredViewAsType(source, R.id.verified_label, "field 'mVerifiedLabel'", TextView.class);
+        target.mPrepaidLabel = Utils.findRequiredViewAsType(source, R.id.prepaid_label, "field 'mPrepaidLabel'", TextView.class);
+        target.mFlag = Utils.findRequiredViewAsType(source, R.id.flag, "field 'mFlag'", UrlImageView.class);
     }
 
     @Override

@@ -31,13 +31,13 @@ public class FeedbackItemView extends LinearLayout implements CompoundButton.OnC
     @Inject
     protected IAnalytics mAnalytics;
 
-    @BindView
+    @BindView(R.id.primary)
     TextView mPrimary;
-    @BindView
+    @BindView(R.id.secondary)
     TextView mSecondary;
-    @BindView
+    @BindView(R.id.checkbox)
     CheckBox mCheckBox;
-    @BindView
+    @BindView(R.id.checkbox_wrapper)
     FrameLayout mCheckboxWrapper;
 
     public FeedbackItemView(Context context) {
@@ -59,7 +59,7 @@ public class FeedbackItemView extends LinearLayout implements CompoundButton.OnC
         // Inflates li_feedback_item as children of this view. Everything below reads mPrimary,
         // mSecondary and mCheckBox, so they must already be set when it runs.
         inflate(getContext(), R.layout.li_feedback_item, this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         ((GafApp) getContext().getApplicationContext()).getAppComponent().inject(this);
 

@@ -20,10 +20,10 @@ public class FeedbackItemView_ViewBinding<T extends FeedbackItemView> implements
   public FeedbackItemView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mPrimary = Utils.b(source, R.id.primary, "field 'mPrimary'", TextView.class);
-    target.mSecondary = Utils.b(source, R.id.secondary, "field 'mSecondary'", TextView.class);
-    target.mCheckBox = Utils.b(source, R.id.checkbox, "field 'mCheckBox'", CheckBox.class);
-    target.mCheckboxWrapper = Utils.b(source, R.id.checkbox_wrapper, "field 'mCheckboxWrapper'", FrameLayout.class);
+    target.mPrimary = Utils.findRequiredViewAsType(source, R.id.primary, "field 'mPrimary'", TextView.class);
+    target.mSecondary = Utils.findRequiredViewAsType(source, R.id.secondary, "field 'mSecondary'", TextView.class);
+    target.mCheckBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'mCheckBox'", CheckBox.class);
+    target.mCheckboxWrapper = Utils.findRequiredViewAsType(source, R.id.checkbox_wrapper, "field 'mCheckboxWrapper'", FrameLayout.class);
   }
 
   @Override

@@ -26,16 +26,16 @@ import com.melvovex.android.messenger.R;
 
 public class FreelancerAlertDialog extends DialogFragment {
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.message)
     TextView mMessage;
 
-    @BindView
+    @BindView(R.id.cancel_button)
     TextView mCancelButton;
 
-    @BindView
+    @BindView(R.id.action_button)
     TextView mActionButton;
 
     private Unbinder mUnbinder;
@@ -58,7 +58,7 @@ public class FreelancerAlertDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.dialog_default, container, false);
-        mUnbinder = ButterKnife.a(this, v);
+        mUnbinder = ButterKnife.bind(this, v);
 
         return v;
     }

@@ -22,10 +22,10 @@ public class FreelancerAlertDialog_ViewBinding<T extends FreelancerAlertDialog> 
     this.target = target;
 
     View view;
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    view = Utils.a(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancel'");
-    target.mCancelButton = Utils.c(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancel'");
+    target.mCancelButton = Utils.castView(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
     // Kept so unbind can take the click listener off this view.
     cancelButtonView = view;
     // The debouncing listener ignores rapid repeat taps, so a double tap does not call onCancel
@@ -36,8 +36,8 @@ public class FreelancerAlertDialog_ViewBinding<T extends FreelancerAlertDialog> 
         target.onCancel(v);
       }
     });
-    view = Utils.a(source, R.id.action_button, "field 'mActionButton' and method 'onAction'");
-    target.mActionButton = Utils.c(view, R.id.action_button, "field 'mActionButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_button, "field 'mActionButton' and method 'onAction'");
+    target.mActionButton = Utils.castView(view, R.id.action_button, "field 'mActionButton'", TextView.class);
     actionButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,6 +11,7 @@ import android.support.v4.util.LruCache;
 import android.util.AttributeSet;
 
 import com.bumptech.glide.Glide;
+import com.melvovex.android.flcomponent.view.CharacterDrawable;
 import com.melvovex.android.core.model.GafThread;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.messenger.R;

@@ -105,27 +105,27 @@ public class MessageListFragmentView extends RelativeLayout
      */
     private long mInitialHighlightMessage = -1;
 
-    @BindView
+    @BindView(R.id.input_bar)
     ViewGroup mInputBar;
-    @BindView
+    @BindView(R.id.list)
     MessageListView mList;
-    @BindView
+    @BindView(R.id.empty)
     ViewGroup mEmptyView;
-    @BindView
+    @BindView(R.id.attach)
     ImageButton mAttachBtn;
-    @BindView
+    @BindView(R.id.send)
     ImageButton mSendBtn;
-    @BindView
+    @BindView(R.id.message_input)
     TypingAwareEditText mTextInput;
-    @BindView
+    @BindView(R.id.attachment_wrapper)
     LinearLayout mAttachmentWrapper;
-    @BindView
+    @BindView(R.id.typing_wrapper)
     View mTypingWrapper;
-    @BindView
+    @BindView(R.id.list_wrapper)
     FrameLayout mListWrapper;
-    @BindView
+    @BindView(R.id.typing_image)
     UrlImageView mTypingImage;
-    @BindView
+    @BindView(R.id.typing_view)
     TypingView mTypingView;
 
     public MessageListFragmentView(Context context) {
@@ -146,7 +146,7 @@ public class MessageListFragmentView extends RelativeLayout
         super.onFinishInflate();
 
         // Views must be bound before any of the setup below touches them.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Post-inject
         ((GafApp) getContext().getApplicationContext()).getAppComponent().inject(this);

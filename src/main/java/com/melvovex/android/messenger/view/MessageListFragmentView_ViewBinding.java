@@ -31,34 +31,34 @@ public class MessageListFragmentView_ViewBinding<T extends MessageListFragmentVi
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.send, "field 'mSendBtn' and method 'onSendClicked'");
-    target.mSendBtn = Utils.c(view, R.id.send, "field 'mSendBtn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.send, "field 'mSendBtn' and method 'onSendClicked'");
+    target.mSendBtn = Utils.castView(view, R.id.send, "field 'mSendBtn'", ImageButton.class);
     view2131690138 = view;
     // The debouncing listener keeps rapid repeated taps from each reaching onSendClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onSendClicked(Utils.a(p0, "doClick", 0, "onSendClicked", 0));
+        target.onSendClicked(Utils.castParam(p0, "doClick", 0, "onSendClicked", 0));
       }
     });
-    view = Utils.a(source, R.id.attach, "field 'mAttachBtn' and method 'onAttachClicked'");
-    target.mAttachBtn = Utils.c(view, R.id.attach, "field 'mAttachBtn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.attach, "field 'mAttachBtn' and method 'onAttachClicked'");
+    target.mAttachBtn = Utils.castView(view, R.id.attach, "field 'mAttachBtn'", ImageButton.class);
     view2131690224 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onAttachClicked(Utils.a(p0, "doClick", 0, "onAttachClicked", 0));
+        target.onAttachClicked(Utils.castParam(p0, "doClick", 0, "onAttachClicked", 0));
       }
     });
-    target.mTextInput = Utils.b(source, R.id.message_input, "field 'mTextInput'", TypingAwareEditText.class);
-    target.mListWrapper = Utils.b(source, R.id.list_wrapper, "field 'mListWrapper'", FrameLayout.class);
-    target.mTypingWrapper = Utils.a(source, R.id.typing_wrapper, "field 'mTypingWrapper'");
-    target.mTypingView = Utils.b(source, R.id.typing_view, "field 'mTypingView'", TypingView.class);
-    target.mTypingImage = Utils.b(source, R.id.typing_image, "field 'mTypingImage'", UrlImageView.class);
-    target.mList = Utils.b(source, R.id.list, "field 'mList'", MessageListView.class);
-    target.mEmptyView = Utils.b(source, android.R.id.empty, "field 'mEmptyView'", ViewGroup.class);
-    target.mAttachmentWrapper = Utils.b(source, R.id.attachment_wrapper, "field 'mAttachmentWrapper'", LinearLayout.class);
-    target.mInputBar = Utils.b(source, R.id.input_bar, "field 'mInputBar'", ViewGroup.class);
+    target.mTextInput = Utils.findRequiredViewAsType(source, R.id.message_input, "field 'mTextInput'", TypingAwareEditText.class);
+    target.mListWrapper = Utils.findRequiredViewAsType(source, R.id.list_wrapper, "field 'mListWrapper'", FrameLayout.class);
+    target.mTypingWrapper = Utils.findRequiredView(source, R.id.typing_wrapper, "field 'mTypingWrapper'");
+    target.mTypingView = Utils.findRequiredViewAsType(source, R.id.typing_view, "field 'mTypingView'", TypingView.class);
+    target.mTypingImage = Utils.findRequiredViewAsType(source, R.id.typing_image, "field 'mTypingImage'", UrlImageView.class);
+    target.mList = Utils.findRequiredViewAsType(source, R.id.list, "field 'mList'", MessageListView.class);
+    target.mEmptyView = Utils.findRequiredViewAsType(source, android.R.id.empty, "field 'mEmptyView'", ViewGroup.class);
+    target.mAttachmentWrapper = Utils.findRequiredViewAsType(source, R.id.attachment_wrapper, "field 'mAttachmentWrapper'", LinearLayout.class);
+    target.mInputBar = Utils.findRequiredViewAsType(source, R.id.input_bar, "field 'mInputBar'", ViewGroup.class);
   }
 
   @Override

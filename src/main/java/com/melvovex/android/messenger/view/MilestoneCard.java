@@ -44,19 +44,19 @@ public class MilestoneCard extends CardView implements View.OnClickListener {
      * four milestones take children 0 to 6.
      */
     private static final int MIN_CHILDREN_TO_SHOW = 4;
-    @BindView
+    @BindView(R.id.milestone_root)
     LinearLayout mMilestoneRoot;
-    @BindView
+    @BindView(R.id.show_more_root)
     View mShowMoreRoot;
-    @BindView
+    @BindView(R.id.showmore_divider)
     View mShowMoreDivider;
-    @BindView
+    @BindView(R.id.num_milestones)
     TextView mNumMilestones;
-    @BindView
+    @BindView(R.id.empty_view)
     View mEmptyView;
-    @BindView
+    @BindView(R.id.milestones_label)
     TextView mMilestonesCtaLabel;
-    @BindView
+    @BindView(R.id.create)
     View mCreate;
     @Inject
     Bus mEventBus;
@@ -122,7 +122,7 @@ public class MilestoneCard extends CardView implements View.OnClickListener {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Injection happens after inflation, so mEventBus is still unset while the constructors
         // run.
         GafApp.get().getAppComponent().inject(this);

@@ -36,19 +36,19 @@ import com.melvovex.android.messenger.R;
  */
 public class MilestoneCardItemView extends RelativeLayout {
 
-    @BindView protected TextView mCurrencyCode;
-    @BindView protected TextView mAmount;
-    @BindView protected TextView mCurrencySign;
-    @BindView protected TextView mTitle;
-    @BindView protected TextView mMilestoneNum;
-    @BindView protected TextView mDescription;
-    @BindView protected ImageView mStateIcon;
-    @BindView protected ImageView mMarker;
-    @BindView protected ImageView mMarkerBorder;
-    @BindView RelativeLayout mMarkerBorderRoot;
-    @BindView protected ImageView mMarkerBorderInside;
-    @BindView protected View mMarkerRoot;
-    @BindView protected View mLine;
+    @BindView(R.id.currency_code) protected TextView mCurrencyCode;
+    @BindView(R.id.amount) protected TextView mAmount;
+    @BindView(R.id.currency_sign) protected TextView mCurrencySign;
+    @BindView(R.id.title) protected TextView mTitle;
+    @BindView(R.id.milestone_num) protected TextView mMilestoneNum;
+    @BindView(R.id.description) protected TextView mDescription;
+    @BindView(R.id.state_icon) protected ImageView mStateIcon;
+    @BindView(R.id.marker) protected ImageView mMarker;
+    @BindView(R.id.marker_border) protected ImageView mMarkerBorder;
+    @BindView(R.id.marker_border_root) RelativeLayout mMarkerBorderRoot;
+    @BindView(R.id.marker_border_inside) protected ImageView mMarkerBorderInside;
+    @BindView(R.id.marker_root) protected View mMarkerRoot;
+    @BindView(R.id.line) protected View mLine;
 
     private GafBaseMilestone mMilestone;
     private boolean mActionable = false;
@@ -87,7 +87,7 @@ public class MilestoneCardItemView extends RelativeLayout {
 
         // make sure that this comes before anything else! The calls that reference fields need
         // this to have been set up
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

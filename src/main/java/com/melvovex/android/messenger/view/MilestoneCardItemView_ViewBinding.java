@@ -17,19 +17,19 @@ public class MilestoneCardItemView_ViewBinding<T extends MilestoneCardItemView> 
     this.target = target;
 
     // A field added to the view class needs a line here and a matching null in unbind.
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
-    target.mMarkerRoot = Utils.a(source, R.id.marker_root, "field 'mMarkerRoot'");
-    target.mMarker = Utils.b(source, R.id.marker, "field 'mMarker'", ImageView.class);
-    target.mMarkerBorderRoot = Utils.b(source, R.id.marker_border_root, "field 'mMarkerBorderRoot'", RelativeLayout.class);
-    target.mMarkerBorder = Utils.b(source, R.id.marker_border, "field 'mMarkerBorder'", ImageView.class);
-    target.mMarkerBorderInside = Utils.b(source, R.id.marker_border_inside, "field 'mMarkerBorderInside'", ImageView.class);
-    target.mStateIcon = Utils.b(source, R.id.state_icon, "field 'mStateIcon'", ImageView.class);
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", TextView.class);
-    target.mCurrencySign = Utils.b(source, R.id.currency_sign, "field 'mCurrencySign'", TextView.class);
-    target.mAmount = Utils.b(source, R.id.amount, "field 'mAmount'", TextView.class);
-    target.mCurrencyCode = Utils.b(source, R.id.currency_code, "field 'mCurrencyCode'", TextView.class);
-    target.mMilestoneNum = Utils.b(source, R.id.milestone_num, "field 'mMilestoneNum'", TextView.class);
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
+    target.mMarkerRoot = Utils.findRequiredView(source, R.id.marker_root, "field 'mMarkerRoot'");
+    target.mMarker = Utils.findRequiredViewAsType(source, R.id.marker, "field 'mMarker'", ImageView.class);
+    target.mMarkerBorderRoot = Utils.findRequiredViewAsType(source, R.id.marker_border_root, "field 'mMarkerBorderRoot'", RelativeLayout.class);
+    target.mMarkerBorder = Utils.findRequiredViewAsType(source, R.id.marker_border, "field 'mMarkerBorder'", ImageView.class);
+    target.mMarkerBorderInside = Utils.findRequiredViewAsType(source, R.id.marker_border_inside, "field 'mMarkerBorderInside'", ImageView.class);
+    target.mStateIcon = Utils.findRequiredViewAsType(source, R.id.state_icon, "field 'mStateIcon'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
+    target.mCurrencySign = Utils.findRequiredViewAsType(source, R.id.currency_sign, "field 'mCurrencySign'", TextView.class);
+    target.mAmount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'mAmount'", TextView.class);
+    target.mCurrencyCode = Utils.findRequiredViewAsType(source, R.id.currency_code, "field 'mCurrencyCode'", TextView.class);
+    target.mMilestoneNum = Utils.findRequiredViewAsType(source, R.id.milestone_num, "field 'mMilestoneNum'", TextView.class);
   }
 
   @Override

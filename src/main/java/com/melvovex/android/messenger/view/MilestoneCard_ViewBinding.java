@@ -29,10 +29,10 @@ public class MilestoneCard_ViewBinding<T extends MilestoneCard> implements Unbin
     this.target = target;
 
     View view;
-    target.mMilestoneRoot = Utils.b(source, R.id.milestone_root, "field 'mMilestoneRoot'", LinearLayout.class);
-    target.mMilestonesCtaLabel = Utils.b(source, R.id.milestones_label, "field 'mMilestonesCtaLabel'", TextView.class);
-    target.mNumMilestones = Utils.b(source, R.id.num_milestones, "field 'mNumMilestones'", TextView.class);
-    view = Utils.a(source, R.id.showmore, "field 'mShowMoreRoot' and method 'onClickShowMore'");
+    target.mMilestoneRoot = Utils.findRequiredViewAsType(source, R.id.milestone_root, "field 'mMilestoneRoot'", LinearLayout.class);
+    target.mMilestonesCtaLabel = Utils.findRequiredViewAsType(source, R.id.milestones_label, "field 'mMilestonesCtaLabel'", TextView.class);
+    target.mNumMilestones = Utils.findRequiredViewAsType(source, R.id.num_milestones, "field 'mNumMilestones'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.showmore, "field 'mShowMoreRoot' and method 'onClickShowMore'");
     target.mShowMoreRoot = view;
     view2131689942 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,9 +41,9 @@ public class MilestoneCard_ViewBinding<T extends MilestoneCard> implements Unbin
         target.onClickShowMore();
       }
     });
-    target.mShowMoreDivider = Utils.a(source, R.id.showmore_divider, "field 'mShowMoreDivider'");
-    target.mEmptyView = Utils.a(source, R.id.empty_view, "field 'mEmptyView'");
-    view = Utils.a(source, R.id.create, "field 'mCreate' and method 'onClickCreate'");
+    target.mShowMoreDivider = Utils.findRequiredView(source, R.id.showmore_divider, "field 'mShowMoreDivider'");
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyView'");
+    view = Utils.findRequiredView(source, R.id.create, "field 'mCreate' and method 'onClickCreate'");
     target.mCreate = view;
     view2131689938 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class MilestoneCard_ViewBinding<T extends MilestoneCard> implements Unbin
     });
     // The message icon has no field on the target. Clicking it runs the same onClickCreate as the
     // create view.
-    view = Utils.a(source, R.id.message_icon_milestones, "method 'onClickCreate'");
+    view = Utils.findRequiredView(source, R.id.message_icon_milestones, "method 'onClickCreate'");
     view2131689939 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

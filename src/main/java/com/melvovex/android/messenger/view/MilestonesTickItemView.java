@@ -47,13 +47,13 @@ public class MilestonesTickItemView extends RelativeLayout {
     @Inject
     Bus mEventBus;
 
-    @BindView
+    @BindView(R.id.check)
     ImageView mCheck;
 
-    @BindView
+    @BindView(R.id.num_amount)
     TextView mNumAmount;
 
-    @BindView
+    @BindView(R.id.name)
     TextView mName;
 
     private OnMilestoneSelectedListener mOnMilestoneSelectedListener;
@@ -93,7 +93,7 @@ public class MilestonesTickItemView extends RelativeLayout {
         super.onFinishInflate();
         // Views are bound and the bus injected only here. Only instances inflated from XML can
         // populate or handle clicks.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

@@ -21,8 +21,8 @@ public class MilestonesTickItemView_ViewBinding<T extends MilestonesTickItemView
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.check, "field 'mCheck' and method 'onClickCheckbox'");
-    target.mCheck = Utils.c(view, R.id.check, "field 'mCheck'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.check, "field 'mCheck' and method 'onClickCheckbox'");
+    target.mCheck = Utils.castView(view, R.id.check, "field 'mCheck'", ImageView.class);
     // Kept so unbind can detach the click listener from this same view.
     mCheckView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,8 +32,8 @@ public class MilestonesTickItemView_ViewBinding<T extends MilestonesTickItemView
         target.onClickCheckbox();
       }
     });
-    target.mNumAmount = Utils.b(source, R.id.num_amount, "field 'mNumAmount'", TextView.class);
-    target.mName = Utils.b(source, R.id.name, "field 'mName'", TextView.class);
+    target.mNumAmount = Utils.findRequiredViewAsType(source, R.id.num_amount, "field 'mNumAmount'", TextView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
   }
 
   @Override

@@ -28,15 +28,15 @@ import javax.inject.Inject;
  */
 public class NavigationDrawerMenuView extends RelativeLayout {
 
-    @BindView TextView mText;
+    @BindView(R.id.text) TextView mText;
 
-    @BindView ImageView mIcon;
+    @BindView(R.id.nav_icon) ImageView mIcon;
 
-    @BindView NavigationDrawerMenuView mDrawerMenuItemRoot;
+    @BindView(R.id.drawer_menuitem_root) NavigationDrawerMenuView mDrawerMenuItemRoot;
 
-    @BindView TextSwitcher mUnreadCount;
+    @BindView(R.id.unread_count) TextSwitcher mUnreadCount;
 
-    @BindView ImageView mNotificationDot;
+    @BindView(R.id.notification_dot) ImageView mNotificationDot;
 
     @Inject
     IAccountManager mAccountManager;
@@ -68,7 +68,7 @@ public class NavigationDrawerMenuView extends RelativeLayout {
         super.onFinishInflate();
         // Binding and injection happen only on inflation from XML. Rows built with the plain
         // constructors keep every view field null.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

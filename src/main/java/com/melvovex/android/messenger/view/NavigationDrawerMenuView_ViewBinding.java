@@ -22,11 +22,11 @@ public class NavigationDrawerMenuView_ViewBinding<T extends NavigationDrawerMenu
   public NavigationDrawerMenuView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mText = Utils.b(source, R.id.text, "field 'mText'", TextView.class);
-    target.mIcon = Utils.b(source, R.id.nav_icon, "field 'mIcon'", ImageView.class);
-    target.mDrawerMenuItemRoot = Utils.b(source, R.id.drawer_menuitem_root, "field 'mDrawerMenuItemRoot'", NavigationDrawerMenuView.class);
-    target.mUnreadCount = Utils.b(source, R.id.unread_count, "field 'mUnreadCount'", TextSwitcher.class);
-    target.mNotificationDot = Utils.b(source, R.id.notification_dot, "field 'mNotificationDot'", ImageView.class);
+    target.mText = Utils.findRequiredViewAsType(source, R.id.text, "field 'mText'", TextView.class);
+    target.mIcon = Utils.findRequiredViewAsType(source, R.id.nav_icon, "field 'mIcon'", ImageView.class);
+    target.mDrawerMenuItemRoot = Utils.findRequiredViewAsType(source, R.id.drawer_menuitem_root, "field 'mDrawerMenuItemRoot'", NavigationDrawerMenuView.class);
+    target.mUnreadCount = Utils.findRequiredViewAsType(source, R.id.unread_count, "field 'mUnreadCount'", TextSwitcher.class);
+    target.mNotificationDot = Utils.findRequiredViewAsType(source, R.id.notification_dot, "field 'mNotificationDot'", ImageView.class);
   }
 
   @Override

@@ -31,9 +31,9 @@ import com.melvovex.android.messenger.util.AnimUtils.ActivityAnimationType;
  * animation ends.
  */
 public class NoRecentMessagesView extends RelativeLayout {
-    @BindView
+    @BindView(R.id.primary)
     TextView mPrimary;
-    @BindView
+    @BindView(R.id.secondary)
     TextView mSecondary;
 
     private Role mRole;
@@ -44,7 +44,7 @@ public class NoRecentMessagesView extends RelativeLayout {
         // This must run before ButterKnife.a, and mSecondary is used on the next lines.
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
     }
 
@@ -52,7 +52,7 @@ public class NoRecentMessagesView extends RelativeLayout {
         super(context, attrs);
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
     }
 
@@ -60,7 +60,7 @@ public class NoRecentMessagesView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
     }
 

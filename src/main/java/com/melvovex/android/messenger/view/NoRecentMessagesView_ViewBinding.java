@@ -23,10 +23,10 @@ public class NoRecentMessagesView_ViewBinding<T extends NoRecentMessagesView> im
   public NoRecentMessagesView_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mPrimary = Utils.b(source, R.id.primary, "field 'mPrimary'", TextView.class);
-    target.mSecondary = Utils.b(source, R.id.secondary, "field 'mSecondary'", TextView.class);
+    target.mPrimary = Utils.findRequiredViewAsType(source, R.id.primary, "field 'mPrimary'", TextView.class);
+    target.mSecondary = Utils.findRequiredViewAsType(source, R.id.secondary, "field 'mSecondary'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.close, "method 'onCloseClicked'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'onCloseClicked'");
     view2131689885 = view;
     // The debouncing listener keeps a quick double tap from calling the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,7 +35,7 @@ public class NoRecentMessagesView_ViewBinding<T extends NoRecentMessagesView> im
         target.onCloseClicked();
       }
     });
-    view = Utils.a(source, R.id.text_container, "method 'onTextContainerClicked'");
+    view = Utils.findRequiredView(source, R.id.text_container, "method 'onTextContainerClicked'");
     view2131689886 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -35,13 +35,13 @@ import javax.inject.Inject;
  */
 public class NotificationViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.image)
     UrlImageView mImage;
-    @BindView
+    @BindView(R.id.badgeImage)
     ImageView mBadgeImage;
-    @BindView
+    @BindView(R.id.description)
     TextView mDescription;
-    @BindView
+    @BindView(R.id.time)
     TextView mTime;
 
     @Inject
@@ -67,7 +67,7 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // Views are bound and fields injected in the constructor, so both are ready before
         // populate() or onClick() can run.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         GafApp.get().getAppComponent().inject(this);
     }
 

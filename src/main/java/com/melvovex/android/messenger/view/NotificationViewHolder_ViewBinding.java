@@ -22,12 +22,12 @@ public class NotificationViewHolder_ViewBinding<T extends NotificationViewHolder
   public NotificationViewHolder_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mImage = Utils.b(source, R.id.image, "field 'mImage'", UrlImageView.class);
-    target.mBadgeImage = Utils.b(source, R.id.badgeImage, "field 'mBadgeImage'", ImageView.class);
-    target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", TextView.class);
-    target.mTime = Utils.b(source, R.id.time, "field 'mTime'", TextView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImage'", UrlImageView.class);
+    target.mBadgeImage = Utils.findRequiredViewAsType(source, R.id.badgeImage, "field 'mBadgeImage'", ImageView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
+    target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.content_root, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.content_root, "method 'onClick'");
     view2131689696 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

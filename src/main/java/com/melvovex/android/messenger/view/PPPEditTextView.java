@@ -22,9 +22,9 @@ import com.melvovex.android.messenger.R;
  */
 public class PPPEditTextView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.edittext_ppp_description)
     EditText mEditText;
-    @BindView
+    @BindView(R.id.textview_counter)
     TextView mTextView;
 
     static int MAX_DESCRIPTION_TEXT_COUNT = 120;
@@ -74,7 +74,7 @@ public class PPPEditTextView extends RelativeLayout {
 
         // Views are bound only at runtime, not in the layout editor.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
 
         mEditText.addTextChangedListener(new TextWatcher() {

@@ -18,8 +18,8 @@ public class PPPEditTextView_ViewBinding<T extends PPPEditTextView> implements U
   public PPPEditTextView_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mEditText = Utils.b(view, R.id.edittext_ppp_description, "field 'mEditText'", EditText.class);
-    target.mTextView = Utils.b(view, R.id.textview_counter, "field 'mTextView'", TextView.class);
+    target.mEditText = Utils.findRequiredViewAsType(view, R.id.edittext_ppp_description, "field 'mEditText'", EditText.class);
+    target.mTextView = Utils.findRequiredViewAsType(view, R.id.textview_counter, "field 'mTextView'", TextView.class);
   }
 
   @Override

@@ -35,7 +35,7 @@ public class PendingAwardCard extends CardView {
         super.onFinishInflate();
         // Binding runs before injection and, unlike the other views here, also in edit mode.
         // Injection requires a GafApp application.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         ((GafApp) getContext().getApplicationContext()).getAppComponent().inject(this);
     }

@@ -21,9 +21,9 @@ import com.melvovex.android.messenger.R;
  */
 public class PostProjectCategoryCardView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.image)
     ImageView mImageView;
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
 
     public PostProjectCategoryCardView(Context context) {
@@ -60,7 +60,7 @@ public class PostProjectCategoryCardView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

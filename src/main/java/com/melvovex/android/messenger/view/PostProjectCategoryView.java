@@ -48,38 +48,38 @@ public class PostProjectCategoryView extends RelativeLayout {
                 R.layout.view_postproject_category, root, attachToRoot);
     }
 
-    @BindView
+    @BindView(R.id.text_postproject_category_title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.text_postproject_category_subtitle)
     TextView mSubtitle;
 
-    @BindString
+    @BindString(R.string.post_project_subcategory_web)
     String mSubcategoryWeb;
-    @BindString
+    @BindString(R.string.post_project_subcategory_mobile)
     String mSubcategoryMobile;
-    @BindString
+    @BindString(R.string.post_project_subcategory_writing)
     String mSubcategoryWriting;
-    @BindString
+    @BindString(R.string.post_project_subcategory_art)
     String mSubcategoryArt;
-    @BindString
+    @BindString(R.string.post_project_subcategory_data)
     String mSubcategoryData;
-    @BindString
+    @BindString(R.string.post_project_subcategory_softdev)
     String mSubcategorySoftDev;
-    @BindString
+    @BindString(R.string.post_project_subcategory_contest)
     String mSubcategoryContest;
-    @BindString
+    @BindString(R.string.post_project_subcategory_local)
     String mSubcategoryLocal;
-    @BindString
+    @BindString(R.string.post_project_category_web)
     String mCategoryWeb;
-    @BindString
+    @BindString(R.string.post_project_category_mobile)
     String mCategoryMobile;
-    @BindString
+    @BindString(R.string.post_project_category_writing)
     String mCategoryWriting;
-    @BindString
+    @BindString(R.string.post_project_category_art)
     String mCategoryArt;
-    @BindString
+    @BindString(R.string.post_project_category_data)
     String mCategoryData;
-    @BindString
+    @BindString(R.string.post_project_category_softdev)
     String mCategorySoftDev;
 
     @Inject
@@ -108,7 +108,7 @@ public class PostProjectCategoryView extends RelativeLayout {
 
         // Binding is skipped in the layout editor preview. Injection below still runs there.
         if (!isInEditMode()) {
-            ButterKnife.a(this);
+            ButterKnife.bind(this);
         }
 
         // Supplies mAccountManager and mQts, which onClick needs.

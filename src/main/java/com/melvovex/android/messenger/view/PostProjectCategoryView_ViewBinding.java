@@ -20,12 +20,12 @@ public class PostProjectCategoryView_ViewBinding<T extends PostProjectCategoryVi
     public PostProjectCategoryView_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mTitle = Utils.b(
+        target.mTitle = Utils.findRequiredViewAsType(
                 source, R.id.text_postproject_category_title, "field 'mTitle'", TextView.class);
-        target.mSubtitle = Utils.b(source, R.id.text_postproject_category_subtitle, "field 'mSubtitle'", TextView.class);
+        target.mSubtitle = Utils.findRequiredViewAsType(source, R.id.text_postproject_category_subtitle, "field 'mSubtitle'", TextView.class);
         // The click listener goes on the view with this id, which can differ from the target view
         // itself.
-        viewRootPostprojectcategory = Utils.a(
+        viewRootPostprojectcategory = Utils.findRequiredView(
                 source, R.id.view_root_postprojectcategory, "method 'onClick'");
         // DebouncingOnClickListener drops rapid repeat taps. A double tap therefore does not send
         // two events or start two activities.

@@ -45,7 +45,7 @@ public class PostProjectLikeThisCard extends CardView {
         super.onFinishInflate();
 
         // Unlike PostProjectCategoryView, binding here also runs in the layout editor preview.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

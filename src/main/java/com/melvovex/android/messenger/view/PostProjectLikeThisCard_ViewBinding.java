@@ -21,7 +21,7 @@ public class PostProjectLikeThisCard_ViewBinding<T extends PostProjectLikeThisCa
     public PostProjectLikeThisCard_ViewBinding(final T target, View source) {
         this.target = target;
 
-        buttonRoot = Utils.a(source, R.id.button_root, "method 'onButtonClicked'");
+        buttonRoot = Utils.findRequiredView(source, R.id.button_root, "method 'onButtonClicked'");
         // Repeat taps are debounced, so one quick burst of taps posts one event.
         buttonRoot.setOnClickListener(new DebouncingOnClickListener() {
             @Override

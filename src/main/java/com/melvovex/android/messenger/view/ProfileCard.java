@@ -142,7 +142,7 @@ public class ProfileCard extends CardView {
 
     @Override protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         ((GafApp) getContext().getApplicationContext()).getAppComponent().inject(this);
         UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
     }

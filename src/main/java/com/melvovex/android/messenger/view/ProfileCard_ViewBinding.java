@@ -26,20 +26,20 @@ public class ProfileCard_ViewBinding<T extends ProfileCard> implements Unbinder 
     this.target = target;
 
     View view;
-    target.mUserCoverImage = Utils.b(source, R.id.user_cover_image, "field 'mUserCoverImage'", UrlImageView.class);
-    target.mUserCoverImageBlackOverlay = Utils.a(source, R.id.user_cover_image_black_overlay, "field 'mUserCoverImageBlackOverlay'");
-    target.mUserImage = Utils.b(source, R.id.user_dp, "field 'mUserImage'", UserProfileImageView.class);
-    target.mUsername = Utils.b(source, R.id.username, "field 'mUsername'", TextView.class);
-    target.mBidText = Utils.b(source, R.id.bid, "field 'mBidText'", TextView.class);
-    target.mInXDays = Utils.b(source, R.id.in_x_days, "field 'mInXDays'", TextView.class);
-    target.mReviewItem = Utils.b(source, R.id.profilecard_review, "field 'mReviewItem'", UserReviewProfileCardItem.class);
-    target.mLeaveFeedbackRoot = Utils.b(source, R.id.leave_feedback_root, "field 'mLeaveFeedbackRoot'", RelativeLayout.class);
-    target.mLeaveFeedbackDescription = Utils.b(source, R.id.review_body, "field 'mLeaveFeedbackDescription'", TextView.class);
-    target.mProfileReviewRoot = Utils.b(source, R.id.profilecard_review_root, "field 'mProfileReviewRoot'", RelativeLayout.class);
+    target.mUserCoverImage = Utils.findRequiredViewAsType(source, R.id.user_cover_image, "field 'mUserCoverImage'", UrlImageView.class);
+    target.mUserCoverImageBlackOverlay = Utils.findRequiredView(source, R.id.user_cover_image_black_overlay, "field 'mUserCoverImageBlackOverlay'");
+    target.mUserImage = Utils.findRequiredViewAsType(source, R.id.user_dp, "field 'mUserImage'", UserProfileImageView.class);
+    target.mUsername = Utils.findRequiredViewAsType(source, R.id.username, "field 'mUsername'", TextView.class);
+    target.mBidText = Utils.findRequiredViewAsType(source, R.id.bid, "field 'mBidText'", TextView.class);
+    target.mInXDays = Utils.findRequiredViewAsType(source, R.id.in_x_days, "field 'mInXDays'", TextView.class);
+    target.mReviewItem = Utils.findRequiredViewAsType(source, R.id.profilecard_review, "field 'mReviewItem'", UserReviewProfileCardItem.class);
+    target.mLeaveFeedbackRoot = Utils.findRequiredViewAsType(source, R.id.leave_feedback_root, "field 'mLeaveFeedbackRoot'", RelativeLayout.class);
+    target.mLeaveFeedbackDescription = Utils.findRequiredViewAsType(source, R.id.review_body, "field 'mLeaveFeedbackDescription'", TextView.class);
+    target.mProfileReviewRoot = Utils.findRequiredViewAsType(source, R.id.profilecard_review_root, "field 'mProfileReviewRoot'", RelativeLayout.class);
     // The leave_feedback view is both the mTextView field and the onClickSave trigger, so one
     // lookup feeds both.
-    view = Utils.a(source, R.id.leave_feedback, "field 'mTextView' and method 'onClickSave'");
-    target.mTextView = Utils.c(view, R.id.leave_feedback, "field 'mTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.leave_feedback, "field 'mTextView' and method 'onClickSave'");
+    target.mTextView = Utils.castView(view, R.id.leave_feedback, "field 'mTextView'", TextView.class);
     view2131689960 = view;
     // The debouncing listener drops a repeated click that arrives before the first one has been
     // handled, so a double tap does not send two actions.
@@ -49,12 +49,12 @@ public class ProfileCard_ViewBinding<T extends ProfileCard> implements Unbinder 
         target.onClickSave();
       }
     });
-    target.mBidSubmittedRoot = Utils.b(source, R.id.bidsubmitted_root, "field 'mBidSubmittedRoot'", RelativeLayout.class);
-    target.mCongratsMessage = Utils.b(source, R.id.congrats_message, "field 'mCongratsMessage'", TextView.class);
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
-    target.mButtonsRoot = Utils.b(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
+    target.mBidSubmittedRoot = Utils.findRequiredViewAsType(source, R.id.bidsubmitted_root, "field 'mBidSubmittedRoot'", RelativeLayout.class);
+    target.mCongratsMessage = Utils.findRequiredViewAsType(source, R.id.congrats_message, "field 'mCongratsMessage'", TextView.class);
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
+    target.mButtonsRoot = Utils.findRequiredViewAsType(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
     // Accept and reject are kept only as listener holders, not as fields on the target.
-    view = Utils.a(source, R.id.accept, "method 'onAcceptClicked'");
+    view = Utils.findRequiredView(source, R.id.accept, "method 'onAcceptClicked'");
     view2131689965 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class ProfileCard_ViewBinding<T extends ProfileCard> implements Unbinder 
         target.onAcceptClicked();
       }
     });
-    view = Utils.a(source, R.id.reject, "method 'onRejectClicked'");
+    view = Utils.findRequiredView(source, R.id.reject, "method 'onRejectClicked'");
     view2131689733 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class ProfileCard_ViewBinding<T extends ProfileCard> implements Unbinder 
         target.onRejectClicked();
       }
     });
-    view = Utils.a(source, R.id.user_wrapper, "method 'onClickCard'");
+    view = Utils.findRequiredView(source, R.id.user_wrapper, "method 'onClickCard'");
     view2131689948 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

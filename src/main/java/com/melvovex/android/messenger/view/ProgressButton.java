@@ -37,7 +37,7 @@ public class ProgressButton extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

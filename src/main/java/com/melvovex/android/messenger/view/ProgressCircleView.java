@@ -61,7 +61,7 @@ public class ProgressCircleView extends LinearLayout {
     private void init(Context context, AttributeSet attrs) {
         // The layout is inflated into this view, so the constructors work without any XML parent.
         View view = LayoutInflater.from(context).inflate(R.layout.view_progress, this);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mProgressLabel);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_REGULAR, mLabel);
     }

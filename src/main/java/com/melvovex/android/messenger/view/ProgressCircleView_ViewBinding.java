@@ -18,9 +18,9 @@ public class ProgressCircleView_ViewBinding<T extends ProgressCircleView> implem
   public ProgressCircleView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mProgressBar = Utils.b(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
-    target.mProgressLabel = Utils.b(source, R.id.progress_label, "field 'mProgressLabel'", TextView.class);
-    target.mLabel = Utils.b(source, R.id.label, "field 'mLabel'", TextView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+    target.mProgressLabel = Utils.findRequiredViewAsType(source, R.id.progress_label, "field 'mProgressLabel'", TextView.class);
+    target.mLabel = Utils.findRequiredViewAsType(source, R.id.label, "field 'mLabel'", TextView.class);
   }
 
   /**

@@ -59,7 +59,7 @@ public class ProgressTextView extends RelativeLayout {
     super.onFinishInflate();
     // Must follow super.onFinishInflate(), because the child views from the layout are present
     // only from this point.
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
   }
 
   /**

@@ -19,9 +19,9 @@ public class ProgressTextView_ViewBinding<T extends ProgressTextView>
   public ProgressTextView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTextView = Utils.b(source, R.id.text, "field 'mTextView'",
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.text, "field 'mTextView'",
         TextView.class);
-    target.mProgress = Utils.b(source, R.id.progress, "field 'mProgress'",
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'",
         ProgressBar.class);
   }
 

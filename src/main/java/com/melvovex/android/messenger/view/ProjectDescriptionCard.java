@@ -76,7 +76,7 @@ public class ProjectDescriptionCard extends CardView
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     GafApp.get().getAppComponent().inject(this);
     // A long press anywhere on the card copies mDescription.
     setOnLongClickListener(this);

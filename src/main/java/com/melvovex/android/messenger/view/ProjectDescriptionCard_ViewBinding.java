@@ -24,18 +24,18 @@ public class ProjectDescriptionCard_ViewBinding<T extends ProjectDescriptionCard
   public ProjectDescriptionCard_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.b(source, R.id.project_description_title,
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.project_description_title,
         "field 'mTitle'", TextView.class);
-    target.mDescriptionTextView = Utils.b(source, R.id.description,
+    target.mDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.description,
         "field 'mDescriptionTextView'", TextView.class);
-    target.mReadMore = Utils.b(source, R.id.readmore, "field 'mReadMore'",
+    target.mReadMore = Utils.findRequiredViewAsType(source, R.id.readmore, "field 'mReadMore'",
         TextView.class);
     // This one view backs both mReadMoreRoot and the click listener, so it is kept in
     // readmoreRootView for unbind.
     View view = Utils
-        .a(source, R.id.readmore_root, "field 'mReadMoreRoot' and method 'onClickReadMore'");
+        .findRequiredView(source, R.id.readmore_root, "field 'mReadMoreRoot' and method 'onClickReadMore'");
     target.mReadMoreRoot = Utils
-        .c(view, R.id.readmore_root, "field 'mReadMoreRoot'",
+        .castView(view, R.id.readmore_root, "field 'mReadMoreRoot'",
             LinearLayout.class);
     readmoreRootView = view;
     // A debouncing listener, so rapid repeat taps may not each toggle the text.
@@ -44,8 +44,8 @@ public class ProjectDescriptionCard_ViewBinding<T extends ProjectDescriptionCard
         target.onClickReadMore();
       }
     });
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
-    target.mMapView = Utils.b(source, R.id.mapView, "field 'mMapView'",
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.mapView, "field 'mMapView'",
         FrameLayout.class);
   }
 

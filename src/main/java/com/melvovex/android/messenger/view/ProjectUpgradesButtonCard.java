@@ -42,7 +42,7 @@ public class ProjectUpgradesButtonCard extends CardView {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     // mEventBus is set only here, so the card must come from its layout before a click can post.
     GafApp.get().getAppComponent().inject(this);
   }

@@ -22,7 +22,7 @@ public class ProjectUpgradesButtonCard_ViewBinding<T extends ProjectUpgradesButt
     this.target = target;
 
     View view = Utils
-        .a(source, R.id.button_root, "method 'onButtonClicked'");
+        .findRequiredView(source, R.id.button_root, "method 'onButtonClicked'");
     // Kept so unbind can detach the listener, which holds target.
     buttonRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -67,7 +67,7 @@ public class QualificationsCard extends CardView {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     GafApp.get().getAppComponent().inject(this);
   }
 

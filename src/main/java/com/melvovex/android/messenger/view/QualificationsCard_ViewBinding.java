@@ -23,18 +23,18 @@ public class QualificationsCard_ViewBinding<T extends QualificationsCard>
   public QualificationsCard_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mQualificationsList = Utils.b(source, R.id.qualifications_list,
+    target.mQualificationsList = Utils.findRequiredViewAsType(source, R.id.qualifications_list,
         "field 'mQualificationsList'", LinearLayout.class);
-    target.mShowAllText = Utils.b(source, R.id.qualifications_showall,
+    target.mShowAllText = Utils.findRequiredViewAsType(source, R.id.qualifications_showall,
         "field 'mShowAllText'", TextView.class);
-    target.mCount = Utils.b(source, R.id.count, "field 'mCount'",
+    target.mCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'mCount'",
         TextView.class);
     // This view is both a bound field and the click source, and is kept in
     // qualificationsShowAllRootView for unbind.
-    View view = Utils.a(source, R.id.qualifications_showall_root,
+    View view = Utils.findRequiredView(source, R.id.qualifications_showall_root,
         "field 'mQualificationsShowAllRoot' and method 'onClickExamsShowAll'");
     target.mQualificationsShowAllRoot = Utils
-        .c(view, R.id.qualifications_showall_root,
+        .castView(view, R.id.qualifications_showall_root,
             "field 'mQualificationsShowAllRoot'", LinearLayout.class);
     qualificationsShowAllRootView = view;
     // The listener holds target, so unbind removes it.
@@ -43,7 +43,7 @@ public class QualificationsCard_ViewBinding<T extends QualificationsCard>
         target.onClickExamsShowAll();
       }
     });
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
   }
 
   @Override

@@ -54,7 +54,7 @@ public class ReputationItem extends LinearLayout {
     // fields are set.
     LayoutInflater.from(getContext()).inflate(getLayoutId(), this, true);
     // Must follow the inflate above, since the child views exist only after it.
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
 
     UiUtils.applyTypeface(mValue, UiUtils.CustomTypeface.ROBOTO_CONDENSED);
 

@@ -20,10 +20,10 @@ public class ReputationItem_ViewBinding<T extends ReputationItem> implements Unb
   public ReputationItem_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mLabel = Utils.b(source, R.id.label, "field 'mLabel'", TextView.class);
-    target.mRatingBarWrapper = Utils.b(source, R.id.rating_bar_wrapper, "field 'mRatingBarWrapper'", ViewGroup.class);
-    target.mRatingBar = Utils.b(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
-    target.mValue = Utils.b(source, R.id.value, "field 'mValue'", TextView.class);
+    target.mLabel = Utils.findRequiredViewAsType(source, R.id.label, "field 'mLabel'", TextView.class);
+    target.mRatingBarWrapper = Utils.findRequiredViewAsType(source, R.id.rating_bar_wrapper, "field 'mRatingBarWrapper'", ViewGroup.class);
+    target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
+    target.mValue = Utils.findRequiredViewAsType(source, R.id.value, "field 'mValue'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -21,7 +21,7 @@ import java.util.List;
 
 public class ReviewsCard extends CardView {
 
-    @BindView
+    @BindView(R.id.reviews_list)
     LinearLayout mReviewsList;
 
     public static ReviewsCard inflate(Context context) {
@@ -44,7 +44,7 @@ public class ReviewsCard extends CardView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

@@ -34,22 +34,22 @@ public class SkillsCard extends CardView {
     @Inject
     protected Bus mEventBus;
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.skills_list)
     LinearLayout mSkillsList;
 
-    @BindView
+    @BindView(R.id.skills_showall)
     TextView mShowAllText;
 
-    @BindView
+    @BindView(R.id.count)
     TextView mCount;
 
-    @BindView
+    @BindView(R.id.skills_showall_root)
     LinearLayout mSkillsShowAllRoot;
 
-    @BindView
+    @BindView(R.id.line)
     View mLine;
 
     private boolean mShowAll = false;
@@ -81,7 +81,7 @@ public class SkillsCard extends CardView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
 
     }

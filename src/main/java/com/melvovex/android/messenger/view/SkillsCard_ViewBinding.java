@@ -21,13 +21,13 @@ public class SkillsCard_ViewBinding<T extends SkillsCard> implements Unbinder {
   public SkillsCard_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.a(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mSkillsList = Utils.b(source, R.id.skills_list, "field 'mSkillsList'", LinearLayout.class);
-    target.mShowAllText = Utils.b(source, R.id.skills_showall, "field 'mShowAllText'", TextView.class);
-    target.mCount = Utils.b(source, R.id.count, "field 'mCount'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mSkillsList = Utils.findRequiredViewAsType(source, R.id.skills_list, "field 'mSkillsList'", LinearLayout.class);
+    target.mShowAllText = Utils.findRequiredViewAsType(source, R.id.skills_showall, "field 'mShowAllText'", TextView.class);
+    target.mCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'mCount'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.skills_showall_root, "field 'mSkillsShowAllRoot' and method 'onClickSkillsShowAll'");
-    target.mSkillsShowAllRoot = Utils.c(view, R.id.skills_showall_root, "field 'mSkillsShowAllRoot'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.skills_showall_root, "field 'mSkillsShowAllRoot' and method 'onClickSkillsShowAll'");
+    target.mSkillsShowAllRoot = Utils.castView(view, R.id.skills_showall_root, "field 'mSkillsShowAllRoot'", LinearLayout.class);
     // The root view is kept so that unbind can detach its click listener.
     skillsShowAllRootView = view;
     // Clicks go through a debouncing listener before reaching the card's toggle.
@@ -37,7 +37,7 @@ public class SkillsCard_ViewBinding<T extends SkillsCard> implements Unbinder {
         target.onClickSkillsShowAll();
       }
     });
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
   }
 
   @Override public void unbind() {

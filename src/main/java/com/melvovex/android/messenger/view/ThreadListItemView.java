@@ -135,7 +135,7 @@ public class ThreadListItemView extends BindableRelativeLayout<GafThread> {
         super.onFinishInflate();
 
         // Child views must be bound before any populate call touches them.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Layout previews have no application component, so injection and the user id lookup are
         // skipped there.

@@ -14,11 +14,11 @@ public class ThreadListItemView_ViewBinding<T extends ThreadListItemView> implem
   public ThreadListItemView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mOnlineOffline = Utils.b(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
-    target.mPrimary = Utils.b(source, R.id.primary, "field 'mPrimary'", TextView.class);
-    target.mSecondary = Utils.b(source, R.id.secondary, "field 'mSecondary'", TextView.class);
-    target.mDateTime = Utils.b(source, R.id.date_time, "field 'mDateTime'", TextView.class);
-    target.mProfileImage = Utils.b(source, R.id.profile_image, "field 'mProfileImage'", GroupChatImageView.class);
+    target.mOnlineOffline = Utils.findRequiredViewAsType(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
+    target.mPrimary = Utils.findRequiredViewAsType(source, R.id.primary, "field 'mPrimary'", TextView.class);
+    target.mSecondary = Utils.findRequiredViewAsType(source, R.id.secondary, "field 'mSecondary'", TextView.class);
+    target.mDateTime = Utils.findRequiredViewAsType(source, R.id.date_time, "field 'mDateTime'", TextView.class);
+    target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.profile_image, "field 'mProfileImage'", GroupChatImageView.class);
   }
 
   @Override

@@ -37,25 +37,25 @@ public class UserBidCard extends CardView {
     private boolean mExpanded = false;
     private String mProposal;
 
-    @BindView
+    @BindView(R.id.budget)
     TextView mBudget;
 
-    @BindView
+    @BindView(R.id.timeframe_label)
     TextView mTimeFrameLabel;
 
-    @BindView
+    @BindView(R.id.timeframe)
     TextView mTimeFrame;
 
-    @BindView
+    @BindView(R.id.milestone)
     TextView mMilestone;
 
-    @BindView
+    @BindView(R.id.proposal)
     TextView mProposalTextView;
 
-    @BindView
+    @BindView(R.id.award)
     TextView mAwardButton;
 
-    @BindView
+    @BindView(R.id.award_root)
     CardView mAwardRoot;
 
     /**
@@ -86,7 +86,7 @@ public class UserBidCard extends CardView {
         // handler runs, since those use the views and the injected managers.
         super.onFinishInflate();
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
 
     }

@@ -25,15 +25,15 @@ public class UserBidCard_ViewBinding<T extends UserBidCard> implements Unbinder 
     this.target = target;
 
     View view;
-    target.mBudget = Utils.b(source, R.id.budget, "field 'mBudget'", TextView.class);
-    target.mTimeFrameLabel = Utils.b(source, R.id.timeframe_label, "field 'mTimeFrameLabel'", TextView.class);
-    target.mTimeFrame = Utils.b(source, R.id.timeframe, "field 'mTimeFrame'", TextView.class);
-    target.mMilestone = Utils.b(source, R.id.milestone, "field 'mMilestone'", TextView.class);
-    target.mProposalTextView = Utils.b(source, R.id.proposal, "field 'mProposalTextView'", TextView.class);
+    target.mBudget = Utils.findRequiredViewAsType(source, R.id.budget, "field 'mBudget'", TextView.class);
+    target.mTimeFrameLabel = Utils.findRequiredViewAsType(source, R.id.timeframe_label, "field 'mTimeFrameLabel'", TextView.class);
+    target.mTimeFrame = Utils.findRequiredViewAsType(source, R.id.timeframe, "field 'mTimeFrame'", TextView.class);
+    target.mMilestone = Utils.findRequiredViewAsType(source, R.id.milestone, "field 'mMilestone'", TextView.class);
+    target.mProposalTextView = Utils.findRequiredViewAsType(source, R.id.proposal, "field 'mProposalTextView'", TextView.class);
     // The award view backs both a field and a click handler, so it is looked up once and then cast
     // for the field.
-    view = Utils.a(source, R.id.award, "field 'mAwardButton' and method 'onAwardButtonClick'");
-    target.mAwardButton = Utils.c(view, R.id.award, "field 'mAwardButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.award, "field 'mAwardButton' and method 'onAwardButtonClick'");
+    target.mAwardButton = Utils.castView(view, R.id.award, "field 'mAwardButton'", TextView.class);
     // Kept so unbind can detach its listener.
     view2131689734 = view;
     // The debouncing listener drops repeat taps that arrive in quick succession.
@@ -43,9 +43,9 @@ public class UserBidCard_ViewBinding<T extends UserBidCard> implements Unbinder 
         target.onAwardButtonClick();
       }
     });
-    target.mAwardRoot = Utils.b(source, R.id.award_root, "field 'mAwardRoot'", CardView.class);
+    target.mAwardRoot = Utils.findRequiredViewAsType(source, R.id.award_root, "field 'mAwardRoot'", CardView.class);
     // The contact view has a click handler only, with no field.
-    view = Utils.a(source, R.id.contact, "method 'onContactButtonClick'");
+    view = Utils.findRequiredView(source, R.id.contact, "method 'onContactButtonClick'");
     view2131689599 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

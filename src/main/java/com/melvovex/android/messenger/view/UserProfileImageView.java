@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.melvovex.android.flcomponent.view.CharacterDrawable;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.Api;
 import com.melvovex.android.core.util.UiUtils;

@@ -32,16 +32,16 @@ public class UserReviewListItem extends LinearLayout {
                 false);
         return self;
     }
-    @BindView
+    @BindView(R.id.rating)
     protected TextView mRating;
 
-    @BindView
+    @BindView(R.id.review)
     protected TextView mReview;
 
-    @BindView
+    @BindView(R.id.date)
     protected TextView mDate;
 
-    @BindView
+    @BindView(R.id.username)
     protected TextView mUsername;
 
     public UserReviewListItem(Context context) {
@@ -61,7 +61,7 @@ public class UserReviewListItem extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Views must be bound first, because mReview is null until then.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         UiUtils.applyTypeface(mReview, UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC);
     }
 

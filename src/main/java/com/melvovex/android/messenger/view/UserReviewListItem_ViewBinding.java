@@ -17,10 +17,10 @@ public class UserReviewListItem_ViewBinding<T extends UserReviewListItem> implem
   public UserReviewListItem_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRating = Utils.b(source, R.id.rating, "field 'mRating'", TextView.class);
-    target.mReview = Utils.b(source, R.id.review, "field 'mReview'", TextView.class);
-    target.mDate = Utils.b(source, R.id.date, "field 'mDate'", TextView.class);
-    target.mUsername = Utils.b(source, R.id.username, "field 'mUsername'", TextView.class);
+    target.mRating = Utils.findRequiredViewAsType(source, R.id.rating, "field 'mRating'", TextView.class);
+    target.mReview = Utils.findRequiredViewAsType(source, R.id.review, "field 'mReview'", TextView.class);
+    target.mDate = Utils.findRequiredViewAsType(source, R.id.date, "field 'mDate'", TextView.class);
+    target.mUsername = Utils.findRequiredViewAsType(source, R.id.username, "field 'mUsername'", TextView.class);
   }
 
   @Override

@@ -30,19 +30,19 @@ import com.melvovex.android.messenger.util.CustomTypefaceSpan;
  * call.
  */
 public class UserReviewProfileItem extends RelativeLayout implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.project_name)
     TextView mProjectName;
-    @BindView
+    @BindView(R.id.rating_value)
     TextView mRatingValue;
-    @BindView
+    @BindView(R.id.reputation_bar)
     ReputationItemNoOutline mReputationBar;
-    @BindView
+    @BindView(R.id.author)
     TextView mAuthor;
-    @BindView
+    @BindView(R.id.review)
     TextView mReview;
-    @BindView
+    @BindView(R.id.amount)
     TextView mAmount;
-    @BindView
+    @BindView(R.id.author_image)
     UserProfileImageView mAuthorImage;
 
     /**
@@ -81,7 +81,7 @@ public class UserReviewProfileItem extends RelativeLayout implements View.OnClic
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Must run before the lines below, which all dereference bound fields.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // The bar only draws the rating, because mRatingValue shows the number as text.
         mReputationBar.showValue(false);
         mReputationBar.showLabel(false);

@@ -14,13 +14,13 @@ public class UserReviewProfileItem_ViewBinding<T extends UserReviewProfileItem> 
   public UserReviewProfileItem_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mProjectName = Utils.a(source, R.id.project_name, "field 'mProjectName'", TextView.class);
-    target.mRatingValue = Utils.b(source, R.id.rating_value, "field 'mRatingValue'", TextView.class);
-    target.mReputationBar = Utils.a(source, R.id.reputation_bar, "field 'mReputationBar'", ReputationItemNoOutline.class);
-    target.mAuthor = Utils.b(source, R.id.author, "field 'mAuthor'", TextView.class);
-    target.mReview = Utils.b(source, R.id.review, "field 'mReview'", TextView.class);
-    target.mAmount = Utils.a(source, R.id.amount, "field 'mAmount'", TextView.class);
-    target.mAuthorImage = Utils.a(source, R.id.author_image, "field 'mAuthorImage'", UserProfileImageView.class);
+    target.mProjectName = Utils.findRequiredViewAsType(source, R.id.project_name, "field 'mProjectName'", TextView.class);
+    target.mRatingValue = Utils.findRequiredViewAsType(source, R.id.rating_value, "field 'mRatingValue'", TextView.class);
+    target.mReputationBar = Utils.findRequiredViewAsType(source, R.id.reputation_bar, "field 'mReputationBar'", ReputationItemNoOutline.class);
+    target.mAuthor = Utils.findRequiredViewAsType(source, R.id.author, "field 'mAuthor'", TextView.class);
+    target.mReview = Utils.findRequiredViewAsType(source, R.id.review, "field 'mReview'", TextView.class);
+    target.mAmount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'mAmount'", TextView.class);
+    target.mAuthorImage = Utils.findRequiredViewAsType(source, R.id.author_image, "field 'mAuthorImage'", UserProfileImageView.class);
   }
 
   @Override

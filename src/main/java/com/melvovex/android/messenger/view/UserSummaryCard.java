@@ -36,40 +36,40 @@ import javax.inject.Inject;
  */
 public class UserSummaryCard extends CardView {
 
-    @BindView
+    @BindView(R.id.tagline_root)
     LinearLayout mTagLineRoot;
 
-    @BindView
+    @BindView(R.id.tagline_edit)
     ImageView mTagLineEdit;
 
-    @BindView
+    @BindView(R.id.tagline_progress)
     ProgressBar mTagLineProgress;
 
-    @BindView
+    @BindView(R.id.tagline_text)
     TextView mTagLineText;
 
-    @BindView
+    @BindView(R.id.summary_edit)
     ImageView mSummaryEdit;
 
-    @BindView
+    @BindView(R.id.summary_progress)
     ProgressBar mSummayrProgress;
 
-    @BindView
+    @BindView(R.id.summary_text)
     TextView mSummaryText;
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.completed_projects)
     ProgressCircleView mCompletedProjects;
 
-    @BindView
+    @BindView(R.id.onbudget)
     ProgressCircleView mOnBudgetRate;
 
-    @BindView
+    @BindView(R.id.ontime)
     ProgressCircleView mOnTimeRate;
 
-    @BindView
+    @BindView(R.id.repeathire)
     ProgressCircleView mRepeatHireRate;
 
     @BindString(R.string.read_less)
@@ -127,7 +127,7 @@ public class UserSummaryCard extends CardView {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Binding comes before injection and before any field use below.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
         // Adds no fixed spacing and makes each line 1.2 times its normal height.
         mSummaryText.setLineSpacing(0, 1.2f);

@@ -25,13 +25,13 @@ public class UserSummaryCard_ViewBinding<T extends UserSummaryCard> implements U
   public UserSummaryCard_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTagLineRoot = Utils.b(source, R.id.tagline_root, "field 'mTagLineRoot'", LinearLayout.class);
-    target.mTagLineEdit = Utils.b(source, R.id.tagline_edit, "field 'mTagLineEdit'", ImageView.class);
-    target.mTagLineProgress = Utils.b(source, R.id.tagline_progress, "field 'mTagLineProgress'", ProgressBar.class);
-    target.mTagLineText = Utils.b(source, R.id.tagline_text, "field 'mTagLineText'", TextView.class);
+    target.mTagLineRoot = Utils.findRequiredViewAsType(source, R.id.tagline_root, "field 'mTagLineRoot'", LinearLayout.class);
+    target.mTagLineEdit = Utils.findRequiredViewAsType(source, R.id.tagline_edit, "field 'mTagLineEdit'", ImageView.class);
+    target.mTagLineProgress = Utils.findRequiredViewAsType(source, R.id.tagline_progress, "field 'mTagLineProgress'", ProgressBar.class);
+    target.mTagLineText = Utils.findRequiredViewAsType(source, R.id.tagline_text, "field 'mTagLineText'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.summary_edit, "field 'mSummaryEdit' and method 'onClickSummaryEdit'");
-    target.mSummaryEdit = Utils.c(view, R.id.summary_edit, "field 'mSummaryEdit'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.summary_edit, "field 'mSummaryEdit' and method 'onClickSummaryEdit'");
+    target.mSummaryEdit = Utils.castView(view, R.id.summary_edit, "field 'mSummaryEdit'", ImageView.class);
     // Kept so unbind can remove the click listener from this view.
     mSummaryEditView = view;
     // ButterKnife's debouncing listener swallows rapid repeat taps, so one quick double tap opens
@@ -42,13 +42,13 @@ public class UserSummaryCard_ViewBinding<T extends UserSummaryCard> implements U
         target.onClickSummaryEdit();
       }
     });
-    target.mSummayrProgress = Utils.b(source, R.id.summary_progress, "field 'mSummayrProgress'", ProgressBar.class);
-    target.mSummaryText = Utils.b(source, R.id.summary_text, "field 'mSummaryText'", TextView.class);
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mCompletedProjects = Utils.b(source, R.id.completed_projects, "field 'mCompletedProjects'", ProgressCircleView.class);
-    target.mOnBudgetRate = Utils.b(source, R.id.onbudget, "field 'mOnBudgetRate'", ProgressCircleView.class);
-    target.mOnTimeRate = Utils.b(source, R.id.ontime, "field 'mOnTimeRate'", ProgressCircleView.class);
-    target.mRepeatHireRate = Utils.b(source, R.id.repeathire, "field 'mRepeatHireRate'", ProgressCircleView.class);
+    target.mSummayrProgress = Utils.findRequiredViewAsType(source, R.id.summary_progress, "field 'mSummayrProgress'", ProgressBar.class);
+    target.mSummaryText = Utils.findRequiredViewAsType(source, R.id.summary_text, "field 'mSummaryText'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mCompletedProjects = Utils.findRequiredViewAsType(source, R.id.completed_projects, "field 'mCompletedProjects'", ProgressCircleView.class);
+    target.mOnBudgetRate = Utils.findRequiredViewAsType(source, R.id.onbudget, "field 'mOnBudgetRate'", ProgressCircleView.class);
+    target.mOnTimeRate = Utils.findRequiredViewAsType(source, R.id.ontime, "field 'mOnTimeRate'", ProgressCircleView.class);
+    target.mRepeatHireRate = Utils.findRequiredViewAsType(source, R.id.repeathire, "field 'mRepeatHireRate'", ProgressCircleView.class);
 
     Resources res = source.getResources();
     // Read once at bind time, so a later configuration change does not update it.

@@ -54,28 +54,28 @@ public class EntryFullViewActivity extends BaseActivity
     private int mEntriesSize = 0;
     private boolean mHasWinner = false;
 
-    @BindView
+    @BindView(R.id.pager)
     SelectiveViewPager mPager;
 
-    @BindView
+    @BindView(R.id.info_root)
     RelativeLayout mInfoRoot;
 
-    @BindView
+    @BindView(R.id.name)
     TextView mName;
 
-    @BindView
+    @BindView(R.id.entry_num)
     TextView mEntryNum;
 
-    @BindView
+    @BindView(R.id.rating_bar)
     RatingBar mRatingBar;
 
-    @BindView
+    @BindView(R.id.reject)
     TextView mReject;
 
-    @BindView
+    @BindView(R.id.award)
     TextView mAward;
 
-    @BindView
+    @BindView(R.id.winner)
     TextView mWinner;
 
     EntryFullViewPagerAdapter mAdapter;
@@ -85,7 +85,7 @@ public class EntryFullViewActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_contest_fullview);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         // Eliminated and withdrawn entries are not shown in the pager
         List<GafEntry> safeEntries = new ArrayList<>();

@@ -31,15 +31,15 @@ public class EntryFullViewActivity_ViewBinding<T extends EntryFullViewActivity> 
     public EntryFullViewActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mPager = Utils.b(source, R.id.pager, "field 'mPager'", SelectiveViewPager.class);
-        target.mInfoRoot = Utils.b(source, R.id.info_root, "field 'mInfoRoot'", RelativeLayout.class);
-        target.mName = Utils.b(source, R.id.name, "field 'mName'", TextView.class);
-        target.mEntryNum = Utils.b(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
-        target.mRatingBar = Utils.b(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
-        target.mReject = Utils.b(source, R.id.reject, "field 'mReject'", TextView.class);
+        target.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", SelectiveViewPager.class);
+        target.mInfoRoot = Utils.findRequiredViewAsType(source, R.id.info_root, "field 'mInfoRoot'", RelativeLayout.class);
+        target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+        target.mEntryNum = Utils.findRequiredViewAsType(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
+        target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
+        target.mReject = Utils.findRequiredViewAsType(source, R.id.reject, "field 'mReject'", TextView.class);
         View view;
-        view = Utils.a(source, R.id.award, "field 'mAward' and method 'onAwardClicked'");
-        target.mAward = Utils.c(view, R.id.award, "field 'mAward'",
+        view = Utils.findRequiredView(source, R.id.award, "field 'mAward' and method 'onAwardClicked'");
+        target.mAward = Utils.castView(view, R.id.award, "field 'mAward'",
                 TextView.class);
         awardView = view;
         // Debounced, so a quick second tap does not post a second award event.
@@ -49,9 +49,9 @@ public class EntryFullViewActivity_ViewBinding<T extends EntryFullViewActivity> 
                 target.onAwardClicked();
             }
         });
-        target.mWinner = Utils.b(source, R.id.winner, "field 'mWinner'", TextView.class);
+        target.mWinner = Utils.findRequiredViewAsType(source, R.id.winner, "field 'mWinner'", TextView.class);
         // See-more has no field on the activity and is bound for its click only.
-        view = Utils.a(source, R.id.seemore, "method 'onClickSeeMore'");
+        view = Utils.findRequiredView(source, R.id.seemore, "method 'onClickSeeMore'");
         seeMoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

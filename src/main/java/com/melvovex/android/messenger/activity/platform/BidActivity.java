@@ -45,7 +45,7 @@ public class BidActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_bid);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
         // Supplies mEventBus and mAnalytics, which onResume and the menu handler rely on.
         GafApp.get().getAppComponent().inject(this);
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.google.android.gms.R;
+import com.melvovex.android.messenger.R;
 
 /**
  * Looks up the three views in the given source view and assigns them to the activity's fields.
@@ -19,9 +19,9 @@ public class BidActivity_ViewBinding<T extends BidActivity> implements Unbinder 
   public BidActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRemainingBids = Utils.b(source, com.melvovex.android.messenger.R.id.remaining_bids, "field 'mRemainingBids'", TextView.class);
-    target.mFragmentRoot = Utils.b(source, com.melvovex.android.messenger.R.id.fragment_root, "field 'mFragmentRoot'", RelativeLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRemainingBids = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.remaining_bids, "field 'mRemainingBids'", TextView.class);
+    target.mFragmentRoot = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.fragment_root, "field 'mFragmentRoot'", RelativeLayout.class);
   }
 
   @Override

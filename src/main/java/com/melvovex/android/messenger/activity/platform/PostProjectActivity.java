@@ -78,10 +78,10 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
     @Inject
     GafPostProjectBudgetDao mPostProjectBudgetDao;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.viewpager)
     protected LockableViewPager mViewPager;
 
     private PostProjectFlowAdapter mAdapter;
@@ -117,7 +117,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_postproject_questions);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         GafApp.get().getAppComponent().inject(this);
 

@@ -48,9 +48,9 @@ import timber.log.Timber;
  */
 public class ProjectDeepLinkActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgress;
-    @BindView
+    @BindView(R.id.error_message)
     TextView mErrorMessage;
 
     protected DeeplinkController mDeeplinker;
@@ -136,7 +136,7 @@ public class ProjectDeepLinkActivity extends BaseActivity {
         // The layout is set and bound before any route is handled, so showError can reach its
         // views if a queued job fails.
         setContentView(R.layout.act_project_deeplink);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         // Injection must come before route handling, because the unknown-route branch uses mQts
         // and mAccountManager.

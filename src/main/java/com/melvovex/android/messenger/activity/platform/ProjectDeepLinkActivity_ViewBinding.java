@@ -18,8 +18,8 @@ public class ProjectDeepLinkActivity_ViewBinding<T extends ProjectDeepLinkActivi
   public ProjectDeepLinkActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mProgress = Utils.b(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
-    target.mErrorMessage = Utils.b(source, R.id.error_message, "field 'mErrorMessage'", TextView.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
+    target.mErrorMessage = Utils.findRequiredViewAsType(source, R.id.error_message, "field 'mErrorMessage'", TextView.class);
   }
 
   @Override

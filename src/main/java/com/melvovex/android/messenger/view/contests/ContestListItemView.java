@@ -34,28 +34,28 @@ import com.melvovex.android.messenger.view.FlowLayout;
  */
 public class ContestListItemView extends RelativeLayout implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.price)
     TextView mPrice;
 
-    @BindView
+    @BindView(R.id.time)
     TextView mTimeAndBids;
 
-    @BindView
+    @BindView(R.id.verified)
     ImageView mVerified;
 
-    @BindView
+    @BindView(R.id.content)
     RelativeLayout mContent;
 
-    @BindView
+    @BindView(R.id.banner)
     FlowLayout mBanner;
 
-    @BindView
+    @BindView(R.id.cover)
     LinearLayout mCoverView;
 
-    @BindView
+    @BindView(R.id.price_extra_text)
     TextView mPriceExtraText;
 
     private GafContest mContest;
@@ -85,7 +85,7 @@ public class ContestListItemView extends RelativeLayout implements View.OnClickL
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Binding must happen before populate runs, because populate reads every bound field.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mTitle);
     }
 

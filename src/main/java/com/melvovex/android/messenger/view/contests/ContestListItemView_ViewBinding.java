@@ -21,16 +21,16 @@ public class ContestListItemView_ViewBinding<T extends ContestListItemView> impl
   public ContestListItemView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mPrice = Utils.b(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.mTimeAndBids = Utils.b(source, R.id.time, "field 'mTimeAndBids'", TextView.class);
-    target.mVerified = Utils.b(source, R.id.verified, "field 'mVerified'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mTimeAndBids = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTimeAndBids'", TextView.class);
+    target.mVerified = Utils.findRequiredViewAsType(source, R.id.verified, "field 'mVerified'", ImageView.class);
     // This id comes from the memberships module's R class, not this module's.
-    target.mContent = Utils.b(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'",
+    target.mContent = Utils.findRequiredViewAsType(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'",
         RelativeLayout.class);
-    target.mBanner = Utils.b(source, R.id.banner, "field 'mBanner'", FlowLayout.class);
-    target.mCoverView = Utils.b(source, R.id.cover, "field 'mCoverView'", LinearLayout.class);
-    target.mPriceExtraText = Utils.b(source, R.id.price_extra_text, "field 'mPriceExtraText'", TextView.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", FlowLayout.class);
+    target.mCoverView = Utils.findRequiredViewAsType(source, R.id.cover, "field 'mCoverView'", LinearLayout.class);
+    target.mPriceExtraText = Utils.findRequiredViewAsType(source, R.id.price_extra_text, "field 'mPriceExtraText'", TextView.class);
   }
 
   @Override

@@ -54,22 +54,22 @@ public class ContestManagementCard extends CardView {
         void onHandoverAction();
     }
 
-    @BindView
+    @BindView(R.id.card_root)
     LinearLayout mCardRoot;
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.message)
     TextView mMessage;
 
-    @BindView
+    @BindView(R.id.submessage)
     TextView mSubMessage;
 
-    @BindView
+    @BindView(R.id.button_root)
     CardView mButtonRoot;
 
-    @BindView
+    @BindView(R.id.button)
     TextView mButton;
 
     @Inject Bus mEventBus;
@@ -102,7 +102,7 @@ public class ContestManagementCard extends CardView {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // mEventBus stays null until the injection runs, so a click before this would fail.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         GafApp.get().getAppComponent().inject(this);
     }
 

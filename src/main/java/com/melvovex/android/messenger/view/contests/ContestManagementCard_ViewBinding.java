@@ -19,14 +19,14 @@ public class ContestManagementCard_ViewBinding<T extends ContestManagementCard> 
   public ContestManagementCard_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mCardRoot = Utils.b(source, R.id.card_root, "field 'mCardRoot'", LinearLayout.class);
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    target.mSubMessage = Utils.b(source, R.id.submessage, "field 'mSubMessage'", TextView.class);
+    target.mCardRoot = Utils.findRequiredViewAsType(source, R.id.card_root, "field 'mCardRoot'", LinearLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    target.mSubMessage = Utils.findRequiredViewAsType(source, R.id.submessage, "field 'mSubMessage'", TextView.class);
     View view;
     // button_root is both a bound field and the click target for onButtonClicked.
-    view = Utils.a(source, R.id.button_root, "field 'mButtonRoot' and method 'onButtonClicked'");
-    target.mButtonRoot = Utils.c(view, R.id.button_root, "field 'mButtonRoot'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.button_root, "field 'mButtonRoot' and method 'onButtonClicked'");
+    target.mButtonRoot = Utils.castView(view, R.id.button_root, "field 'mButtonRoot'", CardView.class);
     // The view is kept so that unbind can remove the listener.
     buttonRootView = view;
     // The debouncing listener keeps rapid repeated taps from calling onButtonClicked in quick
@@ -37,7 +37,7 @@ public class ContestManagementCard_ViewBinding<T extends ContestManagementCard> 
         target.onButtonClicked();
       }
     });
-    target.mButton = Utils.b(source, R.id.button, "field 'mButton'", TextView.class);
+    target.mButton = Utils.findRequiredViewAsType(source, R.id.button, "field 'mButton'", TextView.class);
   }
 
   @Override

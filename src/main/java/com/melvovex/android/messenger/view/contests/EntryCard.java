@@ -149,7 +149,7 @@ public class EntryCard extends CardView implements View.OnClickListener {
         super.onFinishInflate();
         // Views are bound and dependencies injected here, so every view field and mAccountManager
         // stays null until inflation finishes; populate and setContest must not run before this.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         ((GafApp) getContext()
                 .getApplicationContext())

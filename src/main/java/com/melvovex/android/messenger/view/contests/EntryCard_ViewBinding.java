@@ -23,26 +23,26 @@ public class EntryCard_ViewBinding<T extends EntryCard> implements Unbinder {
   public EntryCard_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mContentRoot = Utils.b(source, R.id.content_root, "field 'mContentRoot'", LinearLayout.class);
-    target.mWinnerBadge = Utils.b(source, R.id.winner_badge, "field 'mWinnerBadge'", ImageView.class);
-    target.mImage = Utils.b(source, R.id.image, "field 'mImage'", UrlImageView.class);
+    target.mContentRoot = Utils.findRequiredViewAsType(source, R.id.content_root, "field 'mContentRoot'", LinearLayout.class);
+    target.mWinnerBadge = Utils.findRequiredViewAsType(source, R.id.winner_badge, "field 'mWinnerBadge'", ImageView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImage'", UrlImageView.class);
     // View-typed fields are looked up without a class argument.
-    target.mImageOverlay = Utils.a(source, R.id.image_overlay, "field 'mImageOverlay'");
-    target.mEntryInfoRoot = Utils.b(source, R.id.entry_info_root, "field 'mEntryInfoRoot'", RelativeLayout.class);
-    target.mInfoOverlay = Utils.a(source, R.id.info_overlay, "field 'mInfoOverlay'");
-    target.mName = Utils.b(source, R.id.name, "field 'mName'", TextView.class);
-    target.mDisplayPic = Utils.b(source, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
-    target.mUpgrade = Utils.b(source, R.id.upgrade, "field 'mUpgrade'", TextView.class);
-    target.mOnlineOffline = Utils.b(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
-    target.mEntryNum = Utils.b(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
-    target.mRatingBar = Utils.b(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
-    target.mRatingBarText = Utils.b(source, R.id.rating_bar_text, "field 'mRatingBarText'", TextView.class);
-    target.mLine = Utils.a(source, R.id.line, "field 'mLine'");
-    target.mWinnerRoot = Utils.b(source, R.id.winner_root, "field 'mWinnerRoot'", LinearLayout.class);
-    target.mButtonsRoot = Utils.b(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
-    target.mReject = Utils.b(source, R.id.reject, "field 'mReject'", TextView.class);
-    target.mAward = Utils.b(source, R.id.award, "field 'mAward'", TextView.class);
-    target.mReconsider = Utils.b(source, R.id.reconsider, "field 'mReconsider'", TextView.class);
+    target.mImageOverlay = Utils.findRequiredView(source, R.id.image_overlay, "field 'mImageOverlay'");
+    target.mEntryInfoRoot = Utils.findRequiredViewAsType(source, R.id.entry_info_root, "field 'mEntryInfoRoot'", RelativeLayout.class);
+    target.mInfoOverlay = Utils.findRequiredView(source, R.id.info_overlay, "field 'mInfoOverlay'");
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mDisplayPic = Utils.findRequiredViewAsType(source, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
+    target.mUpgrade = Utils.findRequiredViewAsType(source, R.id.upgrade, "field 'mUpgrade'", TextView.class);
+    target.mOnlineOffline = Utils.findRequiredViewAsType(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
+    target.mEntryNum = Utils.findRequiredViewAsType(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
+    target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
+    target.mRatingBarText = Utils.findRequiredViewAsType(source, R.id.rating_bar_text, "field 'mRatingBarText'", TextView.class);
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
+    target.mWinnerRoot = Utils.findRequiredViewAsType(source, R.id.winner_root, "field 'mWinnerRoot'", LinearLayout.class);
+    target.mButtonsRoot = Utils.findRequiredViewAsType(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
+    target.mReject = Utils.findRequiredViewAsType(source, R.id.reject, "field 'mReject'", TextView.class);
+    target.mAward = Utils.findRequiredViewAsType(source, R.id.award, "field 'mAward'", TextView.class);
+    target.mReconsider = Utils.findRequiredViewAsType(source, R.id.reconsider, "field 'mReconsider'", TextView.class);
   }
 
   @Override

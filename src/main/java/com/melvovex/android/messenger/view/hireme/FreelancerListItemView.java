@@ -50,29 +50,29 @@ public class FreelancerListItemView extends RelativeLayout {
 
     @Inject IAccountManager mAccountManager;
 
-    @BindView TextView mName;
+    @BindView(R.id.name) TextView mName;
 
-    @BindView TextView mUsername;
+    @BindView(R.id.username) TextView mUsername;
 
-    @BindView UserProfileImageView mDisplayPic;
+    @BindView(R.id.profile_pic) UserProfileImageView mDisplayPic;
 
-    @BindView TextView mAmount;
+    @BindView(R.id.amount) TextView mAmount;
 
-    @BindView TextView mTime;
+    @BindView(R.id.time) TextView mTime;
 
-    @BindView TextView mUpgrade;
+    @BindView(R.id.upgrade) TextView mUpgrade;
 
-    @BindView TextView mSubmitTime;
+    @BindView(R.id.submit_time) TextView mSubmitTime;
 
-    @BindView OnlineOfflineIndicator mOnlineOffline;
+    @BindView(R.id.online_offline) OnlineOfflineIndicator mOnlineOffline;
 
-    @BindView UrlImageView mFlag;
+    @BindView(R.id.flag) UrlImageView mFlag;
 
-    @BindView ReputationItem mOwnerReputation;
+    @BindView(R.id.owner_reputation) ReputationItem mOwnerReputation;
 
-    @BindView TextView mOwnerReputationText;
+    @BindView(R.id.rating_text) TextView mOwnerReputationText;
 
-    @BindView TextView mNumReviews;
+    @BindView(R.id.rating_reviews) TextView mNumReviews;
 
     private GafUser mUser;
 
@@ -103,7 +103,7 @@ public class FreelancerListItemView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Injection is skipped in the layout editor preview, so the injected fields stay null
         // there.
         if (!isInEditMode()) {

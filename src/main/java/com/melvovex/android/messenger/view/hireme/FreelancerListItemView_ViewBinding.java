@@ -21,18 +21,18 @@ public class FreelancerListItemView_ViewBinding<T extends FreelancerListItemView
   public FreelancerListItemView_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mName = Utils.b(view, R.id.name, "field 'mName'", TextView.class);
-    target.mUsername = Utils.b(view, R.id.username, "field 'mUsername'", TextView.class);
-    target.mDisplayPic = Utils.b(view, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
-    target.mAmount = Utils.b(view, R.id.amount, "field 'mAmount'", TextView.class);
-    target.mTime = Utils.b(view, R.id.time, "field 'mTime'", TextView.class);
-    target.mUpgrade = Utils.b(view, R.id.upgrade, "field 'mUpgrade'", TextView.class);
-    target.mSubmitTime = Utils.b(view, R.id.submit_time, "field 'mSubmitTime'", TextView.class);
-    target.mOnlineOffline = Utils.b(view, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
-    target.mFlag = Utils.b(view, R.id.flag, "field 'mFlag'", UrlImageView.class);
-    target.mOwnerReputation = Utils.b(view, R.id.owner_reputation, "field 'mOwnerReputation'", ReputationItem.class);
-    target.mOwnerReputationText = Utils.b(view, R.id.rating_text, "field 'mOwnerReputationText'", TextView.class);
-    target.mNumReviews = Utils.b(view, R.id.rating_reviews, "field 'mNumReviews'", TextView.class);
+    target.mName = Utils.findRequiredViewAsType(view, R.id.name, "field 'mName'", TextView.class);
+    target.mUsername = Utils.findRequiredViewAsType(view, R.id.username, "field 'mUsername'", TextView.class);
+    target.mDisplayPic = Utils.findRequiredViewAsType(view, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
+    target.mAmount = Utils.findRequiredViewAsType(view, R.id.amount, "field 'mAmount'", TextView.class);
+    target.mTime = Utils.findRequiredViewAsType(view, R.id.time, "field 'mTime'", TextView.class);
+    target.mUpgrade = Utils.findRequiredViewAsType(view, R.id.upgrade, "field 'mUpgrade'", TextView.class);
+    target.mSubmitTime = Utils.findRequiredViewAsType(view, R.id.submit_time, "field 'mSubmitTime'", TextView.class);
+    target.mOnlineOffline = Utils.findRequiredViewAsType(view, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
+    target.mFlag = Utils.findRequiredViewAsType(view, R.id.flag, "field 'mFlag'", UrlImageView.class);
+    target.mOwnerReputation = Utils.findRequiredViewAsType(view, R.id.owner_reputation, "field 'mOwnerReputation'", ReputationItem.class);
+    target.mOwnerReputationText = Utils.findRequiredViewAsType(view, R.id.rating_text, "field 'mOwnerReputationText'", TextView.class);
+    target.mNumReviews = Utils.findRequiredViewAsType(view, R.id.rating_reviews, "field 'mNumReviews'", TextView.class);
   }
 
   @Override

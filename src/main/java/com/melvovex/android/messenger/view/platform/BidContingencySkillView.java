@@ -19,8 +19,8 @@ import com.melvovex.android.messenger.R;
  */
 public class BidContingencySkillView extends RelativeLayout {
 
-    @BindView TextView mName;
-    @BindView ImageView mTick;
+    @BindView(R.id.name) TextView mName;
+    @BindView(R.id.tick) ImageView mTick;
 
     private GafJob mSkill;
 
@@ -51,7 +51,7 @@ public class BidContingencySkillView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

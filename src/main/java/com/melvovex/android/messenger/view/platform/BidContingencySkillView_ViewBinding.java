@@ -19,8 +19,8 @@ public class BidContingencySkillView_ViewBinding<T extends BidContingencySkillVi
   public BidContingencySkillView_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mName = Utils.b(view, R.id.name, "field 'mName'", TextView.class);
-    target.mTick = Utils.b(view, R.id.tick, "field 'mTick'", ImageView.class);
+    target.mName = Utils.findRequiredViewAsType(view, R.id.name, "field 'mName'", TextView.class);
+    target.mTick = Utils.findRequiredViewAsType(view, R.id.tick, "field 'mTick'", ImageView.class);
   }
 
   @Override

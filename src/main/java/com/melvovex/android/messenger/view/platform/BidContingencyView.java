@@ -19,8 +19,8 @@ import com.melvovex.android.messenger.R;
  */
 public class BidContingencyView extends RelativeLayout {
 
-    @BindView ImageView mIcon;
-    @BindView TextView mDescription;
+    @BindView(R.id.icon) ImageView mIcon;
+    @BindView(R.id.item_description) TextView mDescription;
 
     private boolean mIsComplete = false;
 
@@ -53,7 +53,7 @@ public class BidContingencyView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

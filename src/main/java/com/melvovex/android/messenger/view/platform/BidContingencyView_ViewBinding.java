@@ -19,8 +19,8 @@ public class BidContingencyView_ViewBinding<T extends BidContingencyView> implem
   public BidContingencyView_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.mIcon = Utils.b(view, R.id.icon, "field 'mIcon'", ImageView.class);
-    target.mDescription = Utils.b(view, R.id.item_description, "field 'mDescription'", TextView.class);
+    target.mIcon = Utils.findRequiredViewAsType(view, R.id.icon, "field 'mIcon'", ImageView.class);
+    target.mDescription = Utils.findRequiredViewAsType(view, R.id.item_description, "field 'mDescription'", TextView.class);
   }
 
   @Override

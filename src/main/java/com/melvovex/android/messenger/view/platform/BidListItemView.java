@@ -55,35 +55,35 @@ public class BidListItemView extends RelativeLayout implements View.OnClickListe
 
     @Inject IAnalytics mAnalytics;
 
-    @BindView CardView mButtonsRoot;
-    @BindView Button mAwardButton;
-    @BindView TextView mContactButton;
+    @BindView(R.id.buttons_root) CardView mButtonsRoot;
+    @BindView(R.id.award) Button mAwardButton;
+    @BindView(R.id.contact) TextView mContactButton;
 
-    @BindView TextView mName;
+    @BindView(R.id.name) TextView mName;
 
-    @BindView UserProfileImageView mDisplayPic;
+    @BindView(R.id.profile_pic) UserProfileImageView mDisplayPic;
 
-    @BindView TextView mProposal;
+    @BindView(R.id.proposal) TextView mProposal;
 
-    @BindView TextView mProposalShort;
+    @BindView(R.id.proposal_short) TextView mProposalShort;
 
-    @BindView TextView mProposalShader;
+    @BindView(R.id.proposal_shader) TextView mProposalShader;
 
-    @BindView TextView mAmount;
+    @BindView(R.id.amount) TextView mAmount;
 
-    @BindView TextView mTime;
+    @BindView(R.id.time) TextView mTime;
 
-    @BindView TextView mUpgrade;
+    @BindView(R.id.upgrade) TextView mUpgrade;
 
-    @BindView TextView mSubmitTime;
+    @BindView(R.id.submit_time) TextView mSubmitTime;
 
-    @BindView OnlineOfflineIndicator mOnlineOffline;
+    @BindView(R.id.online_offline) OnlineOfflineIndicator mOnlineOffline;
 
-    @BindView ReputationItem mOwnerReputation;
+    @BindView(R.id.owner_reputation) ReputationItem mOwnerReputation;
 
-    @BindView TextView mOwnerReputationText;
+    @BindView(R.id.rating_text) TextView mOwnerReputationText;
 
-    @BindView TextView mNumReviews;
+    @BindView(R.id.rating_reviews) TextView mNumReviews;
 
     private GafBid mBid;
 
@@ -116,7 +116,7 @@ public class BidListItemView extends RelativeLayout implements View.OnClickListe
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Unlike FreelancerListItemView, injection here is not guarded by isInEditMode.
         GafApp.get().getAppComponent().inject(this);
     }

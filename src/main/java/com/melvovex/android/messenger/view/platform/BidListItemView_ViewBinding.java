@@ -24,24 +24,24 @@ public class BidListItemView_ViewBinding<T extends BidListItemView> implements U
 
     // Each class argument must match the declared field type in BidListItemView; changing a view's
     // type in the layout means changing both.
-    target.mName = Utils.b(source, R.id.name, "field 'mName'", TextView.class);
-    target.mDisplayPic = Utils.b(source, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
-    target.mAmount = Utils.b(source, R.id.amount, "field 'mAmount'", TextView.class);
-    target.mTime = Utils.b(source, R.id.time, "field 'mTime'", TextView.class);
-    target.mUpgrade = Utils.b(source, R.id.upgrade, "field 'mUpgrade'", TextView.class);
-    target.mSubmitTime = Utils.b(source, R.id.submit_time, "field 'mSubmitTime'", TextView.class);
-    target.mOnlineOffline = Utils.b(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
-    target.mOwnerReputation = Utils.b(source, R.id.owner_reputation, "field 'mOwnerReputation'", ReputationItem.class);
-    target.mOwnerReputationText = Utils.b(source, R.id.rating_text, "field 'mOwnerReputationText'", TextView.class);
-    target.mNumReviews = Utils.b(source, R.id.rating_reviews, "field 'mNumReviews'", TextView.class);
-    target.mProposal = Utils.b(source, R.id.proposal, "field 'mProposal'", TextView.class);
-    target.mProposalShort = Utils.b(source, R.id.proposal_short, "field 'mProposalShort'", TextView.class);
-    target.mProposalShader = Utils.b(source, R.id.proposal_shader, "field 'mProposalShader'", TextView.class);
-    target.mButtonsRoot = Utils.b(source, R.id.buttons_root, "field 'mButtonsRoot'", CardView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mDisplayPic = Utils.findRequiredViewAsType(source, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
+    target.mAmount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'mAmount'", TextView.class);
+    target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
+    target.mUpgrade = Utils.findRequiredViewAsType(source, R.id.upgrade, "field 'mUpgrade'", TextView.class);
+    target.mSubmitTime = Utils.findRequiredViewAsType(source, R.id.submit_time, "field 'mSubmitTime'", TextView.class);
+    target.mOnlineOffline = Utils.findRequiredViewAsType(source, R.id.online_offline, "field 'mOnlineOffline'", OnlineOfflineIndicator.class);
+    target.mOwnerReputation = Utils.findRequiredViewAsType(source, R.id.owner_reputation, "field 'mOwnerReputation'", ReputationItem.class);
+    target.mOwnerReputationText = Utils.findRequiredViewAsType(source, R.id.rating_text, "field 'mOwnerReputationText'", TextView.class);
+    target.mNumReviews = Utils.findRequiredViewAsType(source, R.id.rating_reviews, "field 'mNumReviews'", TextView.class);
+    target.mProposal = Utils.findRequiredViewAsType(source, R.id.proposal, "field 'mProposal'", TextView.class);
+    target.mProposalShort = Utils.findRequiredViewAsType(source, R.id.proposal_short, "field 'mProposalShort'", TextView.class);
+    target.mProposalShader = Utils.findRequiredViewAsType(source, R.id.proposal_shader, "field 'mProposalShader'", TextView.class);
+    target.mButtonsRoot = Utils.findRequiredViewAsType(source, R.id.buttons_root, "field 'mButtonsRoot'", CardView.class);
     // mAwardButton is bound as Button but mContactButton as TextView, so the two fields and their
     // layout views must stay in step separately.
-    target.mAwardButton = Utils.b(source, R.id.award, "field 'mAwardButton'", Button.class);
-    target.mContactButton = Utils.b(source, R.id.contact, "field 'mContactButton'", TextView.class);
+    target.mAwardButton = Utils.findRequiredViewAsType(source, R.id.award, "field 'mAwardButton'", Button.class);
+    target.mContactButton = Utils.findRequiredViewAsType(source, R.id.contact, "field 'mContactButton'", TextView.class);
   }
 
   @Override

@@ -21,9 +21,9 @@ import com.melvovex.android.messenger.R;
  * A simple wrapper view for displaying a job's name and its edit state.
  */
 public class EditJobListItemView extends RelativeLayout {
-    @BindView
+    @BindView(R.id.job_name)
     TextView mJobName;
-    @BindView
+    @BindView(R.id.job_status)
     TextView mJobStatus;
 
     private GafJob mJob;
@@ -65,7 +65,7 @@ public class EditJobListItemView extends RelativeLayout {
     protected void onFinishInflate() {
         // Runs once the children of li_job_edit exist; populate reads mJobName and mJobStatus.
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

@@ -15,8 +15,8 @@ public class EditJobListItemView_ViewBinding<T extends EditJobListItemView> impl
     this.target = target;
 
     // Both ids must resolve in source, and the views must be TextViews.
-    target.mJobName = Utils.b(source, R.id.job_name, "field 'mJobName'", TextView.class);
-    target.mJobStatus = Utils.b(source, R.id.job_status, "field 'mJobStatus'", TextView.class);
+    target.mJobName = Utils.findRequiredViewAsType(source, R.id.job_name, "field 'mJobName'", TextView.class);
+    target.mJobStatus = Utils.findRequiredViewAsType(source, R.id.job_status, "field 'mJobStatus'", TextView.class);
   }
 
   @Override

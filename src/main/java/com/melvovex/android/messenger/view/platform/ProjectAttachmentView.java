@@ -25,25 +25,25 @@ import timber.log.Timber;
  */
 public class ProjectAttachmentView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.image)
     ImageView mAttachmentImage;
 
-    @BindView
+    @BindView(R.id.file_type)
     TextView mFileType;
 
-    @BindView
+    @BindView(R.id.name)
     TextView mFileName;
 
-    @BindView
+    @BindView(R.id.status)
     TextView mStatus;
 
-    @BindView
+    @BindView(R.id.image_status)
     ImageView mImageStatus;
 
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.extras_root)
     RelativeLayout mExtrasRoot;
 
     private GafProjectAttachment mAttachment;
@@ -71,7 +71,7 @@ public class ProjectAttachmentView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(GafProjectAttachment attachment) {

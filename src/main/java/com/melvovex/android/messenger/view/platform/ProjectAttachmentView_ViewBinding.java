@@ -20,14 +20,14 @@ public class ProjectAttachmentView_ViewBinding<T extends ProjectAttachmentView> 
 
   public ProjectAttachmentView_ViewBinding(T target, View source) {
     this.target = target;
-    target.mAttachmentImage = Utils.b(source, R.id.image, "field 'mAttachmentImage'", ImageView.class);
-    target.mFileType = Utils.b(source, R.id.file_type, "field 'mFileType'", TextView.class);
-    target.mFileName = Utils.b(source, R.id.name, "field 'mFileName'", TextView.class);
-    target.mStatus = Utils.b(source, R.id.status, "field 'mStatus'", TextView.class);
-    target.mImageStatus = Utils.b(source, R.id.image_status, "field 'mImageStatus'", ImageView.class);
-    // The progress bar id comes from com.google.android.gms.R, not from the app's own R.
-    target.mProgressBar = Utils.b(source, com.google.android.gms.R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
-    target.mExtrasRoot = Utils.b(source, R.id.extras_root, "field 'mExtrasRoot'", RelativeLayout.class);
+    target.mAttachmentImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mAttachmentImage'", ImageView.class);
+    target.mFileType = Utils.findRequiredViewAsType(source, R.id.file_type, "field 'mFileType'", TextView.class);
+    target.mFileName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mFileName'", TextView.class);
+    target.mStatus = Utils.findRequiredViewAsType(source, R.id.status, "field 'mStatus'", TextView.class);
+    target.mImageStatus = Utils.findRequiredViewAsType(source, R.id.image_status, "field 'mImageStatus'", ImageView.class);
+    // The progress bar id comes from the app's own R.
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mExtrasRoot = Utils.findRequiredViewAsType(source, R.id.extras_root, "field 'mExtrasRoot'", RelativeLayout.class);
   }
 
   @Override

@@ -17,19 +17,19 @@ import com.melvovex.android.messenger.R;
 
 public class ProjectCategoryView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.cat_icon)
     ImageView mIcon;
 
-    @BindView
+    @BindView(R.id.cat_name)
     TextView mName;
 
-    @BindView
+    @BindView(R.id.cat_projects)
     TextView mProjects;
 
-    @BindView
+    @BindView(R.id.content)
     RelativeLayout mContent;
 
-    @BindView
+    @BindView(R.id.cat_line)
     View mLine;
 
     public ProjectCategoryView(Context context) {
@@ -58,7 +58,7 @@ public class ProjectCategoryView extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(final GafJobCategory category) {

@@ -19,12 +19,12 @@ public class ProjectCategoryView_ViewBinding<T extends ProjectCategoryView> impl
     public ProjectCategoryView_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mIcon = Utils.b(source, R.id.cat_icon, "field 'mIcon'", ImageView.class);
-        target.mName = Utils.b(source, R.id.cat_name, "field 'mName'", TextView.class);
-        target.mProjects = Utils.b(source, R.id.cat_projects, "field 'mProjects'", TextView.class);
+        target.mIcon = Utils.findRequiredViewAsType(source, R.id.cat_icon, "field 'mIcon'", ImageView.class);
+        target.mName = Utils.findRequiredViewAsType(source, R.id.cat_name, "field 'mName'", TextView.class);
+        target.mProjects = Utils.findRequiredViewAsType(source, R.id.cat_projects, "field 'mProjects'", TextView.class);
         // This id comes from the memberships R class, not the messenger one.
-        target.mContent = Utils.b(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'", RelativeLayout.class);
-        target.mLine = Utils.a(source, R.id.cat_line, "field 'mLine'");
+        target.mContent = Utils.findRequiredViewAsType(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'", RelativeLayout.class);
+        target.mLine = Utils.findRequiredView(source, R.id.cat_line, "field 'mLine'");
     }
 
     /**

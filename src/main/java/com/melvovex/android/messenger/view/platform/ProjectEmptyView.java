@@ -26,19 +26,19 @@ import com.melvovex.android.messenger.R;
  */
 public class ProjectEmptyView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.content)
     LinearLayout mRoot;
 
-    @BindView
+    @BindView(R.id.message_icon)
     ImageView mMessageIcon;
 
-    @BindView
+    @BindView(R.id.message)
     TextView mMessage;
 
-    @BindView
+    @BindView(R.id.sub_message)
     TextView mSubMessage;
 
-    @BindView
+    @BindView(R.id.button)
     Button mButton;
 
     public ProjectEmptyView(Context context) {
@@ -77,7 +77,7 @@ public class ProjectEmptyView extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The custom typeface is skipped in the layout editor preview.
         if (!isInEditMode()) {

@@ -21,11 +21,11 @@ public class ProjectEmptyView_ViewBinding<T extends ProjectEmptyView> implements
     public ProjectEmptyView_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mRoot = Utils.b(source, R.id.content, "field 'mRoot'", LinearLayout.class);
-        target.mMessageIcon = Utils.b(source, com.melvovex.android.messenger.R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
-        target.mMessage = Utils.b(source, com.melvovex.android.messenger.R.id.message, "field 'mMessage'", TextView.class);
-        target.mSubMessage = Utils.b(source, com.melvovex.android.messenger.R.id.sub_message, "field 'mSubMessage'", TextView.class);
-        target.mButton = Utils.b(source, com.melvovex.android.messenger.R.id.button, "field 'mButton'", Button.class);
+        target.mRoot = Utils.findRequiredViewAsType(source, R.id.content, "field 'mRoot'", LinearLayout.class);
+        target.mMessageIcon = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.message_icon, "field 'mMessageIcon'", ImageView.class);
+        target.mMessage = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.message, "field 'mMessage'", TextView.class);
+        target.mSubMessage = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.sub_message, "field 'mSubMessage'", TextView.class);
+        target.mButton = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.button, "field 'mButton'", Button.class);
     }
 
     /**

@@ -23,14 +23,14 @@ public class ProjectListFragmentView_ViewBinding<T extends ProjectListFragmentVi
     public ProjectListFragmentView_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mList = Utils.b(source, R.id.list, "field 'mList'", EndlessListView.class);
-        target.mSwipeRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mList = Utils.findRequiredViewAsType(source, R.id.list, "field 'mList'", EndlessListView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
 
         View view;
         // The same view serves as both the notification field and the click source for
         // onNewItemsNotificationClick.
-        view = Utils.a(source, R.id.newprojects, "field 'mNewProjectsNotification' and method 'onNewItemsNotificationClick'");
-        target.mNewProjectsNotification = Utils.c(view, R.id.newprojects, "field 'mNewProjectsNotification'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.newprojects, "field 'mNewProjectsNotification' and method 'onNewItemsNotificationClick'");
+        target.mNewProjectsNotification = Utils.castView(view, R.id.newprojects, "field 'mNewProjectsNotification'", RelativeLayout.class);
         newProjectsView = view;
         // DebouncingOnClickListener drops repeat clicks that arrive in quick succession.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class ProjectListFragmentView_ViewBinding<T extends ProjectListFragmentVi
             }
         });
 
-        target.mNewProjectsNotificationLabel = Utils.b(source, R.id.num_new_projects, "field 'mNewProjectsNotificationLabel'", TextView.class);
+        target.mNewProjectsNotificationLabel = Utils.findRequiredViewAsType(source, R.id.num_new_projects, "field 'mNewProjectsNotificationLabel'", TextView.class);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class ProjectListItemView extends RelativeLayout implements View.OnClickL
 
         // Binding must come first, because everything below and every populate call reads the
         // bound view fields.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The layout editor preview runs with isInEditMode true, and injection is skipped there.
         if (!this.isInEditMode()) {

@@ -18,14 +18,14 @@ public class ProjectListItemView_ViewBinding<T extends ProjectListItemView> impl
   public ProjectListItemView_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mPrice = Utils.b(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.mTimeAndBids = Utils.b(source, R.id.time, "field 'mTimeAndBids'", TextView.class);
-    target.mVerified = Utils.b(source, R.id.verified, "field 'mVerified'", ImageView.class);
-    target.mContent = Utils.b(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'", RelativeLayout.class);
-    target.mBanner = Utils.b(source, 2131689722, "field 'mBanner'", FlowLayout.class);
-    target.mCoverView = Utils.b(source, R.id.cover, "field 'mCoverView'", LinearLayout.class);
-    target.mPriceExtraText = Utils.b(source, R.id.price_extra_text, "field 'mPriceExtraText'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mTimeAndBids = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTimeAndBids'", TextView.class);
+    target.mVerified = Utils.findRequiredViewAsType(source, R.id.verified, "field 'mVerified'", ImageView.class);
+    target.mContent = Utils.findRequiredViewAsType(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'", RelativeLayout.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, 2131689722, "field 'mBanner'", FlowLayout.class);
+    target.mCoverView = Utils.findRequiredViewAsType(source, R.id.cover, "field 'mCoverView'", LinearLayout.class);
+    target.mPriceExtraText = Utils.findRequiredViewAsType(source, R.id.price_extra_text, "field 'mPriceExtraText'", TextView.class);
   }
 
   @Override

@@ -15,13 +15,13 @@ import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.messenger.R;
 
 public class ProjectQualificationView extends RelativeLayout {
-    @BindView
+    @BindView(R.id.image)
     ImageView mImage;
 
-    @BindView
+    @BindView(R.id.name)
     TextView mName;
 
-    @BindView
+    @BindView(R.id.status)
     TextView mStatus;
 
     public ProjectQualificationView(Context context) {
@@ -48,7 +48,7 @@ public class ProjectQualificationView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

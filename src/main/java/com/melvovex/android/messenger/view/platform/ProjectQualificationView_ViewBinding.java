@@ -18,9 +18,9 @@ public class ProjectQualificationView_ViewBinding<T extends ProjectQualification
     public ProjectQualificationView_ViewBinding(T target, View view) {
         this.target = target;
 
-        target.mImage = Utils.b(view, R.id.image, "field 'mImage'", ImageView.class);
-        target.mName = Utils.b(view, R.id.name, "field 'mName'", TextView.class);
-        target.mStatus = Utils.b(view, R.id.status, "field 'mStatus'", TextView.class);
+        target.mImage = Utils.findRequiredViewAsType(view, R.id.image, "field 'mImage'", ImageView.class);
+        target.mName = Utils.findRequiredViewAsType(view, R.id.name, "field 'mName'", TextView.class);
+        target.mStatus = Utils.findRequiredViewAsType(view, R.id.status, "field 'mStatus'", TextView.class);
     }
 
     @Override

@@ -21,14 +21,14 @@ import com.melvovex.android.messenger.R;
  */
 public class ProjectSubcategoryView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.image)
     ImageView mImageView;
-    @BindView
+    @BindView(R.id.image_bg)
     View mImageBg;
 
-    @BindView
+    @BindView(R.id.name)
     TextView mName;
-    @BindView
+    @BindView(R.id.num_projects)
     TextView mNumProjects;
 
     private boolean mIsEditable;
@@ -59,7 +59,7 @@ public class ProjectSubcategoryView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(final GafJob subcategory) {

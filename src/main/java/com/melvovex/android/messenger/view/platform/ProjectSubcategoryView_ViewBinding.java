@@ -19,10 +19,10 @@ public class ProjectSubcategoryView_ViewBinding<T extends ProjectSubcategoryView
     public ProjectSubcategoryView_ViewBinding(T target, View view) {
         this.target = target;
 
-        target.mImageView = Utils.b(view, R.id.image, "field 'mImageView'", ImageView.class);
-        target.mImageBg = Utils.a(view, R.id.image_bg, "field 'mImageBg'");
-        target.mName = Utils.b(view, R.id.name, "field 'mName'", TextView.class);
-        target.mNumProjects = Utils.b(view, R.id.num_projects, "field 'mNumProjects'", TextView.class);
+        target.mImageView = Utils.findRequiredViewAsType(view, R.id.image, "field 'mImageView'", ImageView.class);
+        target.mImageBg = Utils.findRequiredView(view, R.id.image_bg, "field 'mImageBg'");
+        target.mName = Utils.findRequiredViewAsType(view, R.id.name, "field 'mName'", TextView.class);
+        target.mNumProjects = Utils.findRequiredViewAsType(view, R.id.num_projects, "field 'mNumProjects'", TextView.class);
     }
 
     @Override

@@ -29,16 +29,16 @@ public class UpgradesListItemView extends LinearLayout {
     @Inject
     Bus mEventBus;
 
-    @BindView
+    @BindView(R.id.upgrade_type)
     TextView mUpgradeType;
 
-    @BindView
+    @BindView(R.id.price)
     TextView mPrice;
 
-    @BindView
+    @BindView(R.id.description)
     TextView mDescription;
 
-    @BindView
+    @BindView(R.id.checkbox)
     ImageView mCheckbox;
 
     private UpgradeType mType;
@@ -83,7 +83,7 @@ public class UpgradesListItemView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Injection runs after binding. mEventBus stays null until then, so clicks only work on
         // inflated rows.
         GafApp.get().getAppComponent().inject(this);

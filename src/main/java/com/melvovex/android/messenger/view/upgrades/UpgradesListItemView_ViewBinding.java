@@ -33,8 +33,8 @@ public class UpgradesListItemView_ViewBinding<T extends UpgradesListItemView> im
     public UpgradesListItemView_ViewBinding(final T target, View view) {
         this.target = target;
 
-        View upgradeTypeView = Utils.a(view, R.id.upgrade_type, "field 'mUpgradeType' and method 'onClickCheckbox'");
-        target.mUpgradeType = Utils.c(upgradeTypeView, R.id.upgrade_type, "field 'mUpgradeType'", TextView.class);
+        View upgradeTypeView = Utils.findRequiredView(view, R.id.upgrade_type, "field 'mUpgradeType' and method 'onClickCheckbox'");
+        target.mUpgradeType = Utils.castView(upgradeTypeView, R.id.upgrade_type, "field 'mUpgradeType'", TextView.class);
         view2131690451 = upgradeTypeView;
         // Debounced, so taps that land together across these views do not toggle twice.
         upgradeTypeView.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,8 +43,8 @@ public class UpgradesListItemView_ViewBinding<T extends UpgradesListItemView> im
                 target.onClickCheckbox();
             }
         });
-        View priceView = Utils.a(view, R.id.price, "field 'mPrice' and method 'onClickCheckbox'");
-        target.mPrice = Utils.c(priceView, R.id.price, "field 'mPrice'", TextView.class);
+        View priceView = Utils.findRequiredView(view, R.id.price, "field 'mPrice' and method 'onClickCheckbox'");
+        target.mPrice = Utils.castView(priceView, R.id.price, "field 'mPrice'", TextView.class);
         view2131690400 = priceView;
         priceView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,8 +52,8 @@ public class UpgradesListItemView_ViewBinding<T extends UpgradesListItemView> im
                 target.onClickCheckbox();
             }
         });
-        View descriptionView = Utils.a(view, R.id.description, "field 'mDescription' and method 'onTapDescription'");
-        target.mDescription = Utils.c(descriptionView, R.id.description, "field 'mDescription'", TextView.class);
+        View descriptionView = Utils.findRequiredView(view, R.id.description, "field 'mDescription' and method 'onTapDescription'");
+        target.mDescription = Utils.castView(descriptionView, R.id.description, "field 'mDescription'", TextView.class);
         view2131689968 = descriptionView;
         descriptionView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,8 +61,8 @@ public class UpgradesListItemView_ViewBinding<T extends UpgradesListItemView> im
                 target.onTapDescription();
             }
         });
-        View checkboxView = Utils.a(view, R.id.checkbox, "field 'mCheckbox' and method 'onClickCheckbox'");
-        target.mCheckbox = Utils.c(checkboxView, R.id.checkbox, "field 'mCheckbox'", ImageView.class);
+        View checkboxView = Utils.findRequiredView(view, R.id.checkbox, "field 'mCheckbox' and method 'onClickCheckbox'");
+        target.mCheckbox = Utils.castView(checkboxView, R.id.checkbox, "field 'mCheckbox'", ImageView.class);
         view2131689671 = checkboxView;
         checkboxView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class UpgradesListItemView_ViewBinding<T extends UpgradesListItemView> im
             }
         });
         // name_root has no field; it is looked up only for its click.
-        View nameRootView = Utils.a(view, R.id.name_root, "method 'onClickCheckbox'");
+        View nameRootView = Utils.findRequiredView(view, R.id.name_root, "method 'onClickCheckbox'");
         view2131689891 = nameRootView;
         nameRootView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

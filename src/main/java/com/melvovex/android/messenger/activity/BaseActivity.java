@@ -203,7 +203,7 @@ public class BaseActivity
             // didApiError return true.
             mApiErrors.put(apiName, true);
             onException(apiName, error);
-            Timber.b("[ApiBroadcaseReceiver] on error at class [%s] error [%s]",
+            Timber.d("[ApiBroadcaseReceiver] on error at class [%s] error [%s]",
                     BaseActivity.this.getClass().getSimpleName(), error.getErrorMessage());
         }
     };
@@ -228,7 +228,7 @@ public class BaseActivity
             // process is lost and comes back.
             mWebSocketService = binder.getService();
             mWebSocketService.connect();
-            Timber.b("[OnlineOffline] - %s connected", BaseActivity.this.getClass().getSimpleName());
+            Timber.d("[OnlineOffline] - %s connected", BaseActivity.this.getClass().getSimpleName());
         }
 
         @Override
@@ -236,7 +236,7 @@ public class BaseActivity
             // This runs when the service is lost unexpectedly, not on unbindService, so the field
             // is only cleared in that case.
             mWebSocketService = null;
-            Timber.b("[OnlineOffline] - %s", BaseActivity.this.getClass().getSimpleName());
+            Timber.d("[OnlineOffline] - %s", BaseActivity.this.getClass().getSimpleName());
         }
     };
 
@@ -423,7 +423,7 @@ public class BaseActivity
                 mJobManager);
 
         if (mAccountManager.isLoggedIn()) {
-            Timber.b("[OnlineOffline] - Connecting %s", getClass().getSimpleName());
+            Timber.d("[OnlineOffline] - Connecting %s", getClass().getSimpleName());
             // The bind result is kept so that onStop unbinds only a connection that was actually
             // bound. unbindService on an unbound connection throws IllegalArgumentException. The
             // flag is reassigned on every onStart, so it always reflects the latest attempt.
@@ -465,7 +465,7 @@ public class BaseActivity
         super.onStop();
         mAnalytics.trackActivityStop(this);
         if (mIsServiceBound) {
-            Timber.b("[OnlineOffline] - Disconnecting %s", getClass().getSimpleName());
+            Timber.d("[OnlineOffline] - Disconnecting %s", getClass().getSimpleName());
             unbindService(mOnlineOfflineServiceConnection);
         }
     }
@@ -759,15 +759,15 @@ public class BaseActivity
             SystemBarTintManager tintManager,
             boolean   addStatusBarHeight) {
         if (Api.isMin(Build.VERSION_CODES.KITKAT)) {
-            SystemBarTintManager.SystemBarConfig config = tintManager.a();
-            int topPadding = config.b();
+            SystemBarTintManager.SystemBarConfig config = tintManager.getConfig();
+            int topPadding = config.getActionBarHeight();
             // The second value is added only on request, on top of the base top padding.
             if (addStatusBarHeight) {
-                topPadding += config.c();
+                topPadding += config.getStatusBarHeight();
             }
             // The new padding replaces the left, right and bottom padding of the content view with
             // 0. Below KitKat nothing is changed.
-            ButterKnife.a(activity, android.R.id.content)
+            ButterKnife.findById(activity, android.R.id.content)
                     .setPadding(0, topPadding, 0, 0);
         }
     }
@@ -942,7 +942,7 @@ public class BaseActivity
                 // 12 hours, or 43,200,000 ms. If the last send was at 09:00, the next one goes out
                 // only after 21:00.
                 if (mPrefs.get(KEY_LAST_CHECK, -1L) < now - OPEN_CHECK_INTERVAL) {
-                    Timber.b("Sending APP_OPEN event to QTS");
+                    Timber.d("Sending APP_OPEN event to QTS");
                     QtsJob.create(
                             mUserId,
                             QtsJob.Event.APP_IMPRESSION,
@@ -954,18 +954,18 @@ public class BaseActivity
                     // start.
                     mPrefs.set(KEY_LAST_CHECK, now);
                 } else {
-                    Timber.b("Already sent recent open event");
+                    Timber.d("Already sent recent open event");
                 }
 
                 // 3 hours
                 if (mPrefs.get(QtsLocationService.KEY_LAST_LOCATION_CHECK, -1L)
                         < now - 10800000L) {
                     // Start the location fetch service.
-                    Timber.b("Starting QtsLocationService");
+                    Timber.d("Starting QtsLocationService");
                     Intent locationIntent = new Intent(GafApp.get(), QtsLocationService.class);
                     GafApp.get().startService(locationIntent);
                 } else {
-                    Timber.b("Already sent recent location event");
+                    Timber.d("Already sent recent location event");
                 }
             }
         }

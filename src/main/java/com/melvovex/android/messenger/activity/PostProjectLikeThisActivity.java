@@ -88,11 +88,11 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
     setSupportActionBar(mToolbar);Drawable icon = getResources().getDrawable(R.drawable.ic_arrow_back_black_24dp);
 
     icon.setColorFilter(ContextCompat.getColor(this.getContext(), R.color.freelancer_white), PorterDuff.Mode.SRC_ATOP);
-    getSupportActionBar().b(icon);
-    getSupportActionBar().a(new ColorDrawable(ContextCompat.getColor(
+    getSupportActionBar().setHomeAsUpIndicator(icon);
+    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(
         this.getContext(), R.color.freelancer_dark_blue)));
-    getSupportActionBar().a("");
-    getSupportActionBar().a(true);
+    getSupportActionBar().setTitle("");
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     //Init presenter
     PostProjectLikeThisPresenter presenter = new PostProjectLikeThisPresenter(this, getContext());
@@ -131,8 +131,8 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
     initialiseSpinnerListener(mSpinnerTitle, mTitleAdapter, TagArrayType.TITLE, pppTitleArray);
     initialiseSpinnerListener(mSpinnerBidPeriod, mBidPeriodAdapter, TagArrayType.BIDPERIOD,
         pppTProjectduration);
-    UiUtils.applyTypeface(mTextViewPPLT, UiUtils.CustomTypeface.ROBOTO_REGULAR);
-    UiUtils.applyTypeface(mButton, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
+    UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_REGULAR, mTextViewPPLT);
+    UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mButton);
 
   }
 
@@ -147,10 +147,10 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
     Drawable icon = getResources().getDrawable(R.drawable.ic_arrow_back_black_24dp);
 
     icon.setColorFilter(ContextCompat.getColor(this.getContext(), R.color.freelancer_white), PorterDuff.Mode.SRC_ATOP);
-    getSupportActionBar().b(icon);
-    getSupportActionBar().a(new ColorDrawable(ContextCompat.getColor(
+    getSupportActionBar().setHomeAsUpIndicator(icon);
+    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(
         this.getContext(), R.color.freelancer_dark_blue)));
-    getSupportActionBar().a("");
+    getSupportActionBar().setTitle("");
   }
 
   @Override
@@ -249,8 +249,8 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
     final int imageAlpha = 255 * 144 / 360;
     backDrawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.freelancer_black), PorterDuff.Mode.SRC_ATOP);
     backDrawable.setAlpha(imageAlpha);
-    getSupportActionBar().b(backDrawable);
-    getSupportActionBar().a(new ColorDrawable(ContextCompat.getColor(
+    getSupportActionBar().setHomeAsUpIndicator(backDrawable);
+    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(
         getContext(), R.color.freelancer_white)));
     finish();
     super.onBackPressed();
@@ -270,8 +270,8 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
         backDrawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.freelancer_black), PorterDuff.Mode.SRC_ATOP);
         backDrawable.setAlpha(imageAlpha);
 
-        getSupportActionBar().b(backDrawable);
-        getSupportActionBar().a(new ColorDrawable(ContextCompat.getColor(
+        getSupportActionBar().setHomeAsUpIndicator(backDrawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(
          getContext(), R.color.freelancer_white)));
         finish();
         return true;

@@ -77,7 +77,7 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
     GafApp.get().getAppComponent().inject(this);
 
     setSupportActionBar(mToolbar);
-    getSupportActionBar().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     applySystemBarTint();
 
     // Initialise the Presenter

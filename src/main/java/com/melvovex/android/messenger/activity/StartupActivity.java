@@ -67,16 +67,16 @@ public class StartupActivity extends Activity {
         // logged-out path.
         if (mAccountManager.isLoggedIn() && mAccountManager.getUserId() > 0) {
             // Bring back Gcm id
-            mJobManager.a(new RegisterGcmJob());
+            mJobManager.addJobInBackground(new RegisterGcmJob());
 
             // Fetch the user
             mJobManager.a(new GetUserJob(mAccountManager.getUserId(), true));
 
             // Create user session for crashlytics
-            Crashlytics.b(String.valueOf(mAccountManager.getUserId()));
+            Crashlytics.setUserIdentifier(String.valueOf(mAccountManager.getUserId()));
 
             // Check authentication token for expiry and remove from account manager if invalid
-            mJobManager.a(new CheckAuthExpidyInvalidateJob());
+            mJobManager.addJobInBackground(new CheckAuthExpidyInvalidateJob());
 
             intent = new Intent(this, MainTabActivity.class);
             // Schedule project checking alarm
@@ -84,7 +84,7 @@ public class StartupActivity extends Activity {
             ResurrectionNotificationsAlarm.scheduleSevenDayAlarm();
             BidsReplenishAlarm.scheduleAlarm();
             // Init branch
-            Branch.a().a(String.valueOf(mAccountManager.getUserId()));
+            Branch.getInstance().setIdentity(String.valueOf(mAccountManager.getUserId()));
 
         } else {
             // The logged-out path clears onboarding, rating and exception preferences and queues
@@ -107,7 +107,7 @@ public class StartupActivity extends Activity {
         mPrefUtils.clearExceptionPreferences();
         // Clear any projects from memory
         ClearProjectsJob clearProjectsJob = new ClearProjectsJob();
-        mJobManager.a(clearProjectsJob);
+        mJobManager.addJobInBackground(clearProjectsJob);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class StartupActivity extends Activity {
         super.onStart();
 
         // Branch init
-        Branch.a().a(new Branch.BranchReferralInitListener() {
+        Branch.getInstance().initSession(new Branch.BranchReferralInitListener() {
             @Override
             public void onInitFinished(JSONObject referringParams, BranchError error) {
                 if (error == null) {

@@ -102,12 +102,12 @@ public class WelcomeScreenActivity extends AppCompatActivity {
         mTabLayoutWelcome.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                if (tab.c() == 0) {
+                if (tab.getPosition() == 0) {
                     setDotSelected(4);
-                } else if (tab.c() == 5) {
+                } else if (tab.getPosition() == 5) {
                     setDotSelected(1);
                 } else {
-                    setDotSelected(tab.c());
+                    setDotSelected(tab.getPosition());
                 }
             }
 
@@ -238,19 +238,19 @@ public class WelcomeScreenActivity extends AppCompatActivity {
     public void setDotSelected(int index) {
         initialiseTabsIcons();
 
-        mTabLayoutWelcome.getTabAt(index).c(R.drawable.ic_dot_viewpager_white_selected);
+        mTabLayoutWelcome.getTabAt(index).setIcon(R.drawable.ic_dot_viewpager_white_selected);
     }
 
     /**
      * Initialise the dot values which are not selected
      */
     public void initialiseTabsIcons() {
-        mTabLayoutWelcome.getTabAt(0).a(new ColorDrawable(Color.TRANSPARENT));
-        mTabLayoutWelcome.getTabAt(1).c(R.drawable.ic_dot_viewpager_white_not_selected);
-        mTabLayoutWelcome.getTabAt(2).c(R.drawable.ic_dot_viewpager_white_not_selected);
-        mTabLayoutWelcome.getTabAt(3).c(R.drawable.ic_dot_viewpager_white_not_selected);
-        mTabLayoutWelcome.getTabAt(4).c(R.drawable.ic_dot_viewpager_white_not_selected);
-        mTabLayoutWelcome.getTabAt(5).a(new ColorDrawable(Color.TRANSPARENT));
+        mTabLayoutWelcome.getTabAt(0).setIcon(new ColorDrawable(Color.TRANSPARENT));
+        mTabLayoutWelcome.getTabAt(1).setIcon(R.drawable.ic_dot_viewpager_white_not_selected);
+        mTabLayoutWelcome.getTabAt(2).setIcon(R.drawable.ic_dot_viewpager_white_not_selected);
+        mTabLayoutWelcome.getTabAt(3).setIcon(R.drawable.ic_dot_viewpager_white_not_selected);
+        mTabLayoutWelcome.getTabAt(4).setIcon(R.drawable.ic_dot_viewpager_white_not_selected);
+        mTabLayoutWelcome.getTabAt(5).setIcon(new ColorDrawable(Color.TRANSPARENT));
     }
 
 }

@@ -46,7 +46,7 @@ public class AppiraterView extends RelativeLayout {
         ButterKnife.bind(this);
 
         // Set the typeface for the view.
-        UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public AppiraterView(Context context, AttributeSet attrs) {
@@ -58,7 +58,7 @@ public class AppiraterView extends RelativeLayout {
         ButterKnife.bind(this);
 
         // Set the typeface for the view.
-        UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public AppiraterView(Context context, AttributeSet attrs, int defStyle) {
@@ -70,7 +70,7 @@ public class AppiraterView extends RelativeLayout {
         ButterKnife.bind(this);
 
         // Set the typeface for the view.
-        UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     @OnClick(R.id.close)

@@ -56,7 +56,7 @@ public class AttachmentDownloadActionView extends FrameLayout {
         ButterKnife.bind(this);
 
         // Set the typeface for the view.
-        UiUtils.applyTypeface(mText, UiUtils.CustomTypeface.ROBOTO_CONDENSED);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_CONDENSED, mText);
     }
 
     /**

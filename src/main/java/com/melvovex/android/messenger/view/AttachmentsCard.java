@@ -246,7 +246,7 @@ public class AttachmentsCard extends CardView {
             if (AttachmentUtils.attachmentFileExists(projectAttachment.getUri())) {
                 startActivityFor(projectAttachment.getUri(), AttachmentUtils.getMimeType(projectAttachment.getName()));
             } else {
-                mJobManager.a(new DownloadProjectAttachmentJob(projectAttachment));
+                mJobManager.addJobInBackground(new DownloadProjectAttachmentJob(projectAttachment));
                 attachmentListItemView.onStartDownload();
             }
         }

@@ -117,7 +117,7 @@ public class DragHelperSurface extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.drag_helper_surface, this, true);
         ButterKnife.bind(this);
 
-        UiUtils.applyTypeface(mHelpMessage, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mHelpMessage);
 
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.DragHelperSurface,

@@ -69,7 +69,7 @@ public class FeedbackItemView extends LinearLayout implements CompoundButton.OnC
         setMinimumHeight((int) UiUtils.dpToPixels(getContext(), 56));
         setBackgroundResource(R.drawable.gafmessaging_list_selector_holo_light);
 
-        UiUtils.applyTypeface(mPrimary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mPrimary);
 
         // When the user presses anywhere on the view, the check box should toggle
         this.setOnClickListener(new OnClickListener() {

@@ -30,7 +30,7 @@ public class IndexSafeListView extends ListView {
         try {
             super.dispatchDraw(canvas);
         } catch (IndexOutOfBoundsException e) {
-            Timber.b(e, "Error in dispatchDraw() .. Stupid Android bug");
+            Timber.d(e, "Error in dispatchDraw() .. Stupid Android bug");
         }
     }
 }

@@ -151,7 +151,7 @@ public class MessageListFragmentView extends RelativeLayout
         // Post-inject
         ((GafApp) getContext().getApplicationContext()).getAppComponent().inject(this);
 
-        UiUtils.applyTypeface(mTextInput, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mTextInput);
         mTextInput.setOnNewTypingSessionListener(this);
 
         mTypingImage.setAlpha(0.5f);
@@ -226,7 +226,7 @@ public class MessageListFragmentView extends RelativeLayout
 
             // Same-size or smaller lists, or no thread id, leave the read state alone.
             if ((mThreadId != null) && (mList.getCount() > previousCount)) {
-                mJobManager.a(new ReadThreadJob(mThreadId));
+                mJobManager.addJobInBackground(new ReadThreadJob(mThreadId));
                 // Time is passed in seconds: 12,345 ms becomes 12.
                 mThreadsPersistenceManager.updateUnreadCount(true, 0, TimeUtils.getCurrentMillis() / 1000, mThreadId);
             }
@@ -373,7 +373,7 @@ public class MessageListFragmentView extends RelativeLayout
     public void onNewTypingSessionDetected(TypingAwareEditText editText) {
         // Typing before a thread exists is only logged.
         if (mThreadId != null) {
-            mJobManager.a(new NotifyTypingJob(mThreadId));
+            mJobManager.addJobInBackground(new NotifyTypingJob(mThreadId));
         } else {
             Timber.d("Wanted to notify typing but didnt have a thread id");
         }
@@ -394,7 +394,7 @@ public class MessageListFragmentView extends RelativeLayout
             switch (item.getMessageSentStatus()) {
                 case FAILED:
                     // Only failed messages react to a tap, by sending the same message again.
-                    mJobManager.a(new SendMessageJob(item.getCurrentMessage()));
+                    mJobManager.addJobInBackground(new SendMessageJob(item.getCurrentMessage()));
                     break;
             }
         }

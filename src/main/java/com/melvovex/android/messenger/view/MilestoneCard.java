@@ -126,7 +126,7 @@ public class MilestoneCard extends CardView implements View.OnClickListener {
         // Injection happens after inflation, so mEventBus is still unset while the constructors
         // run.
         GafApp.get().getAppComponent().inject(this);
-        UiUtils.applyTypeface(mMilestonesCtaLabel, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mMilestonesCtaLabel);
     }
 
     public void populate(List<GafBaseMilestone> milestones, GafUser.Role role, GafProject project,

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.melvovex.android.core.model.GafUser.Role;
 import com.melvovex.android.core.util.IntentUtils;
 import com.melvovex.android.core.util.UiUtils;
-import com.melvovex.android.core.util.UiUtils.CustomTypeface;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils.CustomTypeface;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.util.AnimUtils;
 import com.melvovex.android.messenger.util.AnimUtils.ActivityAnimationType;
@@ -45,7 +45,7 @@ public class NoRecentMessagesView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
         ButterKnife.bind(this);
-        UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public NoRecentMessagesView(Context context, AttributeSet attrs) {
@@ -53,7 +53,7 @@ public class NoRecentMessagesView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
         ButterKnife.bind(this);
-        UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public NoRecentMessagesView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -61,7 +61,7 @@ public class NoRecentMessagesView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
         ButterKnife.bind(this);
-        UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     @OnClick

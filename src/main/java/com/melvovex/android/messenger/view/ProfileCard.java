@@ -144,7 +144,7 @@ public class ProfileCard extends CardView {
         super.onFinishInflate();
         ButterKnife.bind(this);
         ((GafApp) getContext().getApplicationContext()).getAppComponent().inject(this);
-        UiUtils.applyTypeface(mTextView, UiUtils.CustomTypeface.ROBOTO_MEDIUM);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_MEDIUM, mTextView);
     }
 
     /**

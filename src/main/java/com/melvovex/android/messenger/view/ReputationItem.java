@@ -56,7 +56,7 @@ public class ReputationItem extends LinearLayout {
     // Must follow the inflate above, since the child views exist only after it.
     ButterKnife.bind(this);
 
-    UiUtils.applyTypeface(mValue, UiUtils.CustomTypeface.ROBOTO_CONDENSED);
+    UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_CONDENSED, mValue);
 
     if (attrs != null) {
       // Reached only with attributes; otherwise the label and bar keep what the layout sets.

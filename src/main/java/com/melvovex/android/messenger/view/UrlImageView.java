@@ -95,17 +95,17 @@ public class UrlImageView extends ImageView {
             if (TextUtils.isEmpty(url)) {
                 setImageDrawable(mDefaultImage);
             } else {
-                Builders.Any.B builder = Ion.a(getContext())
-                        .b(url.startsWith("http") ? HttpRequest.encode(url) : url);
+                Builders.Any.B builder = Ion.with(getContext())
+                        .load(url.startsWith("http") ? HttpRequest.encode(url) : url);
                 // The auth header is added only when a non-empty value was given.
                 if (!TextUtils.isEmpty(authHeader)) {
-                    builder.b("Freelancer-Auth-V2", authHeader);
+                    builder.setHeader("Freelancer-Auth-V2", authHeader);
                 }
-                Builders.Any.BF fBuilder = builder.b();
+                Builders.Any.BF fBuilder = builder.withBitmap();
 
                 // When no default image is set, neither of these builder calls is made.
                 if (mDefaultImage != null) {
-                    fBuilder.d(mDefaultImage).c(mDefaultImage);
+                    fBuilder.placeholder(mDefaultImage).error(mDefaultImage);
                 }
 
                 // A subclass transformation replaces the size-based fitting below. The base class
@@ -114,34 +114,34 @@ public class UrlImageView extends ImageView {
                 Transform transformation = getTransformation();
                 if (transformation == null) {
                     if (!mAdjustToImage) {
-                        fBuilder.b(getWidth(), getHeight());
+                        fBuilder.resize(getWidth(), getHeight());
                         // CENTER_CROP gets a different fit call from every other scale type.
                         if (getScaleType() == ScaleType.CENTER_CROP) {
-                            fBuilder.h();
+                            fBuilder.centerCrop();
                         } else {
-                            fBuilder.g();
+                            fBuilder.centerInside();
                         }
                     }
                 } else {
-                    fBuilder.b(transformation);
+                    fBuilder.transform(transformation);
                 }
 
 
-                fBuilder.a(UrlImageView.this)
-                        .l()
-                        .a(new FutureCallback<ImageViewBitmapInfo>() {
+                fBuilder.intoImageView(UrlImageView.this)
+                        .withBitmapInfo()
+                        .setCallback(new FutureCallback<ImageViewBitmapInfo>() {
                             // The palette listener is notified only when a listener is set and the
-                            // result's f array has at least one entry.
+                            // result holds a non-empty bitmap.
                             @Override
                             public void onCompleted(Exception e, ImageViewBitmapInfo result) {
                                 // Lets check if the color is already available on the result
                                 if (result != null
-                                        && result.a() != null
-                                        && result.a().f != null
-                                        && result.a().f.length > 0
+                                        && result.getBitmapInfo() != null
+                                        && result.getBitmapInfo().bitmap != null
+                                        && result.getBitmapInfo().bitmap.getWidth() > 0
                                         && mPaletteAsyncListener != null) {
                                     // Use the pre calculated color (keep old behaviour).
-                                    Palette.a(result.a().f[0], 24, mPaletteAsyncListener);
+                                    Palette.generateAsync(result.getBitmapInfo().bitmap, 24, mPaletteAsyncListener);
                                 }
                                 if (mAdjustToImage) {
                                     setAdjustToImage();

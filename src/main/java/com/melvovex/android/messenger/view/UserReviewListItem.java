@@ -62,7 +62,7 @@ public class UserReviewListItem extends LinearLayout {
         super.onFinishInflate();
         // Views must be bound first, because mReview is null until then.
         ButterKnife.bind(this);
-        UiUtils.applyTypeface(mReview, UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC, mReview);
     }
 
     public void populate(GafReview review) {

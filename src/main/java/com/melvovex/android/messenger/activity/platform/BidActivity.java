@@ -52,7 +52,7 @@ public class BidActivity extends BaseActivity {
         applySystemBarTint();
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Replacing into fragment_root discards whatever fragment sits there, so each onCreate
         // shows a new bid form.

@@ -122,7 +122,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
         GafApp.get().getAppComponent().inject(this);
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         applySystemBarTint();
 
@@ -187,7 +187,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
         mAdapter.setShowUpgrades(mShowUpgrades, -1L, null);
 
         GetCurrenciesJob job = new GetCurrenciesJob();
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
 
         askLocationPermission();
     }
@@ -269,7 +269,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
                         && mIsFromPVP) {
 
                     GetBudgetsJob job = new GetBudgetsJob();
-                    mJobManager.a(job);
+                    mJobManager.addJobInBackground(job);
                 }
 
                 break;

@@ -149,7 +149,7 @@ public class ProjectDeepLinkActivity extends BaseActivity {
         mDeeplinker.setUrl(data.toString());
         mDeeplinker.setFullUrl(data.toString());
 
-        Crashlytics.a(String.format("Attempting to deeplink url '%s'", data.toString()));
+        Crashlytics.log(String.format("Attempting to deeplink url '%s'", data.toString()));
 
         // A null route means the URL matched no known pattern. It is reported as an APP_NOTE event
         // carrying the raw URL, and the activity closes without navigating.
@@ -160,7 +160,7 @@ public class ProjectDeepLinkActivity extends BaseActivity {
                     // onLoadedSkills. Without one, browse opens immediately.
                     if(!TextUtils.isEmpty(mDeeplinker.getSkillName())) {
                         GetSkillsJob job = new GetSkillsJob();
-                        mJobManager.a(job);
+                        mJobManager.addJobInBackground(job);
                     } else {
                         Intent intent = new Intent(this, BrowseActivity.class);
                         // NEW_TASK with CLEAR_TOP: if the target is already in the task, the
@@ -191,7 +191,7 @@ public class ProjectDeepLinkActivity extends BaseActivity {
                         // The token is registered so the receiver accepts this job's error
                         // broadcast.
                         mDeepLinkApiReceiver.addAcceptableAction(mGetContestToken);
-                        mJobManager.a(mGetContestJob);
+                        mJobManager.addJobInBackground(mGetContestJob);
                     }else {
                         ViewContestActivity.startFromDeepLink(this, mDeeplinker.getProjectId());
                         sendQTSEventDeeplinkWithReference("contest_id", "contest_view_page", "contest_id", mDeeplinker.getProjectId());
@@ -203,7 +203,7 @@ public class ProjectDeepLinkActivity extends BaseActivity {
                         mGetProjectJob = new GetProjectJob(mDeeplinker.getSeoUrl());
                         mGetProjectsToken = mGetProjectJob.getToken();
                         mDeepLinkApiReceiver.addAcceptableAction(mGetProjectsToken);
-                        mJobManager.a(mGetProjectJob);
+                        mJobManager.addJobInBackground(mGetProjectJob);
                     }else {
                         ViewProjectActivity.startFromDeepLink(this, mDeeplinker.getProjectId());
                         sendQTSEventDeeplinkWithReference("project_id", "project_view_page", "project_id", mDeeplinker.getProjectId());

@@ -103,14 +103,14 @@ public class ProjectAttachmentView extends RelativeLayout {
     }
 
     public void updateDownloadProgress(float progress) {
-        Timber.c("Updating Download Progress %s ", progress);
+        Timber.i("Updating Download Progress %s ", progress);
         mProgressBar.setIndeterminate(false);
         // Progress is a fraction of 1; 0.42 becomes 42 on the default 0–100 scale.
         mProgressBar.setProgress(Math.round(progress * 100));
     }
 
     public void setDownloadComplete(boolean success) {
-        Timber.c("Download complete!");
+        Timber.i("Download complete!");
         mProgressBar.setVisibility(INVISIBLE);
         mStatus.setText(R.string.project_attachment_downloaded);
         mStatus.setVisibility(VISIBLE);
@@ -119,7 +119,7 @@ public class ProjectAttachmentView extends RelativeLayout {
     }
 
     public void setDownloadError(boolean error, BaseDownloadAttachmentJob.ErrorType errorType) {
-        Timber.c("Download Error %s", errorType.name());
+        Timber.i("Download Error %s", errorType.name());
         mProgressBar.setVisibility(INVISIBLE);
         mStatus.setVisibility(VISIBLE);
         mExtrasRoot.setVisibility(VISIBLE);

@@ -150,11 +150,11 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
 
   private void showExitConfirmDialog() {
     new MaterialDialog.Builder(this)
-      .a(mTextExitTitle)
-      .b(mTextExitSubitle)
-      .c(mTextConfirm)
-      .d(mTextCancel)
-      .a(new MaterialDialog.SingleButtonCallback() {
+      .title(mTextExitTitle)
+      .content(mTextExitSubitle)
+      .positiveText(mTextConfirm)
+      .negativeText(mTextCancel)
+      .onPositive(new MaterialDialog.SingleButtonCallback() {
         @Override
         public void onClick(MaterialDialog dialog, DialogAction which) {
           // Track exit confirmation
@@ -165,7 +165,7 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
           finish();
         }
       })
-      .a(new DialogInterface.OnDismissListener() {
+      .dismissListener(new DialogInterface.OnDismissListener() {
         @Override
         public void onDismiss(DialogInterface dialog) {
           // Track dialog dismissal
@@ -175,7 +175,7 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
             .send();
         }
       })
-      .c();
+      .show();
   }
 
   /**

@@ -225,7 +225,7 @@ public class MessageListActivity extends BaseActivity
             if (threadId < 0) {
                 Timber.d("Got thread_created broadcast with no threadId!");
             } else {
-                Timber.b("[thread created - %d]", threadId);
+                Timber.d("[thread created - %d]", threadId);
                 // mThreadId is set before the filter and loader so both use the new id. Clearing
                 // mCreateNewThread stops the next send from creating yet another thread.
                 mThreadId = threadId;
@@ -268,8 +268,8 @@ public class MessageListActivity extends BaseActivity
         applySystemBarTint();
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.string.new_message);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.new_message);
 
         // Cancel any notifications in the notification bar
         AndroidNotificationManager.clearMessages();
@@ -278,7 +278,7 @@ public class MessageListActivity extends BaseActivity
         mMessageListFragment = (MessageListFragment) findFragment(R.id.message_list);
         hideThreadInfo();
 
-        UiUtils.applyTypeface(mRecipients, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mRecipients);
         mRecipients.setOnContactSelectedListener(this);
 
         mMinDragViewHeight = getResources().getDimensionPixelSize(R.dimen.message_list_drag_view_height);
@@ -300,7 +300,7 @@ public class MessageListActivity extends BaseActivity
         // -1 means no message to scroll to.
         long highlightMessageId = recievedIntent.getLongExtra(EXTRA_HIGHLIGHT_MESSAGE_ID, -1);
         if (highlightMessageId != -1) {
-            Timber.b("Going to try and scroll to message: %d", highlightMessageId);
+            Timber.d("Going to try and scroll to message: %d", highlightMessageId);
             mMessageListFragment.scrollToMessage(highlightMessageId);
         }
         mMessageListFragment.setHighlightMessage(recievedIntent.getStringExtra(EXTRA_HIGHLIGHT_TEXT));
@@ -460,7 +460,7 @@ public class MessageListActivity extends BaseActivity
         // This receiver is only registered while a new thread is pending.
         if (mCreateNewThread) {
             IntentFilter filter = new IntentFilter("IAuthApiHandler_action_new_thread_created");
-            mLocalBroadcastManager.a(mNewThreadCreatedReceiver, filter);
+            mLocalBroadcastManager.registerReceiver(mNewThreadCreatedReceiver, filter);
         }
     }
 
@@ -483,9 +483,9 @@ public class MessageListActivity extends BaseActivity
         mEventBus.unregister(this);
         mMuteThreadApiReceiver.unregister(this);
 
-        mLocalBroadcastManager.a(EMPTY_BROADCAST_RECEIVER);
+        mLocalBroadcastManager.unregisterReceiver(EMPTY_BROADCAST_RECEIVER);
         if (mCreateNewThread) {
-            mLocalBroadcastManager.a(mNewThreadCreatedReceiver);
+            mLocalBroadcastManager.unregisterReceiver(mNewThreadCreatedReceiver);
         }
     }
 
@@ -601,7 +601,7 @@ public class MessageListActivity extends BaseActivity
                 // The token is added before the job is queued, so the receiver already accepts the
                 // job's broadcasts when it starts.
                 mMuteThreadApiReceiver.addAcceptableAction(updateThreadMuteStatusJob.getToken());
-                mJobManager.a(updateThreadMuteStatusJob);
+                mJobManager.addJobInBackground(updateThreadMuteStatusJob);
 
                 QtsJob.create(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION, "chat_box")
                         .addReferenceAndReferenceId("thread_id", mThreadId)
@@ -620,7 +620,7 @@ public class MessageListActivity extends BaseActivity
     final void registerNotificationsFilter() {
         Intent intent = createIntentForThreadId(mThreadId);
         IntentFilter filter = new IntentFilter(intent.getAction());
-        mLocalBroadcastManager.a(EMPTY_BROADCAST_RECEIVER, filter);
+        mLocalBroadcastManager.registerReceiver(EMPTY_BROADCAST_RECEIVER, filter);
     }
 
     /**
@@ -670,7 +670,7 @@ public class MessageListActivity extends BaseActivity
         // The token is registered before the job is queued. getBidder below can still throw after
         // the job has gone out.
         registerForApiUpdates(awardJob.getToken());
-        mJobManager.a(awardJob);
+        mJobManager.addJobInBackground(awardJob);
 
         BidConfirmFragment.newInstance(event.type, event.project, event.bid, getBidder(event.project.getOwnerId()))
                 .show(getSupportFragmentManager(), null);
@@ -712,7 +712,7 @@ public class MessageListActivity extends BaseActivity
      */
     private void updateTitleForUser(final GafUser otherUser) {
         if (otherUser == null || TextUtils.isEmpty(otherUser.getUserName())) {
-            getSupportActionBar().a(R.string.chat);
+            getSupportActionBar().setTitle(R.string.chat);
         } else {
             int res = isUserOnline(otherUser.getServerId())
                     ? R.drawable.online_marker_available
@@ -722,10 +722,10 @@ public class MessageListActivity extends BaseActivity
             // name, e.g. "  alice" renders as marker, space, "alice".
             SpannableString renderedTitle = new SpannableString("  " + otherUser.getUserName());
             UiUtils.applySpans(renderedTitle, 0, 1, new VerticalCenterImageSpan(this, res));
-            getSupportActionBar().a(renderedTitle);
+            getSupportActionBar().setTitle(renderedTitle);
 
             // Clear the subtitle
-            getSupportActionBar().b((CharSequence) null);
+            getSupportActionBar().setSubtitle((CharSequence) null);
         }
     }
 
@@ -811,7 +811,7 @@ public class MessageListActivity extends BaseActivity
             reload(LOADER_ID_BID);
 
             if (!mHasMadeBidRequest) {
-                mJobManager.a(new GetBidsJob(mBidderId, mProject.getServerId()));
+                mJobManager.addJobInBackground(new GetBidsJob(mBidderId, mProject.getServerId()));
                 mHasMadeBidRequest = true;
             }
         }
@@ -851,7 +851,7 @@ public class MessageListActivity extends BaseActivity
                 reload(LOADER_ID_PROJECT);
 
                 if (!mHasMadeProjectRequest) {
-                    mJobManager.a(new GetProjectJob(mProjectId));
+                    mJobManager.addJobInBackground(new GetProjectJob(mProjectId));
                     mHasMadeProjectRequest = true;
                 }
             } else {
@@ -864,7 +864,7 @@ public class MessageListActivity extends BaseActivity
         if (mProjectId != -1) {
             GetBidFeesJob getBidFeesJob = new GetBidFeesJob(mProjectId);
             mGetBidFeesJobToken = getBidFeesJob.getToken();
-            mJobManager.a(getBidFeesJob);
+            mJobManager.addJobInBackground(getBidFeesJob);
         }
     }
 
@@ -1017,7 +1017,7 @@ public class MessageListActivity extends BaseActivity
             // The receiver is registered here directly because onResume has already run while
             // mCreateNewThread was still false.
             IntentFilter filter = new IntentFilter("IAuthApiHandler_action_new_thread_created");
-            mLocalBroadcastManager.a(mNewThreadCreatedReceiver, filter);
+            mLocalBroadcastManager.registerReceiver(mNewThreadCreatedReceiver, filter);
 
             makeNewThreadRequestIfNeeded();
         } else {

@@ -112,10 +112,10 @@ public class UserProfileImageView extends ImageView {
      */
     private void loadIntoImageView(final String url) {
         mImageUrl = url;
-        Glide.b(getContext())
-                .a(url)
-                .a(mDefaultImage)
-                .a(this);
+        Glide.with(getContext())
+                .load(url)
+                .placeholder(mDefaultImage)
+                .into(this);
     }
 
     /**

@@ -194,7 +194,7 @@ public class EntryFullViewActivity extends BaseActivity
         RateEntryJob job = new RateEntryJob(entry.getServerId(), rating);
         mRateJobToken = job.getToken();
         registerForApiUpdates(mRateJobToken);
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     @Override

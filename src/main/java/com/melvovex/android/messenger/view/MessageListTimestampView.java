@@ -52,9 +52,9 @@ public class MessageListTimestampView extends LinearLayout {
         super.onFinishInflate();
         // Runs after super.onFinishInflate so the child views exist. mText must be bound before
         // the typeface is applied.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
-        UiUtils.applyTypeface(mText, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mText);
 
         mPaint = new Paint();
         mPaint.setColor(0xFFBDBDBD);

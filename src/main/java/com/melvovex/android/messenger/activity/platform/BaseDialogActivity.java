@@ -32,7 +32,7 @@ public abstract class BaseDialogActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_dialog);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // LayoutTransition exists only from Honeycomb on. On older versions this class never calls
         // onAppear.

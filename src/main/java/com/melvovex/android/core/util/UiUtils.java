@@ -3,12 +3,15 @@ package com.melvovex.android.core.util;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.PorterDuff;
+import android.text.Editable;
 import android.text.Spannable;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -76,5 +79,23 @@ public class UiUtils extends com.melvovex.android.flcomponent.util.legacy.UiUtil
                         action.run();
                     }
                 });
+    }
+
+    /** Clears the field's error as soon as its text is changed. */
+    public static void addClearErrorTextWatcher(final EditText editText) {
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                editText.setError(null);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 }

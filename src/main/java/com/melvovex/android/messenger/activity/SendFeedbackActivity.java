@@ -68,11 +68,11 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
 
         setContentView(R.layout.act_send_feedback);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
-        UiUtils.applyTypeface(mTitle, UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC);
-        UiUtils.applyTypeface(mComments, UiUtils.CustomTypeface.ROBOTO_LIGHT);
-        UiUtils.applyTypeface(mCheckToSend, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC, mTitle);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mComments);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mCheckToSend);
 
         populateValues();
 
@@ -84,7 +84,6 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
     /**
      * Shake is ignored on this screen.
      */
-    @Override
     public void hearShake() { }
 
     @Override
@@ -112,7 +111,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         // displayed text.
         mUserIdItem.setTag(userId);
 
-        boolean isRegistered = AppSettings.getGcmRegistrationId() != null;
+        boolean isRegistered = new AppSettings().getGcmRegistrationId() != null;
         mGcmItem.setValue(getString(isRegistered ? R.string.yes : R.string.no));
         // The tag holds the Boolean, because the displayed value is a translated yes/no string.
         mGcmItem.setTag(isRegistered);
@@ -122,7 +121,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         // No image is loaded for a null or empty name, but the tag below is still set, so the sent
         // item can carry a null or empty file name.
         if (!TextUtils.isEmpty(fileName)) {
-            ((Builders.Any.B) Ion.a(this).c(new File(fileName))).b().a(mScreenshot);
+            ((Builders.Any.B) Ion.with(this).load(new File(fileName))).withBitmap().intoImageView(mScreenshot);
         }
         mScreenshot.setTag(fileName);
     }
@@ -160,7 +159,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         try {
             appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.c(e, "Error getting app version");
+            Timber.i(e, "Error getting app version");
         }
         return appVersion;
     }
@@ -177,7 +176,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
             } else {
                 Toast.makeText(this, getString(R.string.thanks_for_your_feedback),
                         Toast.LENGTH_LONG).show();
-                mJobManager.b(new SendFeedbackJob(getFeedbackItem()));
+                mJobManager.addJob(new SendFeedbackJob(getFeedbackItem()));
                 finish();
             }
         }

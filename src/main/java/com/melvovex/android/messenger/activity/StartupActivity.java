@@ -70,7 +70,7 @@ public class StartupActivity extends Activity {
             mJobManager.addJobInBackground(new RegisterGcmJob());
 
             // Fetch the user
-            mJobManager.a(new GetUserJob(mAccountManager.getUserId(), true));
+            mJobManager.addJobInBackground(new GetUserJob(mAccountManager.getUserId(), true));
 
             // Create user session for crashlytics
             Crashlytics.setUserIdentifier(String.valueOf(mAccountManager.getUserId()));

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
+import com.melvovex.android.core.api.retrofit.GafRetrofitError;
 import com.melvovex.android.core.model.GafProject;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.Api;
@@ -77,9 +78,9 @@ public class BidEligibilityDialogActivity extends BaseActivity
         }
 
         @Override
-        protected void onError(String action, String errorMessage, int errorCode) {
+        protected void onError(String action, GafRetrofitError error) {
             if (action.equals(mGetUserToken)) {
-                CroutonUtils.showError(BidEligibilityDialogActivity.this, errorMessage);
+                CroutonUtils.showError(BidEligibilityDialogActivity.this, error.getErrorMessage());
             }
         }
     };
@@ -89,7 +90,7 @@ public class BidEligibilityDialogActivity extends BaseActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_dialog);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Both extras come from the "data" bundle. If that bundle is missing, getBundleExtra
         // returns null and this line throws.
@@ -190,7 +191,7 @@ public class BidEligibilityDialogActivity extends BaseActivity
         final GetUserJob job = new GetUserJob(mAccountManager.getUserId(), true);
         mGetUserToken = job.getToken();
         mGetUserBroadcastReceiver.addAcceptableAction(mGetUserToken);
-        mJobManager.b(job);
+        mJobManager.addJob(job);
 
         final Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
 

@@ -37,23 +37,23 @@ import javax.inject.Inject;
  * presenter callbacks and back navigation.
  */
 public class PostProjectTabActivity extends BaseActivity implements PostProjectContract.PostProjectActivityView {
-  @BindView
+  @BindView(R.id.layout_root_ppp_activity)
   RelativeLayout mLayoutRoot;
 
-  @BindView
+  @BindView(R.id.viewpager_postproject_tab)
   protected LockableViewPager mViewPager;
 
-  @BindView
+  @BindView(R.id.toolbar_postproject)
   Toolbar mToolbar;
 
   private PostProjectPagesAdapter mAdapter;
-  @BindString
+  @BindString(R.string.cancel)
   String mTextCancel;
-  @BindString
+  @BindString(R.string.confirm)
   String mTextConfirm;
-  @BindString
+  @BindString(R.string.text_ppp_exit_subtitle)
   String mTextExitSubitle;
-  @BindString
+  @BindString(R.string.text_ppp_exit_title)
   String mTextExitTitle;
 
   @Inject
@@ -71,13 +71,13 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
     super.onCreate(savedInstanceState);
     setContentView(R.layout.act_postproject_tab);
     // Views and bound strings must exist before setSupportActionBar uses mToolbar.
-    mUnbinder = ButterKnife.a(this);
+    mUnbinder = ButterKnife.bind(this);
     // mPresenter and mAccountManager stay null until this injection, so it must come before any
     // presenter call below.
     GafApp.get().getAppComponent().inject(this);
 
     setSupportActionBar(mToolbar);
-    getSupportActionBar().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     applySystemBarTint();
 
     // Initialise the Presenter
@@ -150,11 +150,11 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
 
   private void showExitConfirmDialog() {
     new MaterialDialog.Builder(this)
-      .a(mTextExitTitle)
-      .b(mTextExitSubitle)
-      .c(mTextConfirm)
-      .d(mTextCancel)
-      .a(new MaterialDialog.SingleButtonCallback() {
+      .title(mTextExitTitle)
+      .content(mTextExitSubitle)
+      .positiveText(mTextConfirm)
+      .negativeText(mTextCancel)
+      .onPositive(new MaterialDialog.SingleButtonCallback() {
         @Override
         public void onClick(MaterialDialog dialog, DialogAction which) {
           // Track exit confirmation
@@ -165,7 +165,7 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
           finish();
         }
       })
-      .a(new DialogInterface.OnDismissListener() {
+      .dismissListener(new DialogInterface.OnDismissListener() {
         @Override
         public void onDismiss(DialogInterface dialog) {
           // Track dialog dismissal
@@ -175,7 +175,7 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
             .send();
         }
       })
-      .c();
+      .show();
   }
 
   /**

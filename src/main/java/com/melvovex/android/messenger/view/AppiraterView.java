@@ -43,10 +43,10 @@ public class AppiraterView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.appirater_view, this,
                 true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set the typeface for the view.
-        UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public AppiraterView(Context context, AttributeSet attrs) {
@@ -55,10 +55,10 @@ public class AppiraterView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.appirater_view, this,
                 true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set the typeface for the view.
-        UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public AppiraterView(Context context, AttributeSet attrs, int defStyle) {
@@ -67,10 +67,10 @@ public class AppiraterView extends RelativeLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.appirater_view, this,
                 true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set the typeface for the view.
-        UiUtils.applyTypeface(mSecondary, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     @OnClick(R.id.close)

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.melvovex.android.core.model.GafUser.Role;
 import com.melvovex.android.core.util.IntentUtils;
 import com.melvovex.android.core.util.UiUtils;
-import com.melvovex.android.core.util.UiUtils.CustomTypeface;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils.CustomTypeface;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.util.AnimUtils;
 import com.melvovex.android.messenger.util.AnimUtils.ActivityAnimationType;
@@ -31,9 +31,9 @@ import com.melvovex.android.messenger.util.AnimUtils.ActivityAnimationType;
  * animation ends.
  */
 public class NoRecentMessagesView extends RelativeLayout {
-    @BindView
+    @BindView(R.id.primary)
     TextView mPrimary;
-    @BindView
+    @BindView(R.id.secondary)
     TextView mSecondary;
 
     private Role mRole;
@@ -44,24 +44,24 @@ public class NoRecentMessagesView extends RelativeLayout {
         // This must run before ButterKnife.a, and mSecondary is used on the next lines.
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
-        ButterKnife.a(this);
-        UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
+        ButterKnife.bind(this);
+        UiUtils.applyTypeface(CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public NoRecentMessagesView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
-        ButterKnife.a(this);
-        UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
+        ButterKnife.bind(this);
+        UiUtils.applyTypeface(CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     public NoRecentMessagesView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(getContext()).inflate(R.layout.no_recent_messages,
                 this, true);
-        ButterKnife.a(this);
-        UiUtils.applyTypeface(mSecondary, CustomTypeface.ROBOTO_LIGHT);
+        ButterKnife.bind(this);
+        UiUtils.applyTypeface(CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
     @OnClick

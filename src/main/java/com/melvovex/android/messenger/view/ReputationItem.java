@@ -54,9 +54,9 @@ public class ReputationItem extends LinearLayout {
     // fields are set.
     LayoutInflater.from(getContext()).inflate(getLayoutId(), this, true);
     // Must follow the inflate above, since the child views exist only after it.
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
 
-    UiUtils.applyTypeface(mValue, UiUtils.CustomTypeface.ROBOTO_CONDENSED);
+    UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_CONDENSED, mValue);
 
     if (attrs != null) {
       // Reached only with attributes; otherwise the label and bar keep what the layout sets.

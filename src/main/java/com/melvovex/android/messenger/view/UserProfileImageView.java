@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.melvovex.android.flcomponent.view.CharacterDrawable;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.Api;
 import com.melvovex.android.core.util.UiUtils;
@@ -111,10 +112,10 @@ public class UserProfileImageView extends ImageView {
      */
     private void loadIntoImageView(final String url) {
         mImageUrl = url;
-        Glide.b(getContext())
-                .a(url)
-                .a(mDefaultImage)
-                .a(this);
+        Glide.with(getContext())
+                .load(url)
+                .placeholder(mDefaultImage)
+                .into(this);
     }
 
     /**

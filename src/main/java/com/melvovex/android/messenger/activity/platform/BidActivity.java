@@ -45,14 +45,14 @@ public class BidActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_bid);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
         // Supplies mEventBus and mAnalytics, which onResume and the menu handler rely on.
         GafApp.get().getAppComponent().inject(this);
 
         applySystemBarTint();
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Replacing into fragment_root discards whatever fragment sits there, so each onCreate
         // shows a new bid form.

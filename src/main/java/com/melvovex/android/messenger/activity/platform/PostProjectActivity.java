@@ -78,10 +78,10 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
     @Inject
     GafPostProjectBudgetDao mPostProjectBudgetDao;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.viewpager)
     protected LockableViewPager mViewPager;
 
     private PostProjectFlowAdapter mAdapter;
@@ -117,12 +117,12 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_postproject_questions);
-        mUnbinder = ButterKnife.a(this);
+        mUnbinder = ButterKnife.bind(this);
 
         GafApp.get().getAppComponent().inject(this);
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         applySystemBarTint();
 
@@ -187,7 +187,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
         mAdapter.setShowUpgrades(mShowUpgrades, -1L, null);
 
         GetCurrenciesJob job = new GetCurrenciesJob();
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
 
         askLocationPermission();
     }
@@ -269,7 +269,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
                         && mIsFromPVP) {
 
                     GetBudgetsJob job = new GetBudgetsJob();
-                    mJobManager.a(job);
+                    mJobManager.addJobInBackground(job);
                 }
 
                 break;

@@ -25,25 +25,25 @@ import timber.log.Timber;
  */
 public class ProjectAttachmentView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.image)
     ImageView mAttachmentImage;
 
-    @BindView
+    @BindView(R.id.file_type)
     TextView mFileType;
 
-    @BindView
+    @BindView(R.id.name)
     TextView mFileName;
 
-    @BindView
+    @BindView(R.id.status)
     TextView mStatus;
 
-    @BindView
+    @BindView(R.id.image_status)
     ImageView mImageStatus;
 
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.extras_root)
     RelativeLayout mExtrasRoot;
 
     private GafProjectAttachment mAttachment;
@@ -71,7 +71,7 @@ public class ProjectAttachmentView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     public void populate(GafProjectAttachment attachment) {
@@ -103,14 +103,14 @@ public class ProjectAttachmentView extends RelativeLayout {
     }
 
     public void updateDownloadProgress(float progress) {
-        Timber.c("Updating Download Progress %s ", progress);
+        Timber.i("Updating Download Progress %s ", progress);
         mProgressBar.setIndeterminate(false);
         // Progress is a fraction of 1; 0.42 becomes 42 on the default 0–100 scale.
         mProgressBar.setProgress(Math.round(progress * 100));
     }
 
     public void setDownloadComplete(boolean success) {
-        Timber.c("Download complete!");
+        Timber.i("Download complete!");
         mProgressBar.setVisibility(INVISIBLE);
         mStatus.setText(R.string.project_attachment_downloaded);
         mStatus.setVisibility(VISIBLE);
@@ -119,7 +119,7 @@ public class ProjectAttachmentView extends RelativeLayout {
     }
 
     public void setDownloadError(boolean error, BaseDownloadAttachmentJob.ErrorType errorType) {
-        Timber.c("Download Error %s", errorType.name());
+        Timber.i("Download Error %s", errorType.name());
         mProgressBar.setVisibility(INVISIBLE);
         mStatus.setVisibility(VISIBLE);
         mExtrasRoot.setVisibility(VISIBLE);

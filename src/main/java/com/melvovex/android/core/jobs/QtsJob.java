@@ -177,6 +177,13 @@ public class QtsJob extends Job {
             return add("error_code", errorCode);
         }
 
+        /**
+         * The job with the parameters so far, for callers that queue it themselves.
+         */
+        public QtsJob build() {
+            return new QtsJob(mParams);
+        }
+
         public void send(JobManager jobManager) {
             jobManager.addJobInBackground(new QtsJob(mParams));
         }

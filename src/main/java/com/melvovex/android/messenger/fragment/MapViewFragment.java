@@ -194,19 +194,19 @@ public class MapViewFragment extends SupportMapFragment {
                     setAllGesturesEnabled(false);
                     setUpMap();
 
-                    mGoogleMap.c().a(false);
+                    mGoogleMap.getUiSettings().setZoomControlsEnabled(false);
                     // add onclick listeners to control buttons
                     mZoomIn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            mGoogleMap.a(CameraUpdateFactory.a());
+                            mGoogleMap.moveCamera(CameraUpdateFactory.zoomIn());
                         }
                     });
 
                     mZoomOut.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            mGoogleMap.a(CameraUpdateFactory.b());
+                            mGoogleMap.moveCamera(CameraUpdateFactory.zoomOut());
                         }
                     });
                 }
@@ -279,7 +279,7 @@ public class MapViewFragment extends SupportMapFragment {
                     }
 
                     if (mPvpMarker != null) {
-                        mPvpMarker.c();
+                        mPvpMarker.showInfoWindow();
                     }
                 }
             } else {
@@ -301,13 +301,13 @@ public class MapViewFragment extends SupportMapFragment {
             }
 
             if (mGoogleMap != null) {
-                mGoogleMap.a(new GoogleMap.OnInfoWindowClickListener() {
+                mGoogleMap.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
                     @Override
                     public void onInfoWindowClick(Marker marker) {
                         try {
                             // The marker's data is parsed as JSON. A missing project id falls back
                             // to 1, and a parse failure opens nothing.
-                            JSONObject info = new JSONObject(marker.b());
+                            JSONObject info = new JSONObject(marker.getTitle());
                             long projectId = 1;
                             if (info.has(KEY_PROJECT_ID)) {
                                 projectId = info.getLong(KEY_PROJECT_ID);
@@ -320,7 +320,7 @@ public class MapViewFragment extends SupportMapFragment {
                         }
                     }
                 });
-                mGoogleMap.a(new GoogleMap.InfoWindowAdapter() {
+                mGoogleMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
                     @Override
                     public View getInfoWindow(Marker marker) {
                         // A non-null view replaces the whole default window. v stays null after a
@@ -329,7 +329,7 @@ public class MapViewFragment extends SupportMapFragment {
                         View v = null;
 
                         try {
-                            JSONObject info = new JSONObject(marker.b());
+                            JSONObject info = new JSONObject(marker.getTitle());
                             String title = null;
                             String location = null;
                             String amount = null;
@@ -389,7 +389,7 @@ public class MapViewFragment extends SupportMapFragment {
                 // Returning true consumes every marker tap, so the map never applies its default
                 // centring and info window. While mMarkerClickable is false, taps have no effect
                 // at all.
-                mGoogleMap.a(new GoogleMap.OnMarkerClickListener() {
+                mGoogleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
                     @Override
                     public boolean onMarkerClick(Marker marker) {
                         // if gesture/interaction is enabled
@@ -398,13 +398,13 @@ public class MapViewFragment extends SupportMapFragment {
                             if (mLastClickedMarker != null) {
                                 // Only one pin shows ic_map_pin at a time; the previously selected
                                 // one reverts to ic_map_pin_unselected.
-                                mLastClickedMarker.a(BitmapDescriptorFactory.a(R.drawable.ic_map_pin_unselected));
+                                mLastClickedMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_pin_unselected));
                             }
                             // set currently clicked marker icon
-                            marker.a(BitmapDescriptorFactory.a(R.drawable.ic_map_pin));
-                            marker.c();
+                            marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_pin));
+                            marker.showInfoWindow();
                             // change camera view
-                            changeCameraViewSameZoom(marker.a().a, marker.a().b);
+                            changeCameraViewSameZoom(marker.getPosition().latitude, marker.getPosition().longitude);
                             // update the mLastClickedMarker
                             mLastClickedMarker = marker;
                         }
@@ -413,14 +413,14 @@ public class MapViewFragment extends SupportMapFragment {
                     }
                 });
 
-                mGoogleMap.a(new GoogleMap.OnMapClickListener() {
+                mGoogleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                     @Override
                     public void onMapClick(LatLng latLng) {
                         // Map taps matter only in the single-project view, and only once its pin
                         // exists.
                         if (!mViewUserLocation) {
                             if (mPvpMarker != null) {
-                                mPvpMarker.c();
+                                mPvpMarker.showInfoWindow();
                             }
                         }
                     }
@@ -496,7 +496,7 @@ public class MapViewFragment extends SupportMapFragment {
      */
     public void setAllGesturesEnabled(boolean mode) {
         if (mGoogleMap != null) {
-            mGoogleMap.c().b(mode);
+            mGoogleMap.getUiSettings().setAllGesturesEnabled(mode);
         }
 
         if (mZoomIn != null && mZoomOut != null) {
@@ -507,7 +507,7 @@ public class MapViewFragment extends SupportMapFragment {
 
     public void clearAllMarkers() {
         if (mGoogleMap != null) {
-            mGoogleMap.b();
+            mGoogleMap.clear();
         }
     }
 
@@ -528,11 +528,11 @@ public class MapViewFragment extends SupportMapFragment {
             }
         }
 
-        MarkerOptions markerOption = new MarkerOptions().a(point)
-                .a(BitmapDescriptorFactory.a(!mViewUserLocation ? R.drawable.ic_map_pin : R.drawable.ic_map_pin_unselected))
-                .a(title);
+        MarkerOptions markerOption = new MarkerOptions().position(point)
+                .icon(BitmapDescriptorFactory.fromResource(!mViewUserLocation ? R.drawable.ic_map_pin : R.drawable.ic_map_pin_unselected))
+                .title(title);
 
-        return mGoogleMap.a(markerOption);
+        return mGoogleMap.addMarker(markerOption);
     }
 
     /**
@@ -542,16 +542,16 @@ public class MapViewFragment extends SupportMapFragment {
     public void changeCameraViewPVP(double lat, double lng) {
         LatLng point = new LatLng(lat + 0.002, lng);
         if (mGoogleMap != null) {
-            CameraUpdate update = CameraUpdateFactory.a(point, 10);
-            mGoogleMap.a(update);
+            CameraUpdate update = CameraUpdateFactory.newLatLngZoom(point, 10);
+            mGoogleMap.moveCamera(update);
         }
     }
 
     public void changeCameraView(double lat, double lng) {
         LatLng point = new LatLng(lat, lng);
         if (mGoogleMap != null) {
-            CameraUpdate update = CameraUpdateFactory.a(point, 10);
-            mGoogleMap.a(update);
+            CameraUpdate update = CameraUpdateFactory.newLatLngZoom(point, 10);
+            mGoogleMap.moveCamera(update);
         }
     }
 
@@ -561,15 +561,15 @@ public class MapViewFragment extends SupportMapFragment {
     public void changeCameraViewSameZoom(double lat, double lng) {
         LatLng point = new LatLng(lat, lng);
         if (mGoogleMap != null) {
-            CameraUpdate update = CameraUpdateFactory.a(point,
-                    mGoogleMap.a() != null ? mGoogleMap.a().b : 10);
-            mGoogleMap.a(update);
+            CameraUpdate update = CameraUpdateFactory.newLatLngZoom(point,
+                    mGoogleMap.getCameraPosition() != null ? mGoogleMap.getCameraPosition().zoom : 10);
+            mGoogleMap.moveCamera(update);
         }
     }
 
     public void hideInfoWindow() {
         if (mPvpMarker != null) {
-            mPvpMarker.d();
+            mPvpMarker.hideInfoWindow();
         }
     }
 

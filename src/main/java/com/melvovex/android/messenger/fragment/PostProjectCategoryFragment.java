@@ -40,9 +40,9 @@ public class PostProjectCategoryFragment extends BaseFragment implements
     @Inject
     IAccountManager mAccountManager;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView mStackItems;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgressBar;
 
     List<GafPostProjectTemplate> mTemplates;

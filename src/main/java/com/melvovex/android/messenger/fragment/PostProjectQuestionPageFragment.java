@@ -32,11 +32,11 @@ import javax.inject.Inject;
  */
 public class PostProjectQuestionPageFragment extends BaseFragment
     implements PostProjectContract.QuestionsView {
-  @BindView
+  @BindView(R.id.recyclerview_ppp_question)
   RecyclerView mStackQuestions;
-  @BindView
+  @BindView(R.id.ppp_currency_spinner)
   Spinner mCurrencySpinner;
-  @BindView
+  @BindView(R.id.ppp_container_spinner)
   View mSpinnerContainer;
 
   public static final String ARG_QUESTION = "arg_question";

@@ -19,9 +19,9 @@ public class PostProjectQuestionPageFragment_ViewBinding<T extends PostProjectQu
   public PostProjectQuestionPageFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mStackQuestions = Utils.b(source, R.id.recyclerview_ppp_question, "field 'mStackQuestions'", RecyclerView.class);
-    target.mCurrencySpinner = Utils.b(source, R.id.ppp_currency_spinner, "field 'mCurrencySpinner'", Spinner.class);
-    target.mSpinnerContainer = Utils.a(source, R.id.ppp_container_spinner, "field 'mSpinnerContainer'");
+    target.mStackQuestions = Utils.findRequiredViewAsType(source, R.id.recyclerview_ppp_question, "field 'mStackQuestions'", RecyclerView.class);
+    target.mCurrencySpinner = Utils.findRequiredViewAsType(source, R.id.ppp_currency_spinner, "field 'mCurrencySpinner'", Spinner.class);
+    target.mSpinnerContainer = Utils.findRequiredView(source, R.id.ppp_container_spinner, "field 'mSpinnerContainer'");
   }
 
   @Override

@@ -29,20 +29,20 @@ public class PostProjectSummaryPageFragment_ViewBinding<T extends PostProjectSum
   public PostProjectSummaryPageFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mScrollViewRoot = Utils.b(source, R.id.scrollview, "field 'mScrollViewRoot'", ScrollView.class);
-    target.mEditTextTitle = Utils.b(source, R.id.edittext_summary_title, "field 'mEditTextTitle'", EditText.class);
-    target.mEditTextDescription = Utils.b(source, R.id.edittext_summary_description, "field 'mEditTextDescription'", EditText.class);
-    target.mBudgetSpinner = Utils.b(source, R.id.spinner_summary_budget, "field 'mBudgetSpinner'", Spinner.class);
-    target.mDurationSpinnerLayout = Utils.b(source, R.id.layout_duration_spinner, "field 'mDurationSpinnerLayout'", LinearLayout.class);
-    target.mDurationSpinner = Utils.b(source, R.id.spinner_summary_contest_duration, "field 'mDurationSpinner'", Spinner.class);
-    target.mLayoutRootAddSkills = Utils.b(source, R.id.layout_root_addskills, "field 'mLayoutRootAddSkills'", LinearLayout.class);
-    target.mAutoTextAddSkills = Utils.b(source, R.id.autotext_add_skills, "field 'mAutoTextAddSkills'", AutoCompleteTextView.class);
+    target.mScrollViewRoot = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'mScrollViewRoot'", ScrollView.class);
+    target.mEditTextTitle = Utils.findRequiredViewAsType(source, R.id.edittext_summary_title, "field 'mEditTextTitle'", EditText.class);
+    target.mEditTextDescription = Utils.findRequiredViewAsType(source, R.id.edittext_summary_description, "field 'mEditTextDescription'", EditText.class);
+    target.mBudgetSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_summary_budget, "field 'mBudgetSpinner'", Spinner.class);
+    target.mDurationSpinnerLayout = Utils.findRequiredViewAsType(source, R.id.layout_duration_spinner, "field 'mDurationSpinnerLayout'", LinearLayout.class);
+    target.mDurationSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_summary_contest_duration, "field 'mDurationSpinner'", Spinner.class);
+    target.mLayoutRootAddSkills = Utils.findRequiredViewAsType(source, R.id.layout_root_addskills, "field 'mLayoutRootAddSkills'", LinearLayout.class);
+    target.mAutoTextAddSkills = Utils.findRequiredViewAsType(source, R.id.autotext_add_skills, "field 'mAutoTextAddSkills'", AutoCompleteTextView.class);
     // The clicked views are kept in fields so unbind can remove their listeners. Each listener
     // holds the fragment, so a listener left in place would keep the fragment reachable from the
     // view.
     View view;
-    view = Utils.a(source, R.id.button_postproject, "field 'mPostProjectButton' and method 'onClick'");
-    target.mPostProjectButton = Utils.c(view, R.id.button_postproject, "field 'mPostProjectButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_postproject, "field 'mPostProjectButton' and method 'onClick'");
+    target.mPostProjectButton = Utils.castView(view, R.id.button_postproject, "field 'mPostProjectButton'", Button.class);
     postProjectButtonView = view;
     // A debounced listener, so rapid repeated taps on the post button do not each call onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,10 +51,10 @@ public class PostProjectSummaryPageFragment_ViewBinding<T extends PostProjectSum
         target.onClick();
       }
     });
-    target.mLayoutLocalHire = Utils.b(source, R.id.layout_root_localhire, "field 'mLayoutLocalHire'", LinearLayout.class);
-    target.mAutoCompleteLocation = Utils.b(source, R.id.autotext_location, "field 'mAutoCompleteLocation'", AutoCompleteTextView.class);
+    target.mLayoutLocalHire = Utils.findRequiredViewAsType(source, R.id.layout_root_localhire, "field 'mLayoutLocalHire'", LinearLayout.class);
+    target.mAutoCompleteLocation = Utils.findRequiredViewAsType(source, R.id.autotext_location, "field 'mAutoCompleteLocation'", AutoCompleteTextView.class);
     // The location icon gets a click handler only. The fragment has no field for this view.
-    view = Utils.a(source, R.id.imageview_button_location, "method 'onClickLocationButton'");
+    view = Utils.findRequiredView(source, R.id.imageview_button_location, "method 'onClickLocationButton'");
     locationButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

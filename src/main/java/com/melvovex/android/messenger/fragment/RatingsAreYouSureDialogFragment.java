@@ -49,17 +49,17 @@ public class RatingsAreYouSureDialogFragment extends BaseDialogFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.view_areyousure_dialog, container);
-        mUnbinder = ButterKnife.a(this, rootView);
+        mUnbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }
 
-    @OnClick
+    @OnClick(R.id.cancel)
     public void onClickCancel()
     {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.save)
     public void onClickSave()
     {
         // Otto delivers the post on this thread before returning, so subscribers handle the event

@@ -22,7 +22,7 @@ public class RatingsAreYouSureDialogFragment_ViewBinding<T extends RatingsAreYou
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.cancel, "method 'onClickCancel'");
+    view = Utils.findRequiredView(source, R.id.cancel, "method 'onClickCancel'");
     view2131689879 = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap runs onClickCancel only
     // once.
@@ -32,7 +32,7 @@ public class RatingsAreYouSureDialogFragment_ViewBinding<T extends RatingsAreYou
         target.onClickCancel();
       }
     });
-    view = Utils.a(source, R.id.save, "method 'onClickSave'");
+    view = Utils.findRequiredView(source, R.id.save, "method 'onClickSave'");
     view2131689880 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -48,15 +48,15 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
   private List<Long> mSelectedJobIds;
   private String mSkillsQuery;
 
-  @BindView AutoCompleteTextView mAddSkills;
-  @BindView FlowLayout mSkills;
-  @BindView TextView mMinRate;
-  @BindView TextView mMaxRate;
-  @BindView TextView mFixed;
-  @BindView TextView mHourly;
-  @BindView RangeBar mRangeBar;
-  @BindView TextView mMinRateLabel;
-  @BindView TextView mMaxRateLabel;
+  @BindView(R.id.add_skills) AutoCompleteTextView mAddSkills;
+  @BindView(R.id.skills) FlowLayout mSkills;
+  @BindView(R.id.min_rate) TextView mMinRate;
+  @BindView(R.id.max_rate) TextView mMaxRate;
+  @BindView(R.id.fixed) TextView mFixed;
+  @BindView(R.id.hourly) TextView mHourly;
+  @BindView(R.id.rangebar) RangeBar mRangeBar;
+  @BindView(R.id.min_rate_label) TextView mMinRateLabel;
+  @BindView(R.id.max_rate_label) TextView mMaxRateLabel;
 
   /**
    * Tick marks represent available values.
@@ -141,7 +141,7 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
 
     GetSkillsJob getSkillsJob = new GetSkillsJob();
     // A skills job is queued each time the fragment is created, including after recreation.
-    mJobManager.a(getSkillsJob);
+    mJobManager.addJobInBackground(getSkillsJob);
 
     mSelectedJobIds = new ArrayList<>();
     mSuggestedJobs = new ArrayList<>();
@@ -157,7 +157,7 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.dialog_browseprojects_filter, container, false);
     // The unbinder is released in onDestroyView.
-    mUnbinder = ButterKnife.a(this, view);
+    mUnbinder = ButterKnife.bind(this, view);
 
     mRangeBar.setOnRangeBarChangeListener(this);
     mAddSkills.addTextChangedListener(this);
@@ -171,7 +171,7 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
       onClickFixed();
     }
 
-    Timber.c("Create View: %s", mSelectedJobIds);
+    Timber.i("Create View: %s", mSelectedJobIds);
     // This will query the jobs information for initial filters.
     reload(LOADER_ID_JOBS, this);
 
@@ -200,13 +200,13 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
     mUnbinder.unbind();
   }
 
-  @OnClick
+  @OnClick(R.id.hourly)
   public void onClickHourly() {
     onToggleProjectType(true, R.string.projects_filter_min_hourly_rate,
         R.string.projects_filter_max_hourly_rate);
   }
 
-  @OnClick
+  @OnClick(R.id.fixed)
   public void onClickFixed() {
     onToggleProjectType(false, R.string.projects_filter_min_price,
         R.string.projects_filter_max_price);
@@ -225,13 +225,13 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
     // Clamp the stored thumb indices to the tick range of the selected type.
     int leftThumbIndex = Math.min(getArguments().getInt(ARG_LEFT_INDEX, 0), tickCount - 1);
     int rightThumbIndex = Math.min(getArguments().getInt(ARG_RIGHT_INDEX, 0), tickCount - 1);
-    mRangeBar.a(leftThumbIndex, rightThumbIndex);
+    mRangeBar.setThumbIndices(leftThumbIndex, rightThumbIndex);
     // The labels are refreshed explicitly so they match the clamped indices and the newly selected
     // tick table.
     onIndexChangeListener(mRangeBar, mRangeBar.getLeftIndex(), mRangeBar.getRightIndex());
   }
 
-  @OnClick
+  @OnClick(R.id.update)
   public void onUpdateFilter() {
     boolean isHourly = mHourly.isSelected();
 
@@ -245,7 +245,7 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
       jobIds[index] = jobId;
       index++;
     }
-    Timber.c("Filter updated: %s", mSelectedJobIds);
+    Timber.i("Filter updated: %s", mSelectedJobIds);
 
     mEventBus.post(new ProjectFilter(isHourly, mRangeBar.getLeftIndex(), mRangeBar.getRightIndex(), minAmount, maxAmount, jobIds));
     dismiss();
@@ -354,7 +354,7 @@ public class FilterProjectsDialog extends BaseDialogFragment implements
     // Clear the previous filter text.
     mAddSkills.setText("");
 
-    Timber.c("Item clicked: %s", mSelectedJobIds);
+    Timber.i("Item clicked: %s", mSelectedJobIds);
   }
 
   @Override

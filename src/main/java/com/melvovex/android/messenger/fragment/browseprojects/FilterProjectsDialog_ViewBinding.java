@@ -31,8 +31,8 @@ public class FilterProjectsDialog_ViewBinding<T extends FilterProjectsDialog> im
     View view;
     // This one view is both stored in mHourly and given the click handler, so it is kept in
     // hourlyView for unbind.
-    view = Utils.a(source, R.id.hourly, "field 'mHourly' and method 'onClickHourly'");
-    target.mHourly = Utils.c(view, R.id.hourly, "field 'mHourly'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.hourly, "field 'mHourly' and method 'onClickHourly'");
+    target.mHourly = Utils.castView(view, R.id.hourly, "field 'mHourly'", TextView.class);
     hourlyView = view;
     // The debouncing listener collapses rapid repeat taps into one onClickHourly call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,8 +41,8 @@ public class FilterProjectsDialog_ViewBinding<T extends FilterProjectsDialog> im
         target.onClickHourly();
       }
     });
-    view = Utils.a(source, R.id.fixed, "field 'mFixed' and method 'onClickFixed'");
-    target.mFixed = Utils.c(view, R.id.fixed, "field 'mFixed'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fixed, "field 'mFixed' and method 'onClickFixed'");
+    target.mFixed = Utils.castView(view, R.id.fixed, "field 'mFixed'", TextView.class);
     fixedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,16 +50,16 @@ public class FilterProjectsDialog_ViewBinding<T extends FilterProjectsDialog> im
         target.onClickFixed();
       }
     });
-    target.mMinRateLabel = Utils.b(source, R.id.min_rate_label, "field 'mMinRateLabel'", TextView.class);
-    target.mMaxRateLabel = Utils.b(source, R.id.max_rate_label, "field 'mMaxRateLabel'", TextView.class);
-    target.mMinRate = Utils.b(source, R.id.min_rate, "field 'mMinRate'", TextView.class);
-    target.mMaxRate = Utils.b(source, R.id.max_rate, "field 'mMaxRate'", TextView.class);
-    target.mRangeBar = Utils.b(source, R.id.rangebar, "field 'mRangeBar'", RangeBar.class);
-    target.mAddSkills = Utils.b(source, R.id.add_skills, "field 'mAddSkills'", AutoCompleteTextView.class);
-    target.mSkills = Utils.b(source, R.id.skills, "field 'mSkills'", FlowLayout.class);
+    target.mMinRateLabel = Utils.findRequiredViewAsType(source, R.id.min_rate_label, "field 'mMinRateLabel'", TextView.class);
+    target.mMaxRateLabel = Utils.findRequiredViewAsType(source, R.id.max_rate_label, "field 'mMaxRateLabel'", TextView.class);
+    target.mMinRate = Utils.findRequiredViewAsType(source, R.id.min_rate, "field 'mMinRate'", TextView.class);
+    target.mMaxRate = Utils.findRequiredViewAsType(source, R.id.max_rate, "field 'mMaxRate'", TextView.class);
+    target.mRangeBar = Utils.findRequiredViewAsType(source, R.id.rangebar, "field 'mRangeBar'", RangeBar.class);
+    target.mAddSkills = Utils.findRequiredViewAsType(source, R.id.add_skills, "field 'mAddSkills'", AutoCompleteTextView.class);
+    target.mSkills = Utils.findRequiredViewAsType(source, R.id.skills, "field 'mSkills'", FlowLayout.class);
     // The update button has no field on the target. Its view is kept only so unbind can remove the
     // listener.
-    view = Utils.a(source, R.id.update, "method 'onUpdateFilter'");
+    view = Utils.findRequiredView(source, R.id.update, "method 'onUpdateFilter'");
     updateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -49,17 +49,17 @@ public class EntryConfirmFragment extends BaseDialogFragment {
     private static final String KEY_ENTRY_OWNER = TAG + "_entry_owner";
     private static final String KEY_DISPLAY_TYPE = TAG + "_display_type";
 
-    @BindView
+    @BindView(R.id.project_title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.message)
     TextView mMessage;
-    @BindView
+    @BindView(R.id.cancel_button)
     TextView mCancelButton;
-    @BindView
+    @BindView(R.id.button_wrapper)
     ViewGroup mButtonWrapper;
-    @BindView
+    @BindView(R.id.action_button)
     TextView mActionButton;
-    @BindView
+    @BindView(R.id.view_flipper)
     ViewFlipper mViewFlipper;
 
     @Inject
@@ -193,11 +193,11 @@ public class EntryConfirmFragment extends BaseDialogFragment {
 
         // Binds against the decor view after the content is set. mUnbinder is released in
         // onDestroyView.
-        mUnbinder = ButterKnife.a(this, window.getDecorView());
+        mUnbinder = ButterKnife.bind(this, window.getDecorView());
 
         mViewFlipper.setInAnimation(getActivity(), android.R.anim.fade_in);
         mViewFlipper.setOutAnimation(getActivity(), android.R.anim.fade_out);
-        UiUtils.applyTypeface(mTitle, UiUtils.CustomTypeface.ROBOTO_LIGHT);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mTitle);
         mTitle.setMovementMethod(new ScrollingMovementMethod());
 
         // Throws for an action type it has no layout for.
@@ -212,7 +212,7 @@ public class EntryConfirmFragment extends BaseDialogFragment {
         mUnbinder.unbind();
     }
 
-    @OnClick
+    @OnClick(R.id.action_button)
     public void onActionButtonClicked() {
         if (mContest == null) {
             throw new IllegalStateException("Clicked action button with no project");
@@ -233,7 +233,7 @@ public class EntryConfirmFragment extends BaseDialogFragment {
         mDisplayType.name().toLowerCase();
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void onCancelButtonClicked() {
         dismiss();
     }
@@ -252,7 +252,7 @@ public class EntryConfirmFragment extends BaseDialogFragment {
         // The token is registered before the job is queued, so its start and finish callbacks
         // reach this dialog.
         registerForApiUpdates(job.getToken());
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     private void reject(boolean accept) {
@@ -265,7 +265,7 @@ public class EntryConfirmFragment extends BaseDialogFragment {
         AcceptProjectJob job = new AcceptProjectJob(mEntry.getServerId(),
                 mEntry.getServerId(), accept);
         registerForApiUpdates(job.getToken());
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     private void populateDisplay() {

@@ -26,12 +26,12 @@ public class EntryConfirmFragment_ViewBinding<T extends EntryConfirmFragment> im
     this.target = target;
 
     View view;
-    target.mTitle = Utils.b(source, R.id.project_title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    target.mViewFlipper = Utils.b(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
-    target.mButtonWrapper = Utils.b(source, R.id.button_wrapper, "field 'mButtonWrapper'", ViewGroup.class);
-    view = Utils.a(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
-    target.mActionButton = Utils.c(view, R.id.action_button, "field 'mActionButton'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.project_title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    target.mViewFlipper = Utils.findRequiredViewAsType(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
+    target.mButtonWrapper = Utils.findRequiredViewAsType(source, R.id.button_wrapper, "field 'mButtonWrapper'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
+    target.mActionButton = Utils.castView(view, R.id.action_button, "field 'mActionButton'", TextView.class);
     // Kept so that unbind can detach the listener from the same view it was set on.
     view2131690063 = view;
     // The listener captures the final target, so the fragment stays reachable from this view until
@@ -42,8 +42,8 @@ public class EntryConfirmFragment_ViewBinding<T extends EntryConfirmFragment> im
         target.onActionButtonClicked();
       }
     });
-    view = Utils.a(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancelButtonClicked'");
-    target.mCancelButton = Utils.c(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancelButtonClicked'");
+    target.mCancelButton = Utils.castView(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
     view2131690001 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

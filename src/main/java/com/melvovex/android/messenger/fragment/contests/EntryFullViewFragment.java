@@ -85,7 +85,7 @@ public class EntryFullViewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.frag_entry_fullview, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Set a listener to detect single and double taps and send events via OTTO
         mImage.setOnDoubleTapListener(new GestureDetector.OnDoubleTapListener() {
@@ -157,9 +157,9 @@ public class EntryFullViewFragment extends BaseFragment {
         if (imageUrl.startsWith("http")) {
             imageUrl = HttpRequest.encode(imageUrl);
         }
-        Builders.Any.B ion = Ion.a(getContext()).b(imageUrl);
-        ion.b().c()
-        .a(new FutureCallback<Bitmap>() {
+        Builders.Any.B ion = Ion.with(getContext()).load(imageUrl);
+        ion.withBitmap().asBitmap()
+        .setCallback(new FutureCallback<Bitmap>() {
             @Override
             public void onCompleted(Exception e, Bitmap bitmap) {
                 // The bitmap arrives asynchronously. Once the view is unbound, mImage is null and

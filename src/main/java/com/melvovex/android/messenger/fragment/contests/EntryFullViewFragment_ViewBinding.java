@@ -17,7 +17,7 @@ public class EntryFullViewFragment_ViewBinding<T extends EntryFullViewFragment> 
   public EntryFullViewFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mImage = Utils.b(source, R.id.image, "field 'mImage'", TouchImageView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImage'", TouchImageView.class);
   }
 
   @Override

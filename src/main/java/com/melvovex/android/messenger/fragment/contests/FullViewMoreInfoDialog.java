@@ -78,7 +78,7 @@ public class FullViewMoreInfoDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_entry_fullview_moreinfo, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Populate information
         mDisplayPic.populate(mEntry.getOwner(), true);

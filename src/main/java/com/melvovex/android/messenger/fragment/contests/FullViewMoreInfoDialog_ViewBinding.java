@@ -19,11 +19,11 @@ public class FullViewMoreInfoDialog_ViewBinding<T extends FullViewMoreInfoDialog
   public FullViewMoreInfoDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mDisplayPic = Utils.b(source, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
-    target.mName = Utils.b(source, R.id.name, "field 'mName'", TextView.class);
-    target.mEntryNum = Utils.b(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", TextView.class);
+    target.mDisplayPic = Utils.findRequiredViewAsType(source, R.id.profile_pic, "field 'mDisplayPic'", UserProfileImageView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mEntryNum = Utils.findRequiredViewAsType(source, R.id.entry_num, "field 'mEntryNum'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
   }
 
   @Override

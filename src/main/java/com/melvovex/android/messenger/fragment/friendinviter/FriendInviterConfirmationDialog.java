@@ -39,15 +39,15 @@ public class FriendInviterConfirmationDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_friendinviter_confirmation_dialog, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.continue_button)
     public void onClickContinue() {
     }
 
-    @OnClick
+    @OnClick(R.id.cancel)
     public void onClickDismiss() {
         dismiss();
     }

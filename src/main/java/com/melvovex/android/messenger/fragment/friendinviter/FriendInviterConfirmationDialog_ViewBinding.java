@@ -23,7 +23,7 @@ public class FriendInviterConfirmationDialog_ViewBinding<T extends FriendInviter
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.continue_button, "method 'onClickContinue'");
+    view = Utils.findRequiredView(source, R.id.continue_button, "method 'onClickContinue'");
     continueButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,7 +31,7 @@ public class FriendInviterConfirmationDialog_ViewBinding<T extends FriendInviter
         target.onClickContinue();
       }
     });
-    view = Utils.a(source, R.id.cancel, "method 'onClickDismiss'");
+    view = Utils.findRequiredView(source, R.id.cancel, "method 'onClickDismiss'");
     cancelButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -62,16 +62,16 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
 
     private static final String INVITE_APP_LINK = "https://links.example/invite";
 
-    @BindView
+    @BindView(R.id.friend_inviter_button_root)
     LinearLayout mButtonRoot;
 
-    @BindView
+    @BindView(R.id.invite_friends_button)
     Button mInviteButton;
 
-    @BindView
+    @BindView(R.id.num_contacts_description)
     TextView mNumContactsTextView;
 
-    @BindView
+    @BindView(R.id.friend_inviter_contact_list)
     ListView mContactlist;
 
     private GafUser selfUser;
@@ -98,7 +98,7 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
         return new FriendInviterFragment();
     }
 
-    @OnClick
+    @OnClick(R.id.invite_friends_button)
     public void inviteFriendsDidClick() {
         // With nothing checked, every contact with a main phone number is invited. If that list is
         // empty too, no SMS is sent, the event logs 0 and the screen still closes.
@@ -127,9 +127,9 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
             } else {
                 // On a parse failure the number is sent exactly as entered.
                 try {
-                    PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.a();
-                    Phonenumber.PhoneNumber pnumber = phoneNumberUtil.a(number, countryCode);
-                    number = phoneNumberUtil.a(pnumber, PhoneNumberUtil.PhoneNumberFormat.E164);
+                    PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
+                    Phonenumber.PhoneNumber pnumber = phoneNumberUtil.parse(number, countryCode);
+                    number = phoneNumberUtil.format(pnumber, PhoneNumberUtil.PhoneNumberFormat.E164);
                 } catch (NumberParseException e) {
                     // Invalid number
                 }
@@ -161,7 +161,7 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag_friend_inviter, container, false);
-        mUnbinder = ButterKnife.a(this,v);
+        mUnbinder = ButterKnife.bind(this, v);
 
         // The adapter outlives the view, so contacts already loaded stay listed when the view is
         // recreated. This matters because the read loader is destroyed after its first result.
@@ -184,7 +184,7 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
     @Override
     public void onResume() {
         super.onResume();
-        getBaseActivity().getSupportActionBar().a(
+        getBaseActivity().getSupportActionBar().setTitle(
                 getResources().getText(R.string.friend_inviter_navigation_title));
     }
 
@@ -223,7 +223,7 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
             getLoaderManager().destroyLoader(LOADER_ID_IMPORT_CONTACTS);
             break;
         case LOADER_ID_READ_CONTACTS:
-            Timber.a("Jack friendInviterFragment onLoadFinished read contacts");
+            Timber.v("Jack friendInviterFragment onLoadFinished read contacts");
             // A null result is ignored and the loader is kept, so a later delivery can still fill
             // the list. After the first non-null list the loader is destroyed, and later contact
             // changes are not picked up.
@@ -387,7 +387,7 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
         // Each number gets its own queued job.
         TwilioServiceJob job = new TwilioServiceJob(number, smsContent);
         JobManager jobManager = GafApp.get().getJobManager();
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 
     @Override

@@ -20,13 +20,13 @@ public class FriendInviterFragment_ViewBinding<T extends FriendInviterFragment> 
     public FriendInviterFragment_ViewBinding(final T target, View source) {
         super(target, source);
 
-        target.mButtonRoot = Utils.b(source, R.id.friend_inviter_button_root, "field 'mButtonRoot'", LinearLayout.class);
-        target.mContactlist = Utils.b(source, R.id.friend_inviter_contact_list, "field 'mContactlist'", ListView.class);
-        target.mNumContactsTextView = Utils.b(source, R.id.num_contacts_description, "field 'mNumContactsTextView'", TextView.class);
+        target.mButtonRoot = Utils.findRequiredViewAsType(source, R.id.friend_inviter_button_root, "field 'mButtonRoot'", LinearLayout.class);
+        target.mContactlist = Utils.findRequiredViewAsType(source, R.id.friend_inviter_contact_list, "field 'mContactlist'", ListView.class);
+        target.mNumContactsTextView = Utils.findRequiredViewAsType(source, R.id.num_contacts_description, "field 'mNumContactsTextView'", TextView.class);
 
         // One lookup feeds both the button field and its click handler.
-        View view = Utils.a(source, R.id.invite_friends_button, "field 'mInviteButton' and method 'inviteFriendsDidClick'");
-        target.mInviteButton = Utils.c(view, R.id.invite_friends_button, "field 'mInviteButton'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.invite_friends_button, "field 'mInviteButton' and method 'inviteFriendsDidClick'");
+        target.mInviteButton = Utils.castView(view, R.id.invite_friends_button, "field 'mInviteButton'", Button.class);
         mInviteButtonView = view;
         // Debouncing drops rapid repeat taps, so inviteFriendsDidClick runs once per burst.
         view.setOnClickListener(new DebouncingOnClickListener() {

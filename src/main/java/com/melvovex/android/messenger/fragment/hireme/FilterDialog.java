@@ -32,17 +32,17 @@ public class FilterDialog extends BaseDialogFragment {
      */
     public static int MAX_HOURLY_RATE = 45;
 
-    @BindView
+    @BindView(R.id.root)
     LinearLayout mRoot;
-    @BindView
+    @BindView(R.id.username)
     TextView mUsername;
-    @BindView
+    @BindView(R.id.skills)
     TextView mSkills;
-    @BindView
+    @BindView(R.id.rangebar)
     RangeBar mRangeBar;
-    @BindView
+    @BindView(R.id.minRate)
     TextView mMinRate;
-    @BindView
+    @BindView(R.id.maxRate)
     TextView mMaxRate;
 
     public static class OnFiltersSet {
@@ -77,7 +77,7 @@ public class FilterDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_hireme_filter, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // are we filtering by freelancer username or by skills
         if (getArguments().getBoolean(ARG_SEARCH_BY_USERNAME, false)) {
@@ -113,7 +113,7 @@ public class FilterDialog extends BaseDialogFragment {
         });
 
         // initialize rangebar with current values
-        mRangeBar.a(
+        mRangeBar.setThumbIndices(
                 getArguments().getInt(ARG_MIN_RATE, 0) / 5,
                 getArguments().getInt(ARG_MAX_RATE, MAX_HOURLY_RATE) / 5
         );
@@ -128,7 +128,7 @@ public class FilterDialog extends BaseDialogFragment {
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.username)
     public void onClickUsername() {
         // Skills is forced to the opposite state, keeping the two options exclusive.
         mUsername.setSelected(!mUsername.isSelected());
@@ -143,7 +143,7 @@ public class FilterDialog extends BaseDialogFragment {
                 .send(mJobManager);
     }
 
-    @OnClick
+    @OnClick(R.id.skills)
     public void onClickSkills() {
         mSkills.setSelected(!mSkills.isSelected());
         mUsername.setSelected(!mSkills.isSelected());
@@ -157,7 +157,7 @@ public class FilterDialog extends BaseDialogFragment {
                 .send(mJobManager);
     }
 
-    @OnClick
+    @OnClick(R.id.save)
     public void onSearch() {
         BrowseFreelancersFilter filter = new BrowseFreelancersFilter();
         filter.setSearchByUsername(mUsername.isSelected());

@@ -24,11 +24,11 @@ public class FilterDialog_ViewBinding<T extends FilterDialog> implements Unbinde
     public FilterDialog_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mRoot = Utils.b(source, R.id.root, "field 'mRoot'", LinearLayout.class);
+        target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
 
         // The same lookup supplies the field and the click target for onClickUsername.
-        View view = Utils.a(source, R.id.username, "field 'mUsername' and method 'onClickUsername'");
-        target.mUsername = Utils.c(view, R.id.username, "field 'mUsername'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.username, "field 'mUsername' and method 'onClickUsername'");
+        target.mUsername = Utils.castView(view, R.id.username, "field 'mUsername'", TextView.class);
         usernameView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -37,8 +37,8 @@ public class FilterDialog_ViewBinding<T extends FilterDialog> implements Unbinde
             }
         });
 
-        view = Utils.a(source, R.id.skills, "field 'mSkills' and method 'onClickSkills'");
-        target.mSkills = Utils.c(view, R.id.skills, "field 'mSkills'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.skills, "field 'mSkills' and method 'onClickSkills'");
+        target.mSkills = Utils.castView(view, R.id.skills, "field 'mSkills'", TextView.class);
         skillsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,12 +47,12 @@ public class FilterDialog_ViewBinding<T extends FilterDialog> implements Unbinde
             }
         });
 
-        target.mRangeBar = Utils.b(source, R.id.rangebar, "field 'mRangeBar'", RangeBar.class);
-        target.mMinRate = Utils.b(source, R.id.minRate, "field 'mMinRate'", TextView.class);
-        target.mMaxRate = Utils.b(source, R.id.maxRate, "field 'mMaxRate'", TextView.class);
+        target.mRangeBar = Utils.findRequiredViewAsType(source, R.id.rangebar, "field 'mRangeBar'", RangeBar.class);
+        target.mMinRate = Utils.findRequiredViewAsType(source, R.id.minRate, "field 'mMinRate'", TextView.class);
+        target.mMaxRate = Utils.findRequiredViewAsType(source, R.id.maxRate, "field 'mMaxRate'", TextView.class);
 
         // The save button has no field; only its click handler is bound, to onSearch.
-        view = Utils.a(source, R.id.save, "method 'onSearch'");
+        view = Utils.findRequiredView(source, R.id.save, "method 'onSearch'");
         saveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

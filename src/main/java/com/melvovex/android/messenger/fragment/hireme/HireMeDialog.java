@@ -94,19 +94,19 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
 
     protected ProgressDialogFragment mProgressDialog;
 
-    @BindView LinearLayout mButtonsRoot;
-    @BindView TextView mCancel;
-    @BindView RelativeLayout mHeader;
-    @BindView ImageView mHeaderImage;
-    @BindView TextView mMessage;
-    @BindView ProgressBar mProgress;
-    @BindView TextView mSave;
+    @BindView(R.id.buttons_root) LinearLayout mButtonsRoot;
+    @BindView(R.id.cancel) TextView mCancel;
+    @BindView(R.id.header) RelativeLayout mHeader;
+    @BindView(R.id.header_image) ImageView mHeaderImage;
+    @BindView(R.id.text) TextView mMessage;
+    @BindView(R.id.progress) ProgressBar mProgress;
+    @BindView(R.id.save) TextView mSave;
 
-    @BindView TextView mTitle;
-    @BindView FancyInputView mAmountInput;
-    @BindView FancyInputView mDescriptionInput;
-    @BindView FancyInputView mPeriodInput;
-    @BindView Spinner mProjectType;
+    @BindView(R.id.title) TextView mTitle;
+    @BindView(R.id.amount) FancyInputView mAmountInput;
+    @BindView(R.id.description) FancyInputView mDescriptionInput;
+    @BindView(R.id.period) FancyInputView mPeriodInput;
+    @BindView(R.id.project_type) Spinner mProjectType;
     @Inject protected LocalBroadcastManager mLocalBroadcastManager;
 
     GafCurrency mCurrency;
@@ -288,7 +288,7 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
         }
     }
 
-    @OnClick
+    @OnClick(R.id.save)
     public void onClickSave() {
         hideKeyboard();
 
@@ -449,7 +449,7 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
         d.show(getActivity().getSupportFragmentManager(), "confirm_payment");
     }
 
-    @OnClick
+    @OnClick(R.id.cancel)
     public void onClickDismiss() {
         // Once the project exists, dismissing opens its management tab. This relies on the server
         // id set by the broadcast receiver.

@@ -28,21 +28,21 @@ public class HireMeDialog_ViewBinding<T extends HireMeDialog> implements Unbinde
   public HireMeDialog_ViewBinding(final T target, View view) {
     this.target = target;
 
-    target.mHeader = Utils.b(view, R.id.header, "field 'mHeader'", RelativeLayout.class);
-    target.mHeaderImage = Utils.b(view, R.id.header_image, "field 'mHeaderImage'", ImageView.class);
-    target.mTitle = Utils.b(view, R.id.title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(view, R.id.text, "field 'mMessage'", TextView.class);
-    target.mProjectType = Utils.b(view, R.id.project_type, "field 'mProjectType'", Spinner.class);
-    target.mAmountInput = Utils.b(view, R.id.amount, "field 'mAmountInput'", FancyInputView.class);
-    target.mPeriodInput = Utils.b(view, R.id.period, "field 'mPeriodInput'", FancyInputView.class);
-    target.mDescriptionInput = Utils.b(view, R.id.description, "field 'mDescriptionInput'", FancyInputView.class);
-    target.mProgress = Utils.b(view, R.id.progress, "field 'mProgress'", ProgressBar.class);
-    target.mButtonsRoot = Utils.b(view, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
+    target.mHeader = Utils.findRequiredViewAsType(view, R.id.header, "field 'mHeader'", RelativeLayout.class);
+    target.mHeaderImage = Utils.findRequiredViewAsType(view, R.id.header_image, "field 'mHeaderImage'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(view, R.id.title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(view, R.id.text, "field 'mMessage'", TextView.class);
+    target.mProjectType = Utils.findRequiredViewAsType(view, R.id.project_type, "field 'mProjectType'", Spinner.class);
+    target.mAmountInput = Utils.findRequiredViewAsType(view, R.id.amount, "field 'mAmountInput'", FancyInputView.class);
+    target.mPeriodInput = Utils.findRequiredViewAsType(view, R.id.period, "field 'mPeriodInput'", FancyInputView.class);
+    target.mDescriptionInput = Utils.findRequiredViewAsType(view, R.id.description, "field 'mDescriptionInput'", FancyInputView.class);
+    target.mProgress = Utils.findRequiredViewAsType(view, R.id.progress, "field 'mProgress'", ProgressBar.class);
+    target.mButtonsRoot = Utils.findRequiredViewAsType(view, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
     
     // The cancel view is kept in a field so unbind() can detach its listener. That listener
     // captures target, so while it stays attached the view keeps the dialog reachable.
-    View view_1 = Utils.a(view, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
-    target.mCancel = Utils.c(view_1, R.id.cancel, "field 'mCancel'", TextView.class);
+    View view_1 = Utils.findRequiredView(view, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
+    target.mCancel = Utils.castView(view_1, R.id.cancel, "field 'mCancel'", TextView.class);
     cancelView = view_1;
     // Debouncing keeps a quick double tap from calling onClickDismiss twice.
     view_1.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,8 +52,8 @@ public class HireMeDialog_ViewBinding<T extends HireMeDialog> implements Unbinde
       }
     });
     
-    View view_2 = Utils.a(view, R.id.save, "field 'mSave' and method 'onClickSave'");
-    target.mSave = Utils.c(view_2, R.id.save, "field 'mSave'", TextView.class);
+    View view_2 = Utils.findRequiredView(view, R.id.save, "field 'mSave' and method 'onClickSave'");
+    target.mSave = Utils.castView(view_2, R.id.save, "field 'mSave'", TextView.class);
     saveView = view_2;
     // The same debouncing applies to save, so a fast double tap does not run onClickSave twice.
     view_2.setOnClickListener(new DebouncingOnClickListener() {

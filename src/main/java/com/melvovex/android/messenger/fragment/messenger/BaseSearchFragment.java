@@ -160,7 +160,7 @@ public abstract class BaseSearchFragment extends BaseFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // With no container, no suggestion fragment is created and onQueryTextChange ignores all
         // typing.
         if (mSearchContainer != null) {
@@ -193,13 +193,13 @@ public abstract class BaseSearchFragment extends BaseFragment
 
             if (mIsSearchSubmitted) {
 
-                mSearchView.a(searchText, true);
+                mSearchView.setQuery(searchText, true);
 
                 requestSearch(searchText, 0);
 
             } else if (mSearchView != null) {
 
-                mSearchView.a(searchText, false);
+                mSearchView.setQuery(searchText, false);
             }
         }
 
@@ -267,7 +267,7 @@ public abstract class BaseSearchFragment extends BaseFragment
         // Setup is skipped when the fragment is no longer alive, and mSearchView then keeps its
         // earlier value.
         if (AsyncTaskUtils.isAlive(this)) {
-            mSearchView = new SearchView(getBaseActivity().getSupportActionBar().e());
+            mSearchView = new SearchView(getBaseActivity().getSupportActionBar().getThemedContext());
             // Fully transparent, so the action bar background shows through.
             mSearchView.setBackgroundColor(0x00000000);
             mSearchView.setSearchableInfo(mSearchManager.getSearchableInfo(getActivity()
@@ -279,7 +279,7 @@ public abstract class BaseSearchFragment extends BaseFragment
             mSearchView.setQueryHint(getString(getSearchHintTextResource()));
 
             // Handle expanding/collapsing for showing fragment
-            MenuItemCompat.a(mSearchItem, new MenuItemCompat.OnActionExpandListener() {
+            MenuItemCompat.setOnActionExpandListener(mSearchItem, new MenuItemCompat.OnActionExpandListener() {
                 @Override
                 public boolean onMenuItemActionExpand(MenuItem item) {
                     // Expand
@@ -409,7 +409,7 @@ public abstract class BaseSearchFragment extends BaseFragment
         mLastSearchQuery = null;
 
         if (!TextUtils.isEmpty(mSearchView.getQuery())) {
-            mSearchView.a("", true);
+            mSearchView.setQuery("", true);
         }
         if (mSearchContainer != null) {
             mSearchContainer.setVisibility(View.GONE);
@@ -439,7 +439,7 @@ public abstract class BaseSearchFragment extends BaseFragment
         // broadcast.
         final BaseJob searchJob = getSearchJob(searchQuery, offset);
         mSearchBroadcastReceiver.addAcceptableAction(searchJob.getToken());
-        mJobManager.a(searchJob);
+        mJobManager.addJobInBackground(searchJob);
     }
 
     /**
@@ -455,7 +455,7 @@ public abstract class BaseSearchFragment extends BaseFragment
         // only then does the press fall through with false.
         if (isSearchShowing()) {
             hideSearch();
-        } else if (mSearchView != null && !mSearchView.c()) {
+        } else if (mSearchView != null && !mSearchView.isIconified()) {
             mSearchView.setIconified(true);
         } else {
             return false;

@@ -14,7 +14,7 @@ public class BaseSearchFragment_ViewBinding<T extends BaseSearchFragment> implem
     this.target = target;
 
     // Binds search_container from the view passed in as source.
-    target.mSearchContainer = Utils.a(source, R.id.search_container, "field 'mSearchContainer'");
+    target.mSearchContainer = Utils.findRequiredView(source, R.id.search_container, "field 'mSearchContainer'");
   }
 
   @Override

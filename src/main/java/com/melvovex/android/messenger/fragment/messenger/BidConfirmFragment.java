@@ -66,18 +66,18 @@ public class BidConfirmFragment extends BaseDialogFragment
     private static final String KEY_BIDDER = TAG + "_bidder";
     private static final String KEY_DISPLAY_TYPE = TAG + "_display_type";
 
-    @BindView protected TextView mTitle;
-    @BindView protected TextView mActionButton;
-    @BindView protected TextView mCancelButton;
-    @BindView protected ViewFlipper mViewFlipper;
-    @BindView protected TextView mMessage;
-    @BindView protected ViewGroup mButtonWrapper;
-    @BindView protected RelativeLayout mMilestoneRoot;
-    @BindView protected LinearLayout mMilestones;
-    @BindView protected TextView mFee;
-    @BindView protected TextView mMilestoneMessage;
-    @BindView protected TextView mTickText;
-    @BindView protected TextView mTotalMilestones;
+    @BindView(R.id.project_title) protected TextView mTitle;
+    @BindView(R.id.action_button) protected TextView mActionButton;
+    @BindView(R.id.cancel_button) protected TextView mCancelButton;
+    @BindView(R.id.view_flipper) protected ViewFlipper mViewFlipper;
+    @BindView(R.id.message) protected TextView mMessage;
+    @BindView(R.id.button_wrapper) protected ViewGroup mButtonWrapper;
+    @BindView(R.id.milestone_root) protected RelativeLayout mMilestoneRoot;
+    @BindView(R.id.milestones) protected LinearLayout mMilestones;
+    @BindView(R.id.fee) protected TextView mFee;
+    @BindView(R.id.milestone_message) protected TextView mMilestoneMessage;
+    @BindView(R.id.tick_text) protected TextView mTickText;
+    @BindView(R.id.total_milestones_amount) protected TextView mTotalMilestones;
 
     @Inject
     protected BidDao mBidDao;
@@ -214,7 +214,7 @@ public class BidConfirmFragment extends BaseDialogFragment
                     mBidder.getServerId());
             mGetMilestoneRequestToken = job.getToken();
             registerForApiUpdates(mGetMilestoneRequestToken);
-            mJobManager.a(job);
+            mJobManager.addJobInBackground(job);
         }
 
         mTotal = 0;
@@ -242,7 +242,7 @@ public class BidConfirmFragment extends BaseDialogFragment
 
         // Views are bound from the dialog's decor view because the layout is set on the dialog,
         // not returned from onCreateView.
-        mUnbinder = ButterKnife.a(this, dialogWindow.getDecorView());
+        mUnbinder = ButterKnife.bind(this, dialogWindow.getDecorView());
 
         mViewFlipper.setInAnimation(getActivity(), android.R.anim.fade_in);
         mViewFlipper.setOutAnimation(getActivity(), android.R.anim.fade_out);
@@ -299,7 +299,7 @@ public class BidConfirmFragment extends BaseDialogFragment
         mEventBus.unregister(this);
     }
 
-    @OnClick
+    @OnClick(R.id.action_button)
     public void onActionButtonClicked() {
         if (mProject == null) {
             throw new IllegalStateException("Clicked action button with no project");
@@ -361,7 +361,7 @@ public class BidConfirmFragment extends BaseDialogFragment
         }
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void onCancelButtonClicked() {
         mAnalytics.trackUiPress("cancel", IAnalytics.ViewType.BUTTON);
         BidConfirmFragment.this.dismiss();
@@ -378,7 +378,7 @@ public class BidConfirmFragment extends BaseDialogFragment
             AwardProjectJob job = new AwardProjectJob(mBid.getProjectId(),
                     mBid.getServerId(), true);
             registerForApiUpdates(job.getToken());
-            mJobManager.a(job);
+            mJobManager.addJobInBackground(job);
         } else {
             throw new IllegalStateException("Clicked 'award' when isOwner == false");
         }
@@ -393,7 +393,7 @@ public class BidConfirmFragment extends BaseDialogFragment
             AcceptProjectJob job = new AcceptProjectJob(mBid.getProjectId(),
                     mBid.getServerId(), accepted);
             registerForApiUpdates(job.getToken());
-            mJobManager.a(job);
+            mJobManager.addJobInBackground(job);
         }
     }
 
@@ -645,14 +645,14 @@ public class BidConfirmFragment extends BaseDialogFragment
                 // Accept this milestone request
                 MilestoneRequestActionJob job = new MilestoneRequestActionJob(request.getServerId(),
                         MilestoneRequestActionJob.MilestoneRequestAction.ACCEPT, "create");
-                mJobManager.a(job);
+                mJobManager.addJobInBackground(job);
             } else if (request.getServerId() == -1) {
                 // Create a new initial milestone
                 CreateMilestoneJob job = new CreateMilestoneJob(mBidder.getServerId(),
                         request.getAmount(), mProject.getServerId(),
                         String.valueOf(GafMilestone.MilestoneReason.TASK_DESCRIPTION.ordinal()),
                         request.getDescription(), 0);
-                mJobManager.a(job);
+                mJobManager.addJobInBackground(job);
             }
         }
 

@@ -31,19 +31,19 @@ public class BidConfirmFragment_ViewBinding<T extends BidConfirmFragment> implem
     this.target = target;
 
     View view;
-    target.mTitle = Utils.b(source, R.id.project_title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-    target.mMilestoneRoot = Utils.b(source, R.id.milestone_root, "field 'mMilestoneRoot'", RelativeLayout.class);
-    target.mMilestoneMessage = Utils.b(source, R.id.milestone_message, "field 'mMilestoneMessage'", TextView.class);
-    target.mMilestones = Utils.b(source, R.id.milestones, "field 'mMilestones'", LinearLayout.class);
-    target.mTotalMilestones = Utils.b(source, R.id.total_milestones_amount, "field 'mTotalMilestones'", TextView.class);
-    target.mFee = Utils.b(source, R.id.fee, "field 'mFee'", TextView.class);
-    target.mTickText = Utils.b(source, R.id.tick_text, "field 'mTickText'", TextView.class);
-    target.mViewFlipper = Utils.b(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
-    target.mButtonWrapper = Utils.b(source, R.id.button_wrapper, "field 'mButtonWrapper'", ViewGroup.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.project_title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+    target.mMilestoneRoot = Utils.findRequiredViewAsType(source, R.id.milestone_root, "field 'mMilestoneRoot'", RelativeLayout.class);
+    target.mMilestoneMessage = Utils.findRequiredViewAsType(source, R.id.milestone_message, "field 'mMilestoneMessage'", TextView.class);
+    target.mMilestones = Utils.findRequiredViewAsType(source, R.id.milestones, "field 'mMilestones'", LinearLayout.class);
+    target.mTotalMilestones = Utils.findRequiredViewAsType(source, R.id.total_milestones_amount, "field 'mTotalMilestones'", TextView.class);
+    target.mFee = Utils.findRequiredViewAsType(source, R.id.fee, "field 'mFee'", TextView.class);
+    target.mTickText = Utils.findRequiredViewAsType(source, R.id.tick_text, "field 'mTickText'", TextView.class);
+    target.mViewFlipper = Utils.findRequiredViewAsType(source, R.id.view_flipper, "field 'mViewFlipper'", ViewFlipper.class);
+    target.mButtonWrapper = Utils.findRequiredViewAsType(source, R.id.button_wrapper, "field 'mButtonWrapper'", ViewGroup.class);
     // The action button is both stored as a field and wired to onActionButtonClicked.
-    view = Utils.a(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
-    target.mActionButton = Utils.c(view, R.id.action_button, "field 'mActionButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_button, "field 'mActionButton' and method 'onActionButtonClicked'");
+    target.mActionButton = Utils.castView(view, R.id.action_button, "field 'mActionButton'", TextView.class);
     view2131690063 = view;
     // DebouncingOnClickListener lets rapid repeated taps reach the handler only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,8 +52,8 @@ public class BidConfirmFragment_ViewBinding<T extends BidConfirmFragment> implem
         target.onActionButtonClicked();
       }
     });
-    view = Utils.a(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancelButtonClicked'");
-    target.mCancelButton = Utils.c(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel_button, "field 'mCancelButton' and method 'onCancelButtonClicked'");
+    target.mCancelButton = Utils.castView(view, R.id.cancel_button, "field 'mCancelButton'", TextView.class);
     view2131690001 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

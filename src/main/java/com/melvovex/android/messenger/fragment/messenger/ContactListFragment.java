@@ -62,22 +62,22 @@ public class ContactListFragment extends BaseFragment
 
   /* package */ String mFilterAyncRequestToken;
 
-  @BindView
+  @BindView(R.id.filter)
   /* package */ StatefulEditText mFilter;
 
-  @BindView
+  @BindView(R.id.progress_bar)
   /* package */ ProgressBar mProgressBar;
 
-  @BindView
+  @BindView(R.id.fast_scroll_list)
   /* package */ FastScrollRecyclerView mList;
 
-  @BindView
+  @BindView(R.id.root)
   /* package */ LinearLayout mRoot;
 
-  @BindView
+  @BindView(R.id.empty_view)
   /* package */ View mEmptyView;
 
-  @BindView
+  @BindView(R.id.find_contacts)
   /* package */ View mFindMoreContactsBtn;
 
   private ContactAdapter mAdapter;
@@ -102,7 +102,7 @@ public class ContactListFragment extends BaseFragment
         // class only for that token.
         mFilterAyncRequestToken = job.getToken();
         registerForApiUpdates(mFilterAyncRequestToken);
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
       }
     }
   };
@@ -131,7 +131,7 @@ public class ContactListFragment extends BaseFragment
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sis) {
     View v = inflater.inflate(R.layout.frag_contact_list, container, false);
-    mUnbinder = ButterKnife.a(this, v);
+    mUnbinder = ButterKnife.bind(this, v);
     mFilter.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -259,7 +259,7 @@ public class ContactListFragment extends BaseFragment
     GetContactsJob job = new GetContactsJob(batchSize, offset);
     registerForApiUpdates(job.getToken());
     mHasMadeInitialRequest = true;
-    mJobManager.a(job);
+    mJobManager.addJobInBackground(job);
   }
 
   @Override

@@ -21,13 +21,13 @@ public class ContactListFragment_ViewBinding<T extends ContactListFragment> impl
   public ContactListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRoot = Utils.b(source, R.id.root, "field 'mRoot'", LinearLayout.class);
-    target.mList = Utils.b(source, R.id.fast_scroll_list, "field 'mList'", FastScrollRecyclerView.class);
-    target.mProgressBar = Utils.b(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+    target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
+    target.mList = Utils.findRequiredViewAsType(source, R.id.fast_scroll_list, "field 'mList'", FastScrollRecyclerView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
     // mEmptyView and mFindMoreContactsBtn are bound as plain View, matching their declared types.
-    target.mEmptyView = Utils.a(source, R.id.empty_view, "field 'mEmptyView'");
-    target.mFindMoreContactsBtn = Utils.a(source, R.id.find_contacts, "field 'mFindMoreContactsBtn'");
-    target.mFilter = Utils.b(source, R.id.filter, "field 'mFilter'", StatefulEditText.class);
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyView'");
+    target.mFindMoreContactsBtn = Utils.findRequiredView(source, R.id.find_contacts, "field 'mFindMoreContactsBtn'");
+    target.mFilter = Utils.findRequiredViewAsType(source, R.id.filter, "field 'mFilter'", StatefulEditText.class);
   }
 
   @Override

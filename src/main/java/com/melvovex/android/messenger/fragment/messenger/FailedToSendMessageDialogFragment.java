@@ -71,7 +71,7 @@ public class FailedToSendMessageDialogFragment extends BaseAlertDialogFragment
     public void onClick(DialogInterface dialog, int which) {
         switch (which) {
         case LIST_ITEM_RETRY:
-            mJobManager.a(new SendMessageJob(mMessage));
+            mJobManager.addJobInBackground(new SendMessageJob(mMessage));
             return;
         case LIST_ITEM_DELETE:
             // The task is static and gets only the id and the DAOs, so it holds no reference to

@@ -35,11 +35,11 @@ public class MessageInfoDialogFragment extends BaseAlertDialogFragment {
 
     private static final String KEY_MESSAGE = "MessageInfoDialogFragment_key_message";
 
-    @BindView protected TextView mMessageQuote;
-    @BindView protected TextView mFromUser;
-    @BindView protected TextView mSentAt;
-    @BindView protected TextView mCopyBtn;
-    @BindView protected TextView mShareBtn;
+    @BindView(R.id.message_quote) protected TextView mMessageQuote;
+    @BindView(R.id.message_from) protected TextView mFromUser;
+    @BindView(R.id.sent_at) protected TextView mSentAt;
+    @BindView(R.id.copy) protected TextView mCopyBtn;
+    @BindView(R.id.share) protected TextView mShareBtn;
     GafMessage mMessage;
 
     public MessageInfoDialogFragment() { }
@@ -68,9 +68,9 @@ public class MessageInfoDialogFragment extends BaseAlertDialogFragment {
         View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.frag_message_info, null);
         // Must stay ahead of the first use of the @BindView fields below. The result is kept in
         // mUnbinder.
-        mUnbinder = ButterKnife.a(this, contentView); // bind views
+        mUnbinder = ButterKnife.bind(this, contentView); // bind views
 
-        UiUtils.applyTypeface(mMessageQuote, UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC);
+        UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT_ITALIC, mMessageQuote);
         mMessageQuote.setText("\"" + mMessage.getMessage() + "\"");
 
         // if message text is truncated,
@@ -132,7 +132,7 @@ public class MessageInfoDialogFragment extends BaseAlertDialogFragment {
         builder.setTitle(R.string.message);
     }
 
-    @OnClick
+    @OnClick(R.id.copy)
     public void onCopyClicked() {
         // The event is sent ahead of the copy itself, so it still goes out if the clipboard step
         // throws.
@@ -163,7 +163,7 @@ public class MessageInfoDialogFragment extends BaseAlertDialogFragment {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.share)
     public void onShareClicked() {
         QtsJob.create(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION, "chat_box")
                 .addReferenceAndReferenceId("thread_id", mMessage.getThreadId())

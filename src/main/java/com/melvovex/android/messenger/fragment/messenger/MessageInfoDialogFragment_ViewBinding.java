@@ -23,12 +23,12 @@ public class MessageInfoDialogFragment_ViewBinding<T extends MessageInfoDialogFr
   public MessageInfoDialogFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mMessageQuote = Utils.b(source, R.id.message_quote, "field 'mMessageQuote'", TextView.class);
-    target.mFromUser = Utils.b(source, R.id.message_from, "field 'mFromUser'", TextView.class);
-    target.mSentAt = Utils.b(source, R.id.sent_at, "field 'mSentAt'", TextView.class);
+    target.mMessageQuote = Utils.findRequiredViewAsType(source, R.id.message_quote, "field 'mMessageQuote'", TextView.class);
+    target.mFromUser = Utils.findRequiredViewAsType(source, R.id.message_from, "field 'mFromUser'", TextView.class);
+    target.mSentAt = Utils.findRequiredViewAsType(source, R.id.sent_at, "field 'mSentAt'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.copy, "field 'mCopyBtn' and method 'onCopyClicked'");
-    target.mCopyBtn = Utils.c(view, R.id.copy, "field 'mCopyBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.copy, "field 'mCopyBtn' and method 'onCopyClicked'");
+    target.mCopyBtn = Utils.castView(view, R.id.copy, "field 'mCopyBtn'", TextView.class);
     copyView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not copy or share
     // twice.
@@ -38,8 +38,8 @@ public class MessageInfoDialogFragment_ViewBinding<T extends MessageInfoDialogFr
         target.onCopyClicked();
       }
     });
-    view = Utils.a(source, R.id.share, "field 'mShareBtn' and method 'onShareClicked'");
-    target.mShareBtn = Utils.c(view, R.id.share, "field 'mShareBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.share, "field 'mShareBtn' and method 'onShareClicked'");
+    target.mShareBtn = Utils.castView(view, R.id.share, "field 'mShareBtn'", TextView.class);
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

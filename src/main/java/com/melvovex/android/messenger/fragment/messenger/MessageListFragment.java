@@ -217,7 +217,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
         intentFilter.addAction(RealTimeNotificationHandler.ACTION_NEW_MESSAGE);
         // The receiver and the event bus are registered here and released in onPause. Typing and
         // message updates are therefore handled only while the fragment is resumed.
-        mLocalBroadcastManager.a(mTypingUpdateReceiver, intentFilter);
+        mLocalBroadcastManager.registerReceiver(mTypingUpdateReceiver, intentFilter);
 
         // If we have a latest threadId, try a reload
         if (mView.getThreadId() != null) {
@@ -229,7 +229,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
     public void onPause() {
         super.onPause();
         mEventBus.unregister(this);
-        mLocalBroadcastManager.a(mTypingUpdateReceiver);
+        mLocalBroadcastManager.unregisterReceiver(mTypingUpdateReceiver);
     }
 
     private final BroadcastReceiver mTypingUpdateReceiver = new BroadcastReceiver() {
@@ -242,7 +242,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
                 // -1 means the extra was missing. Typing is shown only for a known sender in the
                 // thread on screen.
                 if (fromUserId != -1 && viewingThreadId != null && receivedThreadId == viewingThreadId) {
-                    Timber.b("Detected typing for this thread by user_id %d", fromUserId);
+                    Timber.d("Detected typing for this thread by user_id %d", fromUserId);
                     mView.showTypingNotification();
                 }
             } else if (TextUtils.equals(intent.getAction(), RealTimeNotificationHandler.ACTION_NEW_MESSAGE)) {
@@ -252,7 +252,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
                 // sends leave it in place.
                 if (viewingThreadId != null && receivedThreadId == viewingThreadId
                         && mAccountManager.getUserId() != fromUserId) {
-                    Timber.b("Detected new message from user: %d", fromUserId);
+                    Timber.d("Detected new message from user: %d", fromUserId);
                     mView.hideTypingNotification();
                 }
             }
@@ -373,7 +373,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
         // The token is registered before the job is queued, so updates for this job reach this
         // fragment.
         registerForApiUpdates(job.getToken());
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     /**
@@ -385,7 +385,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
     public void fetchProjectThread(final long projectId, final long userId) {
         final GetProjectThreadJob job = new GetProjectThreadJob(projectId, userId);
         registerForApiUpdates(job.getToken());
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     /**
@@ -425,7 +425,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
         if (currentAttachments != null) {
             for (final GafAttachment a : currentAttachments) {
                 if (TextUtils.equals(a.getName(), attachment.getName())) {
-                    Timber.c("Already have an attachment named %s. Ignoring", attachment.getName());
+                    Timber.i("Already have an attachment named %s. Ignoring", attachment.getName());
                     final Toast toast = Toast.makeText(getActivity(),
                             getString(R.string.x_already_attached, attachment.getName()),
                             Toast.LENGTH_SHORT);
@@ -475,7 +475,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
             registerForApiUpdates(job.getToken());
             // Once this is set, setThread no longer requests the first batch on its own.
             mHasMadeInitialRequest = true;
-            mJobManager.a(job);
+            mJobManager.addJobInBackground(job);
         } else {
             Timber.d("Asked to load messages but no threadId set");
         }
@@ -596,7 +596,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
         if (request.hasThreadId()) {
             final SendMessageJob sendJob = SendMessageJob
                     .create(mAccountManager.getUserId(), request.threadId, request.message, request.attachments);
-            mJobManager.a(sendJob);
+            mJobManager.addJobInBackground(sendJob);
         } else if (mCreateThreadOnNextSend && mOtherUserId > 0) {
             // The message and attachments are kept so onApiError can restore them if creating the
             // thread fails.
@@ -615,9 +615,9 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
             mCreateThreadToken = createThreadJob.getToken();
             registerForApiUpdates(mCreateThreadToken);
 
-            mJobManager.a(createThreadJob);
+            mJobManager.addJobInBackground(createThreadJob);
         } else {
-            Timber.b(new IllegalStateException("No threadId given, but we DONT want to create a new thread?!"),
+            Timber.d(new IllegalStateException("No threadId given, but we DONT want to create a new thread?!"),
                     "mOtherUserId = %s, mCreateThreadOnNextSend = %s ", mOtherUserId, mCreateThreadOnNextSend);
             showSnackbarError(R.string.error_sending_message);
         }
@@ -768,7 +768,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
             // Progress is stored as 0 before the job is queued, so a second press while the job
             // starts is reported as in progress.
             mAttachmentMap.put(attachment, 0.0f);
-            mJobManager.a(new DownloadMessageAttachmentJob(attachment));
+            mJobManager.addJobInBackground(new DownloadMessageAttachmentJob(attachment));
 
         } else {
             throw new IllegalStateException("Attachment with no uri or server id: " + attachment);
@@ -834,7 +834,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
                     startActivityForResult(IntentUtils.getTakePictureIntent(mLastCameraUri), ACT_RESULT_TAKE_PICTURE);
 
                 } catch (final IOException e) {
-                    Timber.b(e, "Error generating camera image uri");
+                    Timber.d(e, "Error generating camera image uri");
                     showSnackbarError(R.string.error_starting_camera);
                 }
                 break;
@@ -902,8 +902,8 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
         final View croutonLayout = LayoutInflater.from(getActivity()).inflate(
                 R.layout.attachment_downloaded_crouton, null);
 
-        final UrlImageView iv = (UrlImageView) ButterKnife.a(croutonLayout, R.id.image);
-        final TextView text = (TextView) ButterKnife.a(croutonLayout, R.id.primary);
+        final UrlImageView iv = (UrlImageView) ButterKnife.findById(croutonLayout, R.id.image);
+        final TextView text = (TextView) ButterKnife.findById(croutonLayout, R.id.primary);
         text.setText(getString(R.string.x_finished_downloading, attachment.getName()));
 
         // The type guessed from the file name is tried first, falling back to the attachment's own
@@ -930,14 +930,14 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
             }
         });
         final Snackbar snackbar = Snackbar
-                .a(getActivity().findViewById(android.R.id.content), getString(R.string.x_finished_downloading, attachment.getName()), Snackbar.LENGTH_LONG);
-        snackbar.a(R.string.tap_to_open, new View.OnClickListener() {
+                .make(getActivity().findViewById(android.R.id.content), getString(R.string.x_finished_downloading, attachment.getName()), Snackbar.LENGTH_LONG);
+        snackbar.setAction(R.string.tap_to_open, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openAttachment(attachment);
             }
         });
-        snackbar.c();
+        snackbar.show();
     }
 
     final void openAttachment(GafAttachment attachment) {
@@ -985,7 +985,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
                 }
             }
         } catch (Exception e) {
-            Timber.b("Error showing icons in popup menu", e);
+            Timber.d("Error showing icons in popup menu", e);
         }
     }
 

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.emilsjolander.components.stickylistheaders.StickyListHeadersListView;
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.IFilter;
 import com.melvovex.android.messenger.R;
@@ -142,7 +142,7 @@ public class SearchSuggestionsFragment extends BaseFragment implements
         View view = inflater.inflate(R.layout.frag_search_suggestions, container, false);
         // Views are bound before injection and before anything below touches them. mUnbind is kept
         // for onDestroyView.
-        mUnbind = mUnbinder = ButterKnife.a(this, view);
+        mUnbind = mUnbinder = ButterKnife.bind(this, view);
         GafApp.get().getAppComponent().inject(this);
 
         mFooterProgressBar = ProgressTextView.inflate(getActivity());

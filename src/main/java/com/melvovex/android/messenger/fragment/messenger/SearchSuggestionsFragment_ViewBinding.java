@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.emilsjolander.components.stickylistheaders.StickyListHeadersListView;
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.view.ProgressButton;
 
@@ -20,12 +20,12 @@ public class SearchSuggestionsFragment_ViewBinding<T extends SearchSuggestionsFr
 	public SearchSuggestionsFragment_ViewBinding(T target, View view) {
 		this.target = target;
 
-		target.mRoot = Utils.b(view, R.id.root, "field 'mRoot'", RelativeLayout.class);
-		target.mList = Utils.b(view, R.id.list, "field 'mList'", StickyListHeadersListView.class);
-		target.mEmptyView = Utils.a(view, android.R.id.empty, "field 'mEmptyView'");
-		target.mTapForMoreResultsBtn = Utils.b(view, R.id.tap_for_more, "field 'mTapForMoreResultsBtn'", ProgressButton.class);
-		target.mDivider = Utils.a(view, R.id.divider, "field 'mDivider'");
-		target.mBottomProgress = Utils.b(view, R.id.progress, "field 'mBottomProgress'", ProgressBar.class);
+		target.mRoot = Utils.findRequiredViewAsType(view, R.id.root, "field 'mRoot'", RelativeLayout.class);
+		target.mList = Utils.findRequiredViewAsType(view, R.id.list, "field 'mList'", StickyListHeadersListView.class);
+		target.mEmptyView = Utils.findRequiredView(view, android.R.id.empty, "field 'mEmptyView'");
+		target.mTapForMoreResultsBtn = Utils.findRequiredViewAsType(view, R.id.tap_for_more, "field 'mTapForMoreResultsBtn'", ProgressButton.class);
+		target.mDivider = Utils.findRequiredView(view, R.id.divider, "field 'mDivider'");
+		target.mBottomProgress = Utils.findRequiredViewAsType(view, R.id.progress, "field 'mBottomProgress'", ProgressBar.class);
 	}
 
 	@Override

@@ -32,12 +32,12 @@ public class ThreadInfoFragment extends BaseFragment {
      */
     public static class DragViewClickEvent {}
 
-    @BindView protected View mAwardBtn;
-    @BindView protected View mAcceptBtn;
-    @BindView protected View mRejectBtn;
-    @BindView protected View mDragView;
+    @BindView(R.id.award_button) protected View mAwardBtn;
+    @BindView(R.id.accept_button) protected View mAcceptBtn;
+    @BindView(R.id.reject_button) protected View mRejectBtn;
+    @BindView(R.id.drag_view) protected View mDragView;
 
-    @BindView protected TextView mUnexpandedProjectTitle;
+    @BindView(R.id.unexpanded_project_name) protected TextView mUnexpandedProjectTitle;
 
     private GafProject mProject;
     private GafBid mBid;
@@ -51,7 +51,7 @@ public class ThreadInfoFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         final View contentView = inflater.inflate(R.layout.frag_thread_info, container, false);
-        mUnbinder = ButterKnife.a(this, contentView);
+        mUnbinder = ButterKnife.bind(this, contentView);
         // Injection fills mAccountManager, mEventBus and mAnalytics, which the owner check and
         // click handlers use. The setters touch bound views, so they must only be called after
         // this method has run.
@@ -87,7 +87,7 @@ public class ThreadInfoFragment extends BaseFragment {
         updateDisplay();
     }
 
-    @OnClick
+    @OnClick(R.id.drag_view)
     public void onDragViewClicked() {
         mEventBus.post(new DragViewClickEvent());
     }
@@ -136,7 +136,7 @@ public class ThreadInfoFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.award_button, R.id.accept_button, R.id.reject_button})
     public void onActionButtonClicked(View v) {
         // Without a project the click is only logged and no event is posted.
         if (mProject == null) {

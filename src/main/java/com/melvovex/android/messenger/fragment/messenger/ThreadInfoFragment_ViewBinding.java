@@ -25,7 +25,7 @@ public class ThreadInfoFragment_ViewBinding<T extends ThreadInfoFragment> implem
   public ThreadInfoFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    View award_button = Utils.a(source, R.id.award_button, "field 'mAwardBtn' and method 'onActionButtonClicked'");
+    View award_button = Utils.findRequiredView(source, R.id.award_button, "field 'mAwardBtn' and method 'onActionButtonClicked'");
     target.mAwardBtn = award_button;
     awardButtonView = award_button;
     // The debouncing listener drops rapid repeat taps, so one tap posts one bid action.
@@ -36,7 +36,7 @@ public class ThreadInfoFragment_ViewBinding<T extends ThreadInfoFragment> implem
         target.onActionButtonClicked(p0);
       }
     });
-    View accept_button = Utils.a(source, R.id.accept_button, "field 'mAcceptBtn' and method 'onActionButtonClicked'");
+    View accept_button = Utils.findRequiredView(source, R.id.accept_button, "field 'mAcceptBtn' and method 'onActionButtonClicked'");
     target.mAcceptBtn = accept_button;
     acceptButtonView = accept_button;
     accept_button.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class ThreadInfoFragment_ViewBinding<T extends ThreadInfoFragment> implem
         target.onActionButtonClicked(p0);
       }
     });
-    View reject_button = Utils.a(source, R.id.reject_button, "field 'mRejectBtn' and method 'onActionButtonClicked'");
+    View reject_button = Utils.findRequiredView(source, R.id.reject_button, "field 'mRejectBtn' and method 'onActionButtonClicked'");
     target.mRejectBtn = reject_button;
     rejectButtonView = reject_button;
     reject_button.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class ThreadInfoFragment_ViewBinding<T extends ThreadInfoFragment> implem
         target.onActionButtonClicked(p0);
       }
     });
-    View drag_view = Utils.a(source, R.id.drag_view, "field 'mDragView' and method 'onDragViewClicked'");
+    View drag_view = Utils.findRequiredView(source, R.id.drag_view, "field 'mDragView' and method 'onDragViewClicked'");
     target.mDragView = drag_view;
     dragView = drag_view;
     drag_view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class ThreadInfoFragment_ViewBinding<T extends ThreadInfoFragment> implem
       }
     });
     // The title has no click listener, so no view reference is kept for unbind.
-    target.mUnexpandedProjectTitle = Utils.b(source, R.id.unexpanded_project_name, "field 'mUnexpandedProjectTitle'", TextView.class);
+    target.mUnexpandedProjectTitle = Utils.findRequiredViewAsType(source, R.id.unexpanded_project_name, "field 'mUnexpandedProjectTitle'", TextView.class);
   }
 
   @Override

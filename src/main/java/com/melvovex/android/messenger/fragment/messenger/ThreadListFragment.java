@@ -109,7 +109,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
         View view = inflater.inflate(R.layout.frag_threads, container, false);
         // The returned Unbinder is released in onDestroyView; unbinding it twice throws
         // IllegalStateException.
-        mUnbind = mUnbinder = ButterKnife.a(this, view);
+        mUnbind = mUnbinder = ButterKnife.bind(this, view);
 
         mList.setOnItemClickListener(this);
         mList.setOnEndReachedListener(this);
@@ -137,7 +137,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
                 if (mAdapter != null) {
                     mAdapter.unregisterDataSetObserver(this);
                     if (mAdapter.getCount() > 0) {
-                        mJobManager.a(new CheckOldThreadsJob());
+                        mJobManager.addJobInBackground(new CheckOldThreadsJob());
                     }
                 }
             }
@@ -351,7 +351,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
         ChangeArchiveStatusJob archiveJob = new ChangeArchiveStatusJob(archive, ids);
         // The token is registered before the job is queued, the same order used in loadBatch.
         registerForApiUpdates(archiveJob.getToken());
-        mJobManager.a(archiveJob);
+        mJobManager.addJobInBackground(archiveJob);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
         // Make the request
         FetchThreadsJob fetchThreadsJob = new FetchThreadsJob(limit, offset);
         registerForApiUpdates(fetchThreadsJob.getToken());
-        mJobManager.a(fetchThreadsJob);
+        mJobManager.addJobInBackground(fetchThreadsJob);
 
         // Also set by refreshes and paging, not just the first request.
         mHasMadeInitialRequest = true;

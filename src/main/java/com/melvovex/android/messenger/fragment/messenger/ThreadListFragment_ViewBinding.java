@@ -26,11 +26,11 @@ public class ThreadListFragment_ViewBinding<T extends ThreadListFragment> implem
     this.target = target;
 
     View view;
-    target.mRootLayout = Utils.b(source, R.id.root, "field 'mRootLayout'", RelativeLayout.class);
-    target.mSwipeRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mList = Utils.b(source, R.id.list, "field 'mList'", EndlessListView.class);
-    target.mEmptyView = Utils.a(source, android.R.id.empty, "field 'mEmptyView'");
-    view = Utils.a(source, R.id.hire_button, "method 'onHireButtonClicked'");
+    target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRootLayout'", RelativeLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mList = Utils.findRequiredViewAsType(source, R.id.list, "field 'mList'", EndlessListView.class);
+    target.mEmptyView = Utils.findRequiredView(source, android.R.id.empty, "field 'mEmptyView'");
+    view = Utils.findRequiredView(source, R.id.hire_button, "method 'onHireButtonClicked'");
     hireButton = view;
     // The debouncing listener drops a repeat click arriving right after the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,7 +39,7 @@ public class ThreadListFragment_ViewBinding<T extends ThreadListFragment> implem
         target.onHireButtonClicked();
       }
     });
-    view = Utils.a(source, R.id.work_button, "method 'onWorkButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.work_button, "method 'onWorkButtonClicked'");
     workButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuInflater;
-import com.actionbarsherlock.view.MenuItem;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.AsyncTaskUtils;
 import com.melvovex.android.core.util.EnumUtils;
@@ -261,7 +261,7 @@ public class UserProfileFragment extends BaseDialogFragment
         if (!mHasMadeInitialUserRequest) {
             GetUserJob job = new GetUserJob(mUserId);
             registerForApiUpdates(job.getToken());
-            mJobManager.b(job);
+            mJobManager.addJob(job);
             mHasMadeInitialUserRequest = true;
         }
     }
@@ -272,7 +272,7 @@ public class UserProfileFragment extends BaseDialogFragment
         if (mLastReviewRequestUserType == null || mLastReviewRequestUserType != userType) {
             GetUserReviewsJob job = new GetUserReviewsJob(mUserId, userType, NUM_REVIEWS_TO_FETCH, 0);
             registerForApiUpdates(job.getToken());
-            mJobManager.b(job);
+            mJobManager.addJob(job);
             mLastReviewRequestUserType = userType;
         }
     }

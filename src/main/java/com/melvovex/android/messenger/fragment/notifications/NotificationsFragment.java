@@ -89,22 +89,22 @@ public class NotificationsFragment extends BaseFragment implements Notifications
         getBaseActivity().getPresenterComponent().inject(presenter);
         // The first page is requested here, before any view exists.
         mActionsListener.showMoreNotifications(mOffset);
-        mClient = new GoogleApiClient.Builder(getContext()).a(AppIndex.a).b();
+        mClient = new GoogleApiClient.Builder(getContext()).addApi(AppIndex.API).build();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragView = inflater.inflate(R.layout.frag_notifications, container,false);
-        mUnbinder = ButterKnife.a(this, fragView);
+        mUnbinder = ButterKnife.bind(this, fragView);
 
         mAdapter = new NotificationsRecyclerViewAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mReList.setLayoutManager(layoutManager);
         mReList.setAdapter(mAdapter);
         // Reaching the end of the list requests the page at the current offset. The next
         // updateNewsfeed clears the flag.
-        mReList.a(new EndlessRecyclerOnScrollListener(layoutManager) {
+        mReList.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
             @Override public void onEndReached(int scrollLocation) {
                 mActionsListener.showMoreNotifications(mOffset);
                 mIsLoadMore = true;
@@ -228,14 +228,14 @@ public class NotificationsFragment extends BaseFragment implements Notifications
      */
     public Action getAction() {
         Thing object = new Thing.Builder()
-                .c("Freelancer Notifications")
-                .d("Freelancer Notifications")
-                .b(Uri.parse("android-app://com.melvovex.android.messenger/freelancer/newsfeed"))
-                .b();
+                .setName("Freelancer Notifications")
+                .setDescription("Freelancer Notifications")
+                .setUrl(Uri.parse("android-app://com.melvovex.android.messenger/freelancer/newsfeed"))
+                .build();
 
         return new Action.Builder(Action.TYPE_VIEW)
-                .a(object)
-                .b(Action.STATUS_TYPE_COMPLETED)
-                .a();
+                .setObject(object)
+                .setActionStatus(Action.STATUS_TYPE_COMPLETED)
+                .build();
     }
 }

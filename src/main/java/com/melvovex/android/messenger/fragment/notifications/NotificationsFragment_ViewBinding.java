@@ -21,12 +21,12 @@ public class NotificationsFragment_ViewBinding<T extends NotificationsFragment> 
   public NotificationsFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mReList = Utils.b(source, R.id.relist, "field 'mReList'", RecyclerView.class);
-    target.mEmptyText = Utils.b(source, R.id.empty_text, "field 'mEmptyText'", TextView.class);
-    target.mCroutonRoot = Utils.b(source, R.id.crouton_root, "field 'mCroutonRoot'", RelativeLayout.class);
-    target.mSwipeRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mReList = Utils.findRequiredViewAsType(source, R.id.relist, "field 'mReList'", RecyclerView.class);
+    target.mEmptyText = Utils.findRequiredViewAsType(source, R.id.empty_text, "field 'mEmptyText'", TextView.class);
+    target.mCroutonRoot = Utils.findRequiredViewAsType(source, R.id.crouton_root, "field 'mCroutonRoot'", RelativeLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     // Bound as a plain View, so a view of any type with this id is accepted.
-    target.mEmptyView = Utils.a(source, R.id.empty_view, "field 'mEmptyView'");
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyView'");
   }
 
   @Override

@@ -140,7 +140,7 @@ public class InAppPhoneVerificationDialog extends BaseDialogFragment {
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_phoneverification_dialog, container, false);
 
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         GafApp.get().getAppComponent().inject(this);
 
         mInput.init(null, null, null);
@@ -327,7 +327,7 @@ public class InAppPhoneVerificationDialog extends BaseDialogFragment {
         // While this token is set, updateViewState shows the loading state.
         mSendCodeJobToken = sendVerificationCodeJob.getToken();
         registerForApiUpdates(mSendCodeJobToken);
-        mJobManager.a(sendVerificationCodeJob);
+        mJobManager.addJobInBackground(sendVerificationCodeJob);
     }
 
     private void checkVerificationCode() {
@@ -340,7 +340,7 @@ public class InAppPhoneVerificationDialog extends BaseDialogFragment {
                             mRequestedCountry);
             mCheckCodeJobToken = checkVerificationCodeJob.getToken();
             registerForApiUpdates(mCheckCodeJobToken);
-            mJobManager.a(checkVerificationCodeJob);
+            mJobManager.addJobInBackground(checkVerificationCodeJob);
         }
     }
 

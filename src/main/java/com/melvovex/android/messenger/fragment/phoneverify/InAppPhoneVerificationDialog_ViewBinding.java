@@ -30,13 +30,13 @@ public class InAppPhoneVerificationDialog_ViewBinding<T extends InAppPhoneVerifi
   public InAppPhoneVerificationDialog_ViewBinding(final T target, View view) {
     this.target = target;
 
-    target.mHeaderImage = Utils.b(view, R.id.header_image, "field 'mHeaderImage'", ImageView.class);
-    target.mCountry = Utils.b(view, R.id.country, "field 'mCountry'", Spinner.class);
-    target.mCountryCodeEdit = Utils.b(view, R.id.country_code, "field 'mCountryCodeEdit'", FancyInputView.class);
-    target.mInput = Utils.b(view, R.id.input, "field 'mInput'", FancyInputView.class);
+    target.mHeaderImage = Utils.findRequiredViewAsType(view, R.id.header_image, "field 'mHeaderImage'", ImageView.class);
+    target.mCountry = Utils.findRequiredViewAsType(view, R.id.country, "field 'mCountry'", Spinner.class);
+    target.mCountryCodeEdit = Utils.findRequiredViewAsType(view, R.id.country_code, "field 'mCountryCodeEdit'", FancyInputView.class);
+    target.mInput = Utils.findRequiredViewAsType(view, R.id.input, "field 'mInput'", FancyInputView.class);
     View cancelView;
-    cancelView = Utils.a(view, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
-    target.mCancel = Utils.c(cancelView, R.id.cancel, "field 'mCancel'", TextView.class);
+    cancelView = Utils.findRequiredView(view, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
+    target.mCancel = Utils.castView(cancelView, R.id.cancel, "field 'mCancel'", TextView.class);
     mCancelView = cancelView;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap does not start two
     // jobs.
@@ -47,8 +47,8 @@ public class InAppPhoneVerificationDialog_ViewBinding<T extends InAppPhoneVerifi
       }
     });
     View resendView;
-    resendView = Utils.a(view, R.id.resend, "field 'mResend' and method 'onResendClicked'");
-    target.mResend = Utils.c(resendView, R.id.resend, "field 'mResend'", TextView.class);
+    resendView = Utils.findRequiredView(view, R.id.resend, "field 'mResend' and method 'onResendClicked'");
+    target.mResend = Utils.castView(resendView, R.id.resend, "field 'mResend'", TextView.class);
     mResendView = resendView;
     resendView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,8 +57,8 @@ public class InAppPhoneVerificationDialog_ViewBinding<T extends InAppPhoneVerifi
       }
     });
     View sendView;
-    sendView = Utils.a(view, R.id.send, "field 'mSend' and method 'onSendClicked'");
-    target.mSend = Utils.c(sendView, R.id.send, "field 'mSend'", TextView.class);
+    sendView = Utils.findRequiredView(view, R.id.send, "field 'mSend' and method 'onSendClicked'");
+    target.mSend = Utils.castView(sendView, R.id.send, "field 'mSend'", TextView.class);
     mSendView = sendView;
     sendView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class InAppPhoneVerificationDialog_ViewBinding<T extends InAppPhoneVerifi
         target.onSendClicked();
       }
     });
-    target.mProgress = Utils.a(view, R.id.progress_bar, "field 'mProgress'");
+    target.mProgress = Utils.findRequiredView(view, R.id.progress_bar, "field 'mProgress'");
   }
 
   @Override

@@ -64,41 +64,41 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
     public static final int LOADER_ID_MYJOBS = 2;
 
     String mSearchTerm;
-    @BindView
+    @BindView(R.id.actionbar_bg)
     View mActionBarBackground;
-    @BindView
+    @BindView(R.id.skill_matches)
     ListView mSkillMatches;
-    @BindView
+    @BindView(R.id.skills_edit)
     EditText mSkillsEdit;
-    @BindView
+    @BindView(R.id.cancel)
     ImageView mEditTextCancel;
-    @BindView
+    @BindView(R.id.apply_button)
     TextView mApplyButton;
-    @BindView
+    @BindView(R.id.changes)
     TextView mNumChangesLeft;
-    @BindView
+    @BindView(R.id.jobs_remaining)
     TextView mJobsRemainingTextView;
-    @BindView
+    @BindView(R.id.empty_message)
     TextView mEmptyMessage;
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.bottom_wrapper)
     RelativeLayout mBottomWrapper;
-    @BindView
+    @BindView(R.id.edittext_root)
     RelativeLayout mEditTextRoot;
-    @BindString
+    @BindString(R.string.skill_selector_title)
     String mSelectSkillsTitle;
-    @BindString
+    @BindString(R.string.skill_selector_more_than_one_changes_left_message_with_parameter)
     String mSkillChangesLeft;
-    @BindString
+    @BindString(R.string.skill_selector_more_than_one_slots_remaining_message_with_parameter)
     String mSkillSlotRemaining;
-    @BindString
+    @BindString(R.string.search_results)
     String mSearchResults;
-    @BindString
+    @BindString(R.string.user_profile_skill_your_skills)
     String mYourSkills;
-    @BindString
+    @BindString(R.string.skill_updating)
     String mSkillsUpdating;
     private ProgressDialogFragment mDialogFragment;
 
@@ -133,7 +133,7 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_addskills, null);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Fills the BaseFragment fields, including mAccountManager, which the MYJOBS loader reads
         // for the user id.
@@ -142,7 +142,7 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
 
         // Add the toolbar to the activity
         getBaseActivity().setSupportActionBar(mToolbar);
-        getBaseActivity().getSupportActionBar().a(true);
+        getBaseActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mResultsAdapter = new JobsAdapter();
         mMySkillsAdapter = new JobsAdapter();
@@ -221,7 +221,7 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
         });
 
         showCurrentSkills();
-        getBaseActivity().getSupportActionBar().a(mSelectSkillsTitle);
+        getBaseActivity().getSupportActionBar().setTitle(mSelectSkillsTitle);
         mSkillsEdit.addTextChangedListener(new FancyInputView.TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable text) {
@@ -333,7 +333,7 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
         }
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void onClickCancel() {
         getActivity().onBackPressed();
     }
@@ -407,7 +407,7 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
         return super.handleException(requestTag, exception);
     }
 
-    @OnClick
+    @OnClick(R.id.apply_button)
     public void onApplyButtonClicked() {
         // Does nothing when there are no pending edits. On "yes", the new skills are returned as
         // the result and the screen is left through back handling.

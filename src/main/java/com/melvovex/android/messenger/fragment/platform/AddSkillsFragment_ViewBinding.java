@@ -33,20 +33,20 @@ public class AddSkillsFragment_ViewBinding<T extends AddSkillsFragment> implemen
         this.target = target;
 
         View view;
-        target.mActionBarBackground = Utils.a(source, R.id.actionbar_bg, "field 'mActionBarBackground'");
-        target.mSkillsEdit = Utils.b(source, R.id.skills_edit, "field 'mSkillsEdit'", EditText.class);
-        target.mSkillMatches = Utils.b(source, R.id.skill_matches, "field 'mSkillMatches'", ListView.class);
-        target.mEditTextCancel = Utils.b(source, R.id.cancel, "field 'mEditTextCancel'", ImageView.class);
-        target.mBottomWrapper = Utils.b(source, R.id.bottom_wrapper, "field 'mBottomWrapper'", RelativeLayout.class);
-        target.mEditTextRoot = Utils.b(source, R.id.edittext_root, "field 'mEditTextRoot'", RelativeLayout.class);
-        target.mNumChangesLeft = Utils.b(source, R.id.changes, "field 'mNumChangesLeft'", TextView.class);
-        target.mJobsRemainingTextView = Utils.b(source, R.id.jobs_remaining, "field 'mJobsRemainingTextView'", TextView.class);
-        target.mEmptyMessage = Utils.b(source, R.id.empty_message, "field 'mEmptyMessage'", TextView.class);
-        target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
+        target.mActionBarBackground = Utils.findRequiredView(source, R.id.actionbar_bg, "field 'mActionBarBackground'");
+        target.mSkillsEdit = Utils.findRequiredViewAsType(source, R.id.skills_edit, "field 'mSkillsEdit'", EditText.class);
+        target.mSkillMatches = Utils.findRequiredViewAsType(source, R.id.skill_matches, "field 'mSkillMatches'", ListView.class);
+        target.mEditTextCancel = Utils.findRequiredViewAsType(source, R.id.cancel, "field 'mEditTextCancel'", ImageView.class);
+        target.mBottomWrapper = Utils.findRequiredViewAsType(source, R.id.bottom_wrapper, "field 'mBottomWrapper'", RelativeLayout.class);
+        target.mEditTextRoot = Utils.findRequiredViewAsType(source, R.id.edittext_root, "field 'mEditTextRoot'", RelativeLayout.class);
+        target.mNumChangesLeft = Utils.findRequiredViewAsType(source, R.id.changes, "field 'mNumChangesLeft'", TextView.class);
+        target.mJobsRemainingTextView = Utils.findRequiredViewAsType(source, R.id.jobs_remaining, "field 'mJobsRemainingTextView'", TextView.class);
+        target.mEmptyMessage = Utils.findRequiredViewAsType(source, R.id.empty_message, "field 'mEmptyMessage'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
         // The apply button is both a bound field and a click target, so it is looked up once and
         // kept for unbind().
-        view = Utils.a(source, R.id.apply_button, "field 'mApplyButton' and method 'onApplyButtonClicked'");
-        target.mApplyButton = Utils.c(view, R.id.apply_button, "field 'mApplyButton'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.apply_button, "field 'mApplyButton' and method 'onApplyButtonClicked'");
+        target.mApplyButton = Utils.castView(view, R.id.apply_button, "field 'mApplyButton'", TextView.class);
         view2131690033 = view;
         // DebouncingOnClickListener drops clicks that arrive in quick succession, so a double tap
         // applies only once.
@@ -56,10 +56,10 @@ public class AddSkillsFragment_ViewBinding<T extends AddSkillsFragment> implemen
                 target.onApplyButtonClicked();
             }
         });
-        target.mToolbar = Utils.b(source, com.google.android.gms.R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
         // The cancel button has a click handler but no field, so only the view reference is kept
         // for unbind().
-        view = Utils.a(source, R.id.cancel_button, "method 'onClickCancel'");
+        view = Utils.findRequiredView(source, R.id.cancel_button, "method 'onClickCancel'");
         view2131690001 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

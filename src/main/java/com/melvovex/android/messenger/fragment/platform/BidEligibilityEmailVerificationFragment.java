@@ -34,19 +34,19 @@ import com.squareup.otto.Subscribe;
 public class BidEligibilityEmailVerificationFragment extends BaseDialogFragment
         implements LoaderManager.LoaderCallbacks<GafUser> {
 
-    @BindView LinearLayout mRoot;
+    @BindView(R.id.root) LinearLayout mRoot;
 
-    @BindView LinearLayout mContent;
+    @BindView(com.melvovex.android.memberships.R.id.content) LinearLayout mContent;
 
-    @BindView ProgressBar mProgress;
+    @BindView(R.id.progress) ProgressBar mProgress;
 
-    @BindView TextView mButton;
+    @BindView(R.id.button) TextView mButton;
 
-    @BindView ProgressBar mButtonProgress;
+    @BindView(R.id.button_progress) ProgressBar mButtonProgress;
 
-    @BindView TextView mMessage;
+    @BindView(R.id.message) TextView mMessage;
 
-    @BindView TextView mDescription;
+    @BindView(R.id.description) TextView mDescription;
 
     private GafUser mUser;
 
@@ -80,7 +80,7 @@ public class BidEligibilityEmailVerificationFragment extends BaseDialogFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_beforeyoubid_email, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         SpannableString descriptionStr = new SpannableString(getString(R.string.bid_elig_email_description));
         mDescription.setText(descriptionStr);
@@ -142,12 +142,12 @@ public class BidEligibilityEmailVerificationFragment extends BaseDialogFragment
      * Each press queues a new job. The button is not disabled here; it is only hidden once
      * onApiStart runs.
      */
-    @OnClick public void clickResend() {
+    @OnClick(R.id.button) public void clickResend() {
         mAnalytics.trackUiPress("resend_email", IAnalytics.ViewType.BUTTON);
 
         SendEmailVerificationJob job = new SendEmailVerificationJob();
         registerForApiUpdates(job.getToken());
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     private void showButtonLoading() {

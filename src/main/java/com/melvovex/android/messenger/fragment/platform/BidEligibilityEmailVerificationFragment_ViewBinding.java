@@ -24,14 +24,14 @@ public class BidEligibilityEmailVerificationFragment_ViewBinding<T extends BidEl
         this.target = target;
 
         View view;
-        target.mRoot = Utils.b(source, R.id.root, "field 'mRoot'", LinearLayout.class);
+        target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
         // mContent's id comes from the memberships module's R class, not from this app's R class.
-        target.mContent = Utils.b(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'", LinearLayout.class);
-        target.mProgress = Utils.b(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
+        target.mContent = Utils.findRequiredViewAsType(source, com.melvovex.android.memberships.R.id.content, "field 'mContent'", LinearLayout.class);
+        target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
         // The button is both a field and a click target, so it is looked up once and kept for
         // unbind().
-        view = Utils.a(source, R.id.button, "field 'mButton' and method 'clickResend'");
-        target.mButton = Utils.c(view, R.id.button, "field 'mButton'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.button, "field 'mButton' and method 'clickResend'");
+        target.mButton = Utils.castView(view, R.id.button, "field 'mButton'", TextView.class);
         view2131689638 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -39,9 +39,9 @@ public class BidEligibilityEmailVerificationFragment_ViewBinding<T extends BidEl
                 target.clickResend();
             }
         });
-        target.mButtonProgress = Utils.b(source, R.id.button_progress, "field 'mButtonProgress'", ProgressBar.class);
-        target.mMessage = Utils.b(source, R.id.message, "field 'mMessage'", TextView.class);
-        target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", TextView.class);
+        target.mButtonProgress = Utils.findRequiredViewAsType(source, R.id.button_progress, "field 'mButtonProgress'", ProgressBar.class);
+        target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+        target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
     }
 
     @Override

@@ -26,8 +26,8 @@ public class BidErrorDialogFragment extends BaseDialogFragment {
 
     private String mMessage;
     private long mProjectId;
-    @BindView TextView mTitle;
-    @BindView TextView mDescription;
+    @BindView(R.id.title) TextView mTitle;
+    @BindView(R.id.description) TextView mDescription;
 
     public static final String KEY_MESSAGE = "message";
     public static final String KEY_ERROR_CODE = "error_code";
@@ -75,7 +75,7 @@ public class BidErrorDialogFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         final View view = inflater.inflate(R.layout.dialog_bid_error, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // LinkMovementMethod makes links in the HTML respond to taps. Without it they are drawn
         // but do nothing.
@@ -92,7 +92,7 @@ public class BidErrorDialogFragment extends BaseDialogFragment {
     }
 
 
-    @OnClick public void onClickDismiss() {
+    @OnClick(R.id.dismiss) public void onClickDismiss() {
         dismiss();
     }
 }

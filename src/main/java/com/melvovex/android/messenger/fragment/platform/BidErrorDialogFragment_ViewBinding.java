@@ -21,10 +21,10 @@ public class BidErrorDialogFragment_ViewBinding<T extends BidErrorDialogFragment
   public BidErrorDialogFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.dismiss, "method 'onClickDismiss'");
+    view = Utils.findRequiredView(source, R.id.dismiss, "method 'onClickDismiss'");
     // Kept so that unbind can detach the click listener later.
     dismissView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -37,7 +37,7 @@ public class BidUpgradesDialogFragment extends BaseFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.dialog_bidupgrades, container, false);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
 
     return view;
   }

@@ -29,7 +29,7 @@ import com.melvovex.android.core.model.GafRating.GafCategoryRatings;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.model.GafUser.Role;
 import com.melvovex.android.core.util.UiUtils;
-import com.melvovex.android.core.util.UiUtils.CustomTypeface;
+import com.melvovex.android.flcomponent.util.legacy.UiUtils.CustomTypeface;
 import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.fragment.RatingsAreYouSureDialogFragment;
@@ -55,73 +55,73 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
     public static final String SIS_EXTRA_FIELD2_NO = "arg_extra_field2_no";
     public static final String SIS_LEAVE_FEEDBACK = "arg_leave_feedback";
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.description)
     TextView mDescription;
 
-    @BindView
+    @BindView(R.id.user_cover_image)
     UrlImageView mUserCoverImage;
 
-    @BindView
+    @BindView(R.id.user_profile_image)
     UserProfileImageView mUserProfileImage;
 
-    @BindView
+    @BindView(R.id.field1)
     TextView mField1;
 
-    @BindView
+    @BindView(R.id.field1_rating_bar)
     RatingBar mField1Rating;
 
-    @BindView
+    @BindView(R.id.field2)
     TextView mField2;
 
-    @BindView
+    @BindView(R.id.field2_rating_bar)
     RatingBar mField2Rating;
 
-    @BindView
+    @BindView(R.id.field3)
     TextView mField3;
 
-    @BindView
+    @BindView(R.id.field3_rating_bar)
     RatingBar mField3Rating;
 
-    @BindView
+    @BindView(R.id.field4)
     TextView mField4;
 
-    @BindView
+    @BindView(R.id.field4_rating_bar)
     RatingBar mField4Rating;
 
-    @BindView
+    @BindView(R.id.field5)
     TextView mField5;
 
-    @BindView
+    @BindView(R.id.field5_rating_bar)
     RatingBar mField5Rating;
 
-    @BindView
+    @BindView(R.id.extra_field1)
     TextView mExtraField1;
 
-    @BindView
+    @BindView(R.id.extra_field1_yes)
     TextView mExtraField1Yes;
 
-    @BindView
+    @BindView(R.id.extra_field1_no)
     TextView mExtraField1No;
 
-    @BindView
+    @BindView(R.id.extra_field2)
     TextView mExtraField2;
 
-    @BindView
+    @BindView(R.id.extra_field2_yes)
     TextView mExtraField2Yes;
 
-    @BindView
+    @BindView(R.id.extra_field2_no)
     TextView mExtraField2No;
 
-    @BindView
+    @BindView(R.id.leave_feedback_fancyinput)
     FancyInputView mLeaveFeedback;
 
-    @BindView
+    @BindView(R.id.leave_feedback)
     TextView mRateUserButton;
 
-    @BindView
+    @BindView(R.id.extra_fields_root)
     RelativeLayout mExtraFields;
 
     private ProgressDialogFragment mProgressDialogFragment;
@@ -192,10 +192,10 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_feedback_form, container);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         mRateUserButton.setEnabled(false);
-        UiUtils.applyTypeface(mRateUserButton, CustomTypeface.ROBOTO_MEDIUM);
+        UiUtils.applyTypeface(CustomTypeface.ROBOTO_MEDIUM, mRateUserButton);
 
         if (mUserToReview != null) {
             mTitle.setText(getString(R.string.feedbackform_title, mUserToReview.getUserName()));
@@ -309,29 +309,29 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
      * Submitting only opens the confirmation dialog. Posting starts when SendFeedbackEvent arrives
      * in onSendFeedback.
      */
-    @OnClick
+    @OnClick(R.id.leave_feedback)
     public void onClickLeaveFeedback() {
         RatingsAreYouSureDialogFragment f =
             RatingsAreYouSureDialogFragment.getInstance();
         f.show(getChildFragmentManager(), "areyousure");
     }
 
-    @OnClick
+    @OnClick(R.id.extra_field1_yes)
     public void onClickExtraField1Yes() {
         setTextSelected(mExtraField1Yes, mExtraField1No);
     }
 
-    @OnClick
+    @OnClick(R.id.extra_field1_no)
     public void onClickExtraField1No() {
         setTextSelected(mExtraField1No, mExtraField1Yes);
     }
 
-    @OnClick
+    @OnClick(R.id.extra_field2_yes)
     public void onClickExtraField2Yes() {
         setTextSelected(mExtraField2Yes, mExtraField2No);
     }
 
-    @OnClick
+    @OnClick(R.id.extra_field2_no)
     public void onClickExtraField2No() {
         setTextSelected(mExtraField2No, mExtraField2Yes);
     }
@@ -485,6 +485,6 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
         // onApiError can match results to this job.
         mPostReviewJobToken = job.getToken();
         registerForApiUpdates(mPostReviewJobToken);
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 }

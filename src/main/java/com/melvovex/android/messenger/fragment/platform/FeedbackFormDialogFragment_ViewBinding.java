@@ -39,25 +39,25 @@ public class FeedbackFormDialogFragment_ViewBinding<T extends FeedbackFormDialog
     this.target = target;
 
     View view;
-    target.mUserCoverImage = Utils.b(source, R.id.user_cover_image, "field 'mUserCoverImage'", UrlImageView.class);
-    target.mUserProfileImage = Utils.b(source, R.id.user_profile_image, "field 'mUserProfileImage'", UserProfileImageView.class);
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", TextView.class);
-    target.mField1 = Utils.b(source, R.id.field1, "field 'mField1'", TextView.class);
-    target.mField1Rating = Utils.b(source, R.id.field1_rating_bar, "field 'mField1Rating'", RatingBar.class);
-    target.mField2 = Utils.b(source, R.id.field2, "field 'mField2'", TextView.class);
-    target.mField2Rating = Utils.b(source, R.id.field2_rating_bar, "field 'mField2Rating'", RatingBar.class);
-    target.mField3 = Utils.b(source, R.id.field3, "field 'mField3'", TextView.class);
-    target.mField3Rating = Utils.b(source, R.id.field3_rating_bar, "field 'mField3Rating'", RatingBar.class);
-    target.mField4 = Utils.b(source, R.id.field4, "field 'mField4'", TextView.class);
-    target.mField4Rating = Utils.b(source, R.id.field4_rating_bar, "field 'mField4Rating'", RatingBar.class);
-    target.mField5 = Utils.b(source, R.id.field5, "field 'mField5'", TextView.class);
-    target.mField5Rating = Utils.b(source, R.id.field5_rating_bar, "field 'mField5Rating'", RatingBar.class);
-    target.mExtraField1 = Utils.b(source, R.id.extra_field1, "field 'mExtraField1'", TextView.class);
+    target.mUserCoverImage = Utils.findRequiredViewAsType(source, R.id.user_cover_image, "field 'mUserCoverImage'", UrlImageView.class);
+    target.mUserProfileImage = Utils.findRequiredViewAsType(source, R.id.user_profile_image, "field 'mUserProfileImage'", UserProfileImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", TextView.class);
+    target.mField1 = Utils.findRequiredViewAsType(source, R.id.field1, "field 'mField1'", TextView.class);
+    target.mField1Rating = Utils.findRequiredViewAsType(source, R.id.field1_rating_bar, "field 'mField1Rating'", RatingBar.class);
+    target.mField2 = Utils.findRequiredViewAsType(source, R.id.field2, "field 'mField2'", TextView.class);
+    target.mField2Rating = Utils.findRequiredViewAsType(source, R.id.field2_rating_bar, "field 'mField2Rating'", RatingBar.class);
+    target.mField3 = Utils.findRequiredViewAsType(source, R.id.field3, "field 'mField3'", TextView.class);
+    target.mField3Rating = Utils.findRequiredViewAsType(source, R.id.field3_rating_bar, "field 'mField3Rating'", RatingBar.class);
+    target.mField4 = Utils.findRequiredViewAsType(source, R.id.field4, "field 'mField4'", TextView.class);
+    target.mField4Rating = Utils.findRequiredViewAsType(source, R.id.field4_rating_bar, "field 'mField4Rating'", RatingBar.class);
+    target.mField5 = Utils.findRequiredViewAsType(source, R.id.field5, "field 'mField5'", TextView.class);
+    target.mField5Rating = Utils.findRequiredViewAsType(source, R.id.field5_rating_bar, "field 'mField5Rating'", RatingBar.class);
+    target.mExtraField1 = Utils.findRequiredViewAsType(source, R.id.extra_field1, "field 'mExtraField1'", TextView.class);
     // Each clickable view is looked up once. It is then cast into the target field, kept for
     // unbind and given its listener, in that order.
-    view = Utils.a(source, R.id.extra_field1_yes, "field 'mExtraField1Yes' and method 'onClickExtraField1Yes'");
-    target.mExtraField1Yes = Utils.c(view, R.id.extra_field1_yes, "field 'mExtraField1Yes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.extra_field1_yes, "field 'mExtraField1Yes' and method 'onClickExtraField1Yes'");
+    target.mExtraField1Yes = Utils.castView(view, R.id.extra_field1_yes, "field 'mExtraField1Yes'", TextView.class);
     view2131690169 = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a quick double tap calls the handler
     // once.
@@ -69,8 +69,8 @@ public class FeedbackFormDialogFragment_ViewBinding<T extends FeedbackFormDialog
         target.onClickExtraField1Yes();
       }
     });
-    view = Utils.a(source, R.id.extra_field1_no, "field 'mExtraField1No' and method 'onClickExtraField1No'");
-    target.mExtraField1No = Utils.c(view, R.id.extra_field1_no, "field 'mExtraField1No'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.extra_field1_no, "field 'mExtraField1No' and method 'onClickExtraField1No'");
+    target.mExtraField1No = Utils.castView(view, R.id.extra_field1_no, "field 'mExtraField1No'", TextView.class);
     view2131690170 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,9 +78,9 @@ public class FeedbackFormDialogFragment_ViewBinding<T extends FeedbackFormDialog
         target.onClickExtraField1No();
       }
     });
-    target.mExtraField2 = Utils.b(source, R.id.extra_field2, "field 'mExtraField2'", TextView.class);
-    view = Utils.a(source, R.id.extra_field2_yes, "field 'mExtraField2Yes' and method 'onClickExtraField2Yes'");
-    target.mExtraField2Yes = Utils.c(view, R.id.extra_field2_yes, "field 'mExtraField2Yes'", TextView.class);
+    target.mExtraField2 = Utils.findRequiredViewAsType(source, R.id.extra_field2, "field 'mExtraField2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.extra_field2_yes, "field 'mExtraField2Yes' and method 'onClickExtraField2Yes'");
+    target.mExtraField2Yes = Utils.castView(view, R.id.extra_field2_yes, "field 'mExtraField2Yes'", TextView.class);
     view2131690172 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,8 +88,8 @@ public class FeedbackFormDialogFragment_ViewBinding<T extends FeedbackFormDialog
         target.onClickExtraField2Yes();
       }
     });
-    view = Utils.a(source, R.id.extra_field2_no, "field 'mExtraField2No' and method 'onClickExtraField2No'");
-    target.mExtraField2No = Utils.c(view, R.id.extra_field2_no, "field 'mExtraField2No'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.extra_field2_no, "field 'mExtraField2No' and method 'onClickExtraField2No'");
+    target.mExtraField2No = Utils.castView(view, R.id.extra_field2_no, "field 'mExtraField2No'", TextView.class);
     view2131690173 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,9 +97,9 @@ public class FeedbackFormDialogFragment_ViewBinding<T extends FeedbackFormDialog
         target.onClickExtraField2No();
       }
     });
-    target.mLeaveFeedback = Utils.b(source, R.id.leave_feedback_fancyinput, "field 'mLeaveFeedback'", FancyInputView.class);
-    view = Utils.a(source, R.id.leave_feedback, "field 'mRateUserButton' and method 'onClickLeaveFeedback'");
-    target.mRateUserButton = Utils.c(view, R.id.leave_feedback, "field 'mRateUserButton'", TextView.class);
+    target.mLeaveFeedback = Utils.findRequiredViewAsType(source, R.id.leave_feedback_fancyinput, "field 'mLeaveFeedback'", FancyInputView.class);
+    view = Utils.findRequiredView(source, R.id.leave_feedback, "field 'mRateUserButton' and method 'onClickLeaveFeedback'");
+    target.mRateUserButton = Utils.castView(view, R.id.leave_feedback, "field 'mRateUserButton'", TextView.class);
     view2131689960 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,7 +107,7 @@ public class FeedbackFormDialogFragment_ViewBinding<T extends FeedbackFormDialog
         target.onClickLeaveFeedback();
       }
     });
-    target.mExtraFields = Utils.b(source, R.id.extra_fields_root, "field 'mExtraFields'", RelativeLayout.class);
+    target.mExtraFields = Utils.findRequiredViewAsType(source, R.id.extra_fields_root, "field 'mExtraFields'", RelativeLayout.class);
   }
 
   @Override

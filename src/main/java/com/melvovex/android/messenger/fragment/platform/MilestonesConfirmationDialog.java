@@ -41,17 +41,17 @@ public class MilestonesConfirmationDialog extends BaseDialogFragment {
     public static final String KEY_CURRENCY = "currency";
     public static final String KEY_ACTION = "action";
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.text)
     TextView mMessage;
-    @BindView
+    @BindView(R.id.message_input)
     FancyInputView mMessageInput;
-    @BindView
+    @BindView(R.id.buttons_root)
     LinearLayout mButtonsRoot;
-    @BindView
+    @BindView(R.id.cancel)
     TextView mCancel;
-    @BindView
+    @BindView(R.id.save)
     TextView mSave;
 
     private boolean mIsRequest;
@@ -178,7 +178,7 @@ public class MilestonesConfirmationDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.view_milestone_confirmation_dialog, container, false);
-        mUnbinder = ButterKnife.a(this, root);
+        mUnbinder = ButterKnife.bind(this, root);
 
         String text = new String();
 
@@ -261,7 +261,7 @@ public class MilestonesConfirmationDialog extends BaseDialogFragment {
      * Reports the chosen action to the callbacks and then dismisses. RELEASE keeps the dialog open
      * when the amount is invalid.
      */
-    @OnClick
+    @OnClick(R.id.save)
     public void onClickSave() {
         switch (mAction) {
             case CREATE_MILESTONE:
@@ -305,7 +305,7 @@ public class MilestonesConfirmationDialog extends BaseDialogFragment {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.cancel)
     public void onClickDismiss() {
         dismiss();
     }

@@ -29,12 +29,12 @@ public class MilestonesConfirmationDialog_ViewBinding<T extends MilestonesConfir
     this.target = target;
 
     View view;
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(source, R.id.text, "field 'mMessage'", TextView.class);
-    target.mMessageInput = Utils.b(source, R.id.message_input, "field 'mMessageInput'", FancyInputView.class);
-    target.mButtonsRoot = Utils.b(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
-    view = Utils.a(source, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
-    target.mCancel = Utils.c(view, R.id.cancel, "field 'mCancel'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.text, "field 'mMessage'", TextView.class);
+    target.mMessageInput = Utils.findRequiredViewAsType(source, R.id.message_input, "field 'mMessageInput'", FancyInputView.class);
+    target.mButtonsRoot = Utils.findRequiredViewAsType(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
+    target.mCancel = Utils.castView(view, R.id.cancel, "field 'mCancel'", TextView.class);
     view2131689879 = view;
     // The debouncing listener ignores rapid repeat taps, so a double tap does not call
     // onClickDismiss twice.
@@ -44,8 +44,8 @@ public class MilestonesConfirmationDialog_ViewBinding<T extends MilestonesConfir
         target.onClickDismiss();
       }
     });
-    view = Utils.a(source, R.id.save, "field 'mSave' and method 'onClickSave'");
-    target.mSave = Utils.c(view, R.id.save, "field 'mSave'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.save, "field 'mSave' and method 'onClickSave'");
+    target.mSave = Utils.castView(view, R.id.save, "field 'mSave'", TextView.class);
     view2131689880 = view;
     // The same debouncing applies to Save, which would otherwise send the callback twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

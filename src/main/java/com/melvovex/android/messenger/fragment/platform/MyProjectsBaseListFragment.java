@@ -105,7 +105,7 @@ public class MyProjectsBaseListFragment extends BaseFragment
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    ButterKnife.a(this);
+    if (mUnbinder != null) mUnbinder.unbind();
   }
 
   @Override
@@ -261,7 +261,7 @@ public class MyProjectsBaseListFragment extends BaseFragment
     }
     // Every job is registered, whatever its load state.
     registerForApiUpdates(job.getToken());
-    mJobManager.b(job);
+    mJobManager.addJob(job);
   }
 
   protected boolean hasMadeInitialRequest(){

@@ -106,16 +106,16 @@ public class NewMilestoneDialog extends BaseDialogFragment {
         return fragment;
     }
 
-    @BindView RelativeLayout mHeader;
-    @BindView ImageView mHeaderImage;
-    @BindView TextView mTitle;
-    @BindView TextView mMessage;
-    @BindView FancyInputView mAmount;
-    @BindView FancyInputView mDescription;
-    @BindView ProgressBar mProgress;
-    @BindView LinearLayout mButtonsRoot;
-    @BindView TextView mCancel;
-    @BindView TextView mSave;
+    @BindView(R.id.header) RelativeLayout mHeader;
+    @BindView(R.id.header_image) ImageView mHeaderImage;
+    @BindView(R.id.title) TextView mTitle;
+    @BindView(R.id.text) TextView mMessage;
+    @BindView(R.id.amount) FancyInputView mAmount;
+    @BindView(R.id.description) FancyInputView mDescription;
+    @BindView(R.id.progress) ProgressBar mProgress;
+    @BindView(R.id.buttons_root) LinearLayout mButtonsRoot;
+    @BindView(R.id.cancel) TextView mCancel;
+    @BindView(R.id.save) TextView mSave;
 
     protected ProgressDialogFragment mProgressDialog;
     protected String mCreateMilestoneJobToken;
@@ -195,7 +195,7 @@ public class NewMilestoneDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_newmilestone_dialog, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         if (mIsProjectOwner) {
             mTitle.setText(this.getString(R.string.newmilestone_dialog_title_employer));
@@ -296,7 +296,7 @@ public class NewMilestoneDialog extends BaseDialogFragment {
         }
     }
 
-    @OnClick public void onClickSave() {
+    @OnClick(R.id.save) public void onClickSave() {
         hideKeyboard();
 
         // Description is validated even when the amount already failed, so both fields get their
@@ -328,7 +328,7 @@ public class NewMilestoneDialog extends BaseDialogFragment {
                             // start and finish callbacks can be matched.
                             mCreateMilestoneJobToken = createMilestoneJob.getToken();
                             registerForApiUpdates(mCreateMilestoneJobToken);
-                            mJobManager.a(createMilestoneJob);
+                            mJobManager.addJobInBackground(createMilestoneJob);
                         }
                     })
                     .show(getActivity().getSupportFragmentManager(), "confirm_payment");
@@ -338,12 +338,12 @@ public class NewMilestoneDialog extends BaseDialogFragment {
                     Double.valueOf(mAmount.getEditableText()));
             mRequestMilestoneJobToken = requestMilestoneJob.getToken();
             registerForApiUpdates(mRequestMilestoneJobToken);
-            mJobManager.a(requestMilestoneJob);
+            mJobManager.addJobInBackground(requestMilestoneJob);
         }
 
     }
 
-    @OnClick public void onClickDismiss() {
+    @OnClick(R.id.cancel) public void onClickDismiss() {
         hideKeyboard();
         dismiss();
     }

@@ -27,17 +27,17 @@ public class NewMilestoneDialog_ViewBinding<T extends NewMilestoneDialog> implem
   public NewMilestoneDialog_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mHeader = Utils.b(source, R.id.header, "field 'mHeader'", RelativeLayout.class);
-    target.mHeaderImage = Utils.b(source, R.id.header_image, "field 'mHeaderImage'", ImageView.class);
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.b(source, R.id.text, "field 'mMessage'", TextView.class);
-    target.mAmount = Utils.b(source, R.id.amount, "field 'mAmount'", FancyInputView.class);
-    target.mDescription = Utils.b(source, R.id.description, "field 'mDescription'", FancyInputView.class);
-    target.mProgress = Utils.b(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
-    target.mButtonsRoot = Utils.b(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
+    target.mHeader = Utils.findRequiredViewAsType(source, R.id.header, "field 'mHeader'", RelativeLayout.class);
+    target.mHeaderImage = Utils.findRequiredViewAsType(source, R.id.header_image, "field 'mHeaderImage'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.text, "field 'mMessage'", TextView.class);
+    target.mAmount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'mAmount'", FancyInputView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.description, "field 'mDescription'", FancyInputView.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
+    target.mButtonsRoot = Utils.findRequiredViewAsType(source, R.id.buttons_root, "field 'mButtonsRoot'", LinearLayout.class);
     View view;
-    view = Utils.a(source, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
-    target.mCancel = Utils.c(view, R.id.cancel, "field 'mCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel, "field 'mCancel' and method 'onClickDismiss'");
+    target.mCancel = Utils.castView(view, R.id.cancel, "field 'mCancel'", TextView.class);
     cancelView = view;
     // Debounced so a rapid double tap does not trigger the handler twice, for example by queueing
     // two milestone jobs from Save.
@@ -47,8 +47,8 @@ public class NewMilestoneDialog_ViewBinding<T extends NewMilestoneDialog> implem
         target.onClickDismiss();
       }
     });
-    view = Utils.a(source, R.id.save, "field 'mSave' and method 'onClickSave'");
-    target.mSave = Utils.c(view, R.id.save, "field 'mSave'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.save, "field 'mSave' and method 'onClickSave'");
+    target.mSave = Utils.castView(view, R.id.save, "field 'mSave'", TextView.class);
     saveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -114,33 +114,33 @@ public class PlaceBidFragment extends BaseFragment implements LoaderManager.Load
 
     GafBidController mGafBidController;
 
-    @BindView
+    @BindView(R.id.bid_button_root)
     LinearLayout mBidButtonRoot;
-    @BindView
+    @BindView(R.id.paidtoyou)
     FancyInputView mPaidToYouInput;
-    @BindView
+    @BindView(R.id.period)
     FancyInputView mPeriodInput;
-    @BindView
+    @BindView(R.id.place_bid_button)
     Button mPlaceBidButton;
-    @BindView
+    @BindView(R.id.post_bid_status)
     TextView mPostBidStatus;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.bid_progress)
     ProgressBar mBidProgress;
-    @BindView
+    @BindView(R.id.root)
     RelativeLayout mRootView;
-    @BindView
+    @BindView(R.id.layout_root)
     LinearLayout mLayoutRoot;
-    @BindView
+    @BindView(R.id.project_info_details)
     TextView mProjectInfo;
-    @BindView
+    @BindView(R.id.scroll_root)
     ScrollView mScrollRoot;
-    @BindView
+    @BindView(R.id.layout_project_info_root)
     RelativeLayout mProjectInfoRoot;
-    @BindView
+    @BindView(R.id.update_bid_status)
     TextView mUpdatedBidStatus;
-    @BindView
+    @BindView(R.id.yourbid)
     TextView mYourBid;
 
     LayoutTransition mLayoutRootAnimationController;
@@ -375,7 +375,7 @@ public class PlaceBidFragment extends BaseFragment implements LoaderManager.Load
         mYourBid.setText(amountString);
     }
 
-    @OnClick
+    @OnClick(R.id.place_bid_button)
     public void onBidButtonClick() {
         boolean bid = true;
 

@@ -27,19 +27,19 @@ public class PlaceBidFragment_ViewBinding<T extends PlaceBidFragment> implements
   public PlaceBidFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mProjectInfoRoot = Utils.b(source, R.id.layout_project_info_root, "field 'mProjectInfoRoot'", RelativeLayout.class);
-    target.mProjectInfo = Utils.b(source, R.id.project_info_details, "field 'mProjectInfo'", TextView.class);
-    target.mPaidToYouInput = Utils.b(source, R.id.paidtoyou, "field 'mPaidToYouInput'", FancyInputView.class);
-    target.mPeriodInput = Utils.b(source, R.id.period, "field 'mPeriodInput'", FancyInputView.class);
-    target.mYourBid = Utils.b(source, R.id.yourbid, "field 'mYourBid'", TextView.class);
-    target.mPostBidStatus = Utils.b(source, R.id.post_bid_status, "field 'mPostBidStatus'", TextView.class);
-    target.mRootView = Utils.b(source, R.id.root, "field 'mRootView'", RelativeLayout.class);
-    target.mLayoutRoot = Utils.b(source, R.id.layout_root, "field 'mLayoutRoot'", LinearLayout.class);
+    target.mProjectInfoRoot = Utils.findRequiredViewAsType(source, R.id.layout_project_info_root, "field 'mProjectInfoRoot'", RelativeLayout.class);
+    target.mProjectInfo = Utils.findRequiredViewAsType(source, R.id.project_info_details, "field 'mProjectInfo'", TextView.class);
+    target.mPaidToYouInput = Utils.findRequiredViewAsType(source, R.id.paidtoyou, "field 'mPaidToYouInput'", FancyInputView.class);
+    target.mPeriodInput = Utils.findRequiredViewAsType(source, R.id.period, "field 'mPeriodInput'", FancyInputView.class);
+    target.mYourBid = Utils.findRequiredViewAsType(source, R.id.yourbid, "field 'mYourBid'", TextView.class);
+    target.mPostBidStatus = Utils.findRequiredViewAsType(source, R.id.post_bid_status, "field 'mPostBidStatus'", TextView.class);
+    target.mRootView = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRootView'", RelativeLayout.class);
+    target.mLayoutRoot = Utils.findRequiredViewAsType(source, R.id.layout_root, "field 'mLayoutRoot'", LinearLayout.class);
     View view;
     // The button view is also kept in placeBidButtonView, so unbind() can still detach its
     // listener after the target's field is cleared.
-    view = Utils.a(source, R.id.place_bid_button, "field 'mPlaceBidButton' and method 'onBidButtonClick'");
-    target.mPlaceBidButton = Utils.c(view, R.id.place_bid_button, "field 'mPlaceBidButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.place_bid_button, "field 'mPlaceBidButton' and method 'onBidButtonClick'");
+    target.mPlaceBidButton = Utils.castView(view, R.id.place_bid_button, "field 'mPlaceBidButton'", Button.class);
     placeBidButtonView = view;
     // Rapid repeat taps are debounced, so a quick double tap does not place the bid twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,11 +48,11 @@ public class PlaceBidFragment_ViewBinding<T extends PlaceBidFragment> implements
         target.onBidButtonClick();
       }
     });
-    target.mBidButtonRoot = Utils.b(source, R.id.bid_button_root, "field 'mBidButtonRoot'", LinearLayout.class);
-    target.mProgressBar = Utils.b(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
-    target.mBidProgress = Utils.b(source, R.id.bid_progress, "field 'mBidProgress'", ProgressBar.class);
-    target.mScrollRoot = Utils.b(source, R.id.scroll_root, "field 'mScrollRoot'", ScrollView.class);
-    target.mUpdatedBidStatus = Utils.b(source, R.id.update_bid_status, "field 'mUpdatedBidStatus'", TextView.class);
+    target.mBidButtonRoot = Utils.findRequiredViewAsType(source, R.id.bid_button_root, "field 'mBidButtonRoot'", LinearLayout.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mBidProgress = Utils.findRequiredViewAsType(source, R.id.bid_progress, "field 'mBidProgress'", ProgressBar.class);
+    target.mScrollRoot = Utils.findRequiredViewAsType(source, R.id.scroll_root, "field 'mScrollRoot'", ScrollView.class);
+    target.mUpdatedBidStatus = Utils.findRequiredViewAsType(source, R.id.update_bid_status, "field 'mUpdatedBidStatus'", TextView.class);
   }
 
   @Override

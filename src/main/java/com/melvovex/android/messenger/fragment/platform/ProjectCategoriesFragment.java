@@ -44,7 +44,7 @@ public class ProjectCategoriesFragment extends BaseFragment
   private static final int LOADER_ID_CATEGORIES = 1;
   private static final int LOADER_ID_JOBS = 2;
 
-  @BindView
+  @BindView(R.id.list)
   ListView mListView;
 
   private CategoriesAdapter mAdapter;
@@ -59,7 +59,7 @@ public class ProjectCategoriesFragment extends BaseFragment
     super.onCreate(savedInstanceState);
     GafApp.get().getAppComponent().inject(this);
     GetSkillsJob getSkillsJob = new GetSkillsJob();
-    mJobManager.a(getSkillsJob);
+    mJobManager.addJobInBackground(getSkillsJob);
     // Created in onCreate, before onResume starts any loader, so setJobCounts always finds the
     // map.
     mJobCountCache = new HashMap<>();
@@ -69,7 +69,7 @@ public class ProjectCategoriesFragment extends BaseFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.frag_project_categories, container, false);
-    mUnbinder = ButterKnife.a(this, view);
+    mUnbinder = ButterKnife.bind(this, view);
     mAdapter = new CategoriesAdapter();
     mListView.setAdapter(mAdapter);
     mListView.setOnItemClickListener(this);

@@ -125,7 +125,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
             GetUserJob getUserJob = new GetUserJob(mFreelancer.getBidderId());
             mLoadFreelancerToken = getUserJob.getToken();
             registerForApiUpdates(mLoadFreelancerToken);
-            mJobManager.a(getUserJob);
+            mJobManager.addJobInBackground(getUserJob);
         }
     }
 
@@ -309,7 +309,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
                         // fetch completes.
                         mLoadProjectOwnerToken = getProjectOwnerJob.getToken();
                         registerForApiUpdates(mLoadProjectOwnerToken);
-                        mJobManager.a(getProjectOwnerJob);
+                        mJobManager.addJobInBackground(getProjectOwnerJob);
                     }
                 }
                 break;
@@ -425,7 +425,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
                 : GafUser.Role.EMPLOYER);
         mGetProjectUserReviewJobToken = getProjectUserReviewJob.getToken();
         registerForApiUpdates(mGetProjectUserReviewJobToken);
-        mJobManager.a(getProjectUserReviewJob);
+        mJobManager.addJobInBackground(getProjectUserReviewJob);
     }
 
     private void updateMilestoneDisplay() {

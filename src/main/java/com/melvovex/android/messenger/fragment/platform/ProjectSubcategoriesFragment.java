@@ -91,7 +91,7 @@ public class ProjectSubcategoriesFragment extends BaseFragment
         View view = inflater.inflate(R.layout.frag_project_subcategories, container, false);
 
         // mUnbinder is released in onDestroyView, and the bound views must not be used after that.
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Update banner
         mImage.setImageResource(ProjectCategoryView.getDrawableForCategoryBanner(mCategory));

@@ -28,11 +28,11 @@ public class ProjectSubcategoriesFragment_ViewBinding<T extends ProjectSubcatego
   public ProjectSubcategoriesFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mListView = Utils.b(source, R.id.list, "field 'mListView'", ListView.class);
-    target.mImage = Utils.b(source, R.id.cat_image, "field 'mImage'", ImageView.class);
-    target.mCategoryName = Utils.b(source, R.id.cat_name, "field 'mCategoryName'", TextView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mListView'", ListView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.cat_image, "field 'mImage'", ImageView.class);
+    target.mCategoryName = Utils.findRequiredViewAsType(source, R.id.cat_name, "field 'mCategoryName'", TextView.class);
     // One view is both the mImageBackground field and the click target for onClickCategoryHeading.
-    view2131690336 = Utils.a(source, R.id.cat_image_background, "field 'mImageBackground' and method 'onClickCategoryHeading'");
+    view2131690336 = Utils.findRequiredView(source, R.id.cat_image_background, "field 'mImageBackground' and method 'onClickCategoryHeading'");
     target.mImageBackground = view2131690336;
     view2131690336.setOnClickListener(new DebouncingOnClickListener() {
       @Override

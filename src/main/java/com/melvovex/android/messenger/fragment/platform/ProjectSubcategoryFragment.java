@@ -30,7 +30,7 @@ public class ProjectSubcategoryFragment extends BaseFragment implements IBackCon
 
     private static final String ARG_CAT = "projectsubcategory_cat";
 
-    @BindView
+    @BindView(R.id.subcat_view)
     ProjectSubcategoryView mSubcategoryView;
 
     private GafJob mJob;
@@ -62,7 +62,7 @@ public class ProjectSubcategoryFragment extends BaseFragment implements IBackCon
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_projects_subcategory_list, container, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // mSubcategoryView is set only by the bind call above, so these calls must come after it.
         mSubcategoryView.populate(mJob);
         mSubcategoryView.setImage(ProjectCategoryView.getDrawableForCategory(mCategory),
@@ -77,7 +77,7 @@ public class ProjectSubcategoryFragment extends BaseFragment implements IBackCon
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.subcat_view)
     public void onClickHeadingView() {
         // A heading tap is handled exactly like Back.
         onBackPressed();

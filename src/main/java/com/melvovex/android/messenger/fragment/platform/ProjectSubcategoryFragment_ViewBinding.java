@@ -24,8 +24,8 @@ public class ProjectSubcategoryFragment_ViewBinding<T extends ProjectSubcategory
 
     // The same view carries the field and the listener. It is stored so unbind() can clear that
     // listener.
-    view2131690341 = Utils.a(source, R.id.subcat_view, "field 'mSubcategoryView' and method 'onClickHeadingView'");
-    target.mSubcategoryView = Utils.c(view2131690341, R.id.subcat_view, "field 'mSubcategoryView'", ProjectSubcategoryView.class);
+    view2131690341 = Utils.findRequiredView(source, R.id.subcat_view, "field 'mSubcategoryView' and method 'onClickHeadingView'");
+    target.mSubcategoryView = Utils.castView(view2131690341, R.id.subcat_view, "field 'mSubcategoryView'", ProjectSubcategoryView.class);
     view2131690341.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -50,9 +50,9 @@ public class ProjectTabsFragment extends BaseSearchFragment implements
     public static String SIS_IS_SEARCH_OPEN = "arg_is_search_open";
     public static String ARG_STARTING_INDEX = "arg_starting_index";
 
-    @BindView
+    @BindView(R.id.pager)
     LockableViewPager mViewPager;
-    @BindView
+    @BindView(R.id.tabs)
     PagerSlidingTabStrip mTabs;
 
     int mCurrentTab = 0;
@@ -89,7 +89,7 @@ public class ProjectTabsFragment extends BaseSearchFragment implements
     @Override
     public void onResume() {
         super.onResume();
-        getBaseActivity().getSupportActionBar().a(R.string.projects_browse_projects);
+        getBaseActivity().getSupportActionBar().setTitle(R.string.projects_browse_projects);
         mEventBus.register(this);
         mDontCountNextSwitch = false;
     }
@@ -117,7 +117,7 @@ public class ProjectTabsFragment extends BaseSearchFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_bidtabs, root, false);
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // Restores the tab, the counting flag and the search state saved in onSaveInstanceState.
         // Search defaults to closed.
         if (savedInstanceState != null) {
@@ -187,7 +187,7 @@ public class ProjectTabsFragment extends BaseSearchFragment implements
         QtsJob job = QtsJob.create(mAccountManager.getUserId(),
                         QtsJob.Event.APP_ACTION, "browse_projects")
                         .addLabel("menu").build();
-        mJobManager.b(job);
+        mJobManager.addJob(job);
     }
 
     /**

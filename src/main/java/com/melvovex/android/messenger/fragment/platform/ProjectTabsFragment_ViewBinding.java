@@ -19,9 +19,9 @@ public class ProjectTabsFragment_ViewBinding<T extends ProjectTabsFragment>
     public ProjectTabsFragment_ViewBinding(T target, View source) {
         super(target, source);
 
-        target.mViewPager = Utils.b(source, R.id.pager, "field 'mViewPager'",
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mViewPager'",
                 LockableViewPager.class);
-        target.mTabs = Utils.b(source, R.id.tabs, "field 'mTabs'",
+        target.mTabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'mTabs'",
                 PagerSlidingTabStrip.class);
     }
 

@@ -43,13 +43,13 @@ public class SaveProposalFragment extends BaseFragment implements LoaderManager.
      */
     public static final String ARG_BID = "arg_bid";
 
-    @BindView
+    @BindView(R.id.proposal)
     EditText mProposal;
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.save_proposal_button_root)
     LinearLayout mSaveProposalRoot;
 
     private GafBid mBid;
@@ -81,7 +81,7 @@ public class SaveProposalFragment extends BaseFragment implements LoaderManager.
     public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_save_proposal, root, false);
 
-        mUnbinder = ButterKnife.a(this, rootView);
+        mUnbinder = ButterKnife.bind(this, rootView);
 
         // The editor starts with the bid's current description.
         if (mBid != null) {
@@ -109,7 +109,7 @@ public class SaveProposalFragment extends BaseFragment implements LoaderManager.
         }
     }
 
-    @OnClick
+    @OnClick(R.id.save_proposal_button)
     public void onSaveProposalButtonClicked() {
         // The edited text goes into the bid before the job is built. With no bid, the job receives
         // null.
@@ -121,7 +121,7 @@ public class SaveProposalFragment extends BaseFragment implements LoaderManager.
         // The token lets onApiFinish tell this update apart from other API calls.
         mUpdateBidToken = bidJob.getToken();
         registerForApiUpdates(mUpdateBidToken);
-        mJobManager.a(bidJob);
+        mJobManager.addJobInBackground(bidJob);
 
         showProgressBar();
         hideSaveProposalButton();

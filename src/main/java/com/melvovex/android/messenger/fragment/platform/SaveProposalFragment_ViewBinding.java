@@ -24,11 +24,11 @@ public class SaveProposalFragment_ViewBinding<T extends SaveProposalFragment> im
     this.target = target;
 
     View view;
-    target.mProposal = Utils.b(source, R.id.proposal, "field 'mProposal'", EditText.class);
-    target.mSaveProposalRoot = Utils.b(source, R.id.save_proposal_button_root, "field 'mSaveProposalRoot'", LinearLayout.class);
-    target.mProgressBar = Utils.b(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mProposal = Utils.findRequiredViewAsType(source, R.id.proposal, "field 'mProposal'", EditText.class);
+    target.mSaveProposalRoot = Utils.findRequiredViewAsType(source, R.id.save_proposal_button_root, "field 'mSaveProposalRoot'", LinearLayout.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressBar'", ProgressBar.class);
     // The button is kept in view2131690351 only so that unbind() can detach its listener.
-    view = Utils.a(source, R.id.save_proposal_button, "method 'onSaveProposalButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.save_proposal_button, "method 'onSaveProposalButtonClicked'");
     view2131690351 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -63,12 +63,12 @@ public class PostProjectCustomBudgetDialogFragment extends BaseDialogFragment {
         return v;
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void onCancel() {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.action_button)
     public void onSet() {
         // Invalid text posts nothing and leaves the dialog open for correction.
         if (mAmount.isValidFloatInput()) {

@@ -126,51 +126,51 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
     private static final int MAX_SKILLS_PER_PROJECT = 5;
     private static final float MIN_DISTANCE = 1000f;
 
-    @BindView
+    @BindView(R.id.card)
     LinearLayout mCard;
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.summary_blurb)
     TextView mSummaryBlurb;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgress;
-    @BindView
+    @BindView(R.id.title_edittext)
     EditText mTitleEditText;
-    @BindView
+    @BindView(R.id.description_edittext)
     EditText mDescriptionEditText;
-    @BindView
+    @BindView(R.id.location_edittext)
     PlaceAutoCompleteTextView mLocationEditText;
-    @BindView
+    @BindView(R.id.location_label)
     TextView mLocationLabel;
-    @BindView
+    @BindView(R.id.duration_label)
     TextView mDurationLabel;
-    @BindView
+    @BindView(R.id.duration_spinner)
     Spinner mDurationSpinner;
-    @BindView
+    @BindView(R.id.hire_locally)
     Switch mHireLocally;
-    @BindView
+    @BindView(R.id.hire_locally_root)
     LinearLayout mHireLocallyRoot;
-    @BindView
+    @BindView(R.id.currency_spinner)
     Spinner mCurrencySpinner;
-    @BindView
+    @BindView(R.id.budget_spinner)
     Spinner mBudgetSpinner;
-    @BindView
+    @BindView(R.id.projectOrContest)
     Spinner mProjectOrContestSpinner;
-    @BindView
+    @BindView(R.id.postproject_button)
     Button mPostProjectButton;
 
-    @BindView
+    @BindView(R.id.skills)
     FlowLayout mSkills;
-    @BindView
+    @BindView(R.id.add_skills)
     AutoCompleteTextView mAddSkills;
-    @BindView
+    @BindView(R.id.skills_title)
     TextView mSkillsTitle;
-    @BindView
+    @BindView(R.id.scrollview)
     ScrollView mScrollView;
     TextWatcher mTitleTextWatcher;
-    @BindView
+    @BindView(R.id.spinner_categories)
     Spinner mBundleCategoriesSpinner;
-    @BindView
+    @BindView(R.id.spinner_bundles)
     Spinner mBundleSpinner;
     HashMap<Long, List<GafPostProjectBudget>> mCurrencyBudgets;
     HashMap<Long, List<GafPostProjectBudget>> mCurrencyContestBudgets;
@@ -249,7 +249,7 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
 
         mHandler = new Handler();
         GetSkillsJob getSkillsJob = new GetSkillsJob();
-        mJobManager.add(getSkillsJob);
+        mJobManager.addJobInBackground(getSkillsJob);
     }
 
     @Override
@@ -1033,7 +1033,7 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
                     updateCategoryBundleForPLT();
                 } else if (isFromPVP()) {
                     GetJobBundlesJob getJobBundlesJob = new GetJobBundlesJob();
-                    mJobManager.add(getJobBundlesJob);
+                    mJobManager.addJobInBackground(getJobBundlesJob);
                 }
                 break;
             }
@@ -1242,7 +1242,7 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
      * Posting validates in order and stops at the first failure. It is re-entered from the geocode
      * callbacks once a picked place has coordinates.
      */
-    @OnClick
+    @OnClick(R.id.postproject_button)
     public void onClickPostProject() {
         mLocationEditText.setAdapter(null);
 
@@ -1402,12 +1402,12 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
             // and error callbacks can match it.
             mPostContestToken = job.getToken();
             registerForApiUpdates(mPostContestToken);
-            mJobManager.add(job);
+            mJobManager.addJobInBackground(job);
         } else {
             PostProjectJob job = new PostProjectJob(mProject);
             mPostProjectToken = job.getToken();
             registerForApiUpdates(mPostProjectToken);
-            mJobManager.add(job);
+            mJobManager.addJobInBackground(job);
         }
 
         // Create a like project QTS event if coming from PVP

@@ -36,19 +36,19 @@ public class PostProjectSummaryFragment_ViewBinding<T extends PostProjectSummary
     this.target = target;
 
     View view;
-    target.mScrollView = Utils.b(source, R.id.scrollview, "field 'mScrollView'", ScrollView.class);
-    target.mCard = Utils.b(source, R.id.card, "field 'mCard'", LinearLayout.class);
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mTitleEditText = Utils.b(source, R.id.title_edittext, "field 'mTitleEditText'", EditText.class);
-    target.mBudgetSpinner = Utils.b(source, R.id.budget_spinner, "field 'mBudgetSpinner'", Spinner.class);
-    target.mCurrencySpinner = Utils.b(source, R.id.currency_spinner, "field 'mCurrencySpinner'", Spinner.class);
-    target.mDescriptionEditText = Utils.b(source, R.id.description_edittext, "field 'mDescriptionEditText'", EditText.class);
-    target.mHireLocallyRoot = Utils.b(source, R.id.hire_locally_root, "field 'mHireLocallyRoot'", LinearLayout.class);
-    target.mHireLocally = Utils.b(source, R.id.hire_locally, "field 'mHireLocally'", Switch.class);
-    target.mLocationLabel = Utils.b(source, R.id.location_label, "field 'mLocationLabel'", TextView.class);
-    target.mLocationEditText = Utils.b(source, R.id.location_edittext, "field 'mLocationEditText'", PlaceAutoCompleteTextView.class);
-    view = Utils.a(source, R.id.postproject_button, "field 'mPostProjectButton' and method 'onClickPostProject'");
-    target.mPostProjectButton = Utils.c(view, R.id.postproject_button, "field 'mPostProjectButton'", Button.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'mScrollView'", ScrollView.class);
+    target.mCard = Utils.findRequiredViewAsType(source, R.id.card, "field 'mCard'", LinearLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_edittext, "field 'mTitleEditText'", EditText.class);
+    target.mBudgetSpinner = Utils.findRequiredViewAsType(source, R.id.budget_spinner, "field 'mBudgetSpinner'", Spinner.class);
+    target.mCurrencySpinner = Utils.findRequiredViewAsType(source, R.id.currency_spinner, "field 'mCurrencySpinner'", Spinner.class);
+    target.mDescriptionEditText = Utils.findRequiredViewAsType(source, R.id.description_edittext, "field 'mDescriptionEditText'", EditText.class);
+    target.mHireLocallyRoot = Utils.findRequiredViewAsType(source, R.id.hire_locally_root, "field 'mHireLocallyRoot'", LinearLayout.class);
+    target.mHireLocally = Utils.findRequiredViewAsType(source, R.id.hire_locally, "field 'mHireLocally'", Switch.class);
+    target.mLocationLabel = Utils.findRequiredViewAsType(source, R.id.location_label, "field 'mLocationLabel'", TextView.class);
+    target.mLocationEditText = Utils.findRequiredViewAsType(source, R.id.location_edittext, "field 'mLocationEditText'", PlaceAutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.postproject_button, "field 'mPostProjectButton' and method 'onClickPostProject'");
+    target.mPostProjectButton = Utils.castView(view, R.id.postproject_button, "field 'mPostProjectButton'", Button.class);
     postProjectButtonView = view;
     // The debouncing listener drops rapid repeat taps, so one tap posts the project once. The
     // listener captures target.
@@ -58,16 +58,16 @@ public class PostProjectSummaryFragment_ViewBinding<T extends PostProjectSummary
         target.onClickPostProject();
       }
     });
-    target.mProgress = Utils.b(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
-    target.mProjectOrContestSpinner = Utils.b(source, R.id.projectOrContest, "field 'mProjectOrContestSpinner'", Spinner.class);
-    target.mBundleCategoriesSpinner = Utils.b(source, R.id.spinner_categories, "field 'mBundleCategoriesSpinner'", Spinner.class);
-    target.mBundleSpinner = Utils.b(source, R.id.spinner_bundles, "field 'mBundleSpinner'", Spinner.class);
-    target.mSummaryBlurb = Utils.b(source, R.id.summary_blurb, "field 'mSummaryBlurb'", TextView.class);
-    target.mSkillsTitle = Utils.b(source, R.id.skills_title, "field 'mSkillsTitle'", TextView.class);
-    target.mSkills = Utils.b(source, R.id.skills, "field 'mSkills'", FlowLayout.class);
-    target.mAddSkills = Utils.b(source, R.id.add_skills, "field 'mAddSkills'", AutoCompleteTextView.class);
-    target.mDurationLabel = Utils.b(source, R.id.duration_label, "field 'mDurationLabel'", TextView.class);
-    target.mDurationSpinner = Utils.b(source, R.id.duration_spinner, "field 'mDurationSpinner'", Spinner.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
+    target.mProjectOrContestSpinner = Utils.findRequiredViewAsType(source, R.id.projectOrContest, "field 'mProjectOrContestSpinner'", Spinner.class);
+    target.mBundleCategoriesSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_categories, "field 'mBundleCategoriesSpinner'", Spinner.class);
+    target.mBundleSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_bundles, "field 'mBundleSpinner'", Spinner.class);
+    target.mSummaryBlurb = Utils.findRequiredViewAsType(source, R.id.summary_blurb, "field 'mSummaryBlurb'", TextView.class);
+    target.mSkillsTitle = Utils.findRequiredViewAsType(source, R.id.skills_title, "field 'mSkillsTitle'", TextView.class);
+    target.mSkills = Utils.findRequiredViewAsType(source, R.id.skills, "field 'mSkills'", FlowLayout.class);
+    target.mAddSkills = Utils.findRequiredViewAsType(source, R.id.add_skills, "field 'mAddSkills'", AutoCompleteTextView.class);
+    target.mDurationLabel = Utils.findRequiredViewAsType(source, R.id.duration_label, "field 'mDurationLabel'", TextView.class);
+    target.mDurationSpinner = Utils.findRequiredViewAsType(source, R.id.duration_spinner, "field 'mDurationSpinner'", Spinner.class);
   }
 
   @Override

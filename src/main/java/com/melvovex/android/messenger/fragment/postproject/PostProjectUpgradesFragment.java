@@ -61,13 +61,13 @@ public class PostProjectUpgradesFragment extends BaseFragment
     private static final int LOADER_ID_USER = 1;
     private static final int LOADER_ID_FEES = 2;
 
-    @BindView
+    @BindView(R.id.button)
     protected Button mButton;
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.upgrades_list)
     LinearLayout mUpgradesList;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar mProgress;
 
     protected long mProjectId;
@@ -126,7 +126,7 @@ public class PostProjectUpgradesFragment extends BaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.view_postproject_upgrades, container, false);
-        mUnbinder = ButterKnife.a(this, rootView);
+        mUnbinder = ButterKnife.bind(this, rootView);
 
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mTitle);
 
@@ -200,7 +200,7 @@ public class PostProjectUpgradesFragment extends BaseFragment
         qtsJobBuilder.send(mJobManager);
     }
 
-    @OnClick
+    @OnClick(R.id.button)
     public void onButtonClicked() {
         // With nothing selected the step advances with no payment and no upgrade job.
         if (mSelectedUpgrades.size() == 0) {
@@ -234,7 +234,7 @@ public class PostProjectUpgradesFragment extends BaseFragment
         UpgradeProjectJob job = new UpgradeProjectJob(mProjectId, mSelectedUpgrades, true);
         mUpgradeToken = job.getToken();
         registerForApiUpdates(mUpgradeToken);
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     @Override
@@ -376,7 +376,7 @@ public class PostProjectUpgradesFragment extends BaseFragment
         GetProjectUpgradeFeesJob job = new GetProjectUpgradeFeesJob(currencyId);
         mFeesToken = job.getToken();
         registerForApiUpdates(mFeesToken);
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     // Rebuilds the whole list from mFees, which must be loaded. Upgrades the project already has

@@ -28,10 +28,10 @@ public class PostProjectUpgradesFragment_ViewBinding<T extends PostProjectUpgrad
     this.target = target;
 
     View view;
-    target.mTitle = Utils.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mUpgradesList = Utils.b(source, R.id.upgrades_list, "field 'mUpgradesList'", LinearLayout.class);
-    view = Utils.a(source, R.id.button, "field 'mButton' and method 'onButtonClicked'");
-    target.mButton = Utils.c(view, R.id.button, "field 'mButton'", Button.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mUpgradesList = Utils.findRequiredViewAsType(source, R.id.upgrades_list, "field 'mUpgradesList'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.button, "field 'mButton' and method 'onButtonClicked'");
+    target.mButton = Utils.castView(view, R.id.button, "field 'mButton'", Button.class);
     view2131689638 = view;
     // A debouncing listener, so rapid repeated taps do not each call onButtonClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class PostProjectUpgradesFragment_ViewBinding<T extends PostProjectUpgrad
         target.onButtonClicked();
       }
     });
-    target.mProgress = Utils.b(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'", ProgressBar.class);
   }
 
   @Override

@@ -79,7 +79,7 @@ public class ProjectUpgradesFragment extends PostProjectUpgradesFragment {
         // job's completion.
         mUpgradeToken = job.getToken();
         registerForApiUpdates(mUpgradeToken);
-        mJobManager.a(job);
+        mJobManager.addJobInBackground(job);
     }
 
     private void sendQTSEvent(QtsJob.Event action, String subsection) {

@@ -311,7 +311,7 @@ public abstract class BaseProjectListFragment extends BaseFragment
       // The token is registered before the job is queued, so it is known before the job can report
       // back.
       registerForApiUpdates(getProjectsJob.getToken());
-      mJobManager.a(getProjectsJob);
+      mJobManager.addJobInBackground(getProjectsJob);
     } else {
       // When loading is disabled, only the "Local" list stops its indicator and reports a missing
       // connection. Other lists do nothing.
@@ -367,7 +367,7 @@ public abstract class BaseProjectListFragment extends BaseFragment
         .addLabel("refresh")
         .build();
 
-    mJobManager.a(qtsJob);
+    mJobManager.addJobInBackground(qtsJob);
   }
 
   public void sendListLoadMoreQTSEvent() {
@@ -379,7 +379,7 @@ public abstract class BaseProjectListFragment extends BaseFragment
         .add("item_count", mAdapter.getCount())
         .build();
 
-    mJobManager.a(qtsJob);
+    mJobManager.addJobInBackground(qtsJob);
   }
 
   public void toggleRefreshEvent(boolean isRefreshing) {

@@ -2,7 +2,6 @@ package com.melvovex.android.core.util;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -30,19 +29,5 @@ public class UiUtils extends com.melvovex.android.flcomponent.util.legacy.UiUtil
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-    }
-
-    /**
-     * Runs the action once, just before the view is next drawn (when its size is known).
-     */
-    public static void onPreDraw(final View view, final Runnable action) {
-        view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                view.getViewTreeObserver().removeOnPreDrawListener(this);
-                action.run();
-                return true;
-            }
-        });
     }
 }

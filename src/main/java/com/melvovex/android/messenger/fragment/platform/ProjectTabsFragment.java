@@ -175,7 +175,7 @@ public class ProjectTabsFragment extends BaseSearchFragment implements
         }
         // After a restore with the flag set, this highlights the saved tab rather than the pager's
         // current item.
-        mTabs.a(mCurrentTab);
+        mTabs.activateTab(mCurrentTab);
 
         return view;
     }

@@ -438,8 +438,8 @@ public class BidConfirmFragment extends BaseDialogFragment
             } else {
                 // The accept fee is the bid amount minus the value removeFees returns. For
                 // example, if it returns 90 for a bid of 100, the fee shown is 10.
-                float fees = bidController.removeFees(mBid.getAmount());
-                acceptFee = mBid.getAmount() - fees;
+                float fees = bidController.removeFees((float) mBid.getAmount());
+                acceptFee = (float) mBid.getAmount() - fees;
             }
         }
 

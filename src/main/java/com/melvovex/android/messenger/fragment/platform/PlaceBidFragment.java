@@ -560,7 +560,7 @@ public class PlaceBidFragment extends BaseFragment implements LoaderManager.Load
                         mPaidToYouInput.setEditableText(
                                 String.valueOf(
                                         mGafBidController.removeFees(
-                                                mGafBidController.getMyBid().getAmount())));
+                                                (float) mGafBidController.getMyBid().getAmount())));
                         mPeriodInput.setEditableText(
                                 String.valueOf(mGafBidController.getMyBid().getPeriod()));
                     }

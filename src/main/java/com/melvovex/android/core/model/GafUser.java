@@ -111,6 +111,29 @@ public class GafUser extends GafObject {
             return mBalances;
         }
 
+        /**
+         * The balances as one line of text, "12.50 USD, 3.00 AUD"; null when there are none.
+         */
+        public String getBalancesToString() {
+            if (mBalances == null) {
+                return null;
+            }
+            StringBuilder text = new StringBuilder();
+            for (GafBalance balance : mBalances) {
+                if (balance == null) {
+                    continue;
+                }
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(String.format(java.util.Locale.US, "%.2f", balance.getAmount()));
+                if (balance.getCurrency() != null && balance.getCurrency().getCode() != null) {
+                    text.append(' ').append(balance.getCurrency().getCode());
+                }
+            }
+            return text.toString();
+        }
+
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeList(mBalances);

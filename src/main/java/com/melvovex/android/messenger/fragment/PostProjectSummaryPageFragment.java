@@ -162,7 +162,6 @@ public class PostProjectSummaryPageFragment extends BaseFragment
             }
         });
 
-        mPresenter.reloadData();
         return view;
     }
 

@@ -1,7 +1,6 @@
 package com.melvovex.android.messenger.fragment.postproject;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,11 +102,10 @@ public class PostProjectQuestionFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.frag_postproject_flow_question, container, false);
         mUnbinder = ButterKnife.bind(this, view);
 
+        // The page is not told its place in the flow, so the step line stays hidden.
+        mStepNum.setVisibility(View.GONE);
         if (mQuestion != null && mQuestion.getQuestionText() != null) {
             mTitle.setText(mQuestion.getQuestionText().getQuestionText());
-            String help = mQuestion.getQuestionText().getHelpText();
-            mStepNum.setText(help);
-            mStepNum.setVisibility(TextUtils.isEmpty(help) ? View.GONE : View.VISIBLE);
         }
 
         List<GafPostProjectAnswer> answers = mQuestion != null ? mQuestion.getAnswers() : null;

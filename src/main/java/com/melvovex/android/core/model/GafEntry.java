@@ -223,6 +223,8 @@ public class GafEntry extends GafObject {
             mFiles = new java.util.ArrayList<>();
         }
         mFiles.add(file);
+    }
+
     /** True for an entry that won the contest, whether or not the contest has closed since. */
     public boolean isWinner() {
         return mStatus == EntryStatus.WON || mStatus == EntryStatus.WON_CLOSED;

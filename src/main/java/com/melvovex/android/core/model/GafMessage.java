@@ -204,6 +204,8 @@ public class GafMessage extends GafObject {
      * Where a message came from. Stored by ordinal; the callers here name no value.
      */
     public enum SourceType {
+    }
+
     public void setAttachments(List<GafAttachment> attachments) {
         mAttachments = attachments;
     }

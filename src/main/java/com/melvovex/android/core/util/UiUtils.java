@@ -34,6 +34,8 @@ public class UiUtils extends com.melvovex.android.flcomponent.util.legacy.UiUtil
                 Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
     /** Shows the text, or hides the view (GONE) when the text is null or empty. */
     public static void setTextOrHide(TextView view, CharSequence text) {
         if (TextUtils.isEmpty(text)) {

@@ -325,6 +325,11 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
+import com.melvovex.android.project.hourly.award.HourlyConfirmAwardContract;
+import com.melvovex.android.project.hourly.award.HourlyConfirmAwardModule_ProvidesHourlyConfirmAwardPresenterFactory;
+import com.melvovex.android.flmyprojects.filter.MyProjectsFileterContract;
+import com.melvovex.android.flmyprojects.filter.MyProjectsFilterModule_ProvidesMyProjectsFilterPresenterFactory;
+import android.content.ContentProvider;
 import java.util.Collections;
 import com.melvovex.android.auth.LinkAccountFragment;
 import com.melvovex.android.auth.LinkFacebookToMyAccountFragment;
@@ -2457,12 +2462,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.mainActivitySubcomponentBuilderProvider = new Provider<FLAppBuilder_BindMainActivity.MainActivitySubcomponent.Builder>() {
       @Override
       public FLAppBuilder_BindMainActivity.MainActivitySubcomponent.Builder get() {
-        return new MainActivitySubcomponentBuilder2();
+        return new MainActivitySubcomponentBuilder();
       }
     };
-    this.writingBidProposalWebViewActivitySubcomponentBuilderProvider = new Provider<FLAppBuilder_BindWritingBidProposalWebViewActivity.WritingBidProposalWebViewActivitySubcomponent.Builder>() {
+    this.writingBidProposalWebViewActivitySubcomponentBuilderProvider = new Provider<FLAppBuilder_ProvideWritingBidProposalWebViewActivity$app_prodRelease.WritingBidProposalWebViewActivitySubcomponent.Builder>() {
       @Override
-      public FLAppBuilder_BindWritingBidProposalWebViewActivity.WritingBidProposalWebViewActivitySubcomponent.Builder get(
+      public FLAppBuilder_ProvideWritingBidProposalWebViewActivity$app_prodRelease.WritingBidProposalWebViewActivitySubcomponent.Builder get(
       ) {
         return new WritingBidProposalWebViewActivitySubcomponentBuilder();
       }
@@ -2881,9 +2886,9 @@ public final class DaggerAppComponent implements AppComponent {
     };
     // From here on the providers are not for activities. This one is for a broadcast receiver, the
     // next group is for services, and the group after that is for dialogs and fragments.
-    this.websocketForegroundDetectedBroadcastReceiverSubcomponentBuilderProvider = new Provider<FLAppBuilder_BindWebsocketForegroundDetectedBroadcastReceiver.WebsocketForegroundDetectedBroadcastReceiverSubcomponent.Builder>() {
+    this.websocketForegroundDetectedBroadcastReceiverSubcomponentBuilderProvider = new Provider<FLWebsocketServiceBuilder_BindWebsocketFiregorindDetectedBroadcastReceiver$flwebsocket_release.WebsocketForegroundDetectedBroadcastReceiverSubcomponent.Builder>() {
       @Override
-      public FLAppBuilder_BindWebsocketForegroundDetectedBroadcastReceiver.WebsocketForegroundDetectedBroadcastReceiverSubcomponent.Builder get(
+      public FLWebsocketServiceBuilder_BindWebsocketFiregorindDetectedBroadcastReceiver$flwebsocket_release.WebsocketForegroundDetectedBroadcastReceiverSubcomponent.Builder get(
       ) {
         return new WebsocketForegroundDetectedBroadcastReceiverSubcomponentBuilder();
       }
@@ -2947,9 +2952,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new AcceptDialogFragmentSubcomponentBuilder();
       }
     };
-    this.emailVerificationDialogSubcomponentBuilderProvider = new Provider<FLAppBuilder_BindEmailVerificationDialog.EmailVerificationDialogSubcomponent.Builder>() {
+    this.emailVerificationDialogSubcomponentBuilderProvider = new Provider<FLAppBuilder_ProvidesEmailVerificationDialog$app_prodRelease.EmailVerificationDialogSubcomponent.Builder>() {
       @Override
-      public FLAppBuilder_BindEmailVerificationDialog.EmailVerificationDialogSubcomponent.Builder get(
+      public FLAppBuilder_ProvidesEmailVerificationDialog$app_prodRelease.EmailVerificationDialogSubcomponent.Builder get(
       ) {
         return new EmailVerificationDialogSubcomponentBuilder();
       }
@@ -3054,7 +3059,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.freelancerListFragmentSubcomponentBuilderProvider = new Provider() {
       @Override
       public Object get() {
-        return new FreelancerListFragmentSubcomponentBuilder();
+        return new __FreelancerListFragmentSubcomponentBuilder();
       }
     };
     this.projectListFragmentSubcomponentBuilderProvider = new Provider() {
@@ -3159,6 +3164,92 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Wires the subcomponent builders, the websocket handlers keyed by result type and the
   // notification providers, and keeps the components and modules taken from the builder.
+  private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap());
+  }
+
+  private void initialize2(final Builder builder) {
+    this.freelancerListFragmentSubcomponentBuilderProvider2 = () -> new __FreelancerListFragmentSubcomponentBuilder_2();
+    this.actionPanelSubcomponentBuilderProvider = () -> new ActionPanelSubcomponentBuilder();
+    this.categoryFragmentSubcomponentBuilderProvider = () -> new CategoryFragmentSubcomponentBuilder();
+    this.contestQuestionFragmentSubcomponentBuilderProvider = () -> new ContestQuestionFragmentSubcomponentBuilder();
+    this.budgetSelectorFragmentSubcomponentBuilderProvider = () -> new BudgetSelectorFragmentSubcomponentBuilder();
+    this.currencySelectorFragmentSubcomponentBuilderProvider = () -> new CurrencySelectorFragmentSubcomponentBuilder();
+    this.contestDetailsFragmentSubcomponentBuilderProvider = () -> new ContestDetailsFragmentSubcomponentBuilder();
+    this.contestMessagesFragmentSubcomponentBuilderProvider = () -> new ContestMessagesFragmentSubcomponentBuilder();
+    this.entriesListFragmentSubcomponentBuilderProvider = () -> new EntriesListFragmentSubcomponentBuilder();
+    this.dateFragmentSubcomponentBuilderProvider = () -> new DateFragmentSubcomponentBuilder();
+    this.detailsFragmentSubcomponentBuilderProvider = () -> new DetailsFragmentSubcomponentBuilder();
+    this.editProjectFragmentSubcomponentBuilderProvider = () -> new EditProjectFragmentSubcomponentBuilder();
+    this.bidEligibilitySkillsDialogFragmentSubcomponentBuilderProvider = () -> new BidEligibilitySkillsDialogFragmentSubcomponentBuilder();
+    this.bidEligibilityEmailVerificationFragmentSubcomponentBuilderProvider = () -> new BidEligibilityEmailVerificationFragmentSubcomponentBuilder();
+    this.caliAwardFragmentSubcomponentBuilderProvider = () -> new CaliAwardFragmentSubcomponentBuilder();
+    this.countryCodeSearchFragmentSubcomponentBuilderProvider = () -> new CountryCodeSearchFragmentSubcomponentBuilder();
+    this.attachmentQuestionFragmentSubcomponentBuilderProvider = () -> new AttachmentQuestionFragmentSubcomponentBuilder();
+    this.contestBudgetQuestionFragmentSubcomponentBuilderProvider = () -> new ContestBudgetQuestionFragmentSubcomponentBuilder();
+    this.emptyViewInfoBoxSubcomponentBuilderProvider = () -> new EmptyViewInfoBoxSubcomponentBuilder();
+    this.contestMessagesListSubcomponentBuilderProvider = () -> new ContestMessagesListSubcomponentBuilder();
+    this.freelancerListSubcomponentBuilderProvider = () -> new FreelancerListSubcomponentBuilder();
+    this.createMilestoneFragmentSubcomponentBuilderProvider2 = () -> new __CreateMilestoneFragmentSubcomponentBuilder();
+    this.hourlyInvoicesFragmentSubcomponentBuilderProvider = () -> new HourlyInvoicesFragmentSubcomponentBuilder();
+    this.hourlyBillingFragmentSubcomponentBuilderProvider = () -> new HourlyBillingFragmentSubcomponentBuilder();
+    this.milestoneOnAwardFragmentSubcomponentBuilderProvider = () -> new MilestoneOnAwardFragmentSubcomponentBuilder();
+    this.myJobsFragmentSubcomponentBuilderProvider = () -> new MyJobsFragmentSubcomponentBuilder();
+    this.onlineUserImageViewSubcomponentBuilderProvider = () -> new OnlineUserImageViewSubcomponentBuilder();
+    this.imageFullViewFragmentSubcomponentBuilderProvider = () -> new ImageFullViewFragmentSubcomponentBuilder();
+    this.messageViewSubcomponentBuilderProvider = () -> new MessageViewSubcomponentBuilder();
+    this.inboxFragmentSubcomponentBuilderProvider = () -> new InboxFragmentSubcomponentBuilder();
+    this.groupOptionsFragmentSubcomponentBuilderProvider = () -> new GroupOptionsFragmentSubcomponentBuilder();
+    this.frelancerDoneSectionSubcomponentBuilderProvider = () -> new FrelancerDoneSectionSubcomponentBuilder();
+    this.giveGetContactListFragmentSubcomponentBuilderProvider = () -> new GiveGetContactListFragmentSubcomponentBuilder();
+    this.jobTitleFragmentSubcomponentBuilderProvider = () -> new JobTitleFragmentSubcomponentBuilder();
+    this.pJPFlowFragmentSubcomponentBuilderProvider = () -> new PJPFlowFragmentSubcomponentBuilder();
+    this.milestoneManagementFragmentSubcomponentBuilderProvider = () -> new __MilestoneManagementFragmentSubcomponentBuilder_2();
+    this.locationFragmentSubcomponentBuilderProvider = () -> new LocationFragmentSubcomponentBuilder();
+    this.locationSearchFragmentSubcomponentBuilderProvider = () -> new LocationSearchFragmentSubcomponentBuilder();
+    this.membershipsFragmentSubcomponentBuilderProvider = () -> new MembershipsFragmentSubcomponentBuilder();
+    this.membershipsUpsellFragmentSubcomponentBuilderProvider = () -> new MembershipsUpsellFragmentSubcomponentBuilder();
+    this.newsFeedFragmentSubcomponentBuilderProvider = () -> new NewsFeedFragmentSubcomponentBuilder();
+    this.myProjectsFragmentSubcomponentBuilderProvider = () -> new MyProjectsFragmentSubcomponentBuilder();
+    this.milestoneManagementFragmentSubcomponentBuilderProvider2 = () -> new __MilestoneManagementFragmentSubcomponentBuilder();
+    this.milestoneDetailFragmentSubcomponentBuilderProvider = () -> new MilestoneDetailFragmentSubcomponentBuilder();
+    this.milestoneInfoFragmentSubcomponentBuilderProvider = () -> new MilestoneInfoFragmentSubcomponentBuilder();
+    this.milestoneListSubcomponentBuilderProvider = () -> new MilestoneListSubcomponentBuilder();
+    this.membershipUpSellBannerSubcomponentBuilderProvider = () -> new MembershipUpSellBannerSubcomponentBuilder();
+    this.proposalSectionSubcomponentBuilderProvider = () -> new ProposalSectionSubcomponentBuilder();
+    this.pvpFragmentSubcomponentBuilderProvider = () -> new PvpFragmentSubcomponentBuilder();
+    this.subscribeDialogFragmentSubcomponentBuilderProvider = () -> new SubscribeDialogFragmentSubcomponentBuilder();
+    this.resultFragmentSubcomponentBuilderProvider = () -> new ResultFragmentSubcomponentBuilder();
+    this.termsFragmentSubcomponentBuilderProvider = () -> new TermsFragmentSubcomponentBuilder();
+    this.searchJobPageFragmentSubcomponentBuilderProvider = () -> new SearchJobPageFragmentSubcomponentBuilder();
+    this.searchSkillFragmentSubcomponentBuilderProvider = () -> new SearchSkillFragmentSubcomponentBuilder();
+    this.placeBidFragmentSubcomponentBuilderProvider = () -> new PlaceBidFragmentSubcomponentBuilder();
+    this.proposalSuccessFragmentSubcomponentBuilderProvider = () -> new ProposalSuccessFragmentSubcomponentBuilder();
+    this.releaseMilestoneUpdateDetailsFragmentSubcomponentBuilderProvider = () -> new ReleaseMilestoneUpdateDetailsFragmentSubcomponentBuilder();
+    this.projectListSubomponentBuilderProvider = () -> new ProjectListSubomponentBuilder();
+    this.skillsListSubcomponentBuilderProvider = () -> new SkillsListSubcomponentBuilder();
+    this.ratingsDialogFragmentSubcomponentBuilderProvider = () -> new RatingsDialogFragmentSubcomponentBuilder();
+    this.ratingsFeedbackDialogFragmentSubcomponentBuilderProvider = () -> new RatingsFeedbackDialogFragmentSubcomponentBuilder();
+    this.selectedBiddersFragmentSubcomponentBuilderProvider = () -> new SelectedBiddersFragmentSubcomponentBuilder();
+    this.requestedMilestoneFragmentSubcomponentBuilderProvider = () -> new RequestedMilestoneFragmentSubcomponentBuilder();
+    this.successFragmentSubcomponentBuilderProvider = () -> new SuccessFragmentSubcomponentBuilder();
+    this.questionsFragmentSubcomponentBuilderProvider = () -> new QuestionsFragmentSubcomponentBuilder();
+    this.pPPFragmentSubcomponentBuilderProvider = () -> new PPPFragmentSubcomponentBuilder();
+    this.projectBudgetQuestionFragmentSubcomponentBuilderProvider = () -> new ProjectBudgetQuestionFragmentSubcomponentBuilder();
+    this.summaryFragmentSubcomponentBuilderProvider = () -> new SummaryFragmentSubcomponentBuilder();
+    this.projectTypeQuestionFragmentSubcomponentBuilderProvider = () -> new ProjectTypeQuestionFragmentSubcomponentBuilder();
+    this.skillsFragmentSubcomponentBuilderProvider = () -> new SkillsFragmentSubcomponentBuilder();
+    this.successPostJobFragmentSubcomponentBuilderProvider = () -> new SuccessPostJobFragmentSubcomponentBuilder();
+    this.phoneModalFragmentSubcomponentBuilderProvider = () -> new PhoneModalFragmentSubcomponentBuilder();
+    this.phoneTextVerificationDialogSubcomponentBuilderProvider = () -> new PhoneTextVerificationDialogSubcomponentBuilder();
+    this.projectTypeSelectionViewSubcomponentBuilderProvider = () -> new ProjectTypeSelectionViewSubcomponentBuilder();
+    this.userInfoFragmentSubcomponentBuilderProvider = () -> new UserInfoFragmentSubcomponentBuilder();
+    this.transparentFragmentSubcomponentBuilderProvider = () -> new TransparentFragmentSubcomponentBuilder();
+    this.timelineFragmentSubcomponentBuilderProvider = () -> new TimelineFragmentSubcomponentBuilder();
+    this.userReviewsFragmentSubcomponentBuilderProvider = () -> new UserReviewsFragmentSubcomponentBuilder();
+    this.writeProposalFragmentSubcomponentBuilderProvider = () -> new WriteProposalFragmentSubcomponentBuilder();
+  }
+
   private void initialize3(final DaggerAppComponent.Builder builder) {  this.employerDoneSectionSubcomponentBuilderProvider = () -> new EmployerDoneSectionSubcomponentBuilder();
     // Subcomponent builder providers return a new builder on every get(), so callers never share
     // builder state. Only the builder is created here; the subcomponent is built later by whoever
@@ -8015,7 +8106,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseDaggerFragmentMvvm_MembersInjector.injectBackStack(instance, Preconditions.checkNotNull(DaggerAppComponent.this.backstackComponent.getBackstack(), "Cannot return null from a non-@Nullable component method"));
             // The fragment receives the outer component's view model factory. The per-screen
             // factories held in this subcomponent are not passed here.
-            BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.getViewModelFactory());
+            BaseDaggerFragmentMvvm_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
             return instance;
         }
   }
@@ -9958,6 +10049,14 @@ public final class DaggerAppComponent implements AppComponent {
       LocationSearchFragment_MembersInjector.injectQtsRepository(instance, Preconditions.checkNotNull(coreComponent.getQtsRepository(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38).put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider).put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider).put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider).put(MemberListViewModel.class, (Provider) memberListViewModelProvider).put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create()).put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider).put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider).put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider).put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider).put(DetailsViewModel.class, (Provider) detailsViewModelProvider).put(SkillsViewModel.class, (Provider) skillsViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(DateViewModel.class, (Provider) dateViewModelProvider).put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class, (Provider) budgetViewModelProvider).put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider).put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider).put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider).put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider).put(CurrencyViewModel.class, (Provider) currencyViewModelProvider).put(BudgetViewModel.class, (Provider) budgetViewModelProvider2).put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create()).put(MilestoneManagementMainViewModel.class, (Provider) MilestoneManagementMainViewModel_Factory.create()).put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider).put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create()).put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider).put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider).put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider).put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider).put(FilterViewModel.class, (Provider) filterViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
   }
 
   /**
@@ -10129,8 +10228,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ChatViewModel_Factory.create's parameter order, because several of them only differ by
       // name and a swap of two same-typed repositories would not fail to compile.
       this.chatViewModelProvider = ChatViewModel_Factory.create(getQtsRepositoryProvider, getMessagesRepositoryProvider, getAuthHeaderProvider, getThreadsRepositoryProvider, providesWebSocketManager$flwebsocket_releaseProvider, getGlobalDownloadManagerProvider, getNetworkManagerProvider, getUserRepositoryProvider, getProjectsRepositoryProvider, getMilestoneRepositoryProvider, getContestRepositoryProvider, getEntriesRepositoryProvider, provideNotificationCloserProvider, getBidsRepositoryProvider);
-      // Stored on the enclosing component, not on this subcomponent.
-      DaggerAppComponent.this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(getPaginationFactoryProvider);
+      this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(getPaginationFactoryProvider);
       this.imageFullViewViewModelProvider = ImageFullViewViewModel_Factory.create(getQtsRepositoryProvider);
       // Uses nine providers that overlap with the chat factory above. The same shared provider
       // objects are passed, not new ones.
@@ -10154,7 +10252,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.searchSkillViewModelProvider = SearchSkillViewModel_Factory.create(getQtsRepositoryProvider, getJobsRepositoryProvider);
       this.locationSearchViewModelProvider = LocationSearchViewModel_Factory.create(getQtsRepositoryProvider, getGeolocationProvider);
       this.countryCodeSearchViewModelProvider = CountryCodeSearchViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getAuthHeaderProvider);
-      DaggerAppComponent.this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getUsStatesRepositoryProvider);
+      this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getUsStatesRepositoryProvider);
       this.termsViewModelProvider = TermsViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider);
       this.reportViewModelProvider = ReportViewModel_Factory.create(getEncurlRepositoryProvider, getAuthHeaderProvider);
       this.myJobsViewModelProvider = MyJobsViewModel_Factory.create(getPaginationFactoryProvider, getUserPreferenceProvider, getQtsRepositoryProvider);
@@ -13258,6 +13356,14 @@ public final class DaggerAppComponent implements AppComponent {
       // models. It goes through the same null check as the backstack, with the same message.
       SkillsFragment_MembersInjector.injectQtsRepository(instance, Preconditions.checkNotNull(coreComponent.getQtsRepository(), "Cannot return null from a non-@Nullable component method"));
       return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38).put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider).put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider).put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider).put(MemberListViewModel.class, (Provider) memberListViewModelProvider).put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create()).put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider).put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider).put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider).put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider).put(DetailsViewModel.class, (Provider) detailsViewModelProvider).put(SkillsViewModel.class, (Provider) skillsViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(DateViewModel.class, (Provider) dateViewModelProvider).put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class, (Provider) budgetViewModelProvider).put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider).put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider).put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider).put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider).put(CurrencyViewModel.class, (Provider) currencyViewModelProvider).put(BudgetViewModel.class, (Provider) budgetViewModelProvider2).put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create()).put(MilestoneManagementMainViewModel.class, (Provider) MilestoneManagementMainViewModel_Factory.create()).put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider).put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create()).put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider).put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider).put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider).put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider).put(FilterViewModel.class, (Provider) filterViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
     }
   }
 
@@ -17235,6 +17341,10 @@ public final class DaggerAppComponent implements AppComponent {
                 return instance;
             }
         }
+
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(3).put(EmailFragment.class, (Provider) emailFragmentSubcomponentBuilderProvider).put(PasswordFragment.class, (Provider) passwordFragmentSubcomponentBuilderProvider).put(UsernameFragment.class, (Provider) usernameFragmentSubcomponentBuilderProvider).build();
+    }
   }
 
     /**
@@ -21110,7 +21220,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Fourteen providers are passed by position. The order must match the parameter order of
       // ChatViewModel_Factory.create exactly.
       this.chatViewModelProvider = ChatViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getMessagesRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider, DaggerAppComponent.this.getThreadsRepositoryProvider, DaggerAppComponent.this.providesWebSocketManager$flwebsocket_releaseProvider, DaggerAppComponent.this.getGlobalDownloadManagerProvider, DaggerAppComponent.this.getNetworkManagerProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getProjectsRepositoryProvider, DaggerAppComponent.this.getMilestoneRepositoryProvider, DaggerAppComponent.this.getContestRepositoryProvider, DaggerAppComponent.this.getEntriesRepositoryProvider, DaggerAppComponent.this.provideNotificationCloserProvider, DaggerAppComponent.this.getBidsRepositoryProvider);
-      DaggerAppComponent.this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider);
+      this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider);
       this.imageFullViewViewModelProvider = ImageFullViewViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
       // Chat details takes nine providers, including the same web socket manager provider handed
       // to the chat view model above.
@@ -21139,7 +21249,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.searchSkillViewModelProvider = SearchSkillViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getJobsRepositoryProvider);
       this.locationSearchViewModelProvider = LocationSearchViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getGeolocationProvider);
       this.countryCodeSearchViewModelProvider = CountryCodeSearchViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider);
-      DaggerAppComponent.this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getUsStatesRepositoryProvider);
+      this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getUsStatesRepositoryProvider);
       this.termsViewModelProvider = TermsViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider);
       // Report is the only factory here that takes the encurl repository.
       this.reportViewModelProvider = ReportViewModel_Factory.create(DaggerAppComponent.this.getEncurlRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider);
@@ -21179,10 +21289,10 @@ public final class DaggerAppComponent implements AppComponent {
       // which value each member receives.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-      BaseDaggerActivity_MembersInjector.injectViewInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfView());
+      BaseDaggerActivity_MembersInjector.injectViewInjector(instance, getDispatchingAndroidInjectorOfView());
       // The view model factory comes from the outer component's getViewModelFactory, not from the
       // factory fields set in initialize.
-      BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.getViewModelFactory());
+      BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
     }
     }
@@ -21605,7 +21715,7 @@ public final class DaggerAppComponent implements AppComponent {
             // a view type with no entry here gets no builder from this map. The provider fields
             // are read each time this runs, so the map holds whatever each field refers to at that
             // moment.
-            return MapBuilder
+            return (Map) MapBuilder
                     .newMapBuilder(34)
                     .put(EmptyViewInfoBox.class, DaggerAppComponent.this.emptyViewInfoBoxSubcomponentBuilderProvider)
                     .put(CategoryListView.class, DaggerAppComponent.this.categoryListSubcomponentBuilderProvider)
@@ -22365,6 +22475,14 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
+
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>newMapBuilder(34).put(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).put(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).put(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
   }
 
   /**
@@ -22661,7 +22779,7 @@ public final class DaggerAppComponent implements AppComponent {
             // This assigns a field of the enclosing component, not of this subcomponent. Every
             // ReportActivity subcomponent build replaces the value, and every user of that outer
             // field sees the latest one.
-            DaggerAppComponent.this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider);
+            this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider);
             this.imageFullViewViewModelProvider = ImageFullViewViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
             this.chatDetailsViewModelProvider = ChatDetailsViewModel_Factory.create(DaggerAppComponent.this.getAuthHeaderProvider, DaggerAppComponent.this.getNetworkManagerProvider, DaggerAppComponent.this.getProjectsRepositoryProvider, DaggerAppComponent.this.getMilestoneRepositoryProvider, DaggerAppComponent.this.getBidsRepositoryProvider, DaggerAppComponent.this.getContestRepositoryProvider, DaggerAppComponent.this.getThreadsRepositoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.providesWebSocketManager$flwebsocket_releaseProvider);
             this.memberListViewModelProvider = MemberListViewModel_Factory.create(DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getBidsRepositoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider);
@@ -22685,7 +22803,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.countryCodeSearchViewModelProvider = CountryCodeSearchViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider);
             // As with threadListSelectionViewModelProvider, this writes to the enclosing
             // component, so the last build wins for every reader of that field.
-            DaggerAppComponent.this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getUsStatesRepositoryProvider);
+            this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getUsStatesRepositoryProvider);
             this.termsViewModelProvider = TermsViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider);
             this.reportViewModelProvider = ReportViewModel_Factory.create(DaggerAppComponent.this.getEncurlRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider);
             this.myJobsViewModelProvider = MyJobsViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider, DaggerAppComponent.this.getUserPreferenceProvider, DaggerAppComponent.this.getQtsRepositoryProvider);
@@ -22716,10 +22834,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ReportActivity injectReportActivity(ReportActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-            BaseDaggerActivity_MembersInjector.injectViewInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfView());
+            BaseDaggerActivity_MembersInjector.injectViewInjector(instance, getDispatchingAndroidInjectorOfView());
             // A new factory is fetched from the enclosing component on each injection. It is not
             // cached in this subcomponent.
-            BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.getViewModelFactory());
+            BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
             // The back stack is requested from backstackComponent every time an activity is
             // injected. The string is the message passed with that value to Preconditions.a.
             BaseDaggerActivityMvvm_MembersInjector.injectBackStack(instance, Preconditions.checkNotNull(DaggerAppComponent.this.backstackComponent.getBackstack(), "Cannot return null from a non-@Nullable component method"));
@@ -23329,7 +23447,7 @@ public final class DaggerAppComponent implements AppComponent {
       // factory's create signature, not the field order above.
       this.chatViewModelProvider = ChatViewModel_Factory.create(getQtsRepositoryProvider, getMessagesRepositoryProvider, getAuthHeaderProvider, getThreadsRepositoryProvider, providesWebSocketManager$flwebsocket_releaseProvider, getGlobalDownloadManagerProvider, getNetworkManagerProvider, getUserRepositoryProvider, getProjectsRepositoryProvider, getMilestoneRepositoryProvider, getContestRepositoryProvider, getEntriesRepositoryProvider, provideNotificationCloserProvider, getBidsRepositoryProvider);
       // This provider is held by the enclosing component, not by this subcomponent.
-      DaggerAppComponent.this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(getPaginationFactoryProvider);
+      this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(getPaginationFactoryProvider);
       this.imageFullViewViewModelProvider = ImageFullViewViewModel_Factory.create(getQtsRepositoryProvider);
       this.chatDetailsViewModelProvider = ChatDetailsViewModel_Factory.create(getAuthHeaderProvider, getNetworkManagerProvider, getProjectsRepositoryProvider, getMilestoneRepositoryProvider, getBidsRepositoryProvider, getContestRepositoryProvider, getThreadsRepositoryProvider, getQtsRepositoryProvider, providesWebSocketManager$flwebsocket_releaseProvider);
       this.memberListViewModelProvider = MemberListViewModel_Factory.create(getUserRepositoryProvider, getBidsRepositoryProvider, getQtsRepositoryProvider);
@@ -23352,7 +23470,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.locationSearchViewModelProvider = LocationSearchViewModel_Factory.create(getQtsRepositoryProvider, getGeolocationProvider);
       this.countryCodeSearchViewModelProvider = CountryCodeSearchViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getAuthHeaderProvider);
       // This provider is held by the enclosing component, not by this subcomponent.
-      DaggerAppComponent.this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getUsStatesRepositoryProvider);
+      this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getUsStatesRepositoryProvider);
       this.termsViewModelProvider = TermsViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider);
       this.reportViewModelProvider = ReportViewModel_Factory.create(getEncurlRepositoryProvider, getAuthHeaderProvider);
       this.myJobsViewModelProvider = MyJobsViewModel_Factory.create(getPaginationFactoryProvider, getUserPreferenceProvider, getQtsRepositoryProvider);
@@ -23528,7 +23646,7 @@ public final class DaggerAppComponent implements AppComponent {
             // 34 equals the number of view classes chained below and the number of provider fields
             // in the outer class; keep all three in step when a view is added or removed. Lookup
             // is by key, so the order of the entries carries no meaning.
-            return MapBuilder.newMapBuilder(34)
+            return (Map) MapBuilder.newMapBuilder(34)
                     .put(EmptyViewInfoBox.class, emptyViewInfoBoxSubcomponentBuilderProvider)
 
                     .put(CategoryListView.class, categoryListSubcomponentBuilderProvider)
@@ -26129,6 +26247,14 @@ public final class DaggerAppComponent implements AppComponent {
           NewHireMeModule_ProvidesHireMePresenterFactory.proxyProvidesHireMePresenter(newHireMeModule));
       return activity;
     }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38).put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider).put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider).put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider).put(MemberListViewModel.class, (Provider) memberListViewModelProvider).put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create()).put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider).put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider).put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider).put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider).put(DetailsViewModel.class, (Provider) detailsViewModelProvider).put(SkillsViewModel.class, (Provider) skillsViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(DateViewModel.class, (Provider) dateViewModelProvider).put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class, (Provider) budgetViewModelProvider).put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider).put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider).put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider).put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider).put(CurrencyViewModel.class, (Provider) currencyViewModelProvider).put(BudgetViewModel.class, (Provider) budgetViewModelProvider2).put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create()).put(MilestoneManagementMainViewModel.class, (Provider) MilestoneManagementMainViewModel_Factory.create()).put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider).put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create()).put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider).put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider).put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider).put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider).put(FilterViewModel.class, (Provider) filterViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
     }
 
   /**
@@ -26648,7 +26774,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the factories here, this one depends on the most enclosing-component fields having been
       // set beforehand.
       this.chatViewModelProvider = ChatViewModel_Factory.create(getQtsRepositoryProvider, getMessagesRepositoryProvider, getAuthHeaderProvider, getThreadsRepositoryProvider, providesWebSocketManager$flwebsocket_releaseProvider, getGlobalDownloadManagerProvider, getNetworkManagerProvider, getUserRepositoryProvider, getProjectsRepositoryProvider, getMilestoneRepositoryProvider, getContestRepositoryProvider, getEntriesRepositoryProvider, provideNotificationCloserProvider, getBidsRepositoryProvider);
-      DaggerAppComponent.this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(getPaginationFactoryProvider);
+      this.threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(getPaginationFactoryProvider);
       this.imageFullViewViewModelProvider = ImageFullViewViewModel_Factory.create(getQtsRepositoryProvider);
       this.chatDetailsViewModelProvider = ChatDetailsViewModel_Factory.create(getAuthHeaderProvider, getNetworkManagerProvider, getProjectsRepositoryProvider, getMilestoneRepositoryProvider, getBidsRepositoryProvider, getContestRepositoryProvider, getThreadsRepositoryProvider, getQtsRepositoryProvider, providesWebSocketManager$flwebsocket_releaseProvider);
       this.memberListViewModelProvider = MemberListViewModel_Factory.create(getUserRepositoryProvider, getBidsRepositoryProvider, getQtsRepositoryProvider);
@@ -26670,7 +26796,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.searchSkillViewModelProvider = SearchSkillViewModel_Factory.create(getQtsRepositoryProvider, DaggerAppComponent.this.getJobsRepositoryProvider);
       this.locationSearchViewModelProvider = LocationSearchViewModel_Factory.create(getQtsRepositoryProvider, getGeolocationProvider);
       this.countryCodeSearchViewModelProvider = CountryCodeSearchViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getAuthHeaderProvider);
-      DaggerAppComponent.this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getUsStatesRepositoryProvider);
+      this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider, getUsStatesRepositoryProvider);
       this.termsViewModelProvider = TermsViewModel_Factory.create(getQtsRepositoryProvider, getUserRepositoryProvider);
       this.reportViewModelProvider = ReportViewModel_Factory.create(getEncurlRepositoryProvider, getAuthHeaderProvider);
       this.myJobsViewModelProvider = MyJobsViewModel_Factory.create(getPaginationFactoryProvider, getUserPreferenceProvider, getQtsRepositoryProvider);
@@ -27654,8 +27780,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CartFragment.class, (Provider) DaggerAppComponent.this.cartFragmentSubcomponentBuilderProvider)
                     .put(FreelancerListFragment.class, (Provider) DaggerAppComponent.this.freelancerListFragmentSubcomponentBuilderProvider2)
                     .put(ActiveProjectListFragment.class, (Provider) DaggerAppComponent.this.activeProjectListFragmentSubcomponentBuilderProvider)
-                    .put(UserDetailFragment.class, (Provider) DaggerAppComponent.this.userDetailFragmentSubcomponentBuilderProvider)
-                    .put(FlutterPortfolioEmbeddingSectionFragment.class, (Provider) DaggerAppComponent.this.flutterPortfolioEmbeddingSectionFragmentSubcomponentBuilderProvider)
+                    .put(UserDetailFragment.class, (Provider) userDetailFragmentSubcomponentBuilderProvider)
+                    .put(FlutterPortfolioEmbeddingSectionFragment.class, (Provider) flutterPortfolioEmbeddingSectionFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
@@ -28168,6 +28294,12 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+
+    private UserProfileActivitySubcomponentImpl(UserProfileActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private Provider<UserDetailBuilder_BindUserDetailFragment$flprofile_release.UserDetailFragmentSubcomponent.Builder> userDetailFragmentSubcomponentBuilderProvider;
   }
 
   /**
@@ -28833,6 +28965,24 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+
+  final class PJPMainActivitySubcomponentBuilder
+      extends FLLocalPJPBuilder_BindPJPActivity$fllocalpjp_release.PJPMainActivitySubcomponent.Builder {
+    private PJPMainActivity seedInstance;
+
+    @Override
+    public FLLocalPJPBuilder_BindPJPActivity$fllocalpjp_release.PJPMainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PJPMainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PJPMainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PJPMainActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
   /**
    * Subcomponent for the post-job main activity. It keeps its own copy of the same factory set,
    * including thread-list-selection and user-info factories as its own fields.
@@ -29054,6 +29204,57 @@ public final class DaggerAppComponent implements AppComponent {
             // need one shared instance must keep it themselves.
             return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
+
+    private void initialize(PJPMainActivitySubcomponentBuilder builder) {
+      this.categoryListViewModelProvider = CategoryListViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getJobsRepositoryProvider);
+      this.chatViewModelProvider = ChatViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getMessagesRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider, DaggerAppComponent.this.getThreadsRepositoryProvider, DaggerAppComponent.this.providesWebSocketManager$flwebsocket_releaseProvider, DaggerAppComponent.this.getGlobalDownloadManagerProvider, DaggerAppComponent.this.getNetworkManagerProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getProjectsRepositoryProvider, DaggerAppComponent.this.getMilestoneRepositoryProvider, DaggerAppComponent.this.getContestRepositoryProvider, DaggerAppComponent.this.getEntriesRepositoryProvider, DaggerAppComponent.this.provideNotificationCloserProvider, DaggerAppComponent.this.getBidsRepositoryProvider);
+      threadListSelectionViewModelProvider = ThreadListSelectionViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider);
+      this.imageFullViewViewModelProvider = ImageFullViewViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.chatDetailsViewModelProvider = ChatDetailsViewModel_Factory.create(DaggerAppComponent.this.getAuthHeaderProvider, DaggerAppComponent.this.getNetworkManagerProvider, DaggerAppComponent.this.getProjectsRepositoryProvider, DaggerAppComponent.this.getMilestoneRepositoryProvider, DaggerAppComponent.this.getBidsRepositoryProvider, DaggerAppComponent.this.getContestRepositoryProvider, DaggerAppComponent.this.getThreadsRepositoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.providesWebSocketManager$flwebsocket_releaseProvider);
+      this.memberListViewModelProvider = MemberListViewModel_Factory.create(DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getBidsRepositoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.editProjectViewModelProvider = EditProjectViewModel_Factory.create(DaggerAppComponent.this.getProjectsRepositoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.caliBridgeViewModelProvider = CaliBridgeViewModel_Factory.create(DaggerAppComponent.this.getUserRepositoryProvider);
+      this.awardProxyViewModelProvider = AwardProxyViewModel_Factory.create(DaggerAppComponent.this.getUserRepositoryProvider);
+      this.caliAwardViewModelProvider = CaliAwardViewModel_Factory.create(DaggerAppComponent.this.getBidsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.mapViewModelProvider = MapViewModel_Factory.create(DaggerAppComponent.this.getTrackingRepositoryProvider, DaggerAppComponent.this.getProjectsRepositoryProvider);
+      this.pJPMainViewModelProvider = PJPMainViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.detailsViewModelProvider = DetailsViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.skillsViewModelProvider = SkillsViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.locationViewModelProvider = LocationViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getGeolocationProvider);
+      this.dateViewModelProvider = DateViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.budgetViewModelProvider = BudgetViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getCurrencyAndBudgetsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider);
+      this.phoneModalViewModelProvider = PhoneModalViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider);
+      this.searchViewModelProvider = SearchViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.searchSkillViewModelProvider = SearchSkillViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getJobsRepositoryProvider);
+      this.locationSearchViewModelProvider = LocationSearchViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getGeolocationProvider);
+      this.countryCodeSearchViewModelProvider = CountryCodeSearchViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider);
+      userInfoViewModelProvider = UserInfoViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getUsStatesRepositoryProvider);
+      this.termsViewModelProvider = TermsViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider);
+      this.reportViewModelProvider = ReportViewModel_Factory.create(DaggerAppComponent.this.getEncurlRepositoryProvider, DaggerAppComponent.this.getAuthHeaderProvider);
+      this.myJobsViewModelProvider = MyJobsViewModel_Factory.create(DaggerAppComponent.this.getPaginationFactoryProvider, DaggerAppComponent.this.getUserPreferenceProvider, DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.currencyViewModelProvider = CurrencyViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getCurrencyAndBudgetsRepositoryProvider);
+      this.budgetViewModelProvider2 = com.melvovex.messenger.flbudget.budget.mvvm.BudgetViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getCurrencyAndBudgetsRepositoryProvider, DaggerAppComponent.this.getUserRepositoryProvider);
+      this.milestoneManagementViewModelProvider = MilestoneManagementViewModel_Factory.create(DaggerAppComponent.this.getMilestoneRepositoryProvider);
+      this.milestoneCartViewModelProvider = MilestoneCartViewModel_Factory.create(DaggerAppComponent.this.getProjectsRepositoryProvider);
+      this.milestoneDetailsViewModelProvider = MilestoneDetailsViewModel_Factory.create(DaggerAppComponent.this.getMilestoneRepositoryProvider);
+      this.freelancerListViewModelProvider = FreelancerListViewModel_Factory.create(DaggerAppComponent.this.getUserRepositoryProvider, DaggerAppComponent.this.getQtsRepositoryProvider, DaggerAppComponent.this.getPaginationFactoryProvider);
+      this.activeProjectListViewModelProvider = ActiveProjectListViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
+      this.filterViewModelProvider = FilterViewModel_Factory.create(DaggerAppComponent.this.getQtsRepositoryProvider);
+    }
+
+    @Override
+    public void inject(PJPMainActivity activity) {
+      injectPJPMainActivity(activity);
+    }
+
+    private PJPMainActivity injectPJPMainActivity(PJPMainActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      BaseDaggerActivity_MembersInjector.injectViewInjector(instance, getDispatchingAndroidInjectorOfView());
+      BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseDaggerActivityMvvm_MembersInjector.injectBackStack(instance, Preconditions.checkNotNull(DaggerAppComponent.this.backstackComponent.getBackstack(), "Cannot return null from a non-@Nullable component method"));
+      return instance;
+    }
   }  /**
    * Map-activity subcomponent. Holds the view model factories for that screen and
    * builds the map from view model classes to their providers.
@@ -29286,6 +29487,10 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       MviDaggerActivity_MembersInjector.injectViewModelFactory(activity, getViewModelFactory());
       return activity;
+    }
+
+    private MapActivitySubcomponentImpl(MapActivitySubcomponentBuilder builder) {
+      initialize(builder);
     }
   }
 
@@ -29549,6 +29754,18 @@ public final class DaggerAppComponent implements AppComponent {
       BaseDaggerActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       MyProjectsFilterActivity_MembersInjector.injectPresenter(instance, getUserActionsCallback());
       return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38).put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider).put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider).put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider).put(MemberListViewModel.class, (Provider) memberListViewModelProvider).put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create()).put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider).put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider).put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider).put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider).put(DetailsViewModel.class, (Provider) detailsViewModelProvider).put(SkillsViewModel.class, (Provider) skillsViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(DateViewModel.class, (Provider) dateViewModelProvider).put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class, (Provider) budgetViewModelProvider).put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider).put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider).put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider).put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider).put(CurrencyViewModel.class, (Provider) currencyViewModelProvider).put(BudgetViewModel.class, (Provider) budgetViewModelProvider2).put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create()).put(MilestoneManagementMainViewModel.class, (Provider) MilestoneManagementMainViewModel_Factory.create()).put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider).put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create()).put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider).put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider).put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider).put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider).put(FilterViewModel.class, (Provider) filterViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private MyProjectsFileterContract.UserActionsCallback getUserActionsCallback() {
+      return MyProjectsFilterModule_ProvidesMyProjectsFilterPresenterFactory.proxyProvidesMyProjectsFilterPresenter(myProjectsFilterModule, Preconditions.checkNotNull(coreComponent.getQtsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(coreComponent.getUserPreference(), "Cannot return null from a non-@Nullable component method"));
     }
   }
 
@@ -30618,6 +30835,14 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38).put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider).put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider).put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider).put(MemberListViewModel.class, (Provider) memberListViewModelProvider).put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create()).put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider).put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider).put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider).put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider).put(DetailsViewModel.class, (Provider) detailsViewModelProvider).put(SkillsViewModel.class, (Provider) skillsViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(DateViewModel.class, (Provider) dateViewModelProvider).put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class, (Provider) budgetViewModelProvider).put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider).put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider).put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider).put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider).put(CurrencyViewModel.class, (Provider) currencyViewModelProvider).put(BudgetViewModel.class, (Provider) budgetViewModelProvider2).put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create()).put(MilestoneManagementMainViewModel.class, (Provider) MilestoneManagementMainViewModel_Factory.create()).put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider).put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create()).put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider).put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider).put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider).put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider).put(FilterViewModel.class, (Provider) filterViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
   }
 
   /**
@@ -31713,6 +31938,14 @@ public final class DaggerAppComponent implements AppComponent {
             MilestoneListActivity_MembersInjector.injectPresenter(instance, getUserActionsCallback());
             return instance;
         }
+
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>newMapBuilder(34).put(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).put(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).put(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
   }
 
     /**
@@ -32288,6 +32521,14 @@ public final class DaggerAppComponent implements AppComponent {
       HourlyManagementActivity_MembersInjector.injectQtsRepository(instance, Preconditions.checkNotNull(coreComponent.getQtsRepository(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
+
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>newMapBuilder(34).put(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).put(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).put(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
     }
 
   /**
@@ -32663,6 +32904,18 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           getUserActionsCallback());
       return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38).put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider).put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider).put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider).put(MemberListViewModel.class, (Provider) memberListViewModelProvider).put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create()).put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider).put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider).put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider).put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider).put(DetailsViewModel.class, (Provider) detailsViewModelProvider).put(SkillsViewModel.class, (Provider) skillsViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(DateViewModel.class, (Provider) dateViewModelProvider).put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class, (Provider) budgetViewModelProvider).put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider).put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider).put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider).put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider).put(CurrencyViewModel.class, (Provider) currencyViewModelProvider).put(BudgetViewModel.class, (Provider) budgetViewModelProvider2).put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create()).put(MilestoneManagementMainViewModel.class, (Provider) MilestoneManagementMainViewModel_Factory.create()).put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider).put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create()).put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider).put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider).put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider).put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider).put(FilterViewModel.class, (Provider) filterViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private HourlyConfirmAwardContract.UserActionsCallback getUserActionsCallback() {
+      return HourlyConfirmAwardModule_ProvidesHourlyConfirmAwardPresenterFactory.proxyProvidesHourlyConfirmAwardPresenter(hourlyConfirmAwardModule, Preconditions.checkNotNull(coreComponent.getProjectsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(coreComponent.getBidsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(coreComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
   }
 
@@ -33268,6 +33521,14 @@ public final class DaggerAppComponent implements AppComponent {
               "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
+
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>newMapBuilder(34).put(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).put(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).put(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
   }
 
   /**
@@ -33443,7 +33704,7 @@ public final class DaggerAppComponent implements AppComponent {
             // last maps to freelancerListViewComponentBuilderProvider. Each provider field appears
             // exactly once, so no two views share a builder. Keys are declared as Class<? extends
             // View>, so only View subclasses fit.
-            return MapBuilder
+            return (Map) MapBuilder
                     .newMapBuilder(34)
                     .put(EmptyViewInfoBox.class, emptyViewInfoBoxSubcomponentBuilderProvider)
                     .put(CategoryListView.class, categoryListSubcomponentBuilderProvider)
@@ -33824,7 +34085,7 @@ public final class DaggerAppComponent implements AppComponent {
          * by key.
          */
         private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return MapBuilder.newMapBuilder(34).put(EmptyViewInfoBox.class, DaggerAppComponent.this.emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, DaggerAppComponent.this.categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, DaggerAppComponent.this.freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, DaggerAppComponent.this.projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, DaggerAppComponent.this.projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, DaggerAppComponent.this.skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, DaggerAppComponent.this.actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, DaggerAppComponent.this.threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, DaggerAppComponent.this.threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, DaggerAppComponent.this.messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, DaggerAppComponent.this.sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, DaggerAppComponent.this.shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, DaggerAppComponent.this.entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, DaggerAppComponent.this.contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, DaggerAppComponent.this.contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, DaggerAppComponent.this.contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, DaggerAppComponent.this.membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, DaggerAppComponent.this.onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, DaggerAppComponent.this.userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, DaggerAppComponent.this.detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, DaggerAppComponent.this.proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, DaggerAppComponent.this.frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, DaggerAppComponent.this.milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, DaggerAppComponent.this.reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, DaggerAppComponent.this.employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, DaggerAppComponent.this.managementSectionSubcomponentBuilderProvider).put(BidListView.class, DaggerAppComponent.this.bidListSubcomponentBuilderProvider).put(AwardedBidView.class, DaggerAppComponent.this.awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, DaggerAppComponent.this.kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, DaggerAppComponent.this.managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, DaggerAppComponent.this.filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, DaggerAppComponent.this.myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, DaggerAppComponent.this.trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, DaggerAppComponent.this.freelancerListViewComponentBuilderProvider).build();
+            return (Map) MapBuilder.newMapBuilder(34).put(EmptyViewInfoBox.class, DaggerAppComponent.this.emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, DaggerAppComponent.this.categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, DaggerAppComponent.this.freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, DaggerAppComponent.this.projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, DaggerAppComponent.this.projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, DaggerAppComponent.this.skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, DaggerAppComponent.this.actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, DaggerAppComponent.this.threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, DaggerAppComponent.this.threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, DaggerAppComponent.this.messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, DaggerAppComponent.this.sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, DaggerAppComponent.this.shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, DaggerAppComponent.this.entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, DaggerAppComponent.this.contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, DaggerAppComponent.this.contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, DaggerAppComponent.this.contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, DaggerAppComponent.this.membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, DaggerAppComponent.this.onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, DaggerAppComponent.this.userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, DaggerAppComponent.this.detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, DaggerAppComponent.this.proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, DaggerAppComponent.this.frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, DaggerAppComponent.this.milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, DaggerAppComponent.this.reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, DaggerAppComponent.this.employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, DaggerAppComponent.this.managementSectionSubcomponentBuilderProvider).put(BidListView.class, DaggerAppComponent.this.bidListSubcomponentBuilderProvider).put(AwardedBidView.class, DaggerAppComponent.this.awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, DaggerAppComponent.this.kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, DaggerAppComponent.this.managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, DaggerAppComponent.this.filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, DaggerAppComponent.this.myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, DaggerAppComponent.this.trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, DaggerAppComponent.this.freelancerListViewComponentBuilderProvider).build();
         }
 
     /**
@@ -34564,7 +34825,7 @@ public final class DaggerAppComponent implements AppComponent {
      * calls.
      */
     private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
-      return DispatchingAndroidInjector_Factory.<View>create(
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           getMapOfClassOfAndProviderOfFactoryOf());
     }
 
@@ -34954,6 +35215,14 @@ public final class DaggerAppComponent implements AppComponent {
             return instance;
         }
 
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(38).put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(ThreadListSelectionViewModel.class, (Provider) threadListSelectionViewModelProvider).put(ImageFullViewViewModel.class, (Provider) imageFullViewViewModelProvider).put(ChatDetailsViewModel.class, (Provider) chatDetailsViewModelProvider).put(MemberListViewModel.class, (Provider) memberListViewModelProvider).put(ThreeDsViewModel.class, (Provider) ThreeDsViewModel_Factory.create()).put(EditProjectViewModel.class, (Provider) editProjectViewModelProvider).put(CaliBridgeViewModel.class, (Provider) caliBridgeViewModelProvider).put(AwardProxyViewModel.class, (Provider) awardProxyViewModelProvider).put(CaliAwardViewModel.class, (Provider) caliAwardViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).put(PJPMainViewModel.class, (Provider) pJPMainViewModelProvider).put(DetailsViewModel.class, (Provider) detailsViewModelProvider).put(SkillsViewModel.class, (Provider) skillsViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(DateViewModel.class, (Provider) dateViewModelProvider).put(com.melvovex.android.fllocalpjp.budget.mvvm.BudgetViewModel.class, (Provider) budgetViewModelProvider).put(PhoneModalViewModel.class, (Provider) phoneModalViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(SearchSkillViewModel.class, (Provider) searchSkillViewModelProvider).put(LocationSearchViewModel.class, (Provider) locationSearchViewModelProvider).put(CountryCodeSearchViewModel.class, (Provider) countryCodeSearchViewModelProvider).put(UserInfoViewModel.class, (Provider) userInfoViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(MyJobsViewModel.class, (Provider) myJobsViewModelProvider).put(CurrencyViewModel.class, (Provider) currencyViewModelProvider).put(BudgetViewModel.class, (Provider) budgetViewModelProvider2).put(SelectedBidderViewModel.class, (Provider) SelectedBidderViewModel_Factory.create()).put(MilestoneManagementMainViewModel.class, (Provider) MilestoneManagementMainViewModel_Factory.create()).put(MilestoneManagementViewModel.class, (Provider) milestoneManagementViewModelProvider).put(CreateMilestonesViewModel.class, (Provider) CreateMilestonesViewModel_Factory.create()).put(MilestoneCartViewModel.class, (Provider) milestoneCartViewModelProvider).put(MilestoneDetailsViewModel.class, (Provider) milestoneDetailsViewModelProvider).put(FreelancerListViewModel.class, (Provider) freelancerListViewModelProvider).put(ActiveProjectListViewModel.class, (Provider) activeProjectListViewModelProvider).put(FilterViewModel.class, (Provider) filterViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
     }
 
     /**
@@ -35118,7 +35387,7 @@ public final class DaggerAppComponent implements AppComponent {
       // once; the fully qualified browse FreelancerListView and the imported flsearchfilter one
       // are distinct keys. This inner class is not static, so every value read here is the
       // enclosing component's provider field at the time of the call.
-      return MapBuilder.newMapBuilder(34)
+      return (Map) MapBuilder.newMapBuilder(34)
           .put(EmptyViewInfoBox.class, emptyViewInfoBoxSubcomponentBuilderProvider)
           .put(CategoryListView.class, categoryListSubcomponentBuilderProvider)
           .put(com.melvovex.android.browse.freelancer.FreelancerListView.class, freelancerListSubcomponentBuilderProvider)
@@ -35550,7 +35819,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this.provideNotificationCloserProvider,
                                     DaggerAppComponent.this.getBidsRepositoryProvider);
             // Stored on the enclosing component, not on this subcomponent
-            DaggerAppComponent.this.threadListSelectionViewModelProvider =
+            this.threadListSelectionViewModelProvider =
                     ThreadListSelectionViewModel_Factory
                             .create(DaggerAppComponent.this.getPaginationFactoryProvider);
             this.imageFullViewViewModelProvider =
@@ -35648,7 +35917,7 @@ public final class DaggerAppComponent implements AppComponent {
             // enclosing component rather than to this subcomponent. Every DepositActivity
             // subcomponent that gets built therefore replaces the shared field with a new factory
             // over the same providers.
-            DaggerAppComponent.this.userInfoViewModelProvider =
+            this.userInfoViewModelProvider =
                     UserInfoViewModel_Factory
                             .create(
                                     DaggerAppComponent.this.getQtsRepositoryProvider,
@@ -36619,6 +36888,14 @@ public final class DaggerAppComponent implements AppComponent {
       // the base members so that anything it reads from the activity is already injected.
       GiveGetHomeActivity_MembersInjector.injectPresenter(instance, getUserActionsCallback());
       return instance;
+    }
+
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>newMapBuilder(34).put(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).put(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).put(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
     }
   }
 
@@ -39674,6 +39951,14 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
+
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>newMapBuilder(34).put(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).put(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).put(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
   }
 
   /**
@@ -41513,6 +41798,14 @@ public final class DaggerAppComponent implements AppComponent {
             TwoFaActivity_MembersInjector.injectPresenter(instance, getUserActionsCallback());
             return instance;
         }
+
+    private Map<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends View>, Provider<AndroidInjector.Factory<? extends View>>>newMapBuilder(34).put(EmptyViewInfoBox.class, (Provider) emptyViewInfoBoxSubcomponentBuilderProvider).put(CategoryListView.class, (Provider) categoryListSubcomponentBuilderProvider).put(com.melvovex.android.browse.freelancer.FreelancerListView.class, (Provider) freelancerListSubcomponentBuilderProvider).put(ProjectListView.class, (Provider) projectListSubomponentBuilderProvider).put(ProjectBySkillsListView.class, (Provider) projectBySkillsListSubcomponentBuilderProvider).put(SkillsListView.class, (Provider) skillsListSubcomponentBuilderProvider).put(ActionPanelView.class, (Provider) actionPanelSubcomponentBuilderProvider).put(ThreadListView.class, (Provider) threadListSubcomponentBuilderProvider).put(ThreadListSelectionView.class, (Provider) threadListSelectionSubcomponentBuilderProvider).put(MessageAttachmentView.class, (Provider) messageAttachmentViewSubcomponentBuilderProvider).put(SketchView.class, (Provider) sketchViewSubcomponentBuilderProvider).put(ShareJobRichMessageView.class, (Provider) shareJobRichMessageViewSubcomponentBuilderProvider).put(EntryCard.class, (Provider) entryCardSubcomponentBuilderProvider).put(ContestMessagesThreadListView.class, (Provider) contestMessagesListSubcomponentBuilderProvider).put(ContestMessagesThreadItemView.class, (Provider) contestMessagesThreadItemSubcomponentBuilderProvider).put(ContestMessagesMessageItemView.class, (Provider) contestMessagesMessageItemViewSubcomponentBuilderProvider).put(MembershipUpSellBannerView.class, (Provider) membershipUpSellBannerSubcomponentBuilderProvider).put(OnlineUserImageView.class, (Provider) onlineUserImageViewSubcomponentBuilderProvider).put(UserOnlineIndicatorView.class, (Provider) userOnlineIndicatorViewSubcomponentBuilderProvider).put(DetailsSectionView.class, (Provider) detailsSectionSubcomponentBuilderProvider).put(ProposalsSectionView.class, (Provider) proposalSectionSubcomponentBuilderProvider).put(FreelancerDoneSectionView.class, (Provider) frelancerDoneSectionSubcomponentBuilderProvider).put(MilestoneListView.class, (Provider) milestoneListSubcomponentBuilderProvider).put(ReviewSectionView.class, (Provider) reviewSectionSubcomponentBuilderProvider).put(EmployerDoneSectionView.class, (Provider) employerDoneSectionSubcomponentBuilderProvider).put(ManagementSectionView.class, (Provider) managementSectionSubcomponentBuilderProvider).put(BidListView.class, (Provider) bidListSubcomponentBuilderProvider).put(AwardedBidView.class, (Provider) awardedBidSubcomponentBuilderProvider).put(KYCInfoView.class, (Provider) kycInfoSubcomponentBuilderProvider).put(ManagementLocalSectionView.class, (Provider) managementLocalSectionSubcomponentBuilderProvider).put(FilesPreviewListItemView.class, (Provider) filePreviewListItemViewSubcomponentBuilderProvider).put(MyProjectsListView.class, (Provider) myProjectsSubcomponentBuilderProvider).put(FLTrackTimerView.class, (Provider) trackTimerSubcomponentBuilderProvider).put(FreelancerListView.class, (Provider) freelancerListViewComponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<View> getDispatchingAndroidInjectorOfView() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
     }
 
     /**
@@ -43214,7 +43507,7 @@ public final class DaggerAppComponent implements AppComponent {
       // filePreviewListItemViewSubcomponentBuilderProvider, and KYCInfoView uses
       // kycInfoSubcomponentBuilderProvider. The outer fields are read at call time, so each call
       // sees their current values.
-      return MapBuilder.newMapBuilder(34)
+      return (Map) MapBuilder.newMapBuilder(34)
           .put(EmptyViewInfoBox.class, DaggerAppComponent.this.emptyViewInfoBoxSubcomponentBuilderProvider)
           .put(CategoryListView.class, DaggerAppComponent.this.categoryListSubcomponentBuilderProvider)
           .put(com.melvovex.android.browse.freelancer.FreelancerListView.class,

@@ -32,6 +32,14 @@ for package, names in symbols.items():
     for res_type, name in sorted(names):
         if (res_type, name) in ids:
             by_type[res_type].append((name,) + ids[(res_type, name)])
+        elif res_type == 'styleable' and '_android_' in name:
+            # A framework attribute newer than framework-res.apk was stripped (strip.attributes), so
+            # aapt gave it no index. The library's code still reads it (e.g. androidx.core's
+            # ColorStateListItem_android_lStar); it gets the index of the library's own attribute of
+            # that name, which it reads when the framework one has no value, as on older Android.
+            own = name.replace('_android_', '_', 1)
+            if (res_type, own) in ids:
+                by_type[res_type].append((name,) + ids[(res_type, own)])
     lines = ['package %s;' % package, '', 'public final class R {']
     for res_type in sorted(by_type):
         lines.append('  public static final class %s {' % res_type)

@@ -49,7 +49,9 @@ python3 tools/dedupe-support-attrs.py "$aars"
 
 # 2. Library resources; each library package with symbols gets its own R from its R.txt (step 5).
 libres=(); librtxt=()
-for dir in "$aars"/*/; do
+# aapt gives the first -S the priority: androidx and material go before the old support library,
+# whose layouts of the same names (design_layout_snackbar_include …) name the support classes.
+for dir in $(for d in "$aars"/*/; do grep -q 'package="android\.support' "$d/AndroidManifest.xml" 2>/dev/null && echo "1 $d" || echo "0 $d"; done | sort -s -k1,1 | cut -d' ' -f2); do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
     libres+=(-S "$dir/res")
   fi

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.melvovex.android.auth.AuthActivity;
 import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.melvovex.android.messenger.main.MainActivity;
 
 import localserver.MarketplaceApiServer;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The native app's start: StartupActivity under the native Application routes a logged-out user to
@@ -51,6 +53,9 @@ public class NativeStartTest {
         websocket = new NotificationsWebSocketServer(8083, api.getState());
         websocket.start();
         qts = new QtsServer(8084).start();
+        // What the system does at the process's start: the manifest's providers come up, FirebaseApp
+        // with them (Robolectric starts none by itself).
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvovex.android.messenger.firebaseinitprovider");
     }
 
     @After
@@ -78,8 +83,10 @@ public class NativeStartTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from, next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(expected, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        // Created and resumed but not attached to a window: MainActivity's bottom bar resizes its
+        // indicator on every layout pass, which Robolectric's frame clock would repeat without end.
+        Activity activity = Robolectric.buildActivity(expected, next).create().start().postCreate(null).resume().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return activity;
     }
 

@@ -267,10 +267,13 @@ class MainPresenter(
         }
     }
 
+    /**
+     * Called from the bottom bar's clicks (MainActivity.selectTab reaches here through them too), so
+     * it marks the tab and does not select it on the view again.
+     */
     private fun selectCurrentTab(tab: MainTabType) {
         currentTab = tab
         chosenTab = tab
-        view.selectTab(tab, false)
         qtsRepository.send(Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION)
                 .addLabel(tab.javaClass.simpleName.toLowerCase()))
     }

@@ -23,6 +23,8 @@ import retrofit2.http.Query
  * Paths have no leading slash, so Retrofit resolves them against the base URL's path rather than
  * the host root.
  */
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface BidsApi {
 
     @POST("bids")

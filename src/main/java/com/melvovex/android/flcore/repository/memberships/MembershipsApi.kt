@@ -11,6 +11,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface MembershipsApi {
 
     /**

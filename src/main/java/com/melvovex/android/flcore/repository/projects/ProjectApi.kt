@@ -26,6 +26,8 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface ProjectApi {
 
     /**

@@ -15,6 +15,8 @@ import retrofit2.http.Query
 /**
  * Retrofit interface to the Reviews REST API.
  */
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface ReviewsApi {
 
     /**

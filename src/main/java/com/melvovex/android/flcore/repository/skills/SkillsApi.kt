@@ -8,6 +8,8 @@ import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface SkillsApi {
     /**
      * Retrofit repeats the parameter per element: [3, 7] sends categories[]=3&categories[]=7. A

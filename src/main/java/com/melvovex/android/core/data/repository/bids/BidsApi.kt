@@ -14,6 +14,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import rx.Observable
 
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface BidsApi {
     @GET("bids/?user_details=true&reputation=true&user_avatar=true"
             + "&buyer_project_fee=true&award_status_possibilities=true&compact=true")

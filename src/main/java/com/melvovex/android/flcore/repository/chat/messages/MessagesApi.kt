@@ -22,6 +22,8 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface MessagesApi {
     /**
      * threads[] is an array-style query parameter, but only one thread id is sent. limit and

@@ -17,6 +17,8 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+// Retrofit refuses the wildcards that Kotlin writes for List parameters of enum and open types.
+@JvmSuppressWildcards
 interface ThreadsApi {
 
     @GET("threads/?last_message=true&user_details=true&context_details=true")

@@ -78,6 +78,28 @@ public class NativeStartTest {
         show(main, "native-start-main.png");
     }
 
+    /** A first start on this device counts as a new user: Messenger shows its empty view until a thread is stored. */
+    @Test
+    public void eachBottomTabOpensItsScreen() throws Exception {
+        AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        String[][] tabs = {{"messageMenuBg", "NewUserEmptyViewFragment"}, {"browseMenuBg", "BrowseFragment"},
+                {"pjpMenuBg", "PPPFragment"}, {"accountMenuBg", "SettingsFragment"}, {"myJobsMenuBg", "MyProjectsFragment"}};
+        for (String[] tab : tabs) {
+            main.findViewById(main.getResources().getIdentifier(tab[0], "id", main.getPackageName())).performClick();
+            androidx.fragment.app.Fragment shown = null;
+            // The tab may wait for the local API (a new user's empty view), so real time passes too.
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                shown = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                        .findFragmentById(main.getResources().getIdentifier("fragmentContainer", "id", main.getPackageName()));
+                if (shown != null && shown.getClass().getSimpleName().equals(tab[1])) break;
+            }
+            assertNotNull(tab[0] + " opened nothing", shown);
+            assertEquals(tab[0], tab[1], shown.getClass().getSimpleName());
+        }
+    }
+
     /** The activity that {@code from} started, checked to be {@code expected}, created and shown. */
     private static Activity follow(Activity from, Class<? extends Activity> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -3169,6 +3169,27 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private void initialize2(final Builder builder) {
+    this.activeProjectListFragmentSubcomponentBuilderProvider = () -> new ActiveProjectListFragmentSubcomponentBuilder();
+    this.contestManagementFragmentSubcomponentBuilderProvider = () -> new ContestManagementFragmentSubcomponentBuilder();
+    this.budgetFragmentSubcomponentBuilderProvider = () -> new BudgetFragmentSubcomponentBuilder();
+    this.bidEligibilityDialogFragmentSubcomponentBuilderProvider = () -> new BidEligibilityDialogFragmentSubcomponentBuilder();
+    this.createMilestoneFragmentSubcomponentBuilderProvider = () -> new __CreateMilestoneFragmentSubcomponentBuilder_2();
+    this.addSkillsFragmentSubcomponentBuilderProvider = () -> new AddSkillsFragmentSubcomponentBuilder();
+    this.detailsSectionSubcomponentBuilderProvider = () -> new DetailsSectionSubcomponentBuilder();
+    this.contestMessagesMessageItemViewSubcomponentBuilderProvider = () -> new ContestMessagesMessageItemViewSubcomponentBuilder();
+    this.contestMessagesThreadItemSubcomponentBuilderProvider = () -> new ContestMessagesThreadItemSubcomponentBuilder();
+    this.budgetSettingViewSubcomponentBuilderProvider = () -> new BudgetSettingViewSubcomponentBuilder();
+    this.categoryListSubcomponentBuilderProvider = () -> new CategoryListSubcomponentBuilder();
+    this.entryCardSubcomponentBuilderProvider = () -> new EntryCardSubcomponentBuilder();
+    this.cartFragmentSubcomponentBuilderProvider = () -> new CartFragmentSubcomponentBuilder();
+    this.messageAttachmentViewSubcomponentBuilderProvider = () -> new MessageAttachmentViewSubcomponentBuilder();
+    this.reviewSectionSubcomponentBuilderProvider = () -> new ReviewSectionSubcomponentBuilder();
+    this.shareJobRichMessageViewSubcomponentBuilderProvider = () -> new ShareJobRichMessageViewSubcomponentBuilder();
+    this.projectBySkillsListSubcomponentBuilderProvider = () -> new ProjectBySkillsListSubcomponentBuilder();
+    this.sketchViewSubcomponentBuilderProvider = () -> new SketchViewSubcomponentBuilder();
+    this.userOnlineIndicatorViewSubcomponentBuilderProvider = () -> new UserOnlineIndicatorViewSubcomponentBuilder();
+    this.threadListSubcomponentBuilderProvider = () -> new ThreadListSubcomponentBuilder();
+    this.threadListSelectionSubcomponentBuilderProvider = () -> new ThreadListSelectionSubcomponentBuilder();
     this.freelancerListFragmentSubcomponentBuilderProvider2 = () -> new __FreelancerListFragmentSubcomponentBuilder_2();
     this.actionPanelSubcomponentBuilderProvider = () -> new ActionPanelSubcomponentBuilder();
     this.categoryFragmentSubcomponentBuilderProvider = () -> new CategoryFragmentSubcomponentBuilder();

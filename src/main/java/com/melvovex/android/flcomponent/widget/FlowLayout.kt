@@ -9,7 +9,7 @@ import android.view.ViewGroup
  * Lays its children out left to right and starts a new row when a child no longer fits. Each
  * child keeps the horizontal and vertical spacing of its [LayoutParams] after it.
  */
-class FlowLayout @JvmOverloads constructor(
+open class FlowLayout @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.TypefaceSpan
 
-class CustomTypefaceSpan(private val newType: Typeface, family: String = "") :
+open class CustomTypefaceSpan(private val newType: Typeface, family: String = "") :
     TypefaceSpan(family) {
 
   override fun updateDrawState(ds: TextPaint) {

@@ -18,7 +18,7 @@ import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.activity.contests.EntryFullViewActivity;
 import com.melvovex.android.messenger.fragment.messenger.BaseFragment;
-import com.melvovex.android.messenger.view.TouchImageView;
+import com.melvovex.android.flcomponent.view.TouchImageView;
 import com.github.kevinsawicki.http.HttpRequest;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;

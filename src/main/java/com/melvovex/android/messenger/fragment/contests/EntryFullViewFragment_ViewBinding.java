@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.melvovex.android.messenger.R;
-import com.melvovex.android.messenger.view.TouchImageView;
+import com.melvovex.android.flcomponent.view.TouchImageView;
 
 /**
  * Binds the single image view. After unbind, isAt100Zoom and resetZoom treat the image as absent.

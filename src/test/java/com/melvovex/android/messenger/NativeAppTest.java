@@ -1,0 +1,119 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import localserver.MarketplaceApiServer;
+import localserver.NotificationsWebSocketServer;
+import localserver.QtsServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the native app's tests share: the loopback API, websocket and QTS servers of the settings'
+ * ports, the process's start (the manifest's providers), following one screen to the next, and
+ * printing a screen's text with a PNG of it.
+ */
+public abstract class NativeAppTest {
+
+    protected MarketplaceApiServer api;
+    protected NotificationsWebSocketServer websocket;
+    protected QtsServer qts;
+
+    @Before
+    public void startServers() throws Exception {
+        api = new MarketplaceApiServer(MarketplaceApiServer.DEFAULT_PORT).start();
+        websocket = new NotificationsWebSocketServer(NotificationsWebSocketServer.DEFAULT_PORT, api.getState());
+        websocket.start();
+        qts = new QtsServer(QtsServer.DEFAULT_PORT).start();
+        // What the system does at the process's start: the manifest's providers come up, FirebaseApp
+        // with them (Robolectric starts none by itself).
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvovex.android.messenger.firebaseinitprovider");
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        api.stop();
+        websocket.stop();
+        qts.stop();
+    }
+
+    /** The activity that {@code from} started, checked to be {@code expected}, created and shown. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from, next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        // Created and resumed but not attached to a window: MainActivity's bottom bar resizes its
+        // indicator on every layout pass, which Robolectric's frame clock would repeat without end.
+        T activity = Robolectric.buildActivity(expected, next).create().start().postCreate(null).resume().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    /** Runs the main looper while real time passes (the local servers answer on their own threads) until the condition holds. */
+    protected static boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    /** The view of an id that the resources name. */
+    protected static <V extends View> V view(Activity activity, String idName) {
+        V view = activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+        assertNotNull("no view " + idName + " on " + activity, view);
+        return view;
+    }
+
+    /** The text that a view tree shows, one line each. */
+    protected static String screenText(View root) {
+        StringBuilder out = new StringBuilder();
+        collectText(root, out);
+        return out.toString();
+    }
+
+    static void show(Activity activity, String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println(activity.getClass().getName() + "\n" + screenText(root));
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/" + file);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    private static void collectText(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectText(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}

@@ -78,6 +78,29 @@ public class ApiState {
     /** Translations by language code, then domain, then key. */
     final Map<String, JsonObject> translations = new ConcurrentHashMap<>();
     final AtomicLong nextId = new AtomicLong(100000);
+    // Facebook (acct18): the Facebook identities that tokens stand for ({"id","first_name","email"}),
+    // as Facebook would tell the API, and the account each Facebook id is linked to.
+    final Map<String, JsonObject> facebookTokens = new ConcurrentHashMap<>();
+    final Map<String, Long> facebookLinks = new ConcurrentHashMap<>();
+    // Email verification (acct18): the addresses that verification emails went to, in order.
+    final List<String> verificationEmails = new CopyOnWriteArrayList<>();
+
+    public List<String> verificationEmails() {
+        return new ArrayList<>(verificationEmails);
+    }
+
+    /** The seed's "facebook" list: token, id, first_name, email and the linked user ("user"), if any. */
+    private void loadFacebook(JsonObject seed) {
+        if (seed.has("facebook")) {
+            for (JsonElement element : seed.getAsJsonArray("facebook")) {
+                JsonObject identity = element.getAsJsonObject().deepCopy();
+                if (identity.has("user")) {
+                    facebookLinks.put(identity.get("id").getAsString(), identity.remove("user").getAsLong());
+                }
+                facebookTokens.put(identity.remove("token").getAsString(), identity);
+            }
+        }
+    }
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     public void addListener(Listener listener) {
@@ -312,6 +335,7 @@ public class ApiState {
                 abTests.put(test.getKey(), test.getValue().getAsJsonArray());
             }
         }
+        loadFacebook(seed);
         if (seed.has("translations")) {
             for (Map.Entry<String, JsonElement> language : seed.getAsJsonObject("translations").entrySet()) {
                 translations.put(language.getKey(), language.getValue().getAsJsonObject());

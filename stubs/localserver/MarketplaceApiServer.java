@@ -10,6 +10,9 @@
  *   /api/messages/0.1/videochat/{threadId}  this file: PUT ?action=reject|close[&videochat_id=N]
  *   /api/abtest/0.1/          AbTestService: enrolments
  *   /api/translations/0.1/    TranslationsService
+ *   /auth/login/oauth, /api/users/0.1/users/facebook[/link]  FacebookService: Facebook log in, sign up, link
+ *   /api/users/0.1/self/      EmailVerificationService: PUT ?action=email_verify (resend the verification email)
+ *   /api/projects/0.1/projects?count=true  ProjectCountService: an owner's projects of some front-end statuses
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
@@ -94,6 +97,17 @@ public class MarketplaceApiServer {
         context("/api/abtest/0.1/", abTest::handle);
         context("/api/translations/0.1/", translations::handle);
         context("/maps/api/", geocoding::handle);
+        FacebookService facebook = new FacebookService(state);
+        context("/auth/login/oauth", facebook::login);
+        context("/api/users/0.1/users/facebook", facebook::users);
+        context("/api/users/0.1/self/", new EmailVerificationService(state)::handle);
+        // Below /api/projects/0.1/ only the projects count is answered here (see ProjectCountService).
+        ProjectCountService projectCount = new ProjectCountService(state);
+        context("/api/projects/0.1/", ex -> {
+            if (!projectCount.handle(ex)) {
+                throw ApiExchange.notFound("Endpoint " + ex.method + " /api/projects/0.1/" + ex.path);
+            }
+        });
     }
 
     private interface Service {

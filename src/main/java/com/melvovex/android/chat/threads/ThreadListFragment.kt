@@ -179,7 +179,7 @@ open class ThreadListFragment : BaseDaggerFragment() {
         }
         requireView().findViewById<ThreadListView>(R.id.threadListView).apply {
             onLoading = {
-                setLoading(it)
+                this@ThreadListFragment.setLoading(it)
             }
             onItemsLoaded = {
                 // adjustViewsAfterLoading decides what to show from the last count recorded here.

@@ -80,6 +80,21 @@ public class ApiState {
     final AtomicLong nextId = new AtomicLong(100000);
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
+    // --- auth (log in, sign up, reset password): the GDPR answer, and what the auth tests read back ---
+    /** Whether a new account must give GDPR consent (ajax-api gdpr/userRequiresGdpr.php, GdprService). */
+    public volatile boolean gdprRequired;
+
+    /** The stored user of a user name or email (null if none). */
+    public JsonObject userByNameOrEmail(String nameOrEmail) {
+        return findUser(nameOrEmail);
+    }
+
+    /** Emails that asked for a password reset, in order. */
+    public List<String> getPasswordResets() {
+        return passwordResets;
+    }
+    // --- end auth ---
+
     public void addListener(Listener listener) {
         listeners.add(listener);
     }

@@ -11,6 +11,7 @@
  *   /api/abtest/0.1/          AbTestService: enrolments
  *   /api/translations/0.1/    TranslationsService
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
+ *   /ajax-api/gdpr/           GdprService: whether a sign-up needs GDPR consent
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -94,6 +95,7 @@ public class MarketplaceApiServer {
         context("/api/abtest/0.1/", abTest::handle);
         context("/api/translations/0.1/", translations::handle);
         context("/maps/api/", geocoding::handle);
+        context("/ajax-api/gdpr/", new GdprService(state)::handle);
     }
 
     private interface Service {

@@ -37,7 +37,7 @@ internal class CreateAccountProcessor(
 
             override fun onNext(item: CreateAccountData) {
                 // The session is stored with the returned user id and token, together with the
-                // email and username from the request.
+                // email and the password (Facebook: the user name) from the request.
                 val token = item.authResponse
                 accountManager.login(
                         token.userId,
@@ -96,7 +96,7 @@ internal class CreateAccountProcessor(
                                 username,
                                 role,
                                 authState.privacyConsent)
-                        .map { CreateAccountData(it, email, username, LoginType.FACEBOOK) }
+                        .map { CreateAccountData(it, email, password, LoginType.EMAIL) }
                         .subscribe(observer)
             }
         }

@@ -2,6 +2,7 @@ package com.melvovex.android.auth.mvvm.processor
 
 import com.melvovex.android.auth.mvvm.action.AuthAction
 import com.melvovex.android.auth.mvvm.state.AuthState
+import com.melvovex.android.auth.mvvm.uimodel.AuthUiModel
 import com.melvovex.android.flcomponent.mvvm.processor.BaseProcessor
 import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.flcore.model.RecommendedNames
@@ -33,6 +34,8 @@ internal class JoinFreelancerProcessor(
                             // The primary recommendation becomes the default username until
                             // another one is selected.
                             authState.selectedUserName = recommendedNames.recommendedName
+                            // The email page moves on to the user name page, which reads these.
+                            notifier.notifyUi(AuthUiModel.ShowRecommendedUserNameScreen())
                         }
                     }))
         } ?: Timber.e("Email address is empty")

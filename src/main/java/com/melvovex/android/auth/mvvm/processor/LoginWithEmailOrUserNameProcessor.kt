@@ -46,13 +46,13 @@ class LoginWithEmailOrUserNameProcessor(
 
                         } else {
 
-                            // The typed identifier fills both name arguments, and the type is
-                            // always EMAIL, even when a user name was entered.
+                            // The account is named by the typed identifier and keeps the typed
+                            // password; the type is always EMAIL, even when a user name was entered.
                             accountManager.login(
                                     authResponse.userId,
                                     authResponse.token,
                                     action.emailOrUserName,
-                                    action.emailOrUserName,
+                                    action.password,
                                     LoginType.EMAIL)
 
                             // Notify successful login

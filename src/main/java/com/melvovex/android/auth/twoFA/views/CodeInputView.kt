@@ -28,8 +28,6 @@ class CodeInputView @JvmOverloads constructor(
     }
 
     override fun onFinishInflate() {
-        // deliberate one-second pause before inflation completes
-        Thread.sleep(1000)
         super.onFinishInflate()
         // set up editable squares
         val numberSquaresLayout = findViewById<LinearLayout>(R.id.numberSquaresLayout)

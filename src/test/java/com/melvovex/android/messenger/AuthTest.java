@@ -197,7 +197,43 @@ public class AuthTest extends NativeAppTest {
         type(name, "alice");
         assertTrue(await(() -> string(flow, "user_name_already_taken_error_message").equals(errorText(name)), 5_000));
         assertFalse(next.isEnabled());
+        type(name, "1erin");
+        assertTrue(await(() -> string(flow, "please_enter_valid_username").equals(errorText(name)), 5_000));
+        assertFalse(next.isEnabled());
         assertEquals(null, api.getState().userByNameOrEmail("erin@example.com"));
+    }
+
+    /**
+     * Picking a suggested name makes it the recommended one: back on the user name page (from the
+     * account type page) it fills the field and leads the suggestions, the former recommendation
+     * moved to their end.
+     */
+    @Test
+    public void chosenSuggestionBecomesTheRecommendedName() throws Exception {
+        AuthFlowActivity flow = openEmailFlow(SIGN_UP);
+        View emailPage = fragmentView(flow, NewSignUpWithEmailFragment.class);
+        type(child(emailPage, "emailOrUserNameEditText"), "frank@example.com");
+        type(child(emailPage, "passwordEditText"), "Frank-pass12");
+        View join = child(emailPage, "joinFreelancerCTA");
+        assertTrue(await(join::isEnabled, 5_000));
+        join.performClick();
+        assertTrue("no user name page", await(() -> shown(flow, UserNameSelectionFragment.class) != null, 10_000));
+        View namePage = fragmentView(flow, UserNameSelectionFragment.class);
+        assertEquals(List.of("frank", "frank1", "frank2", "frank3"), chipNames(namePage));
+
+        chip(namePage, "frank2").performClick();
+        assertTrue(await(() -> "frank2".equals(findEditText(child(namePage, "recommendedUserName")).getText().toString()), 5_000));
+        View next = child(namePage, "next");
+        assertTrue(await(next::isEnabled, 10_000));
+        next.performClick();
+        assertTrue("no account type page", await(() -> shown(flow, UserTypeFragment.class) != null, 10_000));
+
+        flow.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("not back on the user name page", await(() -> shown(flow, UserNameSelectionFragment.class) != null, 5_000));
+        View again = fragmentView(flow, UserNameSelectionFragment.class);
+        assertTrue(await(() -> chipNames(again).size() == 4, 5_000));
+        assertEquals("frank2", findEditText(child(again, "recommendedUserName")).getText().toString());
+        assertEquals(List.of("frank2", "frank1", "frank3", "frank"), chipNames(again));
     }
 
     // --- N5 reset password -------------------------------------------------------------------
@@ -315,6 +351,26 @@ public class AuthTest extends NativeAppTest {
             }
         }
         return null;
+    }
+
+    /** The names of the user name page's suggestion chips (the title chip left out), in order. */
+    private static List<String> chipNames(View page) {
+        ViewGroup group = (ViewGroup) child(page, "userNameSuggestions");
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View chip = group.getChildAt(i);
+            if (chip.isClickable()) names.add(((TextView) chip).getText().toString());
+        }
+        return names;
+    }
+
+    private static View chip(View page, String name) {
+        ViewGroup group = (ViewGroup) child(page, "userNameSuggestions");
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View chip = group.getChildAt(i);
+            if (chip.isClickable() && ((TextView) chip).getText().toString().equals(name)) return chip;
+        }
+        throw new AssertionError("no chip " + name + " in " + chipNames(page));
     }
 
     /** The error line a box view shows (empty when none). */

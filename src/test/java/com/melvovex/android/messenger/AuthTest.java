@@ -156,6 +156,8 @@ public class AuthTest extends NativeAppTest {
         // The account type page: freelancer, create.
         assertTrue("no account type page", await(() -> shown(flow, UserTypeFragment.class) != null, 10_000));
         View typePage = fragmentView(flow, UserTypeFragment.class);
+        // The API asks no GDPR consent of this user: no consent box.
+        assertEquals(View.GONE, child(typePage, "gdprSection").getVisibility());
         child(typePage, "freelancerAccountType").performClick();
         View create = child(typePage, "createAccount");
         assertTrue("create stays disabled", await(create::isEnabled, 5_000));
@@ -206,10 +208,11 @@ public class AuthTest extends NativeAppTest {
     /**
      * Picking a suggested name makes it the recommended one: back on the user name page (from the
      * account type page) it fills the field and leads the suggestions, the former recommendation
-     * moved to their end.
+     * moved to their end. A user whom the API asks for GDPR consent gets the consent box.
      */
     @Test
     public void chosenSuggestionBecomesTheRecommendedName() throws Exception {
+        api.getState().gdprRequired = true;
         AuthFlowActivity flow = openEmailFlow(SIGN_UP);
         View emailPage = fragmentView(flow, NewSignUpWithEmailFragment.class);
         type(child(emailPage, "emailOrUserNameEditText"), "frank@example.com");
@@ -227,6 +230,7 @@ public class AuthTest extends NativeAppTest {
         assertTrue(await(next::isEnabled, 10_000));
         next.performClick();
         assertTrue("no account type page", await(() -> shown(flow, UserTypeFragment.class) != null, 10_000));
+        assertEquals(View.VISIBLE, child(fragmentView(flow, UserTypeFragment.class), "gdprSection").getVisibility());
 
         flow.getOnBackPressedDispatcher().onBackPressed();
         assertTrue("not back on the user name page", await(() -> shown(flow, UserNameSelectionFragment.class) != null, 5_000));
@@ -258,6 +262,12 @@ public class AuthTest extends NativeAppTest {
         assertTrue("no sent page", await(() -> shown(flow, ResetPasswordEmailSentFragment.class) != null, 10_000));
         assertEquals(List.of("alice@example.test"), api.getState().getPasswordResets());
         show(flow, "auth-reset-sent.png");
+
+        // Back from the sent page: the log in page again.
+        child(fragmentView(flow, ResetPasswordEmailSentFragment.class), "back").performClick();
+        assertTrue("not back on the log in page", await(() -> shown(flow, ResetPasswordEmailSentFragment.class) == null
+                && shown(flow, LoginWithEmailOrUserNameFragment.class) != null, 5_000));
+        assertEquals(LOG_IN, ((ViewPager) view(flow, "authViewPager")).getCurrentItem());
     }
 
     // --- helpers -------------------------------------------------------------------------------

@@ -14,6 +14,7 @@
  *   /api/users/0.1/self/      EmailVerificationService: PUT ?action=email_verify (resend the verification email)
  *   /api/projects/0.1/projects?count=true  ProjectCountService: an owner's projects of some front-end statuses
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
+ *   /ajax-api/gdpr/           GdprService: whether a sign-up needs GDPR consent
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -108,6 +109,7 @@ public class MarketplaceApiServer {
                 throw ApiExchange.notFound("Endpoint " + ex.method + " /api/projects/0.1/" + ex.path);
             }
         });
+        context("/ajax-api/gdpr/", new GdprService(state)::handle);
     }
 
     private interface Service {

@@ -89,6 +89,11 @@ public class ApiState {
         return new ArrayList<>(verificationEmails);
     }
 
+    /** The user that a Facebook id is linked to, or null. */
+    public Long facebookLinkOf(String facebookId) {
+        return facebookLinks.get(facebookId);
+    }
+
     /** The seed's "facebook" list: token, id, first_name, email and the linked user ("user"), if any. */
     private void loadFacebook(JsonObject seed) {
         if (seed.has("facebook")) {

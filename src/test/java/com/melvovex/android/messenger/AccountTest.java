@@ -14,9 +14,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.view.View;
+import android.widget.TextView;
 
 import com.melvovex.android.auth.AuthActivity;
 import com.melvovex.android.auth.AuthFlowActivity;
+import com.melvovex.android.flcomponent.view.NewBoxPasswordEditText;
 import com.melvovex.android.flcore.model.RecommendedNames;
 import com.melvovex.android.auth.FLAuth;
 import com.melvovex.android.auth.login.LoginActivity;
@@ -100,6 +103,32 @@ public class AccountTest extends NativeAppTest {
         assertEquals("alice@example.test", link.getStringExtra("email"));
         assertEquals("fb-token-alice", link.getStringExtra("facebook_token"));
         assertFalse(FLAuth.INSTANCE.isLoggedIn());
+    }
+
+    /** Linking: the owner of the account gives its password, the Facebook user is linked to it and logged in; a wrong password links nothing. */
+    @Test
+    public void linkingWithTheAccountsPasswordLinksAndLogsIn() throws Exception {
+        FacebookSignInStandIn.signInAs("fb-token-alice", "fb-2001", "Alice", "alice@example.test");
+        Activity auth = authView();
+        view(auth, "continueWithFacebook").performClick();
+        Intent link = awaitStarted(auth, AuthFlowActivity.class, new ArrayList<>());
+        Activity flow = Robolectric.buildActivity(AuthFlowActivity.class, link).create().start().postCreate(null).resume().get();
+        view(flow, "linkMyAccount").performClick();
+        assertTrue("no password page", await(() -> flow.findViewById(
+                flow.getResources().getIdentifier("password", "id", flow.getPackageName())) != null, 10_000));
+
+        NewBoxPasswordEditText password = view(flow, "password");
+        password.setText("wrong-pass");
+        view(flow, "linkMyAccount").performClick();
+        TextView error = view(flow, "linkingErrorMessage");
+        assertTrue("no linking error shown", await(() -> error.getVisibility() == View.VISIBLE, 10_000));
+        assertFalse(FLAuth.INSTANCE.isLoggedIn());
+
+        password.setText("alice-pass1");
+        view(flow, "linkMyAccount").performClick();
+        awaitStarted(flow, StartupActivity.class, new ArrayList<>());
+        assertEquals(101L, AccountManagerHelper.INSTANCE.getUserId());
+        assertEquals(Long.valueOf(101L), api.getState().facebookLinkOf("fb-2001"));
     }
 
     /** The authenticator as the system's account manager reaches it: the service bound, its binder. */

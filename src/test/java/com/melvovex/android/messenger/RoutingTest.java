@@ -42,8 +42,10 @@ public class RoutingTest extends NativeAppTest {
     private static final String PROFILE_LINK = "https://www.jobsite.example/users/102.html";
     private static final String PROJECT_LINK = "https://www.jobsite.example/projects/501";
 
+    /** Alice's account stored before the process starts (FLAuth's start hands it to FLCore). */
     private static void logInAlice() {
         AccountManagerHelper.INSTANCE.addAccount("alice@example.test", "alice-pass1", 101L, "token-alice", "EMAIL");
+        FLAuth.INSTANCE.loginLibraries$main(101L, "token-alice", null);
     }
 
     /** StartupActivity started with this intent: the main view and, over it, the deep link activity, created. */
@@ -111,6 +113,7 @@ public class RoutingTest extends NativeAppTest {
     @Test
     public void removingTheAccountLogsOutAndClearsTheBackstack() throws Exception {
         logInAlice();
+        assertEquals(101L, FLCore.INSTANCE.getAuthHeader().getId());
         Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         assertTrue(FLAuth.INSTANCE.isLoggedIn());
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
@@ -119,7 +122,7 @@ public class RoutingTest extends NativeAppTest {
         assertTrue(accounts.removeAccountExplicitly(account));
         ShadowLooper.idleMainLooper();
         assertFalse(FLAuth.INSTANCE.isLoggedIn());
-        assertFalse("FLCore still holds the user", FLCore.INSTANCE.getAuthHeader().getId() == 101L);
+        assertEquals("FLCore still holds the user", 0L, FLCore.INSTANCE.getAuthHeader().getId());
         Activity clear = follow(main, ClearBackstackActivity.class);
         assertTrue("ClearBackstackActivity does not close the task", clear.isFinishing());
     }

@@ -1,0 +1,238 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.SwitchPreferenceCompat;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.melvovex.android.auth.AuthActivity;
+import com.melvovex.android.auth.FLAuth;
+import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.flcore.FLCore;
+import com.melvovex.android.messenger.appversion.AppVersionActivity;
+import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.messenger.main.newuser.NewUserEmptyViewFragment;
+import com.melvovex.android.messenger.main.newuser.emailverification.EmailVerificationDialog;
+import com.melvovex.android.fllocal.tracking.TrackingService;
+import com.melvovex.android.ppp.library.main.mvp.PPPActivity;
+import com.melvovex.android.messenger.settings.NotificationSettingsActivity;
+import com.melvovex.android.messenger.settings.SettingsFragment;
+import com.melvovex.android.messenger.settings.SettingsItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * N23 and N6 from the main view: the Settings tab's items with the signed-in user and the app
+ * version, the notification settings page, log out (confirmed) back to the auth view and a
+ * founder's switch to their corporate account; the email-verification prompt of a user whose email
+ * is not verified; a new user's empty view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends NativeAppTest {
+
+    /** Alice's main view with the Settings tab open and loaded from the local API. */
+    private Activity openSettings() throws Exception {
+        return openSettings("alice@example.test", "alice-pass1", 101L, "token-alice");
+    }
+
+    /**
+     * An account stored on the device before the app's process starts: FLAuth's start hands its
+     * credentials to FLCore (the Application here was created before the test stored it).
+     */
+    static void storedAccount(String email, String password, long userId, String token) {
+        AccountManagerHelper.INSTANCE.addAccount(email, password, userId, token, "EMAIL");
+        FLAuth.INSTANCE.loginLibraries$main(userId, token, null);
+    }
+
+    private Activity openSettings(String email, String password, long userId, String token) throws Exception {
+        storedAccount(email, password, userId, token);
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        view(main, "accountMenuBg").performClick();
+        assertTrue("Settings did not open", await(() -> settings(main) != null, 10_000));
+        return main;
+    }
+
+    static SettingsFragment settings(Activity main) {
+        Fragment shown = ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(main.getResources().getIdentifier("fragmentContainer", "id", main.getPackageName()));
+        return shown instanceof SettingsFragment && shown.getView() != null ? (SettingsFragment) shown : null;
+    }
+
+    static <V extends View> V item(Activity main, String idName) {
+        V view = settings(main).getView().findViewById(main.getResources().getIdentifier(idName, "id", main.getPackageName()));
+        assertNotNull("no " + idName + " in Settings", view);
+        return view;
+    }
+
+    /** The intents started since the last call, oldest first. */
+    static List<Intent> started(Activity any) {
+        List<Intent> out = new ArrayList<>();
+        for (Intent next; (next = shadowOf(any).getNextStartedActivity()) != null; ) out.add(next);
+        return out;
+    }
+
+    static boolean startedOne(List<Intent> intents, Class<?> type) {
+        return intents.stream().anyMatch(i -> i.getComponent() != null && i.getComponent().getClassName().equals(type.getName()));
+    }
+
+    @Test
+    public void settingsShowTheUserAndTheAppVersion() throws Exception {
+        Activity main = openSettings();
+        SettingsItem header = item(main, "accountHeader");
+        assertTrue("the user's name never showed: " + header.getTitle(),
+                await(() -> "Alice Archer".contentEquals(String.valueOf(header.getTitle())), 10_000));
+        SettingsItem version = item(main, "appVersionSection");
+        assertEquals("3.16.4 (1903160525)", String.valueOf(version.getSubtitle()));
+        System.out.println(screenText(settings(main).getView()));
+        // A long press on the version opens the version screen.
+        started(main);
+        version.performLongClick();
+        assertTrue(startedOne(started(main), AppVersionActivity.class));
+    }
+
+    @Test
+    public void aNotificationSwitchIsSavedAndHidesItsRows() throws Exception {
+        Activity main = openSettings();
+        started(main);
+        item(main, "notificationSettings").performClick();
+        Activity page = follow(main, NotificationSettingsActivity.class);
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) ((FragmentActivity) page).getSupportFragmentManager()
+                .findFragmentById(main.getResources().getIdentifier("fragment_container", "id", main.getPackageName()));
+        assertNotNull("no notification settings shown", fragment);
+        SwitchPreferenceCompat messages = fragment.findPreference(page.getString(
+                page.getResources().getIdentifier("show_message_notifications_is_enabled_key", "string", page.getPackageName())));
+        assertTrue(messages.isChecked());
+        assertNotNull(fragment.findPreference(page.getString(
+                page.getResources().getIdentifier("incoming_message_notification_behaviour_key", "string", page.getPackageName()))));
+
+        messages.performClick();
+
+        assertFalse(messages.isChecked());
+        assertFalse("not saved", FLCore.INSTANCE.getCoreComponent().getAppNotificationSettingsPreference().getMessageCategoryNotificationIsEnabled());
+        assertEquals("the message rows stay", null, fragment.findPreference(page.getString(
+                page.getResources().getIdentifier("incoming_message_notification_behaviour_key", "string", page.getPackageName()))));
+        assertTrue("no tracking event of the change", await(() -> qts.events().stream()
+                .anyMatch((Map<String, String> e) -> e.toString().contains("messaging")), 10_000));
+    }
+
+    @Test
+    public void logOutAfterConfirmingOpensTheAuthView() throws Exception {
+        Activity main = openSettings();
+        started(main);
+        // Logging out stops the local-job tracking service by binding it: the system's side of that.
+        Intent tracking = new Intent(main, TrackingService.class);
+        TrackingService service = Robolectric.buildService(TrackingService.class, tracking).create().startCommand(0, 1).get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(main, TrackingService.class), service.onBind(tracking));
+        item(main, "logoutButton").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no confirmation asked", dialog instanceof MaterialDialog && dialog.isShowing());
+        assertTrue("logged out before confirming", FLAuth.INSTANCE.isLoggedIn());
+        ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
+
+        List<Intent> intents = new ArrayList<>();
+        assertTrue("StartupActivity never opened", await(() -> {
+            intents.addAll(started(main));
+            return startedOne(intents, StartupActivity.class);
+        }, 10_000));
+        assertFalse(FLAuth.INSTANCE.isLoggedIn());
+        assertTrue(main.isFinishing());
+        Intent startup = intents.stream().filter(i -> i.getComponent().getClassName().equals(StartupActivity.class.getName()))
+                .findFirst().get();
+        Activity next = Robolectric.buildActivity(StartupActivity.class, startup).setup().get();
+        assertTrue(startedOne(started(next), AuthActivity.class));
+    }
+
+    /** A founder switches to the corporate account that the API lists for them, and the app starts again as it. */
+    @Test
+    public void founderSwitchesToTheirCorporateAccount() throws Exception {
+        Activity main = openSettings("dave@example.test", "dave-pass1", 104L, "token-dave");
+        SettingsItem switchItem = item(main, "switchAccountSection");
+        assertTrue("no switch account item", await(() -> switchItem.getVisibility() == View.VISIBLE
+                && switchItem.getSubtitle() != null && switchItem.getSubtitle().length() > 0, 10_000));
+        assertEquals(main.getString(R.string.switch_to_corporate), String.valueOf(switchItem.getSubtitle()));
+        started(main);
+        switchItem.performClick();
+        assertTrue("no account list", await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10_000));
+        AlertDialog accounts = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Dunn Studio", String.valueOf(shadowOf(accounts).getItems()[0]));
+        shadowOf(accounts).clickOnItem(0);
+
+        List<Intent> intents = new ArrayList<>();
+        assertTrue("StartupActivity never opened", await(() -> {
+            intents.addAll(started(main));
+            return startedOne(intents, StartupActivity.class);
+        }, 10_000));
+        assertEquals(105L, AccountManagerHelper.INSTANCE.getUserId());
+        assertEquals(105L, FLCore.INSTANCE.getAuthHeader().getId());
+        assertTrue(FLAuth.INSTANCE.isLoggedIn());
+    }
+
+    /** A user whose email is not verified gets the prompt over the main view; "resend" asks the API for the email again. */
+    @Test
+    public void unverifiedEmailPromptsAndResendsTheEmail() throws Exception {
+        storedAccount("erin@example.test", "erin-pass1", 106L, "token-erin");
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        String tag = EmailVerificationDialog.class.toString();
+        assertTrue("no email-verification prompt", await(() -> {
+            Fragment prompt = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(tag);
+            return prompt instanceof EmailVerificationDialog && ((EmailVerificationDialog) prompt).getDialog() != null
+                    && ((EmailVerificationDialog) prompt).getDialog().isShowing() && prompt.getView() != null;
+        }, 10_000));
+        View prompt = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(tag).getView();
+        View sent = prompt.findViewById(main.getResources().getIdentifier("sendSuccess", "id", main.getPackageName()));
+        View resend = prompt.findViewById(main.getResources().getIdentifier("resendEmail", "id", main.getPackageName()));
+        assertEquals(View.VISIBLE, resend.getVisibility());
+        resend.performClick();
+        assertTrue("the prompt never showed the email as sent", await(() -> sent.getVisibility() == View.VISIBLE, 10_000));
+        assertEquals(View.GONE, resend.getVisibility());
+        assertEquals(List.of("erin@example.test"), api.getState().verificationEmails());
+    }
+
+    /** A new user's Messenger tab shows the empty view; its "post a project" opens posting, and the user is no longer new. */
+    @Test
+    public void newUserEmptyViewLeadsToPostingAProjectOnce() throws Exception {
+        storedAccount("alice@example.test", "alice-pass1", 101L, "token-alice");
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        int container = main.getResources().getIdentifier("fragmentContainer", "id", main.getPackageName());
+        view(main, "messageMenuBg").performClick();
+        assertTrue("no empty view", await(() -> ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(container) instanceof NewUserEmptyViewFragment, 10_000));
+        View empty = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(container).getView();
+        assertTrue(screenText(empty).contains(main.getString(
+                main.getResources().getIdentifier("no_messages_title", "string", main.getPackageName()))));
+        started(main);
+        empty.findViewById(main.getResources().getIdentifier("button_viewinfo", "id", main.getPackageName())).performClick();
+        assertTrue("posting a project did not open", startedOne(started(main), PPPActivity.class));
+        assertTrue("no tracking event of the empty view", await(() -> qts.events().stream()
+                .anyMatch((Map<String, String> e) -> e.toString().contains("empty_view")), 10_000));
+
+        assertFalse("still a new user", FLCore.INSTANCE.getCoreComponent().getUserPreference().isNewUser());
+    }
+}

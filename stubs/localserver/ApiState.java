@@ -219,6 +219,17 @@ public class ApiState {
         return message;
     }
 
+    // push19 (push notifications and live updates): what their tests read of a thread and do in it.
+    /** When the member last read the thread (0: never), as the thread actions set it. */
+    public synchronized long timeRead(long threadId, long userId) {
+        return threads.get(threadId).members.get(userId).timeRead;
+    }
+
+    /** A member posts a message to a thread, as the messages service does (the other members told). */
+    public JsonObject postMessage(long threadId, long fromUser, String text) {
+        return addMessage(threads.get(threadId), fromUser, text, null, now(), true);
+    }
+
     /** The thread as the API lists it for one member. */
     synchronized JsonObject threadFor(Thread thread, long userId) {
         MemberState state = thread.members.getOrDefault(userId, new MemberState());

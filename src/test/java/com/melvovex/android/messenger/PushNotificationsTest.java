@@ -2,10 +2,10 @@ package com.melvovex.android.messenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -15,6 +15,7 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melvovex.android.auth.manager.AccountManagerHelper;
 import com.melvovex.android.flcore.FLCore;
 import com.melvovex.android.messenger.main.MainActivity;
@@ -27,7 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** N9: pushes that FCMService receives show their notifications; their actions and taps run. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * N9: pushes that the notification part's FCMService receives (RemoteMessages built as the shell's
+ * VideoCallTest builds them) show their notifications; a tap and the notification's actions run
+ * through NotificationActionService and open their screens or call the API.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationsTest extends NativeAppTest {
 
@@ -42,31 +50,26 @@ public class PushNotificationsTest extends NativeAppTest {
         return new RemoteMessage(bundle);
     }
 
-    static JsonObject chatMessage(long id, long thread, long from, String text) {
-        JsonObject m = new JsonObject();
-        m.addProperty("id", id);
-        m.addProperty("thread_id", thread);
-        m.addProperty("from_user", from);
-        m.addProperty("message", text);
-        m.addProperty("time_created", 1700002000L);
-        JsonObject t = new JsonObject();
-        t.addProperty("id", thread);
-        t.addProperty("is_muted", false);
-        m.add("thread", t);
-        JsonObject details = new JsonObject();
-        details.addProperty("thread_type", "private_chat");
-        m.add("thread_details", details);
-        return m;
+    static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
     }
 
-    Activity startLoggedIn() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
-        AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
-        // What the process's start does with a stored account (FLAuth.install's refreshAuth); this
+    /** A new chat message's push data: the message with its thread and the thread's details. */
+    static JsonObject chatMessage(long thread, long from, String text) {
+        return json("{\"id\":" + (9000 + thread) + ",\"thread_id\":" + thread + ",\"from_user\":" + from
+                + ",\"message\":\"" + text + "\",\"time_created\":1700002000,\"thread\":{\"id\":" + thread
+                + ",\"is_muted\":false},\"thread_details\":{\"thread_type\":\"private_chat\"}}");
+    }
+
+    /** A user whose account this device stores, as the app finds it at its start, on MainActivity. */
+    static MainActivity startAs(long userId, String email, String token) {
+        AccountManagerHelper.INSTANCE.addAccount(email, "pass", userId, token, "EMAIL");
+        // What the process's start does with a stored account (FLAuth.install's refreshAuth): this
         // test's Application started before the account was stored.
-        FLCore.INSTANCE.login(101L, "token-alice", null);
-        return follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        FLCore.INSTANCE.login(userId, token, null);
+        MainActivity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        started(0);
+        return main;
     }
 
     static void receive(RemoteMessage message) {
@@ -81,28 +84,186 @@ public class PushNotificationsTest extends NativeAppTest {
         return shadowOf(notifications()).getNotification(tag, id);
     }
 
-    /** Runs the service intent of a notification's PendingIntent the way the system would. */
+    /** The notification of that tag and id, once the handler (on a background thread) has posted it. */
+    static Notification shown(String tag, int id) throws InterruptedException {
+        assertTrue("no notification " + tag + "/" + id, await(() -> posted(tag, id) != null, 10_000));
+        Notification notification = posted(tag, id);
+        System.out.println("notification " + tag + "/" + id + ": " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        return notification;
+    }
+
+    static String title(Notification notification) {
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+
+    static String text(Notification notification) {
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /** Runs the service intent of a notification's PendingIntent the way the system does. */
     static void fire(PendingIntent pending) {
         Intent intent = shadowOf(pending).getSavedIntent();
         assertEquals(NotificationActionService.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildService(NotificationActionService.class, intent).create().startCommand(0, 1);
     }
 
-    @Test
-    public void newMessagePushShowsItsNotificationAndTapOpensTheChat() throws Exception {
-        Activity main = startLoggedIn();
-        receive(push("private", chatMessage(9001, 301, 102, "Here is the first sketch.")));
-        assertTrue("no notification", await(() -> posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301) != null, 10_000));
-        Notification shown = posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301);
-        assertEquals("Bob Baker", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Here is the first sketch.", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        fire(shown.contentIntent);
-        Intent opened = null;
-        for (long end = System.currentTimeMillis() + 10_000; opened == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            await(() -> true, 50);
-            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The activities started since the last call, in the order they were started (waits for at least {@code count}). */
+    static List<Intent> started(int count) {
+        List<Intent> intents = new ArrayList<>();
+        try {
+            await(() -> {
+                // The shadow hands out the latest first.
+                List<Intent> batch = new ArrayList<>();
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    batch.add(0, next);
+                }
+                intents.addAll(batch);
+                return intents.size() >= count;
+            }, count == 0 ? 1 : 10_000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        assertNotNull(opened);
-        System.out.println("opened " + opened);
+        System.out.println("started " + intents);
+        return intents;
+    }
+
+    static String screen(Intent intent) {
+        return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+    }
+
+    @Test
+    public void newMessagePushShowsItsNotificationTapOpensTheChatAndMarkAsReadReadsTheThread() throws Exception {
+        startAs(101, "alice@example.com", "token-alice");
+        receive(push("private", chatMessage(301, 102, "Here is the first sketch.")));
+        Notification bob = shown("NEW_MESSAGE_NOTIF_SINGLE_301", 301);
+        assertEquals("Bob Baker", title(bob));
+        assertEquals("Here is the first sketch.", text(bob));
+
+        fire(bob.contentIntent);
+        List<Intent> opened = started(2);
+        assertEquals("MainActivity", screen(opened.get(0)));
+        assertEquals("ChatActivity", screen(opened.get(1)));
+        assertEquals(301L, opened.get(1).getLongExtra("arg_chat_thread_id", -1));
+        assertNull("the tapped notification stays", posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301));
+
+        receive(push("private", chatMessage(302, 103, "Crash logs attached.")));
+        Notification carol = shown("NEW_MESSAGE_NOTIF_SINGLE_302", 302);
+        assertEquals("Carol Chen", title(carol));
+        assertEquals(1, carol.actions.length);
+        assertEquals("Mark as read", carol.actions[0].title.toString());
+        assertEquals(0, api.getState().timeRead(302, 101));
+        fire(carol.actions[0].actionIntent);
+        assertTrue("thread not read on the API", await(() -> api.getState().timeRead(302, 101) > 0, 10_000));
+        assertNull("the read notification stays", posted("NEW_MESSAGE_NOTIF_SINGLE_302", 302));
+    }
+
+    @Test
+    public void projectMilestoneContestAndPromotionPushesShowTheirNotificationsAndTapsOpenTheirScreens() throws Exception {
+        startAs(101, "alice@example.com", "token-alice");
+
+        receive(push("completed", json("{\"id\":501,\"name\":\"Logo for a bakery\"}")));
+        Notification completed = shown("ProjectNotificationHandler_action", 501);
+        assertEquals("Logo for a bakery", title(completed));
+        assertEquals("The project has been marked as complete", text(completed));
+        fire(completed.contentIntent);
+        List<Intent> opened = started(2);
+        assertEquals("MainActivity", screen(opened.get(0)));
+        assertEquals("ProjectActivity", screen(opened.get(1)));
+        assertEquals(501L, opened.get(1).getLongExtra("project_id", -1));
+
+        receive(push("releasemilestone", json("{\"id\":502,\"name\":\"Fix crashes in an Android app\",\"userId\":103,\"time\":1700700000}")));
+        Notification milestone = shown("MilestoneHandler_type", 502);
+        assertEquals("Fix crashes in an Android app", title(milestone));
+        assertEquals("1 milestone released", text(milestone));
+        fire(milestone.contentIntent);
+        opened = started(2);
+        assertEquals("MainActivity", screen(opened.get(0)));
+        assertEquals("ProjectActivity", screen(opened.get(1)));
+        assertEquals(502L, opened.get(1).getLongExtra("project_id", -1));
+
+        receive(push("contestpcbnotification", json("{\"id\":77,\"contestId\":700,\"userId\":102,\"contestName\":\"Bakery mascot\","
+                + "\"firstUser\":\"bob\",\"firstUserPublicName\":\"Bob B.\"}")));
+        Notification contest = shown(null, 700);
+        assertEquals("Bakery mascot", title(contest));
+        assertEquals("Bob B. sent a message in Bakery mascot", text(contest));
+        fire(contest.contentIntent);
+        opened = started(1);
+        assertEquals("ViewContestActivity", screen(opened.get(0)));
+
+        receive(push("broadcast", json("{\"campaign_name\":\"spring\",\"Is_running\":true,\"campaign_start\":1700000000,"
+                + "\"campaign_end\":1900000000,\"campaign_text\":\"Invite friends and win\"}")));
+        Notification promotion = shown(null, "spring".hashCode());
+        assertEquals("Invite friends and win", title(promotion));
+        fire(promotion.contentIntent);
+        opened = started(1);
+        assertEquals("GiveGetHomeActivity", screen(opened.get(0)));
+        assertNull(posted(null, "spring".hashCode()));
+    }
+
+    @Test
+    public void awardPushOffersAcceptAndRejectAndAcceptOpensTheProject() throws Exception {
+        api.addUser(102, "token-bob");
+        startAs(102, "bob@example.com", "token-bob");
+        receive(push("award", json("{\"apiMessage\":{\"project\":{\"id\":501,\"title\":\"Logo for a bakery\",\"owner_id\":101},"
+                + "\"bid\":{\"id\":9100,\"project_id\":501,\"bidder_id\":102},\"users\":{\"101\":{\"id\":101}}}}")));
+        Notification award = shown("ProjectNotificationHandler_action", 501);
+        assertEquals("You have been awarded this project by Alice Archer", text(award));
+        assertEquals(2, award.actions.length);
+        assertEquals("Accept", award.actions[0].title.toString());
+        assertEquals("Reject", award.actions[1].title.toString());
+        fire(award.actions[0].actionIntent);
+        List<Intent> opened = started(1);
+        assertEquals("ProjectActivity", screen(opened.get(0)));
+    }
+
+    /** Pushes that the handlers' rules drop: a muted thread, the user's own message, an automated one, the user's own project or milestone. */
+    @Test
+    public void pushesThatTheRulesDropShowNothing() throws Exception {
+        startAs(101, "alice@example.com", "token-alice");
+        JsonObject muted = chatMessage(301, 102, "Muted thread.");
+        muted.getAsJsonObject("thread").addProperty("is_muted", true);
+        receive(push("private", muted));
+        receive(push("private", chatMessage(303, 101, "My own words.")));
+        JsonObject automated = chatMessage(304, 102, "Automated reply.");
+        automated.addProperty("message_source", "autochat");
+        receive(push("private", automated));
+        receive(push("award", json("{\"apiMessage\":{\"project\":{\"id\":505,\"title\":\"Mine\",\"owner_id\":101},"
+                + "\"bid\":{\"id\":9101},\"users\":{\"101\":{\"id\":101}}}}")));
+        receive(push("createmilestone", json("{\"id\":506,\"name\":\"Mine too\",\"userId\":101}")));
+        receive(push("typing", chatMessage(307, 102, "A type no handler takes.")));
+
+        receive(push("private", chatMessage(302, 103, "This one shows.")));
+        shown("NEW_MESSAGE_NOTIF_SINGLE_302", 302);
+        await(() -> false, 1_000);
+        assertEquals("shown: " + shadowOf(notifications()).getAllNotifications().size(), 2, // the message and its summary
+                shadowOf(notifications()).getAllNotifications().size());
+    }
+
+    /** The in-app notification settings: a channel switched off drops its pushes, others still show; the master switch drops all. */
+    @Test
+    public void inAppNotificationSettingsDropTheirPushes() throws Exception {
+        startAs(101, "alice@example.com", "token-alice");
+        com.melvovex.android.flcore.preference.notifications.IAppNotificationSettingsPreference settings =
+                FLCore.INSTANCE.getCoreComponent().getAppNotificationSettingsPreference();
+        settings.setIncomingMessageNotificationIsEnabled(false);
+        settings.setPaymentNotificationIsEnabled(false);
+        receive(push("private", chatMessage(301, 102, "Private chats are off.")));
+        receive(push("releasemilestone", json("{\"id\":502,\"name\":\"Payments are off\",\"userId\":103}")));
+        JsonObject group = chatMessage(305, 102, "Group chats still show.");
+        group.getAsJsonObject("thread_details").addProperty("thread_type", "group");
+        receive(push("private", group));
+        shown("NEW_MESSAGE_NOTIF_SINGLE_305", 305);
+        await(() -> false, 1_000);
+        assertNull(posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301));
+        assertNull(posted("MilestoneHandler_type", 502));
+
+        settings.setShowAllNotification(false);
+        receive(push("broadcast", json("{\"campaign_name\":\"autumn\",\"Is_running\":true,\"campaign_start\":1,\"campaign_end\":2,\"campaign_text\":\"Off\"}")));
+        await(() -> false, 1_000);
+        settings.setShowAllNotification(true);
+        receive(push("broadcast", json("{\"campaign_name\":\"winter\",\"Is_running\":true,\"campaign_start\":1,\"campaign_end\":2,\"campaign_text\":\"On\"}")));
+        shown(null, "winter".hashCode());
+        assertNull(posted(null, "autumn".hashCode()));
     }
 }

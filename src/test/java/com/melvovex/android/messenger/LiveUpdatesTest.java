@@ -1,0 +1,42 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.melvovex.android.chat.messaging.ChatActivity;
+import com.melvovex.android.messenger.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * N9, live updates: what the loopback websocket tells the signed-in app (a message another member
+ * posts through the API) changes what the screens show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveUpdatesTest extends NativeAppTest {
+
+    /** FLBottomNavigationBar's id of the Messenger tab's bubble. */
+    private static final int MESSENGER_BUBBLE = 4;
+
+    @Test
+    public void aMessageOverTheWebsocketBadgesTheMessengerTab() throws Exception {
+        MainActivity main = PushNotificationsTest.startAs(101, "alice@example.com", "token-alice");
+        View messenger = view(main, "messageMenuBg");
+        assertNull(messenger.findViewById(MESSENGER_BUBBLE));
+        // The websocket signs in on its own thread once the app starts; a message posted before
+        // then is not told to this session.
+        assertTrue("websocket not signed in", await(() -> websocket.getConnections().size() > 0, 10_000));
+        await(() -> false, 1_000);
+        api.getState().postMessage(301, 102, "Are you there?");
+        assertTrue("no bubble on the Messenger tab", await(() -> messenger.findViewById(MESSENGER_BUBBLE) != null, 10_000));
+    }
+}

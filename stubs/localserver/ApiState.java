@@ -225,6 +225,11 @@ public class ApiState {
         return threads.get(threadId).members.get(userId).timeRead;
     }
 
+    /** The user's registered push devices ("token_type:token:device_id:app_type"). */
+    public Set<String> devicesOf(long userId) {
+        return devices.getOrDefault(userId, java.util.Collections.emptySet());
+    }
+
     /** A member posts a message to a thread, as the messages service does (the other members told). */
     public JsonObject postMessage(long threadId, long fromUser, String text) {
         return addMessage(threads.get(threadId), fromUser, text, null, now(), true);

@@ -139,6 +139,15 @@ public class PushNotificationsTest extends NativeAppTest {
         Notification bob = shown("NEW_MESSAGE_NOTIF_SINGLE_301", 301);
         assertEquals("Bob Baker", title(bob));
         assertEquals("Here is the first sketch.", text(bob));
+        JsonObject second = chatMessage(301, 102, "And a second one.");
+        second.addProperty("id", 9999);
+        receive(push("private", second));
+        assertTrue(await(() -> posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301).number == 2, 10_000));
+        bob = posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301);
+        CharSequence[] lines = bob.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+        assertEquals("Here is the first sketch.", lines[0].toString());
+        assertEquals("And a second one.", lines[1].toString());
+        assertEquals("2 new messages", text(posted(null, 8001)));
 
         fire(bob.contentIntent);
         List<Intent> opened = started(2);
@@ -265,5 +274,23 @@ public class PushNotificationsTest extends NativeAppTest {
         receive(push("broadcast", json("{\"campaign_name\":\"winter\",\"Is_running\":true,\"campaign_start\":1,\"campaign_end\":2,\"campaign_text\":\"On\"}")));
         shown(null, "winter".hashCode());
         assertNull(posted(null, "autumn".hashCode()));
+    }
+
+    /** Logged out, a push shows nothing and a new FCM token is only kept; signed in, a new token is registered for the user on the API. */
+    @Test
+    public void loggedOutPushesShowNothingAndANewTokenIsRegisteredOnceSignedIn() throws Exception {
+        follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), com.melvovex.android.auth.AuthActivity.class);
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        service.onMessageReceived(push("private", chatMessage(301, 102, "Nobody is signed in.")));
+        service.onNewToken("token-logged-out");
+        await(() -> false, 1_000);
+        assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
+        assertEquals("token-logged-out", FLCore.INSTANCE.getCoreComponent().getNotificationsPreference().getFcmToken());
+        assertEquals(0, api.getState().devicesOf(101).size());
+
+        startAs(101, "alice@example.com", "token-alice");
+        Robolectric.buildService(FCMService.class).create().get().onNewToken("token-signed-in");
+        assertTrue("token not registered: " + api.getState().devicesOf(101),
+                await(() -> api.getState().devicesOf(101).stream().anyMatch(d -> d.contains(":token-signed-in:")), 10_000));
     }
 }

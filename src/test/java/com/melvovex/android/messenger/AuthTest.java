@@ -109,6 +109,24 @@ public class AuthTest extends NativeAppTest {
         assertTrue(await(() -> findEditText(email).isEnabled(), 5_000));
     }
 
+    /** With the API out of reach, the login page's check shows the no-connection message and nothing else. */
+    @Test
+    public void loginPageWithoutConnection() throws Exception {
+        AuthFlowActivity flow = openEmailFlow(LOG_IN);
+        api.stop();
+        try {
+            View email = child(fragmentView(flow, LoginWithEmailOrUserNameFragment.class), "emailOrUserNameEditText");
+            type(email, "alice");
+            String message = string(flow, "error_no_internet_connection");
+            assertTrue("no connection message: " + screenText(flow.getWindow().getDecorView()),
+                    await(() -> screenText(flow.getWindow().getDecorView()).contains(message), 10_000));
+            assertEquals("", errorText(email));
+        } finally {
+            // A server of its own for the tear-down to stop.
+            api = new localserver.MarketplaceApiServer(localserver.MarketplaceApiServer.DEFAULT_PORT).start();
+        }
+    }
+
     /**
      * Carol has a second factor: the login opens the code screen (the pre-login token names email
      * as the way the code is sent); a wrong code shows the API's answer there, the right one logs in.

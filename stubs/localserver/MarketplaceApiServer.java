@@ -11,7 +11,8 @@
  *   /api/abtest/0.1/          AbTestService: enrolments
  *   /api/translations/0.1/    TranslationsService
  *   /auth/login/oauth, /api/users/0.1/users/facebook[/link]  FacebookService: Facebook log in, sign up, link
- *   /api/users/0.1/self/      EmailVerificationService: PUT ?action=email_verify (resend the verification email)
+ *   /api/users/0.1/self/      ProfileService: POST profile (the summary); then EmailVerificationService:
+ *                             PUT ?action=email_verify (resend the verification email)
  *   /api/projects/0.1/projects?count=true  ProjectCountService: an owner's projects of some front-end statuses
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
@@ -100,7 +101,13 @@ public class MarketplaceApiServer {
         FacebookService facebook = new FacebookService(state);
         context("/auth/login/oauth", facebook::login);
         context("/api/users/0.1/users/facebook", facebook::users);
-        context("/api/users/0.1/self/", new EmailVerificationService(state)::handle);
+        ProfileService profile = new ProfileService(state);
+        EmailVerificationService emailVerification = new EmailVerificationService(state);
+        context("/api/users/0.1/self/", ex -> {
+            if (!profile.handle(ex)) {
+                emailVerification.handle(ex);
+            }
+        });
         // Below /api/projects/0.1/ only the projects count is answered here (see ProjectCountService).
         ProjectCountService projectCount = new ProjectCountService(state);
         context("/api/projects/0.1/", ex -> {

@@ -1,5 +1,7 @@
 package com.melvovex.android.messenger;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,13 +32,56 @@ public class ProfileTest extends NativeAppTest {
         return main;
     }
 
-    @Test
-    public void accountTabOpensTheOwnProfileWithItsDetails() throws Exception {
+    /** The own profile, from the Account tab's header, shown in a window (its pager lays out its pages). */
+    private UserProfileActivity ownProfile() throws Exception {
         Activity main = accountTab();
         view(main, "accountSection").performClick();
-        UserProfileActivity profile = follow(main, UserProfileActivity.class);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, next).setup().get();
+        await(() -> screenText(profile.getWindow().getDecorView()).contains("Alice"), 10_000);
+        return profile;
+    }
+
+    @Test
+    public void accountTabOpensTheOwnProfileWithItsDetails() throws Exception {
+        UserProfileActivity profile = ownProfile();
         boolean shown = await(() -> screenText(profile.getWindow().getDecorView()).contains("Alice"), 10_000);
         show(profile, "profile-own.png");
         assertTrue(screenText(profile.getWindow().getDecorView()), shown);
+    }
+
+    /** Edit profile, the summary typed into its dialog (100 to 1000 characters), saved through the API. */
+    @Test
+    public void editedSummaryIsSavedThroughTheApi() throws Exception {
+        UserProfileActivity profile = ownProfile();
+        view(profile, "editProfileButton").performClick();
+        view(profile, "summaryEdit").performClick();
+        com.afollestad.materialdialogs.MaterialDialog dialog =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View save = dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE);
+        dialog.getInputEditText().setText("Too short.");
+        assertFalse("a summary under 100 characters can't be saved", save.isEnabled());
+        String summary = "I run a small bakery in Sydney and post design and web projects for it: logos, menus, "
+                + "a simple ordering site and photos of our bread.";
+        dialog.getInputEditText().setText(summary);
+        assertTrue(save.isEnabled());
+        save.performClick();
+        view(profile, "editProfileButton").performClick();
+        assertTrue(await(() -> selfUser().contains("bakery in Sydney"), 10_000));
+    }
+
+    /** The signed-in user as the loopback API knows it now. */
+    private static String selfUser() {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                    "http://localhost:8081/api/users/0.1/users/self/?profile_description=true").openConnection();
+            connection.setRequestProperty("Freelancer-Auth-V2", "101;token-alice");
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            return e.toString();
+        }
     }
 }

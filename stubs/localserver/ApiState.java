@@ -77,6 +77,48 @@ public class ApiState {
     final Map<String, JsonArray> abTests = new ConcurrentHashMap<>();
     /** Translations by language code, then domain, then key. */
     final Map<String, JsonObject> translations = new ConcurrentHashMap<>();
+    // Browse and search (BrowseService): job categories and skills ("jobs") in the API's form.
+    final List<JsonObject> categories = new CopyOnWriteArrayList<>();
+    final List<JsonObject> jobs = new CopyOnWriteArrayList<>();
+
+    /** The seed's "browse" entry: categories, skills (each with its category), users' skills, more projects. */
+    synchronized void loadBrowse(JsonObject browse) {
+        Map<Long, JsonObject> byId = new LinkedHashMap<>();
+        for (JsonElement category : browse.getAsJsonArray("categories")) {
+            categories.add(category.getAsJsonObject());
+            byId.put(category.getAsJsonObject().get("id").getAsLong(), category.getAsJsonObject());
+        }
+        for (JsonElement element : browse.getAsJsonArray("jobs")) {
+            JsonObject job = element.getAsJsonObject().deepCopy();
+            job.add("category", byId.get(job.get("category").getAsLong()));
+            jobs.add(job);
+        }
+        for (Map.Entry<String, JsonElement> entry : browse.getAsJsonObject("user_jobs").entrySet()) {
+            JsonObject user = users.get(Long.parseLong(entry.getKey()));
+            if (user != null) {
+                user.add("jobs", jobsOf(entry.getValue().getAsJsonArray()));
+            }
+        }
+        for (JsonElement element : browse.getAsJsonArray("projects")) {
+            JsonObject project = element.getAsJsonObject();
+            project.add("jobs", jobsOf(project.getAsJsonArray("jobs")));
+            projects.put(project.get("id").getAsLong(), project);
+        }
+    }
+
+    /** The skills of these ids, in the API's form. */
+    JsonArray jobsOf(JsonArray ids) {
+        JsonArray list = new JsonArray();
+        for (JsonElement id : ids) {
+            for (JsonObject job : jobs) {
+                if (job.get("id").getAsLong() == id.getAsLong()) {
+                    list.add(job);
+                }
+            }
+        }
+        return list;
+    }
+
     final AtomicLong nextId = new AtomicLong(100000);
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
@@ -306,6 +348,9 @@ public class ApiState {
             for (JsonElement thread : seed.getAsJsonArray("threads")) {
                 addThread(thread.getAsJsonObject());
             }
+        }
+        if (seed.has("browse")) {
+            loadBrowse(seed.getAsJsonObject("browse"));
         }
         if (seed.has("abtests")) {
             for (Map.Entry<String, JsonElement> test : seed.getAsJsonObject("abtests").entrySet()) {

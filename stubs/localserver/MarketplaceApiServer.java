@@ -11,6 +11,10 @@
  *   /api/abtest/0.1/          AbTestService: enrolments
  *   /api/translations/0.1/    TranslationsService
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
+ *   /api/projects/0.1/{jobs,categories,projects/active,projects/recommended}, /api/users/0.1/users/directory
+ *                             BrowseService: categories, skills, project search, freelancer directory
+ *   /api/projects/0.1/projects?owners[]=, /api/projects/0.1/jobs/self
+ *                             MyProjectsService: My projects (posted) and My jobs lists
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -94,6 +98,17 @@ public class MarketplaceApiServer {
         context("/api/abtest/0.1/", abTest::handle);
         context("/api/translations/0.1/", translations::handle);
         context("/maps/api/", geocoding::handle);
+        BrowseService.PATHS.forEach(path -> context(path, new BrowseService(state)::handle));
+        MyProjectsService myProjects = new MyProjectsService(state);
+        // Below /api/projects/0.1/ only My projects' lists are answered here; a projects service
+        // that takes this path hands them on first (if (myProjects.handle(ex)) return;) and gives
+        // them its bids (myProjects.bids = <its bids>::values) for the freelancer's lists.
+        context("/api/projects/0.1/", ex -> {
+            if (!myProjects.handle(ex) && !myProjects.answerWithoutProjectsService(ex)) {
+                throw ApiExchange.notFound("Endpoint " + ex.method + " /api/projects/0.1/" + ex.path);
+            }
+        });
+        context("/api/projects/0.1/jobs/self", ex -> myProjects.handle(ex));
     }
 
     private interface Service {

@@ -5,6 +5,7 @@ import com.melvovex.android.flcore.model.Skill
 import com.melvovex.android.flcore.repository.qts.IQtsRepository
 import com.melvovex.android.flcore.repository.qts.Qts
 import com.melvovex.android.flcore.repository.skills.ISkillsRepository
+import io.reactivex.Observable
 
 class SkillsListPresenter(
         internal val skillsRepository: ISkillsRepository,
@@ -27,8 +28,8 @@ class SkillsListPresenter(
         // A null query is sent as an empty string, with fixed limits of 0 and 100.
         skillsRepository.findSkills(thresholdLowerLimit, thresholdUpperLimit, query ?: "")
                 .filter { jobs -> !jobs.isEmpty() }
-                .switchIfEmpty {
-                    if (query!!.isNotEmpty()) skillsRepository.getSkills() }.subscribe(
+                .switchIfEmpty(if (query!!.isNotEmpty()) skillsRepository.getSkills() else Observable.empty())
+                .subscribe(
                 addSubscription(object : BaseObserver<List<Skill>>() {
                     override fun onStart() {
                         view.setLoading(false)

@@ -1,0 +1,161 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.flmyprojects.filter.MyProjectsFilterActivity;
+import com.melvovex.android.messenger.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * N16: the My projects tab (the user's projects as employer and freelancer) and its filter, and My
+ * jobs, the tab's revamped screen that the remote config switches on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MyProjectsTest extends NativeAppTest {
+    private static final String REVAMP = "is_android_my_project_revamp_enabled";
+
+    @Before
+    public void logToOutput() {
+        ShadowLog.stream = System.out;
+    }
+
+    @After
+    public void revampOff() {
+        FirebaseRemoteConfig.putServerValue(REVAMP, "false");
+    }
+
+    /** Alice's projects, all of them; the filter (employer, past projects) leaves her closed one. */
+    @Test
+    public void myProjectsListAndFilter() throws Exception {
+        FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
+        Fragment myProjects = openTab(main, "myJobsMenuBg", "MyProjectsFragment");
+        View root = myProjects.getView();
+        assertTrue("my projects:\n" + BrowseTest.laidOut(root), await(() -> BrowseTest.laidOut(root).contains("Logo for a bakery")
+                && BrowseTest.laidOut(root).contains("Python script for invoices"), 10_000));
+        show(main, "my-projects.png");
+
+        BrowseTest.find(root, "filterButton").performClick();
+        Intent started = shadowOf(main).peekNextStartedActivity();
+        MyProjectsFilterActivity filter = follow(main, MyProjectsFilterActivity.class);
+        View freelancer = view(filter, "menu_freelancer");
+        if (((android.widget.CompoundButton) freelancer).isChecked()) {
+            freelancer.performClick();
+        }
+        // With no role checked the filter says an account type is needed; employer alone labels
+        // the open status "open for bidding".
+        view(filter, "menu_employer").performClick();
+        String needsRole = string(filter, "my_projects_filter_account_type_error");
+        // (a snackbar, which stays hidden until it has slid in on a shown window)
+        assertTrue(needsRole, await(() -> hasText(filter.getWindow().getDecorView(), needsRole), 5_000));
+        view(filter, "menu_employer").performClick();
+        assertEquals(string(filter, "my_projects_filter_open_for_bidding"),
+                ((android.widget.TextView) view(filter, "menu_open")).getText().toString());
+        view(filter, "menu_closed").performClick();
+        view(filter, "filterButton").performClick();
+        assertTrue(filter.isFinishing());
+        shadowOf(main).receiveResult(started, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+        androidx.recyclerview.widget.RecyclerView list = BrowseTest.firstList(BrowseTest.find(root, "listView"));
+        assertTrue("filtered:\n" + BrowseTest.laidOut(root), await(() -> list.getAdapter().getItemCount() == 1
+                && BrowseTest.laidOut(root).contains("Python script for invoices"), 10_000));
+        String button = ((android.widget.TextView) BrowseTest.find(root, "filterButton")).getText().toString();
+        assertTrue(button, button.contains(main.getString(main.getResources().getIdentifier("my_projects_filter_past_project", "string", main.getPackageName()))));
+    }
+
+    /** With the revamp switched on in the remote config, the tab opens My jobs: Alice's jobs as employer. */
+    @Test
+    public void myJobsListsTheEmployersJobs() throws Exception {
+        FirebaseRemoteConfig.putServerValue(REVAMP, "true");
+        FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
+        Fragment myJobs = openTab(main, "myJobsMenuBg", "MyJobsFragment");
+        View root = myJobs.getView();
+        assertTrue("my jobs:\n" + BrowseTest.laidOut(root), await(() -> BrowseTest.laidOut(root).contains("Logo for a bakery"), 10_000));
+        show(main, "my-jobs.png");
+    }
+
+    /** Bob as freelancer has no jobs: My jobs shows the freelancer's empty view, whose button opens Browse. */
+    @Test
+    public void myJobsFreelancerWithoutJobsGetsTheEmptyView() throws Exception {
+        FirebaseRemoteConfig.putServerValue(REVAMP, "true");
+        FragmentActivity main = mainAs("bob@example.test", "bob-pass1", 102L, "token-bob");
+        Fragment myJobs = openTab(main, "myJobsMenuBg", "MyJobsFragment");
+        View root = myJobs.getView();
+        BrowseTest.find(BrowseTest.find(root, "userTypeSection"), "freelancer").performClick();
+        String message = main.getString(main.getResources().getIdentifier("empty_job_message_freelancer", "string", main.getPackageName()));
+        View empty = BrowseTest.find(root, "emptyJobView");
+        assertTrue("empty view:\n" + BrowseTest.laidOut(root), await(() -> empty.getVisibility() == View.VISIBLE
+                && BrowseTest.laidOut(empty).contains(message), 10_000));
+        BrowseTest.find(empty, "emptyJobCta").performClick();
+        // The main view opens again on its Browse tab.
+        Intent last = null;
+        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+            last = next;
+        }
+        assertNotNull(last);
+        assertEquals(MainActivity.class.getName(), last.getComponent().getClassName());
+    }
+
+    // --- helpers -------------------------------------------------------------------------------
+
+    /** Whether a view tree holds a text view with this text, shown or not. */
+    private static boolean hasText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String string(Activity activity, String name) {
+        return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
+    }
+
+    private FragmentActivity mainAs(String email, String password, long userId, String token) throws Exception {
+        api.addUser((int) userId, token);
+        AccountManagerHelper.INSTANCE.addAccount(email, password, userId, token, "EMAIL");
+        // The stored account's credentials, as a logged-in process holds them (the start hands
+        // the account's token to FLCore's auth header only at log in).
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(userId, token, null);
+        return (FragmentActivity) follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+    }
+
+    private Fragment openTab(FragmentActivity main, String tab, String fragment) throws Exception {
+        main.findViewById(BrowseTest.id(main, tab)).performClick();
+        Fragment[] shown = new Fragment[1];
+        await(() -> {
+            shown[0] = main.getSupportFragmentManager().findFragmentById(BrowseTest.id(main, "fragmentContainer"));
+            return shown[0] != null && shown[0].getClass().getSimpleName().equals(fragment) && shown[0].getView() != null;
+        }, 10_000);
+        assertNotNull(tab + " opened nothing", shown[0]);
+        assertEquals(fragment, shown[0].getClass().getSimpleName());
+        return shown[0];
+    }
+}

@@ -29,7 +29,18 @@ class BrowseService {
         this.state = state;
     }
 
+    /**
+     * Answers come after a remote API's usual delay: the lists show the device's stored results
+     * first and the server's after them, as they do over a network.
+     */
+    static final long LATENCY_MILLIS = 200;
+
     void handle(ApiExchange ex) throws IOException {
+        try {
+            Thread.sleep(LATENCY_MILLIS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         ex.user();
         String path = ApiExchange.trimSlashes(ex.exchange.getRequestURI().getPath());
         if (!ex.method.equals("GET")) {

@@ -32,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseTest extends NativeAppTest {
+    /** Where a project opens (the project screens are another job's). */
+    private static final String PROJECT_ACTIVITY = "com.melvovex.android.project.ProjectActivity";
 
     /** Bob (a freelancer with Graphic Design and Logo Design) opens Browse: categories and his skills' projects; a category opens its search. */
     @Test
@@ -83,6 +85,9 @@ public class BrowseTest extends NativeAppTest {
         assertEquals(search.getString(search.getResources().getIdentifier("projects", "string", search.getPackageName())),
                 String.valueOf(tabs.getTabAt(0).getText()));
         show(search, "browse-search.png");
+        // A result opens its project.
+        firstList(page).getChildAt(0).performClick();
+        assertEquals(PROJECT_ACTIVITY, shadowOf(search).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** "#601" opens that project; "#abc" is no project id, so it searches. */
@@ -95,7 +100,7 @@ public class BrowseTest extends NativeAppTest {
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
-        assertEquals("com.melvovex.android.project.ProjectActivity", next.getComponent().getClassName());
+        assertEquals(PROJECT_ACTIVITY, next.getComponent().getClassName());
 
         field.setText("#abc");
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
@@ -117,6 +122,8 @@ public class BrowseTest extends NativeAppTest {
         // Carol's skills are Android and Python; the Python project is closed.
         assertTrue(laidOut(list), !laidOut(list).contains("Python script for invoices"));
         assertEquals(View.GONE, view(more, "emptyView").getVisibility());
+        firstList(list).getChildAt(0).performClick();
+        assertEquals(PROJECT_ACTIVITY, shadowOf(more).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

@@ -16,6 +16,10 @@
  *   /api/projects/0.1/projects?count=true  ProjectCountService: an owner's projects of some front-end statuses
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  *   /ajax-api/gdpr/           GdprService: whether a sign-up needs GDPR consent
+ *   /api/projects/0.1/{jobs,categories,projects/active,projects/recommended}, /api/users/0.1/users/directory
+ *                             BrowseService: categories, skills, project search, freelancer directory
+ *   /api/projects/0.1/projects?owners[]=, /api/projects/0.1/jobs/self
+ *                             MyProjectsService: My projects (posted) and My jobs lists
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -109,13 +113,18 @@ public class MarketplaceApiServer {
                 emailVerification.handle(ex);
             }
         });
-        // Below /api/projects/0.1/ only the projects count is answered here (see ProjectCountService).
+        BrowseService.PATHS.forEach(path -> context(path, new BrowseService(state)::handle));
         ProjectCountService projectCount = new ProjectCountService(state);
+        MyProjectsService myProjects = new MyProjectsService(state);
+        // Below /api/projects/0.1/: the projects count (ProjectCountService), then My projects'
+        // lists; a projects service that takes this path hands them on first and gives My projects
+        // its bids (myProjects.bids = <its bids>::values) for the freelancer's lists.
         context("/api/projects/0.1/", ex -> {
-            if (!projectCount.handle(ex)) {
+            if (!projectCount.handle(ex) && !myProjects.handle(ex) && !myProjects.answerWithoutProjectsService(ex)) {
                 throw ApiExchange.notFound("Endpoint " + ex.method + " /api/projects/0.1/" + ex.path);
             }
         });
+        context("/api/projects/0.1/jobs/self", ex -> myProjects.handle(ex));
         context("/ajax-api/gdpr/", new GdprService(state)::handle);
     }
 

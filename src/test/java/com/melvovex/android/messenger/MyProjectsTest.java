@@ -57,7 +57,7 @@ public class MyProjectsTest extends NativeAppTest {
         show(main, "my-projects.png");
 
         BrowseTest.find(root, "filterButton").performClick();
-        Intent started = shadowOf(main).peekNextStartedActivity();
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null, 5_000));
         MyProjectsFilterActivity filter = follow(main, MyProjectsFilterActivity.class);
         View freelancer = view(filter, "menu_freelancer");
         if (((android.widget.CompoundButton) freelancer).isChecked()) {

@@ -153,6 +153,13 @@ public class SettingsTest extends NativeAppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no confirmation asked", dialog instanceof MaterialDialog && dialog.isShowing());
         assertTrue("logged out before confirming", FLAuth.INSTANCE.isLoggedIn());
+        // Cancelled first: nothing happens.
+        ((MaterialDialog) dialog).getActionButton(DialogAction.NEGATIVE).performClick();
+        await(() -> false, 1_000);
+        assertTrue("logged out on cancel", FLAuth.INSTANCE.isLoggedIn());
+        assertFalse(startedOne(started(main), StartupActivity.class));
+        item(main, "logoutButton").performClick();
+        dialog = ShadowDialog.getLatestDialog();
         ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
 
         List<Intent> intents = new ArrayList<>();
@@ -171,7 +178,7 @@ public class SettingsTest extends NativeAppTest {
     /** A founder switches to the corporate account that the API lists for them, and the app starts again as it. */
     @Test
     public void founderSwitchesToTheirCorporateAccount() throws Exception {
-        Activity main = openSettings("dave@example.test", "dave-pass1", 104L, "token-dave");
+        Activity main = openSettings("quinn@example.test", "quinn-pass1", 150L, "token-quinn");
         SettingsItem switchItem = item(main, "switchAccountSection");
         assertTrue("no switch account item", await(() -> switchItem.getVisibility() == View.VISIBLE
                 && switchItem.getSubtitle() != null && switchItem.getSubtitle().length() > 0, 10_000));
@@ -181,7 +188,7 @@ public class SettingsTest extends NativeAppTest {
         assertTrue("no account list", await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10_000));
         AlertDialog accounts = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Dunn Studio", String.valueOf(shadowOf(accounts).getItems()[0]));
+        assertEquals("Quade Works", String.valueOf(shadowOf(accounts).getItems()[0]));
         shadowOf(accounts).clickOnItem(0);
 
         List<Intent> intents = new ArrayList<>();
@@ -189,15 +196,15 @@ public class SettingsTest extends NativeAppTest {
             intents.addAll(started(main));
             return startedOne(intents, StartupActivity.class);
         }, 10_000));
-        assertEquals(105L, AccountManagerHelper.INSTANCE.getUserId());
-        assertEquals(105L, FLCore.INSTANCE.getAuthHeader().getId());
+        assertEquals(151L, AccountManagerHelper.INSTANCE.getUserId());
+        assertEquals(151L, FLCore.INSTANCE.getAuthHeader().getId());
         assertTrue(FLAuth.INSTANCE.isLoggedIn());
     }
 
     /** A user whose email is not verified gets the prompt over the main view; "resend" asks the API for the email again. */
     @Test
     public void unverifiedEmailPromptsAndResendsTheEmail() throws Exception {
-        storedAccount("erin@example.test", "erin-pass1", 106L, "token-erin");
+        storedAccount("uma@example.test", "uma-pass1", 152L, "token-uma");
         Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         String tag = EmailVerificationDialog.class.toString();
         assertTrue("no email-verification prompt", await(() -> {
@@ -212,7 +219,7 @@ public class SettingsTest extends NativeAppTest {
         resend.performClick();
         assertTrue("the prompt never showed the email as sent", await(() -> sent.getVisibility() == View.VISIBLE, 10_000));
         assertEquals(View.GONE, resend.getVisibility());
-        assertEquals(List.of("erin@example.test"), api.getState().verificationEmails());
+        assertEquals(List.of("uma@example.test"), api.getState().verificationEmails());
     }
 
     /** A new user's Messenger tab shows the empty view; its "post a project" opens posting, and the user is no longer new. */
@@ -234,5 +241,39 @@ public class SettingsTest extends NativeAppTest {
                 .anyMatch((Map<String, String> e) -> e.toString().contains("empty_view")), 10_000));
 
         assertFalse("still a new user", FLCore.INSTANCE.getCoreComponent().getUserPreference().isNewUser());
+    }
+
+    /** The master switch off removes every category and shows the info row instead; tapping that row turns them all back on. */
+    @Test
+    public void allNotificationsOffHidesTheCategoriesUntilTheInfoRowIsTapped() throws Exception {
+        Activity main = openSettings();
+        started(main);
+        item(main, "notificationSettings").performClick();
+        Activity page = follow(main, NotificationSettingsActivity.class);
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) ((FragmentActivity) page).getSupportFragmentManager()
+                .findFragmentById(main.getResources().getIdentifier("fragment_container", "id", main.getPackageName()));
+        String allKey = page.getString(page.getResources().getIdentifier("show_all_notification_is_enabled_key", "string", page.getPackageName()));
+        String jobsKey = page.getString(page.getResources().getIdentifier("jobs_preference_category_key", "string", page.getPackageName()));
+        SwitchPreferenceCompat all = fragment.findPreference(allKey);
+        assertNotNull(fragment.findPreference(jobsKey));
+
+        all.performClick();
+
+        assertFalse(all.isChecked());
+        assertFalse(FLCore.INSTANCE.getCoreComponent().getAppNotificationSettingsPreference().getShowAllNotification());
+        assertEquals("the categories stay", null, fragment.findPreference(jobsKey));
+        androidx.preference.PreferenceScreen screen = fragment.getPreferenceScreen();
+        androidx.preference.Preference info = null;
+        int infoLayout = page.getResources().getIdentifier("fl_info_preference", "layout", page.getPackageName());
+        for (int i = 0; i < screen.getPreferenceCount(); i++) {
+            if (screen.getPreference(i).getLayoutResource() == infoLayout) info = screen.getPreference(i);
+        }
+        assertNotNull("no info row", info);
+
+        info.performClick();
+
+        assertTrue(all.isChecked());
+        assertTrue(FLCore.INSTANCE.getCoreComponent().getAppNotificationSettingsPreference().getShowAllNotification());
+        assertNotNull("the categories did not come back", fragment.findPreference(jobsKey));
     }
 }

@@ -293,4 +293,21 @@ public class PushNotificationsTest extends NativeAppTest {
         assertTrue("token not registered: " + api.getState().devicesOf(101),
                 await(() -> api.getState().devicesOf(101).stream().anyMatch(d -> d.contains(":token-signed-in:")), 10_000));
     }
+
+    /** A tap on the messages' group summary opens the Messenger tab alone and clears the summary. */
+    @Test
+    public void tapOnTheMessagesSummaryOpensTheMessengerTab() throws Exception {
+        startAs(101, "alice@example.com", "token-alice");
+        receive(push("private", chatMessage(301, 102, "One.")));
+        shown("NEW_MESSAGE_NOTIF_SINGLE_301", 301);
+        Notification summary = shown(null, 8001);
+        assertEquals("1 new messages", text(summary));
+        fire(summary.contentIntent);
+        List<Intent> opened = started(1);
+        await(() -> false, 500);
+        opened.addAll(started(0));
+        assertEquals(1, opened.size());
+        assertEquals("MainActivity", screen(opened.get(0)));
+        assertNull(posted(null, 8001));
+    }
 }

@@ -39,4 +39,20 @@ public class LiveUpdatesTest extends NativeAppTest {
         api.getState().postMessage(301, 102, "Are you there?");
         assertTrue("no bubble on the Messenger tab", await(() -> messenger.findViewById(MESSENGER_BUBBLE) != null, 10_000));
     }
+
+    /** On the Messenger tab itself a new message puts no bubble on it (a first start shows the new user's empty view there). */
+    @Test
+    public void aMessageOverTheWebsocketLeavesTheShownMessengerTabUnbadged() throws Exception {
+        MainActivity main = PushNotificationsTest.startAs(101, "alice@example.com", "token-alice");
+        View messenger = view(main, "messageMenuBg");
+        messenger.performClick();
+        assertTrue("Messenger not shown", await(() -> main.getSupportFragmentManager().findFragmentById(
+                main.getResources().getIdentifier("fragmentContainer", "id", main.getPackageName())) != null, 10_000));
+        assertTrue("websocket not signed in", await(() -> websocket.getConnections().size() > 0, 10_000));
+        await(() -> false, 1_000);
+        api.getState().postMessage(301, 102, "Are you there?");
+        api.getState().postMessage(302, 103, "Me too.");
+        await(() -> false, 3_000);
+        assertNull(messenger.findViewById(MESSENGER_BUBBLE));
+    }
 }

@@ -59,7 +59,8 @@ class ApiExchange {
             form.putAll(parseUrlEncoded(new String(body, StandardCharsets.UTF_8)));
         } else if (type != null && type.startsWith("multipart/")) {
             parseMultipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
-        } else if (body.length > 0 && type != null && type.contains("json")) {
+        } else if (body.length > 0 && (type != null && type.contains("json") || type == null && body[0] == '{')) {
+            // (A body sent without a type, e.g. the payments service's carts, is read as JSON when it is an object.)
             JsonElement element = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
             json = element.isJsonObject() ? element.getAsJsonObject() : null;
         }

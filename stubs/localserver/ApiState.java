@@ -78,6 +78,10 @@ public class ApiState {
     /** Translations by language code, then domain, then key. */
     final Map<String, JsonObject> translations = new ConcurrentHashMap<>();
     final AtomicLong nextId = new AtomicLong(100000);
+    // Payments and memberships (N19, N20): the seed's "payments" and "memberships" objects, which
+    // PaymentsService and MembershipsService start from.
+    JsonObject paymentsSeed = new JsonObject();
+    JsonObject membershipsSeed = new JsonObject();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     public void addListener(Listener listener) {
@@ -311,6 +315,12 @@ public class ApiState {
             for (Map.Entry<String, JsonElement> test : seed.getAsJsonObject("abtests").entrySet()) {
                 abTests.put(test.getKey(), test.getValue().getAsJsonArray());
             }
+        }
+        if (seed.has("payments")) {
+            paymentsSeed = seed.getAsJsonObject("payments");
+        }
+        if (seed.has("memberships")) {
+            membershipsSeed = seed.getAsJsonObject("memberships");
         }
         if (seed.has("translations")) {
             for (Map.Entry<String, JsonElement> language : seed.getAsJsonObject("translations").entrySet()) {

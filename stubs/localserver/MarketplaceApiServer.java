@@ -10,6 +10,10 @@
  *   /api/messages/0.1/videochat/{threadId}  this file: PUT ?action=reject|close[&videochat_id=N]
  *   /api/abtest/0.1/          AbTestService: enrolments
  *   /api/translations/0.1/    TranslationsService
+ *   /api/payments/0.1/, /api/projects/0.1/currencies, /payments/3ds/  PaymentsService: payment methods,
+ *                             deposits (3-D Secure issuer pages), verification, currencies;
+ *                             /webview/deposit: the site's PayPal deposit page (paypal_deposit_url)
+ *   /api/memberships/0.1/     MembershipsService: plans, trials, history, subscribe, cancel a downgrade
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
@@ -94,6 +98,13 @@ public class MarketplaceApiServer {
         context("/api/abtest/0.1/", abTest::handle);
         context("/api/translations/0.1/", translations::handle);
         context("/maps/api/", geocoding::handle);
+        PaymentsService payments = new PaymentsService(state);
+        context("/api/payments/0.1/", payments::handle);
+        context("/api/projects/0.1/currencies", payments::handleCurrencies);
+        context("/payments/3ds/", payments::handleIssuer);
+        context("/webview/deposit", payments::handleWebDeposit);
+        MembershipsService memberships = new MembershipsService(state);
+        context("/api/memberships/0.1/", memberships::handle);
     }
 
     private interface Service {

@@ -104,7 +104,7 @@ class PaypalWebViewActivity : AppCompatActivity() {
 
         val urlBuilder = StringBuilder()
 
-        urlBuilder.append(PRODUCTION_URL)
+        urlBuilder.append(getString(R.string.paypal_deposit_url))
 
         // For example, amount 25.0 and currency 1 give ".../deposit?amount=25.0&currency=1". The
         // amount uses Double's default toString.
@@ -144,7 +144,7 @@ class PaypalWebViewActivity : AppCompatActivity() {
         }
     }
 
-    // The leading dot on ".marketplace.example" covers its subdomains. The token is URL-encoded
+    // The cookies go to the deposit page's site (the paypal_deposit_url setting). The token is URL-encoded
     // because it becomes a raw cookie value.
     fun setCookie() {
         val cookieManager = CookieManager.getInstance()
@@ -156,7 +156,7 @@ class PaypalWebViewActivity : AppCompatActivity() {
 
         val encodedHash = URLEncoder.encode(FLCore.getAuthHeader().token, "UTF-8")
 
-        cookieManager.setCookie(".marketplace.example", "GETAFREE_USER_ID=" + FLCore.getAuthHeader().id)
-        cookieManager.setCookie(".marketplace.example", "GETAFREE_AUTH_HASH_V2=" + encodedHash)
+        cookieManager.setCookie(getString(R.string.paypal_deposit_url), "GETAFREE_USER_ID=" + FLCore.getAuthHeader().id)
+        cookieManager.setCookie(getString(R.string.paypal_deposit_url), "GETAFREE_AUTH_HASH_V2=" + encodedHash)
     }
 }

@@ -23,9 +23,9 @@ class MembershipsPlanDotsView : RelativeLayout {
         }
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null, 0)
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     /**
      * The layout must be inflated before the state is set, because the selectedState setter and

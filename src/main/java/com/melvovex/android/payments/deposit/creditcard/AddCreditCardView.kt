@@ -34,7 +34,8 @@ class AddCreditCardView @JvmOverloads constructor(
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         numberValidator = CardNumberValidator(cardNumberInput)
         cardHolderValidator = NonEmptyValidator(cardHolderInput)
-        // CVV length is 3 until updateCvvFilter sets it from a card type.
+        // CVV length is 3 until updateCvvFilter sets it from a card type (a type with no known
+        // length, e.g. too few digits yet, keeps 3).
         cvvValidator = FixedLengthValidator(cvvInput, DEFAULT_CVV_LENGTH)
 
         numberValidator?.let {
@@ -66,7 +67,7 @@ class AddCreditCardView @JvmOverloads constructor(
 
     internal fun updateCvvFilter(type: CardType) {
         val currentLength : Int
-        currentLength = type.cvvLength()
+        currentLength = type.cvvLength().takeIf { it > 0 } ?: DEFAULT_CVV_LENGTH
         // LengthFilter only limits new edits and leaves text already entered, so the trim below is
         // still needed.
         cvvInput.setFilters(arrayOf(InputFilter.LengthFilter(currentLength)))

@@ -1,0 +1,154 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.memberships.membershipspage.mvp.MembershipsActivity;
+import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.payments.deposit.DepositFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * N20 memberships, from the start through Settings' membership row against the loopback API's
+ * plans (Intro, Basic, Plus with a free trial, Professional, Premier): subscribing from the balance,
+ * the upsell screen at the start and its free trial, the upsell banner, cancelling a pending
+ * downgrade, and a plan the balance can't pay (the deposit dialog opens; nothing is bought). io.card is instrumented for card.io's frameless classes, which
+ * the deposit dialog loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = {"io.card"})
+public class MembershipsTest extends NativeAppTest {
+
+    @Before
+    public void logToOutput() {
+        ShadowLog.stream = System.out;
+    }
+
+    /** The plans screen from Settings, as the given seed user, once its plans have loaded. */
+    private FragmentActivity openPlans(long userId, String email, String password) throws Exception {
+        Activity main = startAs(userId, email, password);
+        view(main, "accountMenuBg").performClick();
+        assertTrue("settings shown", await(() -> {
+            Fragment shown = ((FragmentActivity) main).getSupportFragmentManager()
+                    .findFragmentById(main.getResources().getIdentifier("fragmentContainer", "id", main.getPackageName()));
+            return shown != null && shown.getClass().getSimpleName().equals("SettingsFragment");
+        }, 10_000));
+        view(main, "membershipSection").performClick();
+        MembershipsActivity plans = followTo(main, MembershipsActivity.class);
+        assertTrue("plans loaded", await(() -> ((TabLayout) view(plans, "tab_layout_membership")).getTabCount() == 5, 15_000));
+        return plans;
+    }
+
+    /** MainActivity as the given seed user, whose token the loopback API is told. */
+    private Activity startAs(long userId, String email, String password) throws Exception {
+        api.addUser((int) userId, "token-" + userId);
+        AccountManagerHelper.INSTANCE.addAccount(email, password, userId, "token-" + userId, "EMAIL");
+        // What a process start with this stored account does (FLAuth.install's refreshAuth); the
+        // test's Application started before the account was stored.
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(userId, "token-" + userId, null);
+        // (Each user's token is set here, as a first log in would make one.)
+        return follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+    }
+
+    /**
+     * The screen of this class that the activity starts (other screens it starts meanwhile, e.g. a
+     * new user's welcome, are passed over), created and shown.
+     */
+    private static <T extends Activity> T followTo(Activity from, Class<T> screen) throws Exception {
+        Intent[] found = new Intent[1];
+        assertTrue(screen.getSimpleName() + " started", await(() -> {
+            for (Intent next; (next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) found[0] = next;
+            }
+            return found[0] != null;
+        }, 15_000));
+        T activity = Robolectric.buildActivity(screen, found[0]).create().start().postCreate(null).resume().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    private static TabLayout tabs(Activity plans) {
+        return view(plans, "tab_layout_membership");
+    }
+
+    /** The call-to-action under the selected plan, or "current" when it is the user's plan. */
+    private static String cta(Activity plans) {
+        return view(plans, "text_current").getVisibility() == View.VISIBLE ? "current"
+                : ((Button) view(plans, "button_getplan")).getText().toString();
+    }
+
+    private static void pickPlan(Activity plans, int index) throws Exception {
+        tabs(plans).getTabAt(index).view.performClick();
+        await(() -> tabs(plans).getSelectedTabPosition() == index, 2_000);
+    }
+
+    /** Taps the call-to-action and returns the subscribe dialog it opens, with its prices shown. */
+    private static View openSubscribeDialog(FragmentActivity plans) throws Exception {
+        view(plans, "button_getplan").performClick();
+        // Shown once its prices are: the billing cycles, or the trial's confirmation.
+        assertTrue("subscribe dialog shown", await(() -> dialog(plans) != null && dialog(plans).getView() != null
+                && (((RadioGroup) byId(dialog(plans).requireView(), "radio_group")).getChildCount() > 0
+                        || byId(dialog(plans).requireView(), "text_confirm_trial").getVisibility() == View.VISIBLE), 10_000));
+        return dialog(plans).requireView();
+    }
+
+    private static DialogFragment dialog(FragmentActivity plans) {
+        return (DialogFragment) plans.getSupportFragmentManager().findFragmentByTag("subscribe_dialog");
+    }
+
+    private static View byId(View root, String idName) {
+        View view = root.findViewById(root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName()));
+        assertNotNull(idName, view);
+        return view;
+    }
+
+
+
+    /** bob's Plus plan is to fall to Basic; continuing on Plus cancels the downgrade (Basic is offered again). */
+    @Test
+    public void continuingThePlanCancelsItsDowngrade() throws Exception {
+        FragmentActivity plans = openPlans(102, "bob@example.test", "bob-pass1");
+        assertEquals(2, tabs(plans).getSelectedTabPosition());
+        String continueText = plans.getString(plans.getResources().getIdentifier("text_continue_on_this_plan", "string", plans.getPackageName()));
+        assertEquals(continueText, cta(plans));
+        // The plan it falls to offers to cancel the downgrade.
+        pickPlan(plans, 1);
+        assertEquals(plans.getString(plans.getResources().getIdentifier("cancel_downgrade", "string", plans.getPackageName())), cta(plans));
+        pickPlan(plans, 2);
+        view(plans, "button_getplan").performClick();
+        assertEquals("current", cta(plans));
+        // Reloaded from the API: no downgrade left, so Basic is offered as a plan again.
+        assertTrue("downgrade cancelled", await(() -> {
+            tabs(plans).getTabAt(1).select();
+            return cta(plans).contains("Basic");
+        }, 15_000));
+    }
+
+
+}

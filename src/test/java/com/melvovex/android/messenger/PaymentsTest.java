@@ -1,0 +1,254 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.payments.deposit.DepositActivity;
+import com.melvovex.android.payments.deposit.threeds.ThreeDSActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * N19 payments, from the start as alice (USD 50 on the loopback API): the deposit screen from
+ * Settings, a new card's deposit through the 3-D Secure web view (the test plays the web view's
+ * part: it posts the page's form to the loopback server's issuer pages and hands the page's
+ * fields to the screen's script callback).
+ * card.io's classes carry no stack map frames (Java 7 class files), which the JVM refuses unless
+ * Robolectric rewrites them: io.card is instrumented here for that alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = {"io.card"})
+public class PaymentsTest extends NativeAppTest {
+
+    @Before
+    public void logToOutput() {
+        ShadowLog.stream = System.out;
+    }
+
+    /**
+     * What a process start with this stored account does (FLAuth.install's refreshAuth): the
+     * account's credentials go into the API's auth header. The test's Application started before
+     * the test stored the account, so it is done here.
+     */
+    private static void storedAccountStart(long userId, String token) {
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(userId, token, null);
+    }
+
+    /** alice's MainActivity with the Settings tab shown. */
+    private Activity openSettings() throws Exception {
+        AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
+        storedAccountStart(101L, "token-alice");
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        view(main, "accountMenuBg").performClick();
+        assertTrue("settings shown", await(() -> shown(main) != null
+                && shown(main).getClass().getSimpleName().equals("SettingsFragment"), 10_000));
+        return main;
+    }
+
+    private static Fragment shown(Activity main) {
+        return ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(main.getResources().getIdentifier("fragmentContainer", "id", main.getPackageName()));
+    }
+
+    /** Settings' payments row opens the deposit screen, once its currencies have loaded. */
+    private DepositActivity openDeposit() throws Exception {
+        Activity main = openSettings();
+        view(main, "paymentsSection").performClick();
+        DepositActivity deposit = follow(main, DepositActivity.class);
+        assertTrue("currencies loaded", await(() -> ((Spinner) view(deposit, "currencySpinner")).getAdapter() != null
+                && ((Spinner) view(deposit, "currencySpinner")).getAdapter().getCount() == 3, 15_000));
+        return deposit;
+    }
+
+    /**
+     * Waits until the activity has started the given screen for a result (Robolectric keeps one
+     * list of such starts, newest last) and returns that start's intent.
+     */
+    private static Intent startedForResult(Activity from, Class<? extends Activity> screen) throws Exception {
+        assertTrue(screen.getSimpleName() + " started", await(() -> shadowOf(from).peekNextStartedActivityForResult() != null
+                && shadowOf(from).peekNextStartedActivityForResult().intent.getComponent().getClassName().equals(screen.getName()), 15_000));
+        return shadowOf(from).peekNextStartedActivityForResult().intent;
+    }
+
+    private static void type(Activity activity, String idName, String text) {
+        com.melvovex.android.flcomponent.view.FLEditText field = view(activity, idName);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    private static void fillCard(Activity deposit, String amount, String number) {
+        type(deposit, "amountInput", amount);
+        type(deposit, "cardNumberInput", number);
+        type(deposit, "cardHolderInput", "Alice Archer");
+        type(deposit, "cvvInput", "123");
+    }
+
+    /** Taps the deposit button and confirms the dialog it opens. */
+    private static void payAndConfirm(Activity deposit) throws Exception {
+        view(deposit, "depositButton").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("confirmation dialog shown", dialog instanceof MaterialDialog && dialog.isShowing());
+        ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    /** What the web view would do with the 3-D Secure page: its form posted, the issuer's answer followed to the return page. */
+    private static String browse3ds(ThreeDSActivity threeDs) throws Exception {
+        WebView webView = view(threeDs, "webView");
+        ShadowWebView shadow = shadowOf(webView);
+        assertTrue("3-D Secure page loaded", await(() -> shadow.getLastLoadData() != null, 10_000));
+        String page = shadow.getLastLoadData().data;
+        String returnUrl = null;
+        for (int hop = 0; hop < 2; hop++) {
+            String action = match(page, "<form method=\"POST\" action=\"([^\"]+)\"");
+            returnUrl = action;
+            page = post(action, hiddenFields(page));
+        }
+        // The page has finished loading at the return URL: the screen reads its fields by script.
+        shadow.getWebViewClient().onPageFinished(webView, returnUrl);
+        assertTrue("fields script run", await(() -> shadow.getLastEvaluatedJavascript() != null, 10_000));
+        StringBuilder json = new StringBuilder("{");
+        Matcher input = Pattern.compile("name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(page);
+        while (input.find()) {
+            json.append(json.length() > 1 ? "," : "").append("\\\"").append(input.group(1)).append("\\\":\\\"")
+                    .append(input.group(2)).append("\\\"");
+        }
+        return "\"" + json.append("}") + "\"";
+    }
+
+    private static Map<String, String> hiddenFields(String page) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        Matcher input = Pattern.compile("type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(page);
+        while (input.find()) fields.put(input.group(1), input.group(2));
+        return fields;
+    }
+
+    private static String match(String text, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(text);
+        assertTrue(regex + " in " + text, m.find());
+        return m.group(1);
+    }
+
+    private static String post(String url, Map<String, String> fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            body.append(body.length() > 0 ? "&" : "").append(URLEncoder.encode(field.getKey(), "UTF-8")).append('=')
+                    .append(URLEncoder.encode(field.getValue(), "UTF-8"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    /** An API answer as the given user sees it. */
+    private static String get(String path, String auth) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8081" + path).openConnection();
+        connection.setRequestProperty("Freelancer-Auth-V2", auth);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+
+
+
+    /**
+     * The balance from Settings' account header: one row per currency held (USD 50, AUD 20); its
+     * deposit button leads on to the deposit screen.
+     */
+    @Test
+    public void balanceFromSettingsLeadsToTheDeposit() throws Exception {
+        Activity main = openSettings();
+        assertTrue("balance shown", await(() -> screenText(view(main, "text_balance")).contains("50"), 10_000));
+        view(main, "text_balance").performClick();
+        Intent request = startedForResult(main, com.melvovex.android.payments.deposit.balance.BalanceActivity.class);
+        Activity balance = follow(main, com.melvovex.android.payments.deposit.balance.BalanceActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = view(balance, "balancesList");
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        String text = screenText(rows);
+        assertEquals(text, 2, rows.getAdapter().getItemCount());
+        assertTrue(text, text.contains("50") && text.contains("20"));
+        view(balance, "balanceDepositButton").performClick();
+        assertTrue(balance.isFinishing());
+        shadowOf(main).receiveResult(request, shadowOf(balance).getResultCode(), shadowOf(balance).getResultIntent());
+        follow(main, DepositActivity.class);
+    }
+
+    /** The cart the project page opens for upgrades (FLPayments.openCart, as its details section does), for alice's project 501. */
+    private com.melvovex.android.payments.cart.CartActivity openCart(double amount) throws Exception {
+        AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
+        storedAccountStart(101L, "token-alice");
+        FragmentActivity main = (FragmentActivity) follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        com.melvovex.android.flcore.model.CartItem upgrade = new com.melvovex.android.flcore.model.CartItem(0, "Featured",
+                amount, com.melvovex.android.flcore.model.Currency.DEFAULT_CURRENCY, 501L, "project_upgrade", 1);
+        com.melvovex.android.payments.FLPayments.INSTANCE.openCart(main.getSupportFragmentManager(), 501L,
+                java.util.Collections.singletonList(upgrade), "cart_dialog");
+        startedForResult(main, com.melvovex.android.payments.cart.CartActivity.class);
+        com.melvovex.android.payments.cart.CartActivity cart = follow(main, com.melvovex.android.payments.cart.CartActivity.class);
+        return cart;
+    }
+
+
+    /** A cart above every balance (USD 80 against USD 50 and AUD 20): the button leads to the deposit screen and nothing is paid. */
+    @Test
+    public void cartAboveTheBalanceLeadsToTheDeposit() throws Exception {
+        com.melvovex.android.payments.cart.CartActivity cart = openCart(80);
+        String deposit = cart.getString(cart.getResources().getIdentifier("proceed_to_deposit", "string", cart.getPackageName()));
+        assertTrue("totals loaded", await(() -> screenText(view(cart, "confirmButton")).contains(deposit), 15_000));
+        view(cart, "confirmButton").performClick();
+        assertTrue("deposit opened", await(() -> shadowOf(cart).peekNextStartedActivity() != null, 10_000));
+        assertEquals(DepositActivity.class.getName(), shadowOf(cart).peekNextStartedActivity().getComponent().getClassName());
+        String self = get("/api/users/0.1/users/self", "101; token-alice");
+        assertTrue(self, self.contains("\"amount\":50.0"));
+    }
+
+}

@@ -128,6 +128,28 @@ public class MembershipsTest extends NativeAppTest {
         return view;
     }
 
+    /** alice (USD 50, no plan) takes Basic monthly (USD 4.95): Basic becomes her plan. */
+    @Test
+    public void subscribeToAPlanFromTheBalance() throws Exception {
+        FragmentActivity plans = openPlans(101, "alice@example.com", "alice-pass1");
+        // With no plan and no trial offered, the screen opens on the first plan.
+        assertEquals(0, tabs(plans).getSelectedTabPosition());
+        assertTrue(cta(plans), cta(plans).contains("Intro"));
+        pickPlan(plans, 1);
+        assertTrue(cta(plans), cta(plans).contains("Basic"));
+        View dialog = openSubscribeDialog(plans);
+        RadioGroup cycles = (RadioGroup) byId(dialog, "radio_group");
+        RadioButton monthly = null;
+        for (int i = 0; i < cycles.getChildCount(); i++) {
+            if (cycles.getChildAt(i) instanceof RadioButton) monthly = (RadioButton) cycles.getChildAt(i);
+        }
+        assertNotNull("a monthly price", monthly);
+        monthly.performClick();
+        byId(dialog, "btn_next").performClick();
+        assertTrue("Basic is the current plan", await(() -> dialog(plans) == null && tabs(plans).getTabCount() == 5
+                && tabs(plans).getSelectedTabPosition() == 1 && cta(plans).equals("current"), 15_000));
+        NativeAppTest.show(plans, "memberships-subscribed.png");
+    }
 
 
     /** bob's Plus plan is to fall to Basic; continuing on Plus cancels the downgrade (Basic is offered again). */
@@ -150,5 +172,36 @@ public class MembershipsTest extends NativeAppTest {
         }, 15_000));
     }
 
+    /** bob (AUD 0) picks Premier: the API refuses the payment and the deposit dialog opens; the plan stays Plus. */
+    @Test
+    public void aPlanTheBalanceCantPayOpensTheDeposit() throws Exception {
+        FragmentActivity plans = openPlans(102, "bob@example.test", "bob-pass1");
+        pickPlan(plans, 4);
+        View dialog = openSubscribeDialog(plans);
+        byId(dialog, "btn_next").performClick();
+        assertTrue("deposit dialog opened", await(() -> plans.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DepositFragment), 15_000));
+    }
 
+    /**
+     * dave (a freelancer with no plan, who may take the trial, no saved payment method) sees the
+     * free-trial banner on the Browse tab; tapping it opens the plans with Plus's trial offered.
+     */
+    @Test
+    public void upsellBannerOpensTheTrialOffer() throws Exception {
+        Activity main = startAs(104, "dave@example.test", "dave-pass1");
+        // The upsell screen that the start opens for him is left.
+        followTo(main, com.melvovex.android.memberships.membershipupsell.MembershipsUpsellActivity.class);
+        view(main, "browseMenuBg").performClick();
+        assertTrue("trial banner shown", await(() -> {
+            View banner = main.findViewById(main.getResources().getIdentifier("membershipBanner", "id", main.getPackageName()));
+            return banner != null && banner.getVisibility() == View.VISIBLE
+                    && view(main, "membershipTrialContainer").getVisibility() == View.VISIBLE;
+        }, 15_000));
+        view(main, "membershipTrialContainer").performClick();
+        MembershipsActivity plans = followTo(main, MembershipsActivity.class);
+        assertTrue("trial offered", await(() -> dialog(plans) != null && dialog(plans).getView() != null, 15_000));
+        assertEquals(View.VISIBLE, byId(dialog(plans).requireView(), "text_confirm_trial").getVisibility());
+        assertEquals(2, tabs(plans).getSelectedTabPosition());
+    }
 }

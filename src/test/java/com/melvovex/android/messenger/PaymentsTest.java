@@ -95,8 +95,8 @@ public class PaymentsTest extends NativeAppTest {
         Activity main = openSettings();
         view(main, "paymentsSection").performClick();
         DepositActivity deposit = follow(main, DepositActivity.class);
-        assertTrue("currencies loaded", await(() -> ((Spinner) view(deposit, "currencySpinner")).getAdapter() != null
-                && ((Spinner) view(deposit, "currencySpinner")).getAdapter().getCount() == 3, 15_000));
+        boolean loaded = await(() -> screenText(view(deposit, "balanceView")).contains("50"), 15_000);
+        assertTrue("balance loaded: " + screenText(deposit.getWindow().getDecorView()), loaded);
         return deposit;
     }
 

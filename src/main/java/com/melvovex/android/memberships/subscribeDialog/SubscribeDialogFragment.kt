@@ -55,6 +55,13 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
         presenter.setup(this)
     }
 
+    /**
+     * The dialog's window drops its title here, before the fragment's view becomes its content (a
+     * window feature can't be requested after that).
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog =
+        super.onCreateDialog(savedInstanceState).apply { window?.requestFeature(Window.FEATURE_NO_TITLE) }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -66,10 +73,6 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-
-        dialog?.window?.requestFeature(
-            Window.FEATURE_NO_TITLE
-        )
 
         (savedInstanceState?.takeIf { it.containsKey(ARG_PLAN) } ?: arguments)
             ?.let {

@@ -148,6 +148,10 @@ public class ApiState {
             }
         }
     }
+    // Payments and memberships (N19, N20): the seed's "payments" and "memberships" objects, which
+    // PaymentsService and MembershipsService start from.
+    JsonObject paymentsSeed = new JsonObject();
+    JsonObject membershipsSeed = new JsonObject();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     // --- auth (log in, sign up, reset password): the GDPR answer, and what the auth tests read back ---
@@ -417,6 +421,12 @@ public class ApiState {
             }
         }
         loadFacebook(seed);
+        if (seed.has("payments")) {
+            paymentsSeed = seed.getAsJsonObject("payments");
+        }
+        if (seed.has("memberships")) {
+            membershipsSeed = seed.getAsJsonObject("memberships");
+        }
         if (seed.has("translations")) {
             for (Map.Entry<String, JsonElement> language : seed.getAsJsonObject("translations").entrySet()) {
                 translations.put(language.getKey(), language.getValue().getAsJsonObject());

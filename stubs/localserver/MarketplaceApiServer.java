@@ -14,6 +14,10 @@
  *   /api/users/0.1/self/      ProfileService: POST profile (the summary); then EmailVerificationService:
  *                             PUT ?action=email_verify (resend the verification email)
  *   /api/projects/0.1/projects?count=true  ProjectCountService: an owner's projects of some front-end statuses
+ *   /api/payments/0.1/, /api/projects/0.1/currencies, /payments/3ds/  PaymentsService: payment methods,
+ *                             deposits (3-D Secure issuer pages), verification, currencies;
+ *                             /webview/deposit: the site's PayPal deposit page (paypal_deposit_url)
+ *   /api/memberships/0.1/     MembershipsService: plans, trials, history, subscribe, cancel a downgrade
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  *   /ajax-api/gdpr/           GdprService: whether a sign-up needs GDPR consent
  *   /api/projects/0.1/{jobs,categories,projects/active,projects/recommended}, /api/users/0.1/users/directory
@@ -126,6 +130,13 @@ public class MarketplaceApiServer {
         });
         context("/api/projects/0.1/jobs/self", ex -> myProjects.handle(ex));
         context("/ajax-api/gdpr/", new GdprService(state)::handle);
+        PaymentsService payments = new PaymentsService(state);
+        context("/api/payments/0.1/", payments::handle);
+        context("/api/projects/0.1/currencies", payments::handleCurrencies);
+        context("/payments/3ds/", payments::handleIssuer);
+        context("/webview/deposit", payments::handleWebDeposit);
+        MembershipsService memberships = new MembershipsService(state);
+        context("/api/memberships/0.1/", memberships::handle);
     }
 
     private interface Service {

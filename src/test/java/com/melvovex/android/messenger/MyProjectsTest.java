@@ -58,6 +58,7 @@ public class MyProjectsTest extends NativeAppTest {
 
         BrowseTest.find(root, "filterButton").performClick();
         assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null, 5_000));
+        Intent started = shadowOf(main).peekNextStartedActivity();
         MyProjectsFilterActivity filter = follow(main, MyProjectsFilterActivity.class);
         View freelancer = view(filter, "menu_freelancer");
         if (((android.widget.CompoundButton) freelancer).isChecked()) {

@@ -78,6 +78,9 @@ public class ApiState {
     /** Translations by language code, then domain, then key. */
     final Map<String, JsonObject> translations = new ConcurrentHashMap<>();
     final AtomicLong nextId = new AtomicLong(100000);
+    // Post a project, hire me, hourly contracts (PostProjectService, HourlyService): the seed's
+    // "post_project" entry (templates, currencies, budgets, jobs).
+    JsonObject postProjectSeed = new JsonObject();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     public void addListener(Listener listener) {
@@ -306,6 +309,9 @@ public class ApiState {
             for (JsonElement thread : seed.getAsJsonArray("threads")) {
                 addThread(thread.getAsJsonObject());
             }
+        }
+        if (seed.has("post_project")) {
+            postProjectSeed = seed.getAsJsonObject("post_project");
         }
         if (seed.has("abtests")) {
             for (Map.Entry<String, JsonElement> test : seed.getAsJsonObject("abtests").entrySet()) {

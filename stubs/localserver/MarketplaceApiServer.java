@@ -10,6 +10,7 @@
  *   /api/messages/0.1/videochat/{threadId}  this file: PUT ?action=reject|close[&videochat_id=N]
  *   /api/abtest/0.1/          AbTestService: enrolments
  *   /api/translations/0.1/    TranslationsService
+ *   /api/projects/0.1/        PostProjectService: project templates, currencies, budgets, skills, posting a project
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
@@ -94,17 +95,39 @@ public class MarketplaceApiServer {
         context("/api/abtest/0.1/", abTest::handle);
         context("/api/translations/0.1/", translations::handle);
         context("/maps/api/", geocoding::handle);
+        context("/api/projects/0.1/", new PostProjectService(state)::handle);
     }
 
     private interface Service {
         void handle(ApiExchange exchange) throws IOException;
     }
 
-    /** A service below a path: its ApiErrors and bad requests answered in the API's error form. */
+    /** The services of each path, asked in the order added (several areas share /api/projects/0.1/). */
+    private final Map<String, java.util.List<Service>> services = new HashMap<>();
+
+    /**
+     * A service below a path: its ApiErrors and bad requests answered in the API's error form. A
+     * path may have several services: an endpoint that one of them doesn't know (its
+     * notFound("Endpoint ...") answer) goes to the next.
+     */
     private void context(String path, Service service) {
+        if (services.containsKey(path)) {
+            services.get(path).add(service);
+            return;
+        }
+        java.util.List<Service> chain = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.List.of(service));
+        services.put(path, chain);
         server.createContext(path, exchange -> {
             try {
-                service.handle(new ApiExchange(exchange, path, state));
+                ApiExchange request = new ApiExchange(exchange, path, state);
+                for (int i = 0; ; i++) {
+                    try {
+                        chain.get(i).handle(request);
+                        break;
+                    } catch (ApiExchange.ApiError e) {
+                        if (i + 1 == chain.size() || e.httpStatus != 404 || !e.getMessage().startsWith("Endpoint ")) throw e;
+                    }
+                }
             } catch (ApiExchange.ApiError e) {
                 ApiExchange.error(exchange, e);
             } catch (RuntimeException e) {

@@ -535,15 +535,17 @@ fun CoverImage.mapToRealm(): CoverImageRealm = let { source -> CoverImageRealm()
 } }
 
 fun Currency.mapToRealm(): CurrencyRealm = let { source -> CurrencyRealm().apply {
-    serverId = source.serverId
-    code = source.code
-    sign = source.sign
-    exchangeRate = source.exchangeRate
-    country = source.country
-    name = source.name
-    isExternal = source.isExternal
+    // CurrencyRealm declares accessor functions, not properties: assignments by property name
+    // would set the source Currency's own fields (the receiver of let) instead.
+    setServerId(source.serverId)
+    setCode(source.code)
+    setSign(source.sign)
+    setExchangeRate(source.exchangeRate)
+    setCountry(source.country)
+    setName(source.name)
+    setExternal(source.isExternal)
     // The model's isEscrowSupported is stored as escrowSupported.
-    escrowSupported = source.isEscrowSupported
+    setEscrowSupported(source.isEscrowSupported)
     setBudgets(source.budgets?.mapTo(RealmList()) { it.mapToRealm() })
 } }
 

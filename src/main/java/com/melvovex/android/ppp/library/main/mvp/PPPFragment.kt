@@ -74,7 +74,6 @@ class PPPFragment : BaseDaggerFragment(), PPPMainContract.View {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
-        showCategoriesPage()
     }
 
     /**
@@ -89,6 +88,7 @@ class PPPFragment : BaseDaggerFragment(), PPPMainContract.View {
         presenter.setMainModel(mainViewViewModel as PPPMainContract.Model)
         presenter.clearModel()
         childFragmentManager.popAllBackStack()
+        showCategoriesPage()
     }
 
     /**

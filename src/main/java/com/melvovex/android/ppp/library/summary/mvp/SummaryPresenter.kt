@@ -165,17 +165,11 @@ class SummaryPresenter(
     }
 
     /**
-     * Completes on the first user emission and fails with the repository's error. The inner
-     * subscription is held by the presenter, so disposing the returned Completable does not cancel
-     * it.
+     * Selects the user's primary currency (or the one chosen before), shows the currencies and the
+     * budgets or contest prize, and completes; errors complete it too.
      */
     private fun reloadUser(): Completable {
-        return Completable.create { emitter ->
-            addSubscription(userRepository.getUser().subscribe(
-                    { emitter.onComplete() },
-                    { t -> emitter.onError(t) }
-            ))
-        }
+        return Completable.create(ReloadUserOnSubscribe(this))
     }
 
     override fun onActivityCreated() {

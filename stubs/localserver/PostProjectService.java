@@ -89,7 +89,9 @@ class PostProjectService {
         if (known == null) {
             throw new ApiError(400, "ProjectExceptionCodes.INVALID_CURRENCY", "Unknown currency");
         }
-        if (!request.has("jobs") || request.getAsJsonArray("jobs").size() == 0) {
+        boolean hireMe = request.has("hireme") && request.get("hireme").getAsBoolean();
+        if (!hireMe && (!request.has("jobs") || request.getAsJsonArray("jobs").size() == 0)) {
+            // A hire-me project names the freelancer instead of skills.
             throw new ApiError(400, "ProjectExceptionCodes.MISSING_JOBS", "A project needs at least one skill");
         }
         JsonObject budget = request.has("budget") ? request.getAsJsonObject("budget") : new JsonObject();
@@ -117,7 +119,7 @@ class PostProjectService {
         projectBudget.addProperty("minimum", minimum);
         projectBudget.addProperty("maximum", maximum);
         project.add("budget", projectBudget);
-        project.add("jobs", request.getAsJsonArray("jobs"));
+        project.add("jobs", request.has("jobs") ? request.getAsJsonArray("jobs") : new com.google.gson.JsonArray());
         for (String flag : new String[] {"local", "featured", "urgent", "nda", "hireme"}) {
             project.addProperty(flag, request.has(flag) && request.get(flag).getAsBoolean());
         }

@@ -49,6 +49,14 @@ public class PostProjectTest extends NativeAppTest {
         return null;
     }
 
+    /** Waits until the summary page has loaded (its currency list shows); what the user types then stays. */
+    static void waitForSummary(Activity flow) throws Exception {
+        waitForText(flow, "Post project");
+        if (!await(() -> { layout(flow); return view(flow, "summary_currency_spinner").getVisibility() == View.VISIBLE; }, 15_000)) {
+            throw new AssertionError("summary not loaded:\n" + dump(flow.getWindow().getDecorView(), ""));
+        }
+    }
+
     /** Waits until a view with that text shows. */
     static void waitForText(Activity activity, String text) throws Exception {
         if (!await(() -> { layout(activity); return withText(activity.getWindow().getDecorView(), text) != null; }, 15_000)) {
@@ -182,7 +190,7 @@ public class PostProjectTest extends NativeAppTest {
         MainActivity main = startOnPostTab();
         clickLast(main, "Other");
         Activity flow = follow(main, PJPFlowActivity.class);
-        waitForText(flow, "Post project");
+        waitForSummary(flow);
         type(flow, "edittext_summary_title", "Clean up my bakery's site");
         type(flow, "edittext_summary_description", "The shop pages load slowly and the contact form is broken.");
         view(flow, "add_skill_frame").performClick();
@@ -221,7 +229,7 @@ public class PostProjectTest extends NativeAppTest {
         MainActivity main = startOnPostTab();
         clickLast(main, "Other");
         Activity flow = follow(main, PJPFlowActivity.class);
-        waitForText(flow, "Post project");
+        waitForSummary(flow);
         type(flow, "edittext_summary_title", "Logo");
         type(flow, "edittext_summary_description", "A warm logo for a small bakery, browns and cream.");
         // A short title shows its error under the field, and the button does nothing while it shows.
@@ -229,14 +237,14 @@ public class PostProjectTest extends NativeAppTest {
                 String.valueOf(((com.google.android.material.textfield.TextInputLayout) view(flow, "title_layout")).getError()));
         view(flow, "button_postproject").performClick();
         assertEquals(null, snackbar(flow));
-        type(flow, "edittext_summary_title", "Logo for a bakery");
+        type(flow, "edittext_summary_title", "Logo for my corner cafe");
         type(flow, "edittext_summary_description", "A warm logo.");
         view(flow, "button_postproject").performClick();
         assertEquals("The description must be at least 30 characters long", snackbar(flow));
         type(flow, "edittext_summary_description", "A warm logo for a small bakery, browns and cream.");
         view(flow, "button_postproject").performClick();
         assertEquals("Please select at least one skill", snackbar(flow));
-        assertEquals(null, postedProject("Logo for a bakery"));
+        assertEquals(null, postedProject("Logo for my corner cafe"));
         assertTrue(!flow.isFinishing());
     }
 }

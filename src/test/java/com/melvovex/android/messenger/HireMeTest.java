@@ -29,7 +29,7 @@ public class HireMeTest extends NativeAppTest {
         org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
-    /** Alice hires Bob for a fixed 120 USD: the project goes up as a hire-me project with Bob's initial bid. */
+    /** Alice hires Bob for a fixed 120 USD: the project goes up as a hire-me project with Bob's initial bid, then its first milestone's screen opens. */
     @Test
     public void hiresAFreelancerForAFixedPriceProject() throws Exception {
         PostProjectTest.signIn("alice@example.com", "alice-pass1", 101L, "token-alice");
@@ -68,7 +68,9 @@ public class HireMeTest extends NativeAppTest {
         assertNotNull("not posted:\n" + PostProjectTest.dump(hire.getWindow().getDecorView(), ""), found[0]);
         assertEquals(102, found[0].getAsJsonObject("hireme_initial_bid").get("bidder_id").getAsInt());
         assertEquals(120.0, found[0].getAsJsonObject("budget").get("minimum").getAsDouble(), 0.001);
-        await(() -> shadowOf(hire).peekNextStartedActivity() != null, 10_000);
-        System.out.println("opened " + shadowOf(hire).peekNextStartedActivity());
+        // A fixed-price hire goes on to the project's first milestone (no compliance gate for Bob).
+        assertTrue(await(() -> shadowOf(hire).peekNextStartedActivity() != null, 10_000));
+        assertEquals(com.melvovex.android.milestone.create.mvp.MilestoneCreateActivity.class.getName(),
+                shadowOf(hire).peekNextStartedActivity().getComponent().getClassName());
     }
 }

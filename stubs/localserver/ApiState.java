@@ -152,6 +152,9 @@ public class ApiState {
     // PaymentsService and MembershipsService start from.
     JsonObject paymentsSeed = new JsonObject();
     JsonObject membershipsSeed = new JsonObject();
+    // Post a project, hire me, hourly contracts (PostProjectService, HourlyService): the seed's
+    // "post_project" entry (templates, currencies, budgets, jobs).
+    JsonObject postProjectSeed = new JsonObject();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     // --- auth (log in, sign up, reset password): the GDPR answer, and what the auth tests read back ---
@@ -414,6 +417,8 @@ public class ApiState {
         }
         if (seed.has("browse")) {
             loadBrowse(seed.getAsJsonObject("browse"));
+        if (seed.has("post_project")) {
+            postProjectSeed = seed.getAsJsonObject("post_project");
         }
         if (seed.has("abtests")) {
             for (Map.Entry<String, JsonElement> test : seed.getAsJsonObject("abtests").entrySet()) {

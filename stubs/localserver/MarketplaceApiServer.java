@@ -18,6 +18,7 @@
  *                             deposits (3-D Secure issuer pages), verification, currencies;
  *                             /webview/deposit: the site's PayPal deposit page (paypal_deposit_url)
  *   /api/memberships/0.1/     MembershipsService: plans, trials, history, subscribe, cancel a downgrade
+ *   /api/projects/0.1/        PostProjectService: project templates, currencies, budgets, skills, posting a project
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  *   /ajax-api/gdpr/           GdprService: whether a sign-up needs GDPR consent
  *   /api/projects/0.1/{jobs,categories,projects/active,projects/recommended}, /api/users/0.1/users/directory
@@ -137,17 +138,39 @@ public class MarketplaceApiServer {
         context("/webview/deposit", payments::handleWebDeposit);
         MembershipsService memberships = new MembershipsService(state);
         context("/api/memberships/0.1/", memberships::handle);
+        context("/api/projects/0.1/", new PostProjectService(state)::handle);
     }
 
     private interface Service {
         void handle(ApiExchange exchange) throws IOException;
     }
 
-    /** A service below a path: its ApiErrors and bad requests answered in the API's error form. */
+    /** The services of each path, asked in the order added (several areas share /api/projects/0.1/). */
+    private final Map<String, java.util.List<Service>> services = new HashMap<>();
+
+    /**
+     * A service below a path: its ApiErrors and bad requests answered in the API's error form. A
+     * path may have several services: an endpoint that one of them doesn't know (its
+     * notFound("Endpoint ...") answer) goes to the next.
+     */
     private void context(String path, Service service) {
+        if (services.containsKey(path)) {
+            services.get(path).add(service);
+            return;
+        }
+        java.util.List<Service> chain = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.List.of(service));
+        services.put(path, chain);
         server.createContext(path, exchange -> {
             try {
-                service.handle(new ApiExchange(exchange, path, state));
+                ApiExchange request = new ApiExchange(exchange, path, state);
+                for (int i = 0; ; i++) {
+                    try {
+                        chain.get(i).handle(request);
+                        break;
+                    } catch (ApiExchange.ApiError e) {
+                        if (i + 1 == chain.size() || e.httpStatus != 404 || !e.getMessage().startsWith("Endpoint ")) throw e;
+                    }
+                }
             } catch (ApiExchange.ApiError e) {
                 ApiExchange.error(exchange, e);
             } catch (RuntimeException e) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.paging.RxPagedListBuilder (androidx.paging:paging-rxjava2), which no
 // registry here serves. Only the members the code calls. Builds a PagedList from the factory's
 // data source with paging-common's PagedList.Builder, loading on the io scheduler and notifying on
-// the main thread, and emits a fresh PagedList each time the current data source is invalidated.
+// the main thread (where each list is also emitted, as the library's default notify scheduler
+// does), and emits a fresh PagedList each time the current data source is invalidated.
 package androidx.paging;
 
 import android.os.Handler;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 public final class RxPagedListBuilder<Key, Value> {
@@ -49,6 +51,6 @@ public final class RxPagedListBuilder<Key, Value> {
                 }
             });
             next[0].run();
-        }).subscribeOn(Schedulers.io());
+        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 }

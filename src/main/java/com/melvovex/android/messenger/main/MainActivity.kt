@@ -308,12 +308,12 @@ class MainActivity : BaseDaggerActivity(), MainContract.View {
 
     /**
      * Back leaves the activity only from MyProjects. It is ignored when no tab is current, handed
-     * to the post-project view through the subject, and otherwise sends the user to MyProjects.
+     * to the post-project and messenger views through the subject, and otherwise sends the user to MyProjects.
      */
     override fun onBackPressed() {
         when (presenter.getCurrentTab()) {
             null -> {}
-            MainTabType.PostProject -> backpressEventSubject.onNext(false)
+            MainTabType.PostProject, MainTabType.Messenger -> backpressEventSubject.onNext(false)
             MainTabType.MyProjects -> super.onBackPressed()
             else -> selectTab(MainTabType.MyProjects, false)
         }

@@ -48,6 +48,26 @@ class SwipeRecyclerView @JvmOverloads constructor(
 
     fun smoothCloseMenu() = closeMenu()
 
+    /**
+     * A sideways swipe is taken from the item under it (whose click listener would keep the
+     * gesture), so that its end reaches [onTouchEvent] and opens the menu.
+     */
+    override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
+        when (e.action) {
+            MotionEvent.ACTION_DOWN -> {
+                downX = e.x
+                downY = e.y
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val dx = e.x - downX
+                if (menuCreator != null && abs(dx) > touchSlop * 3 && abs(dx) > abs(e.y - downY) * 2) {
+                    return true
+                }
+            }
+        }
+        return super.onInterceptTouchEvent(e)
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(e: MotionEvent): Boolean {
         when (e.action) {

@@ -417,6 +417,7 @@ public class ApiState {
         }
         if (seed.has("browse")) {
             loadBrowse(seed.getAsJsonObject("browse"));
+        }
         if (seed.has("post_project")) {
             postProjectSeed = seed.getAsJsonObject("post_project");
         }

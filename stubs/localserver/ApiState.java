@@ -317,5 +317,44 @@ public class ApiState {
                 translations.put(language.getKey(), language.getValue().getAsJsonObject());
             }
         }
+        loadBidding(seed);
+    }
+
+    // --- Projects' bids, awards, milestones, reviews and files (ProjectService, the project screens' jobs) ---
+    /** Bids by id; a bid's "award_status" and "retracted" change with the bid actions. */
+    final Map<Long, JsonObject> bids = new ConcurrentHashMap<>();
+    final Map<Long, JsonObject> milestones = new ConcurrentHashMap<>();
+    final Map<Long, JsonObject> milestoneRequests = new ConcurrentHashMap<>();
+    final List<JsonObject> reviews = new CopyOnWriteArrayList<>();
+    /** Drive files of each project. */
+    final Map<Long, JsonArray> projectFiles = new ConcurrentHashMap<>();
+
+    /** The seed's "bidding" key: more users and projects, and the bids, milestones, reviews and files of projects. */
+    private void loadBidding(JsonObject seed) {
+        if (!seed.has("bidding")) {
+            return;
+        }
+        JsonObject bidding = seed.getAsJsonObject("bidding");
+        for (JsonElement user : bidding.has("users") ? bidding.getAsJsonArray("users") : new JsonArray()) {
+            addUser(user.getAsJsonObject());
+        }
+        for (JsonElement project : bidding.has("projects") ? bidding.getAsJsonArray("projects") : new JsonArray()) {
+            projects.put(project.getAsJsonObject().get("id").getAsLong(), project.getAsJsonObject());
+        }
+        String[] keys = {"bids", "milestones", "milestone_requests"};
+        List<Map<Long, JsonObject>> maps = List.of(bids, milestones, milestoneRequests);
+        for (int i = 0; i < keys.length; i++) {
+            for (JsonElement item : bidding.has(keys[i]) ? bidding.getAsJsonArray(keys[i]) : new JsonArray()) {
+                maps.get(i).put(item.getAsJsonObject().get("id").getAsLong(), item.getAsJsonObject());
+            }
+        }
+        for (JsonElement review : bidding.has("reviews") ? bidding.getAsJsonArray("reviews") : new JsonArray()) {
+            reviews.add(review.getAsJsonObject());
+        }
+        if (bidding.has("files")) {
+            for (Map.Entry<String, JsonElement> files : bidding.getAsJsonObject("files").entrySet()) {
+                projectFiles.put(Long.valueOf(files.getKey()), files.getValue().getAsJsonArray());
+            }
+        }
     }
 }

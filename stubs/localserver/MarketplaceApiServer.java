@@ -11,6 +11,8 @@
  *   /api/abtest/0.1/          AbTestService: enrolments
  *   /api/translations/0.1/    TranslationsService
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
+ *   /api/projects/0.1/        ProjectService: a project, its bids, awards, milestones, reviews and files
+ *   /api/support/0.1/         ProjectService: the project's support agent sessions (none)
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -94,6 +96,9 @@ public class MarketplaceApiServer {
         context("/api/abtest/0.1/", abTest::handle);
         context("/api/translations/0.1/", translations::handle);
         context("/maps/api/", geocoding::handle);
+        ProjectService projectService = new ProjectService(state);
+        context("/api/projects/0.1/", projectService::handle);
+        context("/api/support/0.1/", projectService::handleSupport);
     }
 
     private interface Service {

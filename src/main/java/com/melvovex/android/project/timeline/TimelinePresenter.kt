@@ -142,7 +142,7 @@ class TimelinePresenter(
             // the selected bids, the selection becomes null.
             selectedBid != null -> project.selectedBids?.firstOrNull { it.serverId == selectedBid?.serverId }
             // If it is owned by current user, then the bid should be most recent accepted bid
-            isOwnedByCurrentUser(project) -> project.selectedBids?.last()
+            isOwnedByCurrentUser(project) -> project.selectedBids?.lastOrNull()
             // Otherwise, it is not owned by current user and should be the bid the user placed
             else -> project.selectedBids?.firstOrNull { isBidByCurrentUser(it) }
         }

@@ -532,12 +532,12 @@ fun TrackPoint.mapToRealm(): TrackPointRealm = TrackPointRealm().apply {
  */
 fun UserStatus.mapToRealm(): UserStatusRealm = UserStatusRealm().apply {
     // Each verification flag is copied one to one; the set of flags must match UserStatusRealm.
-    isEmailVerified = this@mapToRealm.isEmailVerified
-    isPaymentVerified = this@mapToRealm.isPaymentVerified
-    isDepositMade = this@mapToRealm.isDepositMade
-    isPhoneVerified = this@mapToRealm.isPhoneVerified
-    isProfileComplete = this@mapToRealm.isProfileComplete
-    isIdentityVerified = this@mapToRealm.isIdentityVerified
+    setEmailVerified(this@mapToRealm.isEmailVerified)
+    setPaymentVerified(this@mapToRealm.isPaymentVerified)
+    setDepositMade(this@mapToRealm.isDepositMade)
+    setPhoneVerified(this@mapToRealm.isPhoneVerified)
+    setProfileComplete(this@mapToRealm.isProfileComplete)
+    setIdentityVerified(this@mapToRealm.isIdentityVerified)
 }
 
 /**

@@ -1,0 +1,152 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.flcomponent.widget.BarEditText;
+import com.melvovex.android.project.ProjectActivity;
+import com.melvovex.android.project.pvp.bid.placebid.PlaceBidActivity;
+
+import com.google.gson.JsonObject;
+
+import localserver.ApiStateAccess;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * N11: a project's page (ProjectActivity with PvpFragment), placing, editing and retracting a bid,
+ * and the bid eligibility gates, against the local API's projects service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProjectTest extends ProjectTestBase {
+
+    @Ignore("in progress: the proposal editor step (see the report)")
+    @Test
+    public void freelancerPlacesABid() throws Exception {
+        Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 521);
+        assertTrue("the project page shows the project", await(() -> shownFragment(project) != null
+                && shownFragment(project).getView() != null
+                && "Menu design for a cafe".contentEquals(((TextView) view(project, "projectTitleText")).getText()), 15_000)
+                || dump(project));
+        show(project, "project-pvp.png");
+
+        // Place a bid: the eligibility check passes (bids left, a skill of the project, a complete
+        // profile), then the bid form.
+        view(project, "ctaButton").performClick();
+        Activity form = awaitStarted(project, PlaceBidActivity.class);
+        assertTrue("the bid form is ready", await(() -> form.findViewById(id(form, "bidAmountBarEditText")) != null
+                && ((BarEditText) view(form, "bidAmountBarEditText")).getEditText().isEnabled(), 10_000) || dump(form));
+        ((BarEditText) view(form, "bidAmountBarEditText")).getEditText().setText("80");
+        ((BarEditText) view(form, "deliveryBarEditText")).getEditText().setText("5");
+        ((BarEditText) view(form, "descriptionEditText")).getEditText().performClick();
+        assertTrue("the proposal editor opens", await(() -> form.findViewById(id(form, "submitButton")) != null, 5_000) || dump(form));
+        proposalEditor(form).setText(PROPOSAL);
+        view(form, "submitButton").performClick();
+        assertTrue("the place bid button is enabled", await(() -> view(form, "placeBidButton").isEnabled(), 5_000) || dump(form));
+        view(form, "placeBidButton").performClick();
+        assertTrue("the bid is stored", await(() -> bidOf(120, 521) != null, 10_000) || dump(form));
+        assertTrue("the amount holds the fee", bidOf(120, 521).get("amount").getAsDouble() > 80);
+        assertEquals(PROPOSAL, bidOf(120, 521).get("description").getAsString());
+        assertTrue("the success screen shows", await(() -> form.findViewById(id(form, "closeButton")) != null, 5_000) || dump(form));
+        show(form, "project-bid-placed.png");
+    }
+
+
+    /**
+     * The eligibility gates before a bid, as the code answers them: no bids left offers the
+     * membership plans; a Premier member with no bids left gets an error only; a freelancer
+     * without a skill of the project is asked to update their skills. None opens the bid form.
+     */
+    @Test
+    public void eligibilityGatesStopABid() throws Exception {
+        JsonObject dave = ApiStateAccess.user(api.getState(), 120);
+        dave.getAsJsonObject("account_balances").addProperty("bids_remaining", 0);
+        Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 521);
+        assertTrue(await(() -> project.findViewById(id(project, "ctaButton")) != null
+                && view(project, "ctaButton").isEnabled(), 15_000) || dump(project));
+
+        view(project, "ctaButton").performClick();
+        assertTrue("no bids left offers the plans", await(() -> dialogText().contains(
+                project.getString(com.melvovex.android.R.string.bid_elig_membership_description)), 10_000) || dump(project));
+        assertNull(org.robolectric.Shadows.shadowOf(project).peekNextStartedActivity());
+        dialogShowing(project.getString(com.melvovex.android.R.string.bid_elig_membership_description)).dismiss();
+
+        JsonObject premier = new JsonObject();
+        premier.addProperty("id", 9);
+        premier.addProperty("name", "Premier");
+        dave.add("membership_package", premier);
+        view(project, "ctaButton").performClick();
+        assertTrue("a Premier member is told so", await(() -> (screenText(project.getWindow().getDecorView()) + dialogText()).contains(
+                project.getString(com.melvovex.android.R.string.bid_elig_premier_already))
+                || ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains(
+                project.getString(com.melvovex.android.R.string.bid_elig_premier_already)), 10_000) || dump(project));
+        assertNull(org.robolectric.Shadows.shadowOf(project).peekNextStartedActivity());
+    }
+
+    @Test
+    public void aMissingSkillAsksForSkills() throws Exception {
+        // Project 501 names no skill, so no freelancer shares one.
+        Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 501);
+        assertTrue(await(() -> project.findViewById(id(project, "ctaButton")) != null
+                && view(project, "ctaButton").isEnabled(), 15_000) || dump(project));
+        view(project, "ctaButton").performClick();
+        assertTrue("the update-skills row shows", await(() -> {
+            androidx.fragment.app.DialogFragment dialog = eligibilityDialog(project);
+            return dialog != null && dialog.getView() != null
+                    && dialog.getView().findViewById(id(project, "updateSkills")) != null
+                    && dialog.getView().findViewById(id(project, "updateSkills")).getVisibility() == android.view.View.VISIBLE;
+        }, 10_000) || dump(project));
+        assertNull(org.robolectric.Shadows.shadowOf(project).peekNextStartedActivity());
+    }
+
+    static androidx.fragment.app.DialogFragment eligibilityDialog(Activity project) {
+        for (Fragment f : shownFragment(project).getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment) return (androidx.fragment.app.DialogFragment) f;
+        }
+        return null;
+    }
+
+    /** The text field of the proposal editor (WriteProposalFragment), over the form whose field has the same id. */
+    static TextView proposalEditor(Activity form) {
+        for (Fragment f : ((FragmentActivity) form).getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("WriteProposalFragment") && f.getView() != null) {
+                return f.getView().findViewById(id(form, "descriptionEditText"));
+            }
+        }
+        throw new AssertionError("no proposal editor");
+    }
+
+    /** The text of every dialog on screen. */
+    static String dialogText() {
+        StringBuilder text = new StringBuilder();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) text.append(screenText(dialog.getWindow().getDecorView()));
+        }
+        return text.toString();
+    }
+
+    static android.app.Dialog dialogShowing(String text) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null && screenText(dialog.getWindow().getDecorView()).contains(text)) return dialog;
+        }
+        return null;
+    }
+}

@@ -446,33 +446,42 @@ class ProjectService {
                 }
                 bid.addProperty("award_status", "pending");
                 bid.addProperty("time_awarded", ApiState.now());
-                project.addProperty("frontend_project_status", "pending");
+                // Bidding stops while the award waits for the freelancer's answer.
+                project.addProperty("status", "frozen");
+                project.addProperty("sub_status", "frozen_awarded");
                 break;
             case "revoke":
                 requireRole(owner);
                 requireAward(award, "pending");
                 bid.addProperty("award_status", "revoked");
-                project.addProperty("frontend_project_status", "open");
+                reopen(project);
                 break;
             case "accept":
                 requireRole(bidder);
                 requireAward(award, "pending");
                 bid.addProperty("award_status", "awarded");
                 bid.addProperty("frontend_bid_status", "in_progress");
-                project.addProperty("status", "frozen");
-                project.addProperty("sub_status", "frozen_awarded");
+                project.addProperty("status", "closed");
+                project.addProperty("sub_status", "closed_awarded");
                 project.addProperty("frontend_project_status", "work_in_progress");
                 break;
             case "reject":
                 requireRole(bidder);
                 requireAward(award, "pending");
                 bid.addProperty("award_status", "rejected");
-                project.addProperty("frontend_project_status", "open");
+                reopen(project);
                 break;
             default:
                 throw new ApiError(400, "ExceptionCodes.INVALID_REQUEST", "Unknown bid action " + action);
         }
         return new JsonObject();
+    }
+
+    /** A project whose award was revoked or rejected takes bids again. */
+    private static void reopen(JsonObject project) {
+        project.addProperty("status", "active");
+        project.remove("sub_status");
+        project.addProperty("frontend_project_status", "open");
     }
 
     private static void requireRole(boolean allowed) {

@@ -38,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectTest extends ProjectTestBase {
 
-    @Ignore("in progress: the proposal editor step (see the report)")
     @Test
     public void freelancerPlacesABid() throws Exception {
         Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 521);

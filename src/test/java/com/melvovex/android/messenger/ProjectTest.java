@@ -69,6 +69,24 @@ public class ProjectTest extends ProjectTestBase {
     }
 
 
+    /** A freelancer with a bid on the project edits it: the form opens with the bid, the new amount is sent. */
+    @Test
+    public void freelancerEditsTheirBid() throws Exception {
+        Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 525);
+        String update = project.getString(com.melvovex.android.R.string.bid_edit_update);
+        assertTrue("the page offers to update the bid", await(() -> project.findViewById(id(project, "ctaButton")) != null
+                && update.contentEquals(((TextView) view(project, "ctaButton")).getText()), 15_000) || dump(project));
+        view(project, "ctaButton").performClick();
+        Activity form = awaitStarted(project, PlaceBidActivity.class);
+        assertTrue("the form shows the bid's period", await(() -> form.findViewById(id(form, "deliveryBarEditText")) != null
+                && "3".contentEquals(((BarEditText) view(form, "deliveryBarEditText")).getEditText().getText()), 10_000) || dump(form));
+        ((BarEditText) view(form, "bidAmountBarEditText")).getEditText().setText("70");
+        assertTrue("the update button is enabled", await(() -> view(form, "placeBidButton").isEnabled(), 5_000) || dump(form));
+        view(form, "placeBidButton").performClick();
+        assertTrue("the bid's new amount is stored", await(() -> bidOf(120, 525).get("amount").getAsDouble() > 70, 10_000) || dump(form));
+        assertEquals(3, bidOf(120, 525).get("period").getAsInt());
+    }
+
     /**
      * The eligibility gates before a bid, as the code answers them: no bids left offers the
      * membership plans; a Premier member with no bids left gets an error only; a freelancer

@@ -66,7 +66,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
     }
 
     @Test
-    public void ownerAwardsABid() throws Exception {
+    public void ownerAwardsABidWithAFirstMilestone() throws Exception {
         Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 523);
         assertTrue("the owner sees the timeline", await(() -> shownFragment(project) != null
                 && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
@@ -84,6 +84,8 @@ public class ProjectTimelineTest extends ProjectTestBase {
         view(award, "ctaButton").performClick();
         assertTrue("the bid is awarded", await(() -> "pending".equals(str(ApiStateAccess.bidOf(api.getState(), 120, 523), "award_status")), 10_000)
                 || dump(award));
+        assertTrue("the first milestone is created", await(() -> ApiStateAccess.milestones(api.getState()).stream()
+                .anyMatch(m -> m.get("project_id").getAsLong() == 523), 10_000) || dump(award));
     }
 
     /** The first view of this class under {@code root}. */

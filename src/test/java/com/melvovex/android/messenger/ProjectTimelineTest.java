@@ -134,6 +134,24 @@ public class ProjectTimelineTest extends ProjectTestBase {
         assertEquals("work_in_progress", str(ApiStateAccess.project(api.getState(), 524), "frontend_project_status"));
     }
 
+    /** The owner's "Manage project" opens the milestone management container with the awardee's milestones. */
+    @Test
+    public void ownerOpensMilestoneManagement() throws Exception {
+        Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 522);
+        assertTrue("the owner sees the management section", await(() -> shownFragment(project) != null
+                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
+                && ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null, 15_000) || dump(project));
+        View management = ofClass(project.getWindow().getDecorView(), "ManagementSectionView");
+        withText(management, "ctaButton", null).performClick();
+        Activity container = followShown(project, com.melvovex.android.project.milestone.MilestoneManagementContainerActivity.class);
+        // The awardee and the 80 held in the seed's frozen milestone ("In progress").
+        assertTrue("the awardee's milestones show", await(() -> {
+            String text = screenText(container.getWindow().getDecorView());
+            return text.contains("Dave Dunn") && text.contains("In progress\n  80\n");
+        }, 15_000) || dump(container));
+        show(container, "project-milestone-management.png");
+    }
+
     static String str(JsonObject object, String name) {
         return object == null || !object.has(name) || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
     }

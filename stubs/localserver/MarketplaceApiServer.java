@@ -25,6 +25,8 @@
  *                             BrowseService: categories, skills, project search, freelancer directory
  *   /api/projects/0.1/projects?owners[]=, /api/projects/0.1/jobs/self
  *                             MyProjectsService: My projects (posted) and My jobs lists
+ *   /api/projects/0.1/        ProjectService: a project, its bids, awards, milestones, reviews and files
+ *   /api/support/0.1/         ProjectService: the project's support agent sessions (none)
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -121,11 +123,12 @@ public class MarketplaceApiServer {
         BrowseService.PATHS.forEach(path -> context(path, new BrowseService(state)::handle));
         ProjectCountService projectCount = new ProjectCountService(state);
         MyProjectsService myProjects = new MyProjectsService(state);
-        // Below /api/projects/0.1/: the projects count (ProjectCountService), then My projects'
-        // lists; a projects service that takes this path hands them on first and gives My projects
-        // its bids (myProjects.bids = <its bids>::values) for the freelancer's lists.
+        // Below /api/projects/0.1/: the projects count (ProjectCountService), My projects' lists
+        // (with the projects service's bids for the freelancer's lists), then the projects service
+        // (a project, bids, milestones …) and posting work.
+        myProjects.bids = state.bids::values;
         context("/api/projects/0.1/", ex -> {
-            if (!projectCount.handle(ex) && !myProjects.handle(ex) && !myProjects.answerWithoutProjectsService(ex)) {
+            if (!projectCount.handle(ex) && !myProjects.handle(ex)) {
                 throw ApiExchange.notFound("Endpoint " + ex.method + " /api/projects/0.1/" + ex.path);
             }
         });
@@ -138,6 +141,9 @@ public class MarketplaceApiServer {
         context("/webview/deposit", payments::handleWebDeposit);
         MembershipsService memberships = new MembershipsService(state);
         context("/api/memberships/0.1/", memberships::handle);
+        ProjectService projectService = new ProjectService(state);
+        context("/api/projects/0.1/", projectService::handle);
+        context("/api/support/0.1/", projectService::handleSupport);
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
     }
 

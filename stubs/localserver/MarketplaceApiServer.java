@@ -16,6 +16,7 @@
  *   /api/projects/0.1/projects?count=true  ProjectCountService: an owner's projects of some front-end statuses
  *   /maps/api/                GeocodingService (stand-in for the Google Maps web API; maps_api_base_url)
  *   /ajax-api/gdpr/           GdprService: whether a sign-up needs GDPR consent
+ *   /ajax-api/encoded-urls/   EncurlService: a project's or user's path encoded for the report page
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -117,6 +118,7 @@ public class MarketplaceApiServer {
             }
         });
         context("/ajax-api/gdpr/", new GdprService(state)::handle);
+        context("/ajax-api/encoded-urls/", new EncurlService()::handle);
     }
 
     private interface Service {

@@ -71,6 +71,27 @@ public class ProfileTest extends NativeAppTest {
         assertTrue(await(() -> selfUser().contains("bakery in Sydney"), 10_000));
     }
 
+    /** N24's report: another user's profile, its menu's Report opens the report page for that user. */
+    @Test
+    public void reportFromAnotherUsersProfileOpensItsReportPage() throws Exception {
+        Activity main = accountTab();
+        com.melvovex.android.profile.FLProfile.INSTANCE.open(main, 102L, false);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, next).setup().get();
+        assertTrue(await(() -> screenText(profile.getWindow().getDecorView()).contains("Bob Baker"), 10_000));
+        org.robolectric.Shadows.shadowOf(profile).clickMenuItem(
+                profile.getResources().getIdentifier("moreItem", "id", profile.getPackageName()));
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(profile.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(profile.getResources().getIdentifier("action_report", "id", profile.getPackageName()))
+                .performClick();
+        com.melvovex.android.report.ReportActivity report = follow(profile, com.melvovex.android.report.ReportActivity.class);
+        android.webkit.WebView page = view(report, "webView");
+        String encoded = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("user/bob/".getBytes());
+        assertTrue(await(() -> String.valueOf(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl()).contains("encurl=" + encoded), 10_000));
+        String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.contains("/report/violation") && url.contains("objid=102") && url.contains("objtype=profile"));
+    }
+
     /** The signed-in user as the loopback API knows it now. */
     private static String selfUser() {
         try {

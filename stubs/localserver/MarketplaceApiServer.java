@@ -27,6 +27,7 @@
  *                             MyProjectsService: My projects (posted) and My jobs lists
  *   /api/projects/0.1/        ProjectService: a project, its bids, awards, milestones, reviews and files
  *   /api/support/0.1/         ProjectService: the project's support agent sessions (none)
+ *   /ajax-api/encoded-urls/   EncurlService: a project's or user's path encoded for the report page
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -145,6 +146,7 @@ public class MarketplaceApiServer {
         context("/api/projects/0.1/", projectService::handle);
         context("/api/support/0.1/", projectService::handleSupport);
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
+        context("/ajax-api/encoded-urls/", new EncurlService()::handle);
     }
 
     private interface Service {

@@ -123,46 +123,6 @@ class MyProjectsService {
         return false;
     }
 
-    /**
-     * Without the projects service (ProjectService) on this server: the projects by id, their
-     * milestones (none) and bids that My jobs reads for each listed project. Where that service
-     * answers /api/projects/0.1/, it answers these instead.
-     */
-    boolean answerWithoutProjectsService(ApiExchange ex) throws IOException {
-        String path = ApiExchange.trimSlashes(ex.exchange.getRequestURI().getPath());
-        List<Long> ids = ex.longs("projects[]");
-        if (!ex.method.equals("GET") || ids.isEmpty()) {
-            return false;
-        }
-        long viewer = ex.user();
-        JsonObject result = new JsonObject();
-        if (path.equals("api/projects/0.1/projects")) {
-            List<JsonObject> found = new ArrayList<>();
-            for (long id : ids) {
-                if (state.projects.containsKey(id)) {
-                    found.add(withStatus(state.projects.get(id)));
-                }
-            }
-            result = projectList(found, viewer);
-        } else if (path.equals("api/projects/0.1/milestones")) {
-            result.add("milestones", new JsonObject());
-            result.add("users", new JsonObject());
-        } else if (path.equals("api/projects/0.1/bids")) {
-            JsonArray list = new JsonArray();
-            for (JsonObject bid : bids.get()) {
-                if (ids.contains(bid.get("project_id").getAsLong())) {
-                    list.add(bid);
-                }
-            }
-            result.add("bids", list);
-            result.add("users", new JsonObject());
-        } else {
-            return false;
-        }
-        ex.success(result);
-        return true;
-    }
-
     static String frontendStatus(JsonObject project) {
         if (project.has("frontend_project_status")) {
             return project.get("frontend_project_status").getAsString();

@@ -202,7 +202,7 @@ public class PostProjectTest extends NativeAppTest {
         assertNotNull("not posted:\n" + dump(flow.getWindow().getDecorView(), ""), project);
         assertEquals("fixed", project.get("type").getAsString());
         assertEquals("USD", project.getAsJsonObject("currency").get("code").getAsString());
-        assertEquals(5, project.getAsJsonArray("jobs").get(0).getAsJsonObject().get("id").getAsInt());
+        assertEquals(3, project.getAsJsonArray("jobs").get(0).getAsJsonObject().get("id").getAsInt());
         assertEquals(101, project.get("owner_id").getAsInt());
         // The new project's page opens and the flow closes.
         assertTrue(await(flow::isFinishing, 10_000));

@@ -53,7 +53,8 @@ class MyProjectsService {
             ex.success(projectList(page(newestFirst(found), ex), viewer));
             return true;
         }
-        if (path.equals("api/projects/0.1/bids") && !ex.params("frontend_bid_statuses[]").isEmpty()) {
+        if (path.equals("api/projects/0.1/bids") && !ex.params("frontend_bid_statuses[]").isEmpty()
+                && !ex.params("bidders[]").isEmpty()) {
             long viewer = ex.user();
             List<String> statuses = lower(ex.params("frontend_bid_statuses[]"));
             List<Long> bidders = ex.longs("bidders[]");

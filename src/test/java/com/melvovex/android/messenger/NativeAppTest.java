@@ -45,6 +45,11 @@ public abstract class NativeAppTest {
         websocket = new NotificationsWebSocketServer(NotificationsWebSocketServer.DEFAULT_PORT, api.getState());
         websocket.start();
         qts = new QtsServer(QtsServer.DEFAULT_PORT).start();
+        // Each test is a start on a fresh install: the Realm stand-in's stores (kept in memory for the
+        // whole test JVM) start empty, as a new install has no Realm files.
+        java.lang.reflect.Field stores = Class.forName("io.realm.internal.SharedRealm").getDeclaredField("STORES");
+        stores.setAccessible(true);
+        ((java.util.Map<?, ?>) stores.get(null)).clear();
         // What the system does at the process's start: the manifest's providers come up, FirebaseApp
         // with them (Robolectric starts none by itself).
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvovex.android.messenger.firebaseinitprovider");

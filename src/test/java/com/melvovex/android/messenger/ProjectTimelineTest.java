@@ -105,7 +105,9 @@ public class ProjectTimelineTest extends ProjectTestBase {
         Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 522);
         assertTrue("the awardee sees the timeline with its management section", await(() -> shownFragment(project) != null
                 && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
-                && ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null, 15_000) || dump(project));
+                && ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null
+                && withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null) != null, 15_000)
+                || dump(project));
         show(project, "project-timeline-awardee.png");
         View management = ofClass(project.getWindow().getDecorView(), "ManagementSectionView");
         withText(management, "ctaButton", null).performClick();
@@ -140,7 +142,9 @@ public class ProjectTimelineTest extends ProjectTestBase {
         Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 522);
         assertTrue("the owner sees the management section", await(() -> shownFragment(project) != null
                 && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
-                && ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null, 15_000) || dump(project));
+                && ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null
+                && withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null) != null, 15_000)
+                || dump(project));
         View management = ofClass(project.getWindow().getDecorView(), "ManagementSectionView");
         withText(management, "ctaButton", null).performClick();
         Activity container = followShown(project, com.melvovex.android.project.milestone.MilestoneManagementContainerActivity.class);

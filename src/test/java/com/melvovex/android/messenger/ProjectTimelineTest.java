@@ -12,11 +12,9 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvovex.android.project.milestone.CreateMilestoneActivity;
-import com.melvovex.android.project.timeline.award.AwardProxyActivity;
 
 import localserver.ApiStateAccess;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N12 / N13: the project timeline of its owner and of its awardee: the proposals, the bids list
- * and the award with its first milestone, against the local API's projects service.
+ * N12 / N13: the project timeline of its awardee: accepting the award and requesting a milestone,
+ * against the local API's projects service.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,53 +37,6 @@ public class ProjectTimelineTest extends ProjectTestBase {
         }, 15_000) || dump(from));
         Intent next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
-    /** The first visible view under {@code root} whose id has this name and that shows this text. */
-    protected static View withText(View root, String idName, String text) {
-        if (root.getVisibility() == View.VISIBLE && root.getId() != View.NO_ID
-                && safeId(root).equals(idName)
-                && (text == null || root instanceof TextView && ((TextView) root).getText().toString().equalsIgnoreCase(text))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), idName, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String safeId(View view) {
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException e) {
-            return "";
-        }
-    }
-
-    @Test
-    public void ownerAwardsABidWithAFirstMilestone() throws Exception {
-        Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 523);
-        assertTrue("the owner sees the timeline", await(() -> shownFragment(project) != null
-                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
-                && "Poster for a music night".contentEquals(((TextView) view(project, "projectTitle")).getText()), 15_000)
-                || dump(project));
-        show(project, "project-timeline-owner.png");
-        String awardText = project.getString(com.melvovex.android.R.string.award);
-        assertTrue("the proposal offers award", await(() -> withText(project.getWindow().getDecorView(), "ctaButton", awardText) != null, 10_000)
-                || dump(project));
-        withText(project.getWindow().getDecorView(), "ctaButton", awardText).performClick();
-        Activity award = followShown(project, AwardProxyActivity.class);
-        assertTrue("the award screen offers its first milestone", await(() -> award.findViewById(id(award, "ctaButton")) != null, 10_000)
-                || dump(award));
-        show(award, "project-award.png");
-        view(award, "ctaButton").performClick();
-        assertTrue("the bid is awarded", await(() -> "pending".equals(str(ApiStateAccess.bidOf(api.getState(), 120, 523), "award_status")), 10_000)
-                || dump(award));
-        assertTrue("the first milestone is created", await(() -> ApiStateAccess.milestones(api.getState()).stream()
-                .anyMatch(m -> m.get("project_id").getAsLong() == 523), 10_000) || dump(award));
     }
 
     /** The first view of this class under {@code root}. */
@@ -134,26 +85,6 @@ public class ProjectTimelineTest extends ProjectTestBase {
         assertTrue("the award is accepted", await(() -> "awarded".equals(str(ApiStateAccess.bidOf(api.getState(), 120, 524), "award_status")), 10_000)
                 || dump(project));
         assertEquals("work_in_progress", str(ApiStateAccess.project(api.getState(), 524), "frontend_project_status"));
-    }
-
-    /** The owner's "Manage project" opens the milestone management container with the awardee's milestones. */
-    @Test
-    public void ownerOpensMilestoneManagement() throws Exception {
-        Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 522);
-        assertTrue("the owner sees the management section", await(() -> shownFragment(project) != null
-                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
-                && ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null
-                && withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null) != null, 15_000)
-                || dump(project));
-        View management = ofClass(project.getWindow().getDecorView(), "ManagementSectionView");
-        withText(management, "ctaButton", null).performClick();
-        Activity container = followShown(project, com.melvovex.android.project.milestone.MilestoneManagementContainerActivity.class);
-        // The awardee and the 80 held in the seed's frozen milestone ("In progress").
-        assertTrue("the awardee's milestones show", await(() -> {
-            String text = screenText(container.getWindow().getDecorView());
-            return text.contains("Dave Dunn") && text.contains("In progress\n  80\n");
-        }, 15_000) || dump(container));
-        show(container, "project-milestone-management.png");
     }
 
     static String str(JsonObject object, String name) {

@@ -39,6 +39,30 @@ public class ProjectTimelineTest extends ProjectTestBase {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
+    /** The first visible view under {@code root} whose id has this name and that shows this text. */
+    protected static View withText(View root, String idName, String text) {
+        if (root.getVisibility() == View.VISIBLE && root.getId() != View.NO_ID
+                && safeId(root).equals(idName)
+                && (text == null || root instanceof TextView && ((TextView) root).getText().toString().equalsIgnoreCase(text))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), idName, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String safeId(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
     /** The first view of this class under {@code root}. */
     protected static View ofClass(View root, String simpleName) {
         if (root.getClass().getSimpleName().equals(simpleName)) return root;

@@ -186,7 +186,8 @@ public class SettingsTest extends NativeAppTest {
         started(main);
         switchItem.performClick();
         assertTrue("no account list", await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10_000));
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && ShadowAlertDialog.getLatestAlertDialog().getListView() != null, 10_000));
         AlertDialog accounts = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Quade Works", String.valueOf(shadowOf(accounts).getItems()[0]));
         shadowOf(accounts).clickOnItem(0);

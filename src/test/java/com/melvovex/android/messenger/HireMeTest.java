@@ -32,7 +32,7 @@ public class HireMeTest extends NativeAppTest {
     /** Alice hires Bob for a fixed 120 USD: the project goes up as a hire-me project with Bob's initial bid, then its first milestone's screen opens. */
     @Test
     public void hiresAFreelancerForAFixedPriceProject() throws Exception {
-        PostProjectTest.signIn("alice@example.com", "alice-pass1", 101L, "token-alice");
+        signIn("alice@example.com", "alice-pass1", 101L, "token-alice");
         MainActivity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         // Bob as his profile loads him (the profile's Hire me button hands this user on).
         User[] bob = new User[1];

@@ -62,6 +62,18 @@ public abstract class NativeAppTest {
         qts.stop();
     }
 
+    /**
+     * A stored account, taken up as the app's start takes up one that is there before it runs
+     * (FLAuth.install's refreshAuth gives the libraries its credentials; Robolectric made the
+     * Application before the test could store the account).
+     */
+    protected static void signIn(String email, String password, long userId, String token) throws Exception {
+        com.melvovex.android.auth.manager.AccountManagerHelper.INSTANCE.addAccount(email, password, userId, token, "EMAIL");
+        java.lang.reflect.Method refresh = com.melvovex.android.auth.FLAuth.class.getDeclaredMethod("refreshAuth");
+        refresh.setAccessible(true);
+        refresh.invoke(com.melvovex.android.auth.FLAuth.INSTANCE);
+    }
+
     /** The activity that {@code from} started, checked to be {@code expected}, created and shown. */
     protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();

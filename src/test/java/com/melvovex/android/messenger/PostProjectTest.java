@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.melvovex.android.auth.manager.AccountManagerHelper;
 import com.melvovex.android.messenger.main.MainActivity;
 import com.melvovex.android.ppp.library.pjp_flow.mvp.PJPFlowActivity;
 
@@ -110,18 +109,6 @@ public class PostProjectTest extends NativeAppTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
         }
         return out.toString();
-    }
-
-    /**
-     * A stored account, taken up as the app's start takes up one that is there before it runs
-     * (FLAuth.install's refreshAuth gives the libraries its credentials; Robolectric made the
-     * Application before the test could store the account).
-     */
-    static void signIn(String email, String password, long userId, String token) throws Exception {
-        AccountManagerHelper.INSTANCE.addAccount(email, password, userId, token, "EMAIL");
-        java.lang.reflect.Method refresh = com.melvovex.android.auth.FLAuth.class.getDeclaredMethod("refreshAuth");
-        refresh.setAccessible(true);
-        refresh.invoke(com.melvovex.android.auth.FLAuth.INSTANCE);
     }
 
     MainActivity startOnPostTab() throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.melvovex.android.auth.manager.AccountManagerHelper;
 import com.melvovex.android.messenger.main.MainActivity;
 import com.melvovex.android.profile.page.UserProfileActivity;
 
@@ -22,10 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ProfileTest extends NativeAppTest {
 
     private Activity accountTab() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
-        // What FLAuth.install does at a process start when the account is there already.
-        com.melvovex.android.flcore.FLCore.INSTANCE.login(101L, "token-alice", null);
+        signIn("alice@example.com", "alice-pass1", 101L, "token-alice");
         Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         view(main, "accountMenuBg").performClick();
         await(() -> main.findViewById(main.getResources().getIdentifier("accountSection", "id", main.getPackageName())) != null, 10_000);

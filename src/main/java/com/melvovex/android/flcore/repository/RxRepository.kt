@@ -73,7 +73,7 @@ interface RxRepository {
 
                     cache()
                 }
-                else -> error(throwable)
+                else -> throwable.error()
             }
         }
     }

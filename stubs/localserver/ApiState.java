@@ -327,6 +327,16 @@ public class ApiState {
         return addMessage(threads.get(threadId), fromUser, text, null, now(), true);
     }
 
+    // chat19b (a chat): what its tests read of a thread.
+    /** The texts of a thread's messages, oldest first. */
+    public synchronized List<String> messageTexts(long threadId) {
+        List<String> texts = new ArrayList<>();
+        for (JsonObject message : threads.get(threadId).messages) {
+            texts.add(message.get("message").getAsString());
+        }
+        return texts;
+    }
+
     /** The thread as the API lists it for one member. */
     synchronized JsonObject threadFor(Thread thread, long userId) {
         MemberState state = thread.members.getOrDefault(userId, new MemberState());

@@ -254,12 +254,12 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
     // online/offline presenter setup
     onlineOfflinePresenter.setup(this)
 
-    // textChanges emits the current text as soon as it is subscribed. skip(1) drops that value so
+    // afterTextChangeEvents emits the current text as soon as it is subscribed. skip(1) drops that value so
     // only edits reach the subscriber.
-    RxTextView.textChanges(messageInput)
+    RxTextView.afterTextChangeEvents(messageInput)
         .skip(1)
         .subscribe(viewModel.dispatchSync(ChatAction.GetTextChangeSubscriber)
-            as DisposableObserver<CharSequence>)
+            as DisposableObserver<com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent>)
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

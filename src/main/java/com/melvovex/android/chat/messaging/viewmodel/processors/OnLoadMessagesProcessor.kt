@@ -55,7 +55,7 @@ class OnLoadMessagesProcessor(
                     .map { messagesList ->
                         firstLoad.then {
                             ArrayList(messagesList)
-                        } ?: ArrayList(messagesList + messages)
+                        } ?: ArrayList(messagesList - messages)
                     }
                     .skip(skip)
                     .subscribe(addSubscription(subscriber))

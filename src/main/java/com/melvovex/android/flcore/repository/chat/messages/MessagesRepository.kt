@@ -161,9 +161,9 @@ MessagesRepository internal constructor(internal val messagesApi: MessagesApi,
                              limit: Int): Observable<List<Message>> {
          // A null messages list in the response counts as an empty page. The cached page for the
          // same thread, offset and limit is passed alongside it.
-         return messagesApi.getMessages(threadId,offset,limit)
+         return messagesApi.getMessages(threadId,limit,offset)
                     .map{ response -> response.messages ?: emptyList() }
-                    .loadWithListPersistence(messagesPersistence.findMessages(threadId,offset,limit),
+                    .loadWithListPersistence(messagesPersistence.findMessages(threadId,limit,offset),
                             messagesPersistence)
                     .map {
                         messages ->

@@ -306,7 +306,12 @@ public class ApiState {
         if (tell) {
             List<Long> others = new ArrayList<>(thread.members.keySet());
             others.remove(fromUser);
-            tell(others, "private", message);
+            for (long other : others) {
+                // chat19b: each member is told the message with the thread as it now lists for them.
+                JsonObject told = message.deepCopy();
+                told.add("thread", threadFor(thread, other));
+                tell(java.util.Collections.singleton(other), "private", told);
+            }
         }
         return message;
     }
@@ -335,6 +340,11 @@ public class ApiState {
             texts.add(message.get("message").getAsString());
         }
         return texts;
+    }
+
+    /** Who may write in the thread ("members", or "none" once a member blocked it). */
+    public synchronized String writePrivacy(long threadId) {
+        return threads.get(threadId).info.get("write_privacy").getAsString();
     }
 
     /** The thread as the API lists it for one member. */

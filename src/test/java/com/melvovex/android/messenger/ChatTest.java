@@ -8,20 +8,32 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.melvovex.android.chat.messaging.ChatActivity;
+import com.melvovex.android.chat.messaging.details.ChatDetailsActivity;
 import com.melvovex.android.messenger.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
 /**
- * N8, a chat: alice opens a thread from her inbox, reads its messages and sends one.
+ * N8, a chat: alice opens a thread from her inbox, reads its messages and sends one; the thread's
+ * details (member, block, report). N9's live updates: a message that another member posts reaches
+ * the open chat and the inbox over the loopback websocket.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,5 +89,61 @@ public class ChatTest extends NativeAppTest {
         rows = awaitMessages(chat, r -> r.size() == 4);
         assertTrue(rows.get(3), rows.get(3).contains("Here are two more ideas."));
         assertTrue("not on the API", await(() -> api.getState().messageTexts(301).contains("Here are two more ideas."), 10_000));
+    }
+
+    /** The chat's toolbar action opens the thread's details: the other member, block / unblock, report. */
+    @Test
+    public void threadDetailsShowTheMemberBlockUnblockAndReport() throws Exception {
+        MainActivity main = InboxTest.startAsAlice();
+        ChatActivity chat = openChat(main, 1);
+        awaitMessages(chat, r -> r.size() == 3);
+        shadowOf(chat).clickMenuItem(InboxTest.id(chat, "menu_item_overflow"));
+        ChatDetailsActivity details = follow(chat, ChatDetailsActivity.class);
+        assertTrue("no details", await(() -> screenText(details.getWindow().getDecorView()).contains("@bob"), 10_000));
+        show(details, "chat-details.png");
+        assertTrue(screenText(details.getWindow().getDecorView()), screenText(details.getWindow().getDecorView()).contains("Bob Baker"));
+        TextView block = view(details, "blockedThread");
+        String blockLabel = block.getText().toString();
+
+        block.performClick();
+        Dialog[] dialog = new Dialog[1];
+        assertTrue("no confirmation", await(() -> (dialog[0] = ShadowDialog.getLatestDialog()) instanceof MaterialDialog && dialog[0].isShowing(), 10_000));
+        ((MaterialDialog) dialog[0]).getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue("not blocked on the API", await(() -> "none".equals(api.getState().writePrivacy(301)), 10_000));
+        assertTrue("label stays " + block.getText(), await(() -> !block.getText().toString().equals(blockLabel), 10_000));
+
+        block.performClick();   // a blocked thread is unblocked without asking
+        assertTrue("not unblocked on the API", await(() -> "members".equals(api.getState().writePrivacy(301)), 10_000));
+        assertTrue(await(() -> block.getText().toString().equals(blockLabel), 10_000));
+
+        view(details, "reportUser").performClick();
+        Intent[] report = new Intent[1];
+        assertTrue("no report page", await(() -> (report[0] = shadowOf(details).getNextStartedActivity()) != null, 10_000));
+        assertEquals("ReportActivity", report[0].getComponent().getShortClassName().replaceAll(".*\\.", ""));
+    }
+
+    /** N9: a message that bob posts while alice has their chat open shows in it. */
+    @Test
+    public void aMessageOverTheWebsocketShowsInTheOpenChat() throws Exception {
+        MainActivity main = InboxTest.startAsAlice();
+        ChatActivity chat = openChat(main, 1);
+        awaitMessages(chat, r -> r.size() == 3);
+        assertTrue("websocket not signed in", await(() -> websocket.getConnections().size() > 0, 10_000));
+        await(() -> false, 1_000);
+        api.getState().postMessage(301, 102, "Here is the first sketch.");
+        List<String> rows = awaitMessages(chat, r -> r.size() == 4);
+        assertTrue(rows.get(3), rows.get(3).contains("Here is the first sketch."));
+    }
+
+    /** N9: a message that bob posts while alice looks at her inbox moves his thread up with its text. */
+    @Test
+    public void aMessageOverTheWebsocketUpdatesTheInbox() throws Exception {
+        MainActivity main = InboxTest.startAsAlice();
+        InboxTest.openMessenger(main);
+        InboxTest.awaitRows(main, r -> r.size() == 2 && r.get(1).contains("Bob"));
+        assertTrue("websocket not signed in", await(() -> websocket.getConnections().size() > 0, 10_000));
+        await(() -> false, 1_000);
+        api.getState().postMessage(301, 102, "Here is the first sketch.");
+        InboxTest.awaitRows(main, r -> r.size() == 2 && r.get(0).contains("Bob") && r.get(0).contains("Here is the first sketch."));
     }
 }

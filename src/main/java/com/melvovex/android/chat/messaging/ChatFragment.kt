@@ -29,6 +29,7 @@ import com.melvovex.android.chat.FLChat
 import com.melvovex.android.chat.R
 import com.melvovex.android.chat.messaging.extensions.showSavedToast
 import com.melvovex.android.chat.messaging.details.ChatDetailsActivity
+import com.melvovex.android.chat.messaging.view.regardAsSame
 import com.melvovex.android.chat.messaging.imageviewing.ImageFullViewActivity
 import com.melvovex.android.chat.messaging.service.ShareJobService
 import com.melvovex.android.chat.messaging.share.ShareModel
@@ -497,9 +498,9 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   }
 
   internal fun replaceMessageClientId(message: Message) {
-    // Matching is by clientId, so the entry added locally is swapped for the given message.
+    // Matching is as regardAsSame's (server id, or client id and text), so the entry added locally is swapped for the given message.
     messagesAdapter?.replaceMessage(message) {
-      it.clientId == message.clientId
+      it.regardAsSame(message)
     }
   }
 

@@ -306,7 +306,12 @@ public class ApiState {
         if (tell) {
             List<Long> others = new ArrayList<>(thread.members.keySet());
             others.remove(fromUser);
-            tell(others, "private", message);
+            for (long other : others) {
+                // chat19b: each member is told the message with the thread as it now lists for them.
+                JsonObject told = message.deepCopy();
+                told.add("thread", threadFor(thread, other));
+                tell(java.util.Collections.singleton(other), "private", told);
+            }
         }
         return message;
     }
@@ -325,6 +330,21 @@ public class ApiState {
     /** A member posts a message to a thread, as the messages service does (the other members told). */
     public JsonObject postMessage(long threadId, long fromUser, String text) {
         return addMessage(threads.get(threadId), fromUser, text, null, now(), true);
+    }
+
+    // chat19b (a chat): what its tests read of a thread.
+    /** The texts of a thread's messages, oldest first. */
+    public synchronized List<String> messageTexts(long threadId) {
+        List<String> texts = new ArrayList<>();
+        for (JsonObject message : threads.get(threadId).messages) {
+            texts.add(message.get("message").getAsString());
+        }
+        return texts;
+    }
+
+    /** Who may write in the thread ("members", or "none" once a member blocked it). */
+    public synchronized String writePrivacy(long threadId) {
+        return threads.get(threadId).info.get("write_privacy").getAsString();
     }
 
     /** The thread as the API lists it for one member. */

@@ -29,6 +29,7 @@ import com.melvovex.android.chat.FLChat
 import com.melvovex.android.chat.R
 import com.melvovex.android.chat.messaging.extensions.showSavedToast
 import com.melvovex.android.chat.messaging.details.ChatDetailsActivity
+import com.melvovex.android.chat.messaging.view.regardAsSame
 import com.melvovex.android.chat.messaging.imageviewing.ImageFullViewActivity
 import com.melvovex.android.chat.messaging.service.ShareJobService
 import com.melvovex.android.chat.messaging.share.ShareModel
@@ -254,12 +255,12 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
     // online/offline presenter setup
     onlineOfflinePresenter.setup(this)
 
-    // textChanges emits the current text as soon as it is subscribed. skip(1) drops that value so
+    // afterTextChangeEvents emits the current text as soon as it is subscribed. skip(1) drops that value so
     // only edits reach the subscriber.
-    RxTextView.textChanges(messageInput)
+    RxTextView.afterTextChangeEvents(messageInput)
         .skip(1)
         .subscribe(viewModel.dispatchSync(ChatAction.GetTextChangeSubscriber)
-            as DisposableObserver<CharSequence>)
+            as DisposableObserver<com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent>)
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -497,9 +498,9 @@ class ChatFragment : BaseDaggerFragmentMvvm(), OnlineOfflineContract.View {
   }
 
   internal fun replaceMessageClientId(message: Message) {
-    // Matching is by clientId, so the entry added locally is swapped for the given message.
+    // Matching is as regardAsSame's (server id, or client id and text), so the entry added locally is swapped for the given message.
     messagesAdapter?.replaceMessage(message) {
-      it.clientId == message.clientId
+      it.regardAsSame(message)
     }
   }
 

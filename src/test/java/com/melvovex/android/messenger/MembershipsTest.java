@@ -184,6 +184,39 @@ public class MembershipsTest extends NativeAppTest {
     }
 
     /**
+     * The upsell screen that the start opens for dave (trial offered, payment method verified):
+     * Start free trial opens the plans with Plus's trial to confirm; confirming takes the trial
+     * (free: his USD 10 stay) and Plus becomes his plan.
+     */
+    @Test
+    public void upsellScreenStartsTheFreeTrial() throws Exception {
+        Activity main = startAs(104, "dave@example.test", "dave-pass1");
+        Activity upsell = followTo(main, com.melvovex.android.memberships.membershipupsell.MembershipsUpsellActivity.class);
+        String start = upsell.getString(upsell.getResources().getIdentifier("start_free_trial", "string", upsell.getPackageName()));
+        assertTrue("upsell shown", await(() -> ((Button) view(upsell, "button_free_trial")).getText().toString().equals(start), 10_000));
+        view(upsell, "button_free_trial").performClick();
+        assertTrue(upsell.isFinishing());
+        MembershipsActivity plans = followTo(upsell, MembershipsActivity.class);
+        assertTrue("trial offered", await(() -> dialog(plans) != null && dialog(plans).getView() != null
+                && byId(dialog(plans).requireView(), "text_confirm_trial").getVisibility() == View.VISIBLE, 15_000));
+        byId(dialog(plans).requireView(), "btn_next").performClick();
+        assertTrue("Plus is the current plan", await(() -> dialog(plans) == null && tabs(plans).getTabCount() == 5
+                && tabs(plans).getSelectedTabPosition() == 2 && cta(plans).equals("current"), 15_000));
+        String history = apiGet("/api/memberships/0.1/history_logs", "104; token-104");
+        assertTrue(history, history.contains("\"is_trial\":true") && history.contains("\"status\":\"ACTIVE\""));
+        String self = apiGet("/api/users/0.1/users/self", "104; token-104");
+        assertTrue(self, self.contains("\"amount\":10.0"));
+    }
+
+    private static String apiGet(String path, String auth) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL("http://localhost:8081" + path).openConnection();
+        connection.setRequestProperty("Freelancer-Auth-V2", auth);
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
      * dave (a freelancer with no plan, who may take the trial, no saved payment method) sees the
      * free-trial banner on the Browse tab; tapping it opens the plans with Plus's trial offered.
      */

@@ -214,7 +214,7 @@ class PaymentsService {
     private JsonObject cardAction(long userId, JsonObject body, boolean verify, String host) {
         JsonObject card = new JsonObject();
         for (JsonElement field : JsonParser.parseString(body.get("fln_billing_data").getAsString())
-                .getAsJsonObject().getAsJsonArray("values")) {
+                .getAsJsonObject().getAsJsonArray("value")) {
             JsonObject value = field.getAsJsonObject();
             card.add(value.get("name").getAsString(), value.get("value"));
         }

@@ -100,6 +100,11 @@ class PostProjectService {
         if (minimum <= 0 || maximum < minimum) {
             throw new ApiError(400, "ProjectExceptionCodes.INVALID_BUDGET", "The budget is not valid");
         }
+        JsonObject ownerStatus = state.users.get(owner).getAsJsonObject("status");
+        if (ownerStatus == null || !ownerStatus.has("payment_verified") || !ownerStatus.get("payment_verified").getAsBoolean()) {
+            // Payments (pay21b): the site takes projects only from users with a verified payment method.
+            throw new ApiError(403, "ProjectExceptionCodes.UNVERIFIED_PAYMENT", "Verify a payment method first");
+        }
         JsonObject project = new JsonObject();
         long id = state.nextId.incrementAndGet();
         project.addProperty("id", id);

@@ -51,7 +51,8 @@ import java.util.regex.Pattern;
  * N19 payments, from the start as alice (USD 50 on the loopback API): the deposit screen from
  * Settings, a new card's deposit through the 3-D Secure web view (the test plays the web view's
  * part: it posts the page's form to the loopback server's issuer pages and hands the page's
- * fields to the screen's script callback).
+ * fields to the screen's script callback), a PayPal deposit through the site's page, the deposit's
+ * limits and a declined card, verifying a payment method where hire me asks for it, and carts.
  * card.io's classes carry no stack map frames (Java 7 class files), which the JVM refuses unless
  * Robolectric rewrites them: io.card is instrumented here for that alone.
  */
@@ -97,6 +98,9 @@ public class PaymentsTest extends NativeAppTest {
         DepositActivity deposit = follow(main, DepositActivity.class);
         boolean loaded = await(() -> screenText(view(deposit, "balanceView")).contains("50"), 15_000);
         assertTrue("balance loaded: " + screenText(deposit.getWindow().getDecorView()), loaded);
+        // Each of the screen's sources (the stored user, then the API's; currencies, payment
+        // methods, fees) resets the form when it answers: the user types once they all have.
+        await(() -> false, 3_000);
         return deposit;
     }
 
@@ -127,7 +131,8 @@ public class PaymentsTest extends NativeAppTest {
     private static void payAndConfirm(Activity deposit) throws Exception {
         view(deposit, "depositButton").performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("confirmation dialog shown", dialog instanceof MaterialDialog && dialog.isShowing());
+        assertTrue("confirmation dialog shown: " + screenText(deposit.getWindow().getDecorView()),
+                dialog instanceof MaterialDialog && dialog.isShowing());
         ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
     }
 
@@ -188,6 +193,18 @@ public class PaymentsTest extends NativeAppTest {
         }
     }
 
+    /** alice's USD balance as the API holds it. */
+    private static double usdBalance() throws Exception {
+        com.google.gson.JsonObject self = com.google.gson.JsonParser.parseString(get("/api/users/0.1/users/self", "101; token-alice"))
+                .getAsJsonObject().getAsJsonObject("result");
+        for (com.google.gson.JsonElement balance : self.getAsJsonObject("account_balances").getAsJsonArray("balances")) {
+            if (balance.getAsJsonObject().getAsJsonObject("currency").get("id").getAsLong() == 1) {
+                return balance.getAsJsonObject().get("amount").getAsDouble();
+            }
+        }
+        return 0;
+    }
+
     /** An API answer as the given user sees it. */
     private static String get(String path, String auth) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8081" + path).openConnection();
@@ -199,6 +216,169 @@ public class PaymentsTest extends NativeAppTest {
 
 
 
+
+    /**
+     * A deposit with a new card (USD 30, fee 0.99): the confirmation, ThreatMetrix's profile, the
+     * API's 3-D Secure round in its web view (the issuer's page and its return page), and the
+     * balance after it (USD 80).
+     */
+    @Test
+    public void newCardDepositPassesThreeDSecure() throws Exception {
+        DepositActivity deposit = openDeposit();
+        fillCard(deposit, "30", "4111111111111111");
+        payAndConfirm(deposit);
+        Intent request = startedForResult(deposit, ThreeDSActivity.class);
+        ThreeDSActivity threeDs = follow(deposit, ThreeDSActivity.class);
+        String fields = browse3ds(threeDs);
+        shadowOf((WebView) view(threeDs, "webView")).getLastEvaluatedJavascriptCallback().onReceiveValue(fields);
+        assertTrue("3-D Secure screen finished", await(threeDs::isFinishing, 10_000));
+        assertEquals("the card form kept", "4111111111111111", String.valueOf(((com.melvovex.android.flcomponent.view.FLEditText) view(deposit, "cardNumberInput")).getText()));
+        shadowOf(deposit).receiveResult(request, shadowOf(threeDs).getResultCode(), shadowOf(threeDs).getResultIntent());
+        assertTrue("balance after the deposit: " + screenText(deposit.getWindow().getDecorView()),
+                await(() -> screenText(view(deposit, "balanceView")).contains("80"), 20_000));
+        assertEquals(80.0, usdBalance(), 0.001);
+    }
+
+    /**
+     * The deposit's rules: an amount under the currency's minimum (USD 10) is refused on the
+     * screen with the minimum named, and nothing is sent; a card that the issuer declines (the
+     * API's DEPOSIT_AUTHORIZE_FAIL) shows the decline message and the balance stays USD 50.
+     */
+    @Test
+    public void depositBelowTheMinimumOrDeclinedIsRefused() throws Exception {
+        DepositActivity deposit = openDeposit();
+        fillCard(deposit, "5", "4000000000000002");
+        view(deposit, "depositButton").performClick();
+        String minimum = deposit.getString(deposit.getResources().getIdentifier("payment_deposit_minimum_amount_message", "string",
+                deposit.getPackageName()), "$10");
+        String screen = screenText(deposit.getWindow().getDecorView());
+        assertTrue(screen, screen.contains(minimum));
+        assertTrue("no confirmation", ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        type(deposit, "amountInput", "20");
+        payAndConfirm(deposit);
+        String declined = deposit.getString(deposit.getResources().getIdentifier("fl_exception_deposit_authorize_fail", "string",
+                deposit.getPackageName()));
+        // Shown in the error bar (a snackbar: laid out only in a window, so its text is read directly).
+        int bar = deposit.getResources().getIdentifier("snackbar_text", "id", deposit.getPackageName());
+        assertTrue("decline shown", await(() -> {
+            android.widget.TextView text = deposit.getWindow().getDecorView().findViewById(bar);
+            return text != null && declined.contentEquals(text.getText());
+        }, 15_000));
+        assertEquals(50.0, usdBalance(), 0.001);
+    }
+
+    /**
+     * A PayPal deposit (USD 25): PayPal chosen on the deposit screen opens the site's deposit page
+     * in its web view, signed in by the cookies the screen sets; the test plays the web view's
+     * part (loads the page with those cookies, posts its form, follows the answer to the page
+     * that says status=success); Done returns to the deposit screen, whose balance reloads.
+     */
+    @Test
+    public void payPalDepositThroughTheSitesPage() throws Exception {
+        DepositActivity deposit = openDeposit();
+        type(deposit, "amountInput", "25");
+        ((android.widget.RadioButton) view(deposit, "paypalRadio")).performClick();
+        payAndConfirm(deposit);
+        Intent request = startedForResult(deposit, com.melvovex.android.payments.paypal.PaypalWebViewActivity.class);
+        Activity paypal = follow(deposit, com.melvovex.android.payments.paypal.PaypalWebViewActivity.class);
+        WebView webView = view(paypal, "webView");
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertEquals("http://localhost:8081/webview/deposit?amount=25.0&currency=1", url);
+        String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+        String page = fetch(url, "GET", null, cookies);
+        Map<String, String> form = hiddenFields(page);
+        String done = fetch("http://localhost:8081" + match(page, "action=\"([^\"]+)\""), "POST", form, cookies);
+        assertTrue(done, done.contains("status=success"));
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, done);
+        shadowOf(paypal).clickMenuItem(paypal.getResources().getIdentifier("done", "id", paypal.getPackageName()));
+        assertTrue(paypal.isFinishing());
+        shadowOf(deposit).receiveResult(request, shadowOf(paypal).getResultCode(), shadowOf(paypal).getResultIntent());
+        assertTrue("balance after the deposit: " + screenText(deposit.getWindow().getDecorView()),
+                await(() -> screenText(view(deposit, "balanceView")).contains("75"), 20_000));
+        String methods = get("/api/payments/0.1/authorizations", "101; token-alice");
+        assertTrue(methods, methods.contains("PAYPAL_REFERENCE"));
+    }
+
+    /**
+     * A request as the web view makes it, with the given cookies; for a redirect, the URL it
+     * leads to (the web view would load it next), else the page.
+     */
+    private static String fetch(String url, String method, Map<String, String> fields, String cookies) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod(method);
+        if (cookies != null) connection.setRequestProperty("Cookie", cookies);
+        if (fields != null) {
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry<String, String> field : fields.entrySet()) {
+                body.append(body.length() > 0 ? "&" : "").append(URLEncoder.encode(field.getKey(), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(field.getValue(), "UTF-8"));
+            }
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int code = connection.getResponseCode();
+        if (code / 100 == 3) return "http://localhost:8081" + connection.getHeaderField("Location");
+        assertEquals(url, 200, code);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Verifying a payment method where the code asks for it: bob (no verified payment method)
+     * hires alice; the API refuses the hire-me project (UNVERIFIED_PAYMENT), the hire screen opens
+     * the verification screen, where a new card passes its 3-D Secure round; the API then counts
+     * bob's payment as verified and takes the project at the next tap.
+     */
+    @Test
+    public void hireMeAsksToVerifyAPaymentMethod() throws Exception {
+        api.addUser(102, "token-102");
+        signIn("bob@example.test", "bob-pass1", 102L, "token-102");
+        MainActivity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        com.melvovex.android.flcore.model.User[] alice = new com.melvovex.android.flcore.model.User[1];
+        com.melvovex.android.flcore.FLCore.INSTANCE.getCoreComponent().getUserRepository().getUser(101L)
+                .subscribe(u -> alice[0] = u, Throwable::printStackTrace);
+        assertTrue(await(() -> alice[0] != null, 10_000));
+        com.melvovex.android.hireme.FLHireMe.INSTANCE.openHireMeView(main, alice[0]);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        Activity hire = Robolectric.buildActivity(com.melvovex.android.hireme.hireme.HireMeActivity.class, next).setup().get();
+        view(hire, "fixedPriceButton").performClick();
+        await(() -> false, 1000);
+        PostProjectTest.type(hire, "budgetEditText", "120");
+        await(() -> false, 1000);
+        PostProjectTest.layout(hire);
+        view(hire, "toolbarRightButton").performClick();
+        await(() -> false, 1000);
+        PostProjectTest.type(hire, "message", "Please design a warm logo for my bakery.");
+        await(() -> false, 1000);
+        PostProjectTest.layout(hire);
+        view(hire, "hireMeButton").performClick();
+        Class<com.melvovex.android.payments.deposit.verify.PaymentVerificationActivity> screen =
+                com.melvovex.android.payments.deposit.verify.PaymentVerificationActivity.class;
+        Intent verifyRequest = startedForResult(hire, screen);
+        Activity verify = follow(hire, screen);
+        type(verify, "cardNumberInput", "5555555555554444");
+        type(verify, "cardHolderInput", "Bob Baker");
+        type(verify, "cvvInput", "321");
+        view(verify, "verifyButton").performClick();
+        Intent threeDsRequest = startedForResult(verify, ThreeDSActivity.class);
+        ThreeDSActivity threeDs = follow(verify, ThreeDSActivity.class);
+        String fields = browse3ds(threeDs);
+        shadowOf((WebView) view(threeDs, "webView")).getLastEvaluatedJavascriptCallback().onReceiveValue(fields);
+        assertTrue("3-D Secure screen finished", await(threeDs::isFinishing, 10_000));
+        shadowOf(verify).receiveResult(threeDsRequest, shadowOf(threeDs).getResultCode(), shadowOf(threeDs).getResultIntent());
+        assertTrue("verified: " + screenText(verify.getWindow().getDecorView()), await(verify::isFinishing, 15_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+        assertTrue(localserver.ApiStateAccess.user(api.getState(), 102).getAsJsonObject("status").get("payment_verified").getAsBoolean());
+        shadowOf(hire).receiveResult(verifyRequest, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+        view(hire, "hireMeButton").performClick();
+        assertTrue("the hire-me project is taken", await(() -> localserver.ApiStateAccess.projects(api.getState()).stream()
+                .anyMatch(p -> p.get("owner_id").getAsLong() == 102 && p.has("hireme") && p.get("hireme").getAsBoolean()), 15_000));
+    }
 
     /**
      * The balance from Settings' account header: one row per currency held (USD 50, AUD 20); its
@@ -225,18 +405,40 @@ public class PaymentsTest extends NativeAppTest {
 
     /** The cart the project page opens for upgrades (FLPayments.openCart, as its details section does), for alice's project 501. */
     private com.melvovex.android.payments.cart.CartActivity openCart(double amount) throws Exception {
+        return openCart(amount, false);
+    }
+
+    /** As above; shown in a window when the test waits for the cart's delayed success view. */
+    private com.melvovex.android.payments.cart.CartActivity openCart(double amount, boolean shown) throws Exception {
         AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
         storedAccountStart(101L, "token-alice");
         FragmentActivity main = (FragmentActivity) follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
-        com.melvovex.android.flcore.model.CartItem upgrade = new com.melvovex.android.flcore.model.CartItem(0, "Featured",
+        int icon = main.getResources().getIdentifier("ic_credit_card", "drawable", main.getPackageName());
+        com.melvovex.android.flcore.model.CartItem upgrade = new com.melvovex.android.flcore.model.CartItem(icon, "Featured",
                 amount, com.melvovex.android.flcore.model.Currency.DEFAULT_CURRENCY, 501L, "project_upgrade", 1);
         com.melvovex.android.payments.FLPayments.INSTANCE.openCart(main.getSupportFragmentManager(), 501L,
                 java.util.Collections.singletonList(upgrade), "cart_dialog");
         startedForResult(main, com.melvovex.android.payments.cart.CartActivity.class);
+        if (shown) {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            return Robolectric.buildActivity(com.melvovex.android.payments.cart.CartActivity.class, next).setup().get();
+        }
         com.melvovex.android.payments.cart.CartActivity cart = follow(main, com.melvovex.android.payments.cart.CartActivity.class);
         return cart;
     }
 
+
+    /** A cart within the balance (USD 30 of USD 50): Confirm and pay pays it from the balance and shows the success view. */
+    @Test
+    public void cartWithinTheBalanceIsPaid() throws Exception {
+        com.melvovex.android.payments.cart.CartActivity cart = openCart(30, true);
+        String pay = cart.getString(cart.getResources().getIdentifier("cart_confirm_and_pay", "string", cart.getPackageName()));
+        assertTrue("totals loaded", await(() -> screenText(view(cart, "confirmButton")).contains(pay), 15_000));
+        view(cart, "confirmButton").performClick();
+        assertTrue("success shown: " + screenText(cart.getWindow().getDecorView()),
+                await(() -> view(cart, "successScreen").getVisibility() == View.VISIBLE, 15_000));
+        assertEquals(20.0, usdBalance(), 0.001);
+    }
 
     /** A cart above every balance (USD 80 against USD 50 and AUD 20): the button leads to the deposit screen and nothing is paid. */
     @Test

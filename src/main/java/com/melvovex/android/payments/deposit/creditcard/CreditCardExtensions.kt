@@ -6,12 +6,12 @@ import com.melvovex.android.payments.R
 import io.card.payment.CardType
 
 /**
- * Positions count from the left of the trimmed string: even indices add as-is, odd ones are
- * doubled and digit-summed. "19" gives 1 + (18 → 1+8 = 9) = 10 and passes; an empty string also
- * passes.
+ * Positions count from the right of the trimmed string (the check digit first): even indices add
+ * as-is, odd ones are doubled and digit-summed. "18" gives 8 + 2 = 10 and passes; an empty string
+ * also passes.
  */
 fun String.passesLuhnChecksum() : Boolean {
-    val input = this.trim()
+    val input = this.trim().reversed()
     var sum = 0
     input.filterIndexed { index, _ -> index % 2 == 0 }.forEach { sum += it - '0' }
     sum += input.filterIndexed { index, _ -> index % 2 == 1 }

@@ -155,6 +155,9 @@ public class ApiState {
     // Post a project, hire me, hourly contracts (PostProjectService, HourlyService): the seed's
     // "post_project" entry (templates, currencies, budgets, jobs).
     JsonObject postProjectSeed = new JsonObject();
+    // Hourly contracts (N14, HourlyService): the seed's "hourly" object (users, projects, bids,
+    // contracts, invoices).
+    JsonObject hourlySeed = new JsonObject();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     // --- auth (log in, sign up, reset password): the GDPR answer, and what the auth tests read back ---
@@ -432,6 +435,9 @@ public class ApiState {
         }
         if (seed.has("memberships")) {
             membershipsSeed = seed.getAsJsonObject("memberships");
+        }
+        if (seed.has("hourly")) {
+            hourlySeed = seed.getAsJsonObject("hourly");
         }
         if (seed.has("translations")) {
             for (Map.Entry<String, JsonElement> language : seed.getAsJsonObject("translations").entrySet()) {

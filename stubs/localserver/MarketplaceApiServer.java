@@ -146,6 +146,7 @@ public class MarketplaceApiServer {
         context("/api/projects/0.1/", projectService::handle);
         context("/api/support/0.1/", projectService::handleSupport);
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
+        context("/api/projects/0.1/", new HourlyService(state)::handle);
         context("/ajax-api/encoded-urls/", new EncurlService()::handle);
     }
 

@@ -590,7 +590,7 @@ fun HourlyContract.mapToRealm(): HourlyContractRealm = let { source -> HourlyCon
     projectOwnerId = source.projectOwnerId
     defaultHourlyRate = source.defaultHourlyRate
     billingCycle = source.billingCycle
-    source.contractPaymentMethod?.let { contractPaymentMethod = it }
+    source.contractPaymentMethod?.let { setContractPaymentMethod(it) }
     timeTrackingStopped = source.timeTrackingStopped
     timezone = source.timezone?.mapToRealm()
     currentHourlyRate = source.currentHourlyRate
@@ -604,7 +604,7 @@ fun HourlyContract.mapToRealm(): HourlyContractRealm = let { source -> HourlyCon
 
 fun HourlyInvoice.mapToRealm(): HourlyInvoiceRealm = let { source -> HourlyInvoiceRealm().apply {
     freelancerId = source.freelancerId
-    source.invoiceStatus?.let { invoiceStatus = it }
+    source.invoiceStatus?.let { setInvoiceStatus(it) }
     items = source.items?.mapTo(RealmList()) { it.mapToRealm() }
     isExternal = source.isExternal
     timeRaised = source.timeRaised

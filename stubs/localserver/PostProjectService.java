@@ -3,7 +3,8 @@
  * below {host}/api/projects/0.1/, as flcore's ProjectTemplatesApi, CurrencyAndBudgetsApi, SkillsApi
  * and ProjectApi call it: the project templates with their questions and answers, currencies and
  * budgets, skills (jobs), and posting a project (fixed, hourly, local, hire-me). Its data comes from
- * the seed's "post_project" entry; a posted project joins the API's projects. Routes it doesn't
+ * the seed's "post_project" entry; a posted project joins the API's projects (a hire-me project with
+ * the hired freelancer's bid, awarded pending acceptance). Routes it doesn't
  * serve go on to the path's next service.
  */
 package localserver;
@@ -129,6 +130,26 @@ class PostProjectService {
             }
         }
         state.projects.put(id, project);
+        if (hireMe && project.has("hireme_initial_bid")) {
+            // The hired freelancer's bid comes with the project, awarded and waiting for the
+            // freelancer's acceptance (the owner may fund its first milestone meanwhile).
+            JsonObject initial = project.getAsJsonObject("hireme_initial_bid");
+            JsonObject bid = new JsonObject();
+            bid.addProperty("id", state.nextId.incrementAndGet());
+            bid.addProperty("bidder_id", initial.get("bidder_id").getAsLong());
+            bid.addProperty("project_id", id);
+            bid.addProperty("project_owner_id", owner);
+            bid.addProperty("retracted", false);
+            bid.addProperty("amount", initial.has("amount") ? initial.get("amount").getAsDouble() : minimum);
+            bid.addProperty("period", initial.has("period") ? initial.get("period").getAsInt() : 7);
+            bid.addProperty("milestone_percentage", 100);
+            bid.addProperty("description", description);
+            bid.addProperty("time_submitted", ApiState.now());
+            bid.addProperty("award_status", "pending");
+            bid.addProperty("time_awarded", ApiState.now());
+            bid.addProperty("frontend_bid_status", "pending");
+            state.bids.put(bid.get("id").getAsLong(), bid);
+        }
         return project;
     }
 

@@ -12,6 +12,7 @@ import com.melvovex.android.flcore.model.User;
 import com.melvovex.android.hireme.FLHireMe;
 import com.melvovex.android.hireme.hireme.HireMeActivity;
 import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.milestone.create.mvp.MilestoneCreateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** N22: hiring a freelancer directly (HireMeActivity): project type, budget, message, then the hire-me project. */
+/** N22: hiring a freelancer directly (HireMeActivity): project type, budget, message, the hire-me project, then its first milestone. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HireMeTest extends NativeAppTest {
@@ -29,9 +30,12 @@ public class HireMeTest extends NativeAppTest {
         org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
-    /** Alice hires Bob for a fixed 120 USD: the project goes up as a hire-me project with Bob's initial bid, then its first milestone's screen opens. */
-    @Test
-    public void hiresAFreelancerForAFixedPriceProject() throws Exception {
+    /**
+     * Alice hires Bob for a fixed 120 USD from the hire-me screen (project type, budget, message):
+     * the project goes up as a hire-me project with Bob's initial bid; returns the hire screen once
+     * it has opened the first milestone's screen.
+     */
+    Activity hireBobFor120() throws Exception {
         signIn("alice@example.com", "alice-pass1", 101L, "token-alice");
         MainActivity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         // Bob as his profile loads him (the profile's Hire me button hands this user on).
@@ -44,19 +48,18 @@ public class HireMeTest extends NativeAppTest {
         assertEquals(HireMeActivity.class.getName(), next.getComponent().getClassName());
         Activity hire = Robolectric.buildActivity(HireMeActivity.class, next).setup().get();
         PostProjectTest.layout(hire);
-        System.out.println(PostProjectTest.dump(hire.getWindow().getDecorView(), ""));
         view(hire, "fixedPriceButton").performClick();
-        await(() -> false, 1000);
+        // The budget page fills in its suggestion once the currencies and budgets have loaded;
+        // what the user types after that stays.
+        assertTrue(await(() -> ((android.widget.TextView) view(hire, "budgetEditText")).getText().length() > 0, 10_000));
         PostProjectTest.type(hire, "budgetEditText", "120");
         await(() -> false, 1000);
         PostProjectTest.layout(hire);
-        System.out.println(PostProjectTest.dump(hire.getWindow().getDecorView(), ""));
         view(hire, "toolbarRightButton").performClick();
         await(() -> false, 1000);
         PostProjectTest.type(hire, "message", "Please design a warm logo for my bakery.");
         await(() -> false, 1000);
         PostProjectTest.layout(hire);
-        System.out.println(PostProjectTest.dump(hire.getWindow().getDecorView(), ""));
         view(hire, "hireMeButton").performClick();
         com.google.gson.JsonObject[] found = new com.google.gson.JsonObject[1];
         await(() -> {
@@ -66,11 +69,66 @@ public class HireMeTest extends NativeAppTest {
             return found[0] != null;
         }, 15_000);
         assertNotNull("not posted:\n" + PostProjectTest.dump(hire.getWindow().getDecorView(), ""), found[0]);
-        assertEquals(102, found[0].getAsJsonObject("hireme_initial_bid").get("bidder_id").getAsInt());
-        assertEquals(120.0, found[0].getAsJsonObject("budget").get("minimum").getAsDouble(), 0.001);
+        hired = found[0];
+        assertEquals(102, hired.getAsJsonObject("hireme_initial_bid").get("bidder_id").getAsInt());
+        assertEquals(120.0, hired.getAsJsonObject("budget").get("minimum").getAsDouble(), 0.001);
         // A fixed-price hire goes on to the project's first milestone (no compliance gate for Bob).
         assertTrue(await(() -> shadowOf(hire).peekNextStartedActivity() != null, 10_000));
-        assertEquals(com.melvovex.android.milestone.create.mvp.MilestoneCreateActivity.class.getName(),
+        assertEquals(MilestoneCreateActivity.class.getName(),
                 shadowOf(hire).peekNextStartedActivity().getComponent().getClassName());
+        return hire;
+    }
+
+    /** The hire-me project that hireBobFor120 posted. */
+    com.google.gson.JsonObject hired;
+
+    /** The milestone screen once it shows the amount it suggests (half the budget's minimum, in the project's currency). */
+    MilestoneCreateActivity milestoneScreen(Activity hire) throws Exception {
+        // Shown in a window: its summary renders the state only while it is visible.
+        android.content.Intent next = shadowOf(hire).getNextStartedActivity();
+        assertEquals(MilestoneCreateActivity.class.getName(), next.getComponent().getClassName());
+        MilestoneCreateActivity create = Robolectric.buildActivity(MilestoneCreateActivity.class, next).setup().get();
+        if (!await(() -> { PostProjectTest.layout(create); return PostProjectTest.withText(create.getWindow().getDecorView(), "$ 60.0") != null; }, 15_000)) {
+            throw new AssertionError("no suggested amount:\n" + PostProjectTest.dump(create.getWindow().getDecorView(), ""));
+        }
+        return create;
+    }
+
+    /** The milestones of the hire-me project. */
+    java.util.List<com.google.gson.JsonObject> milestonesOfHire() {
+        java.util.List<com.google.gson.JsonObject> found = new java.util.ArrayList<>();
+        for (com.google.gson.JsonObject m : localserver.ApiStateAccess.milestones(api.getState())) {
+            if (m.get("project_id").getAsLong() == hired.get("id").getAsLong()) found.add(m);
+        }
+        return found;
+    }
+
+    /**
+     * N22: after the hire, the first milestone's screen suggests half the budget; Alice changes the
+     * amount to 80 and creates it: the milestone is funded from her balance for Bob's bid, and the
+     * screen closes.
+     */
+    @Test
+    public void hiresAFreelancerAndCreatesTheFirstMilestone() throws Exception {
+        localserver.ApiStateAccess.user(api.getState(), 101L).addProperty("balance", 500.0);
+        Activity hire = hireBobFor120();
+        MilestoneCreateActivity create = milestoneScreen(hire);
+        view(create, "layoutMilestoneAmount").performClick();
+        await(() -> false, 500);
+        PostProjectTest.layout(create);
+        PostProjectTest.type(create, "milestoneAmountInput", "80");
+        view(create, "done").performClick();
+        assertTrue(await(() -> { PostProjectTest.layout(create); return PostProjectTest.withText(create.getWindow().getDecorView(), "$ 80.0") != null; }, 5_000));
+        view(create, "createMilestoneButton").performClick();
+        assertTrue("no milestone:\n" + PostProjectTest.dump(create.getWindow().getDecorView(), ""),
+                await(() -> !milestonesOfHire().isEmpty(), 15_000));
+        com.google.gson.JsonObject milestone = milestonesOfHire().get(0);
+        assertEquals(102, milestone.get("bidder_id").getAsInt());
+        assertEquals(80.0, milestone.get("amount").getAsDouble(), 0.001);
+        assertEquals("frozen", milestone.get("status").getAsString());
+        assertEquals(localserver.ApiStateAccess.bidOf(api.getState(), 102L, hired.get("id").getAsLong()).get("id").getAsLong(),
+                milestone.get("bid_id").getAsLong());
+        assertEquals(420.0, localserver.ApiStateAccess.user(api.getState(), 101L).get("balance").getAsDouble(), 0.001);
+        assertTrue(await(create::isFinishing, 10_000));
     }
 }

@@ -23,7 +23,7 @@ class CreateMilestoneActionManager(
 
     override fun getAction(): Observable<Milestone> = createMilestoneObservable
 
-    override fun createMilestone(projectId: Int, bidderId: Int, amount: Float, milestoneDescription: String, milestoneReason: Milestone.MilestoneReason, userId: Long, onSuccess: (Milestone) -> Unit, onError: (Throwable) -> Unit): Disposable {
+    override fun createMilestone(bidderId: Int, projectId: Int, amount: Float, milestoneDescription: String, milestoneReason: Milestone.MilestoneReason, userId: Long, onSuccess: (Milestone) -> Unit, onError: (Throwable) -> Unit): Disposable {
         // Set before executeAction so action already holds this request's observable. The reason
         // is sent as its enum ordinal, so reordering MilestoneReason constants changes the value
         // sent.

@@ -10,8 +10,8 @@ interface ICreateMilestoneActionManager : IFLActionManager<Milestone> {
      * amount on to executeAction.
      */
     fun createMilestone(
-        projectId: Int,
         bidderId: Int,
+        projectId: Int,
         amount: Float,
         milestoneDescription: String,
         milestoneReason: Milestone.MilestoneReason,

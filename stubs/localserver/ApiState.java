@@ -439,6 +439,7 @@ public class ApiState {
             }
         }
         loadBidding(seed);
+        loadSmallParts(seed);
     }
 
     // --- Projects' bids, awards, milestones, reviews and files (ProjectService, the project screens' jobs) ---
@@ -478,4 +479,40 @@ public class ApiState {
             }
         }
     }
+
+    // --- Small parts (N24): news feed, give-get referrals, phone verification, app feedback (seed "small_parts") ---
+    /** Each user's news feed items in the API's form, newest first (NewsFeedService). */
+    final Map<Long, JsonArray> newsFeed = new ConcurrentHashMap<>();
+    /** The users that the referral bonus is open to, and the invitations each has sent (GiveGetService). */
+    final Set<Long> giveGetEligible = ConcurrentHashMap.newKeySet();
+    final Map<Long, JsonArray> referralInvitations = new ConcurrentHashMap<>();
+    /** The code that each verification text carries, and the requests by reference id (PhoneVerificationService). */
+    volatile String phoneVerificationCode = "000000";
+    final Map<String, JsonObject> phoneVerifications = new ConcurrentHashMap<>();
+    /** Feedback sent from the rate-the-app dialog (RatingsService). */
+    final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
+
+    private void loadSmallParts(JsonObject seed) {
+        if (!seed.has("small_parts")) {
+            return;
+        }
+        JsonObject small = seed.getAsJsonObject("small_parts");
+        if (small.has("newsfeed")) {
+            for (Map.Entry<String, JsonElement> items : small.getAsJsonObject("newsfeed").entrySet()) {
+                newsFeed.put(Long.valueOf(items.getKey()), items.getValue().getAsJsonArray());
+            }
+        }
+        if (small.has("give_get_eligible")) {
+            small.getAsJsonArray("give_get_eligible").forEach(id -> giveGetEligible.add(id.getAsLong()));
+        }
+        if (small.has("referral_invitations")) {
+            for (Map.Entry<String, JsonElement> items : small.getAsJsonObject("referral_invitations").entrySet()) {
+                referralInvitations.put(Long.valueOf(items.getKey()), items.getValue().getAsJsonArray());
+            }
+        }
+        if (small.has("phone_verification_code")) {
+            phoneVerificationCode = small.get("phone_verification_code").getAsString();
+        }
+    }
+    // --- end small parts ---
 }

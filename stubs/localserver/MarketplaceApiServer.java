@@ -28,6 +28,10 @@
  *   /api/projects/0.1/        ProjectService: a project, its bids, awards, milestones, reviews and files
  *   /api/support/0.1/         ProjectService: the project's support agent sessions (none)
  *   /ajax-api/encoded-urls/   EncurlService: a project's or user's path encoded for the report page
+ *   /api/newsfeed/0.1/        NewsFeedService: the user's news feed (notifications screen)
+ *   /api/users/0.1/referral_invitations[/check]  GiveGetService: give-get referrals
+ *   /api/users/0.1/phone_verifications  PhoneVerificationService: phone verification by text
+ *   /api/users/0.1/feedback   RatingsService: feedback from the rate-the-app dialog
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -147,6 +151,11 @@ public class MarketplaceApiServer {
         context("/api/support/0.1/", projectService::handleSupport);
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
         context("/ajax-api/encoded-urls/", new EncurlService()::handle);
+        // The small parts (N24): news feed, give-get referrals, phone verification, app feedback.
+        context("/api/newsfeed/0.1/", new NewsFeedService(state)::handle);
+        context("/api/users/0.1/", new GiveGetService(state)::handle);
+        context("/api/users/0.1/", new PhoneVerificationService(state)::handle);
+        context("/api/users/0.1/", new RatingsService(state)::handle);
     }
 
     private interface Service {

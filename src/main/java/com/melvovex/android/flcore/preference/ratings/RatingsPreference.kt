@@ -33,8 +33,8 @@ class RatingsPreference(private val context: Context, private val authHeader: IA
 
     override fun isWithinWeek(): Boolean =
         getLong(KEY_RATINGS_SHOWN_DATE).let {
-            // True only when a date is stored (0 counts as none) and more than 604,800 seconds
+            // True only when a date is stored (0 counts as none) and at most 604,800 seconds
             // have passed since it; the clock is divided by 1000 to match the stored seconds.
-            it != 0L && System.currentTimeMillis() / 1000 - it > TIME_WEEK_IN_SECONDS
+            it != 0L && System.currentTimeMillis() / 1000 - it <= TIME_WEEK_IN_SECONDS
         }
 }

@@ -23,7 +23,7 @@ class RatingsPresenter(private val qtsRepository: IQtsRepository, private val ra
     var ratingScore: Int = 0
 
     override fun setRatingsShownDate() {
-        ratingsPref.setRatingsShownDate(System.currentTimeMillis())
+        ratingsPref.setRatingsShownDate(System.currentTimeMillis() / 1000)
     }
 
     override fun sendImpression(ratingType: RatingType) {

@@ -157,6 +157,26 @@ public class ApiState {
     JsonObject postProjectSeed = new JsonObject();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
+    // --- prof22 (issue 18's rest, N21): the site's email-verification links, what the tests read back ---
+    /** Codes of the email-verification links the site sent ("users/onverify.php?<code>"), to their user. */
+    final Map<String, Long> emailVerifyCodes = new ConcurrentHashMap<>();
+
+    /** The code of the verification link that the site emails to the user (made once a user). */
+    public String emailVerificationCode(long userId) {
+        for (Map.Entry<String, Long> entry : emailVerifyCodes.entrySet()) {
+            if (entry.getValue() == userId) return entry.getKey();
+        }
+        String code = UUID.randomUUID().toString().replace("-", "");
+        emailVerifyCodes.put(code, userId);
+        return code;
+    }
+
+    /** How many pre-login tokens (each a second-factor code sent) the user holds unused. */
+    public long twoFactorCodesSent(long userId) {
+        return preLoginTokens.values().stream().filter(id -> id == userId).count();
+    }
+    // --- end prof22 ---
+
     // --- auth (log in, sign up, reset password): the GDPR answer, and what the auth tests read back ---
     /** Whether a new account must give GDPR consent (ajax-api gdpr/userRequiresGdpr.php, GdprService). */
     public volatile boolean gdprRequired;

@@ -147,6 +147,7 @@ public class MarketplaceApiServer {
         context("/api/support/0.1/", projectService::handleSupport);
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
         context("/ajax-api/encoded-urls/", new EncurlService()::handle);
+        context("/users/onverify.php", new SiteVerifyService(state)::handle);
     }
 
     private interface Service {

@@ -661,10 +661,12 @@ class ProjectService {
     private JsonObject reviews(ApiExchange ex, long user) {
         List<Long> projects = ex.longs("projects[]");
         String role = ex.param("role");
+        List<Long> toUsers = ex.longs("to_users[]");
         JsonArray list = new JsonArray();
         JsonObject users = new JsonObject();
         for (JsonObject review : state.reviews) {
             if ((projects.isEmpty() || projects.contains(review.get("project_id").getAsLong()))
+                    && (toUsers.isEmpty() || toUsers.contains(review.get("to_user_id").getAsLong()))
                     && (role == null || role.equalsIgnoreCase(review.get("role").getAsString()))) {
                 list.add(review);
                 addUser(users, review.get("from_user_id").getAsLong(), user);

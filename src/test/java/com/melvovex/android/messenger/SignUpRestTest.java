@@ -1,6 +1,7 @@
 package com.melvovex.android.messenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,11 @@ import com.melvovex.android.auth.AuthFlowActivity;
 import com.melvovex.android.auth.LoginType;
 import com.melvovex.android.auth.UserNameSelectionFragment;
 import com.melvovex.android.auth.UserTypeFragment;
+import com.melvovex.android.auth.FLAuth;
+import com.melvovex.android.auth.LoginWithEmailOrUserNameFragment;
 import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.auth.twoFA.mvp.TwoFaActivity;
+import com.melvovex.android.flcomponent.commons.deeplink.DeepLinkActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Issue 18's rest: Facebook sign-up to the created account (N4), from the auth view's "Continue
- * with Facebook" through the user name and account type pages.
+ * with Facebook" through the user name and account type pages; the two-factor screen's "resend"
+ * (N2); the email-verification link (N23).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +80,85 @@ public class SignUpRestTest extends NativeAppTest {
         assertEquals(LoginType.FACEBOOK, AccountManagerHelper.INSTANCE.getLoginType(
                 android.accounts.AccountManager.get(flow).getAccountsByType(flow.getString(R.string.account_type))[0]));
         assertTrue("the auth flow stays open", await(flow::isFinishing, 5_000));
+    }
+
+    /**
+     * Two-factor log in: "resend" on the code screen logs in again with the same credentials, so the
+     * API sends a new code (a second pre-login token); the code then still logs in.
+     */
+    @Test
+    public void twoFactorResendAsksTheApiForANewCode() throws Exception {
+        Activity auth = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), AuthActivity.class);
+        view(auth, "continueWithEmail").performClick();
+        Intent next = shadowOf(auth).getNextStartedActivity();
+        AuthFlowActivity flow = Robolectric.buildActivity(AuthFlowActivity.class, next).setup().get();
+        ((androidx.viewpager.widget.ViewPager) view(flow, "authViewPager")).setCurrentItem(1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        View page = fragmentView(flow, LoginWithEmailOrUserNameFragment.class);
+        findEditText(child(page, "emailOrUserNameEditText")).setText("carol@example.test");
+        findEditText(child(page, "passwordEditText")).setText("carol-pass1");
+        View login = child(page, "loginCTA");
+        assertTrue(await(login::isEnabled, 5_000));
+        login.performClick();
+        Intent code = awaitStarted(flow, TwoFaActivity.class);
+        TwoFaActivity twoFa = Robolectric.buildActivity(TwoFaActivity.class, code).setup().get();
+        assertEquals(1L, api.getState().twoFactorCodesSent(103));
+
+        view(twoFa, "resend_code").performClick();
+        assertTrue("no new code asked for", await(() -> api.getState().twoFactorCodesSent(103) == 2, 10_000));
+        assertFalse(FLAuth.INSTANCE.isLoggedIn());
+        ((EditText) view(twoFa, "invisibleTextInput")).setText("123456");
+        assertTrue("not logged in", await(() -> AccountManagerHelper.INSTANCE.getUserId() == 103L, 10_000));
+    }
+
+    /**
+     * The link of a verification email, opened in the app: the deep link posts it to the site (the
+     * api_base_url setting's host), which verifies the address; the app says so. A link whose code
+     * the site never sent verifies nothing and shows nothing.
+     */
+    @Test
+    public void emailVerificationLinkVerifiesTheAddress() throws Exception {
+        signIn("uma@example.test", "uma-pass1", 152L, "token-uma");
+        String code = api.getState().emailVerificationCode(152);
+        DeepLinkActivity wrong = openLink("https://www.jobsite.example/users/onverify.php?0000wrongcode");
+        String verified = wrong.getString(R.string.email_verified);
+        assertFalse("a verified message for a wrong code", await(() -> verifiedDialog(verified) != null, 3_000));
+        assertFalse(emailVerified(152));
+        assertFalse(wrong.isFinishing());
+
+        DeepLinkActivity link = openLink("https://www.jobsite.example/users/onverify.php?" + code);
+        assertTrue("no verified message", await(() -> verifiedDialog(verified) != null, 10_000));
+        assertTrue(emailVerified(152));
+        verifiedDialog(verified).getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertTrue(link.isFinishing());
+    }
+
+    /** StartupActivity opened with a site link: the deep link activity that it starts over the main view, created. */
+    private static DeepLinkActivity openLink(String url) {
+        Activity startup = Robolectric.buildActivity(StartupActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url))).setup().get();
+        Intent deepLink = null;
+        for (Intent next; (next = shadowOf(startup).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(DeepLinkActivity.class.getName())) deepLink = next;
+        }
+        assertNotNull("no deep link activity", deepLink);
+        return Robolectric.buildActivity(DeepLinkActivity.class, deepLink).setup().get();
+    }
+
+    /** The shown dialog that says the email is verified, or null. */
+    private static com.afollestad.materialdialogs.MaterialDialog verifiedDialog(String text) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog instanceof com.afollestad.materialdialogs.MaterialDialog
+                    && screenText(dialog.getWindow().getDecorView()).contains(text)) {
+                return (com.afollestad.materialdialogs.MaterialDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    private boolean emailVerified(long userId) {
+        JsonObject user = localserver.ApiStateAccess.user(api.getState(), userId);
+        return user.getAsJsonObject("status").get("email_verified").getAsBoolean();
     }
 
     // --- helpers -------------------------------------------------------------------------------

@@ -1,6 +1,7 @@
 package com.melvovex.android.flcore.repository.user
 
 import com.melvovex.android.flcore.FLCore
+import com.melvovex.android.flcore.R
 import com.melvovex.android.flcore.model.MarketingMobileNumber
 import com.melvovex.android.flcore.model.SendFeedback
 import com.melvovex.android.flcore.model.Skill
@@ -137,8 +138,9 @@ class UserRepository(
         // applySchedulers, instead of on the calling thread.
         return Observable.defer {
             // The POST has an empty body because the link itself carries the verification data.
+            // The site's address is the api_base_url setting's host, as in ApiModule.
             val request = Request.Builder()
-                    .url(verificationLink)
+                    .url(verificationLink.replace("https://www.jobsite.example", FLCore.getContext().getString(R.string.api_base_url).removeSuffix("/api")))
                     .post(RequestBody.create(null, ByteArray(0)))
                     .build()
 

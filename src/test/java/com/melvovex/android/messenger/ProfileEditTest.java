@@ -1,0 +1,247 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.profile.addskills.AddSkillsActivity;
+import com.melvovex.android.profile.page.UserProfileActivity;
+import com.melvovex.android.profile.portfolios.FlutterPortfolioDetailActivity;
+import com.melvovex.android.profile.portfolios.FlutterPortfoliosActivity;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.StandardMessageCodec;
+
+import localserver.ApiStateAccess;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * N21's rest: another user's reviews and portfolio section (the Flutter part's channels, the test
+ * speaking for the Dart side that doesn't run here), and editing the own skills (AddSkillsActivity)
+ * and photo, saved through the loopback API.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileEditTest extends NativeAppTest {
+
+    private static final String PREVIEW_ENGINE = "com.melvovex.android.engines.portfolios.preview";
+
+    /** Alice's main view, on the Account tab. */
+    private MainActivity main() throws Exception {
+        signIn("alice@example.com", "alice-pass1", 101L, "token-alice");
+        MainActivity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        view(main, "accountMenuBg").performClick();
+        await(() -> main.findViewById(main.getResources().getIdentifier("accountSection", "id", main.getPackageName())) != null, 10_000);
+        return main;
+    }
+
+    /** The own profile, from the Account tab's header. */
+    private UserProfileActivity ownProfile() throws Exception {
+        MainActivity main = main();
+        view(main, "accountSection").performClick();
+        return shownProfile(main, "Alice");
+    }
+
+    /** Bob's profile, as the screens that show a user open it. */
+    private UserProfileActivity bobsProfile() throws Exception {
+        MainActivity main = main();
+        com.melvovex.android.profile.FLProfile.INSTANCE.open(main, 102L, false);
+        return shownProfile(main, "Bob Baker");
+    }
+
+    private static UserProfileActivity shownProfile(Activity from, String name) throws InterruptedException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, next).setup().get();
+        assertTrue("the profile never showed " + name, await(() -> screenText(profile.getWindow().getDecorView()).contains(name), 10_000));
+        return profile;
+    }
+
+    // --- reviews and portfolio -------------------------------------------------------------------
+
+    /** The Reviews tab lists the reviews that the user received (not those of others). */
+    @Test
+    public void reviewsTabShowsTheReviewsTheUserReceived() throws Exception {
+        ApiStateAccess.reviews(api.getState()).add(review(101, 102, 501, 4.5, "Lovely logo, delivered early."));
+        ApiStateAccess.reviews(api.getState()).add(review(101, 103, 502, 3.0, "Fixed one of the two crashes."));
+        UserProfileActivity profile = bobsProfile();
+        com.google.android.material.tabs.TabLayout tabs = view(profile, "tablayout");
+        tabs.getTabAt(1).select();
+        assertTrue("no review shown", await(() -> {
+            layout(profile);
+            return screenText(profile.getWindow().getDecorView()).contains("Lovely logo, delivered early.");
+        }, 10_000));
+        show(profile, "profile-reviews.png");
+        assertFalse(screenText(profile.getWindow().getDecorView()).contains("Fixed one of the two crashes."));
+    }
+
+    /**
+     * The portfolio section embeds the Flutter portfolio preview: once the Dart side says it is
+     * initialized, it gets the signed-in user's credentials and the shown user's preview route; its
+     * "show all" opens the portfolios screen and a picked item the portfolio's detail screen.
+     */
+    @Test
+    public void portfolioSectionTalksToTheFlutterPreview() throws Exception {
+        UserProfileActivity profile = bobsProfile();
+        assertTrue("no portfolio engine", await(() -> FlutterEngineCache.getInstance().get(PREVIEW_ENGINE) != null, 10_000));
+        FlutterEngine engine = FlutterEngineCache.getInstance().get(PREVIEW_ENGINE);
+        List<Object> auth = new ArrayList<>();
+        List<Object> route = new ArrayList<>();
+        // The Dart side's ends of the two channels that the app only sends on.
+        new BasicMessageChannel<>(engine.getDartExecutor(), "authChannel", StandardMessageCodec.INSTANCE)
+                .setMessageHandler((message, reply) -> auth.add(message));
+        new BasicMessageChannel<>(engine.getDartExecutor(), "routeChannel", StandardMessageCodec.INSTANCE)
+                .setMessageHandler((message, reply) -> route.add(message));
+
+        dartCalls(engine, "initializationChannel", "initialized", null);
+        assertTrue(await(() -> route.size() == 1, 5_000));
+        Map<?, ?> credentials = (Map<?, ?>) auth.get(0);
+        assertEquals(101, ((Number) credentials.get("userId")).intValue());
+        assertEquals("token-alice", credentials.get("token"));
+        Map<?, ?> preview = (Map<?, ?>) route.get(0);
+        assertEquals("portfolioPreview", preview.get("route"));
+        assertEquals(102, ((Number) preview.get("userId")).intValue());
+        assertEquals(false, preview.get("isOwnProfile"));
+        ViewGroup container = view(profile, "flutterContainerView");
+        assertEquals(1, container.getChildCount());
+
+        dartCalls(engine, "portfoliosChannel", "showAllSelected", null);
+        Intent all = shadowOf(profile).getNextStartedActivity();
+        assertEquals(FlutterPortfoliosActivity.class.getName(), all.getComponent().getClassName());
+        dartCalls(engine, "portfoliosChannel", "previewSelected", 2);
+        Intent detail = shadowOf(profile).getNextStartedActivity();
+        assertEquals(FlutterPortfolioDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Robolectric.buildActivity(FlutterPortfoliosActivity.class, all).setup();
+    }
+
+    // --- skills and photo ----------------------------------------------------------------------
+
+    /**
+     * Edit profile, My skills: a skill is found by name and added while a free slot is left; past
+     * the slots a pick is refused with its message. The applied skills are saved with the profile.
+     */
+    @Test
+    public void addedSkillIsSavedWithinTheFreeSlots() throws Exception {
+        JsonObject balances = new JsonObject();
+        balances.addProperty("jobs_remaining", 1);
+        ApiStateAccess.user(api.getState(), 101).add("account_balances", balances);
+        UserProfileActivity profile = ownProfile();
+        view(profile, "editProfileButton").performClick();
+        View skillsSection = view(profile, "mySkillsView");
+        child(skillsSection, "sectionEdit").performClick();
+        Intent open = shadowOf(profile).getNextStartedActivity();
+        assertEquals(AddSkillsActivity.class.getName(), open.getComponent().getClassName());
+        AddSkillsActivity skills = Robolectric.buildActivity(AddSkillsActivity.class, open).setup().get();
+
+        EditText search = view(skills, "skillsEdit");
+        search.setText("logo");
+        clickRow(skills, "Logo Design");
+        search.setText("php");
+        clickRow(skills, "PHP");
+        assertEquals(skills.getString(com.melvovex.android.profile.R.string.user_profile_skill_not_enough_skill_slots),
+                ShadowToast.getTextOfLatestToast());
+
+        View apply = view(skills, "applyButton");
+        assertTrue(apply.isEnabled());
+        apply.performClick();
+        com.afollestad.materialdialogs.MaterialDialog confirm = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        confirm.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertTrue(skills.isFinishing());
+        shadowOf(profile).receiveResult(open, shadowOf(skills).getResultCode(), shadowOf(skills).getResultIntent());
+
+        view(profile, "editProfileButton").performClick();
+        assertTrue("skills not saved", await(() -> jobNames(101).equals(List.of("Logo Design")), 10_000));
+    }
+
+    // --- helpers -------------------------------------------------------------------------------
+
+    /** The Dart side calls a method on a channel (StandardMessageCodec's method-call form). */
+    private static void dartCalls(FlutterEngine engine, String channel, String method, Object arguments) {
+        engine.getDartExecutor().send(channel, StandardMessageCodec.INSTANCE.encodeMessage(Arrays.asList(method, arguments)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static JsonObject review(long from, long to, long project, double rating, String text) {
+        JsonObject review = new JsonObject();
+        review.addProperty("id", 9000 + project);
+        review.addProperty("from_user_id", from);
+        review.addProperty("to_user_id", to);
+        review.addProperty("project_id", project);
+        review.addProperty("role", "freelancer");
+        review.addProperty("review_status", "active");
+        review.addProperty("rating", rating);
+        review.addProperty("description", text);
+        review.addProperty("time_submitted", 1700900000L);
+        review.addProperty("submitdate", 1700900000L);
+        return review;
+    }
+
+    /** Waits for the skill list row of that name and clicks it. */
+    private static void clickRow(Activity activity, String name) throws InterruptedException {
+        RecyclerView list = view(activity, "skillMatches");
+        View[] row = new View[1];
+        assertTrue("no row " + name, await(() -> {
+            layout(activity);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView jobName = child(list.getChildAt(i), "jobName");
+                if (jobName.getText().toString().trim().equals(name)) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 10_000));
+        row[0].performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The names of the user's skills as the API holds them. */
+    private List<String> jobNames(long userId) {
+        List<String> names = new ArrayList<>();
+        JsonObject user = ApiStateAccess.user(api.getState(), userId);
+        JsonArray jobs = user.has("jobs") ? user.getAsJsonArray("jobs") : new JsonArray();
+        jobs.forEach(job -> names.add(job.getAsJsonObject().get("name").getAsString()));
+        return names;
+    }
+
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    static <V extends View> V child(View root, String idName) {
+        V v = root.findViewById(root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName()));
+        assertNotNull("no view " + idName, v);
+        return v;
+    }
+}

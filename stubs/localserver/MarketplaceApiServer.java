@@ -157,6 +157,7 @@ public class MarketplaceApiServer {
         context("/api/users/0.1/", new GiveGetService(state)::handle);
         context("/api/users/0.1/", new PhoneVerificationService(state)::handle);
         context("/api/users/0.1/", new RatingsService(state)::handle);
+        context("/users/onverify.php", new SiteVerifyService(state)::handle);
     }
 
     private interface Service {

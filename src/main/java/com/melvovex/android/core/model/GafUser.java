@@ -480,6 +480,12 @@ public class GafUser extends GafObject {
      */
     public static class FLUserMembershipPackage {
         String mName;
+        long mId;
+
+        /** The package's id (compared with GafMemberships.MembershipType ids). */
+        public long getId() {
+            return mId;
+        }
 
         public String getName() {
             return mName;

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.support.v4.util.LongSparseArray;
+import android.text.TextUtils;
 
 import com.melvovex.android.core.model.GafMessage;
 import com.melvovex.android.core.util.ContentValuesBuilder;
@@ -11,6 +12,7 @@ import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.CursorColumnMap;
 import com.melvovex.android.core.util.ProviderUtils;
 import com.melvovex.android.messenger.GafApp;
+import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.data.Db;
 import com.melvovex.android.messenger.data.GafContentProvider;
 
@@ -83,6 +85,21 @@ public class MessageDao implements IDao<GafMessage> {
             trimmed = message.getMessage();
         }
         return trimmed;
+    }
+
+    /**
+     * The one-line text a notification shows for a message: its text with line breaks as spaces,
+     * or the attachment count when it has no text; null when it has neither (callers then show
+     * their generic new-message text).
+     */
+    public static String getMessagePreview(Context context, GafMessage message) {
+        String text = message.getMessage();
+        if (TextUtils.isEmpty(text)) {
+            return message.hasAttachments()
+                    ? context.getString(R.string.x_attachments, message.getAttachments().size())
+                    : null;
+        }
+        return text.replace('\n', ' ');
     }
 
     @Override

@@ -237,8 +237,8 @@ import com.melvovex.android.messenger.data.persistence.UsersPersistenceManager;
 import com.melvovex.android.messenger.data.persistence.UsersPersistenceManager_MembersInjector;
 import com.melvovex.android.messenger.fragment.AppDrawerFragment;
 import com.melvovex.android.messenger.fragment.AppDrawerFragment_MembersInjector;
-import com.melvovex.android.messenger.fragment.CategoriesRootFragment;
-import com.melvovex.android.messenger.fragment.CategoriesRootFragment_MembersInjector;
+import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment;
+import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.MapViewFragment;
 import com.melvovex.android.messenger.fragment.MapViewFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.MembershipsUpsellFragment;
@@ -339,8 +339,6 @@ import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectList
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListEndingSoonFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment_MembersInjector;
-import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment;
-import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLowBidsFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLowBidsFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListMySkillsFragment;
@@ -661,8 +659,6 @@ import com.melvovex.android.messenger.receiver.BidReplenishAlarmReceiver;
 import com.melvovex.android.messenger.receiver.BidReplenishAlarmReceiver_MembersInjector;
 import com.melvovex.android.messenger.receiver.ThreadListWidgetProvider;
 import com.melvovex.android.messenger.receiver.ThreadListWidgetProvider_MembersInjector;
-import com.melvovex.android.messenger.service.GCMService;
-import com.melvovex.android.messenger.service.GCMService_MembersInjector;
 import com.melvovex.android.messenger.service.MessengerDashclockExtension;
 import com.melvovex.android.messenger.service.MessengerDashclockExtension_MembersInjector;
 import com.melvovex.android.messenger.service.NotificationActionService;
@@ -960,13 +956,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
    */
   
   private MembersInjector<AttachmentsCard> attachmentsCardMembersInjector;
-  /**
-   * The system instantiates services through a no-argument constructor, so constructor injection
-   * is not available. Values arrive through members injection on the created instance and are
-   * absent until injectMembers has run.
-   */
-  
-  private MembersInjector<GCMService> gCMServiceMembersInjector;
 
   private MembersInjector<ContestManagementCard> contestManagementCardMembersInjector;
 
@@ -1033,7 +1022,7 @@ public final class DaggerGafAppComponent implements GafAppComponent {
       bidEligibilityEmailVerificationFragmentMembersInjector;
   /**
    * Broadcast receivers are also instantiated by the system, so this one gets its values the same
-   * way as GCMService: after construction, through members injection.
+   * way as the services: after construction, through members injection.
    */
   
   private MembersInjector<BidReplenishAlarmReceiver> bidReplenishAlarmReceiverMembersInjector;
@@ -1487,9 +1476,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
 
   private MembersInjector<ProjectListLatestFragment>
       projectListLatestFragmentMembersInjector;
-
-  private MembersInjector<ProjectListLocalFragment>
-      projectListLocalFragmentMembersInjector;
 
   private MembersInjector<ProjectListLowBidsFragment>
       projectListLowBidsFragmentMembersInjector;
@@ -3150,28 +3136,14 @@ public final class DaggerGafAppComponent implements GafAppComponent {
             providePrefUtilsProvider,
             provideQtsUtilProvider,
             providesExceptionHandlerGroupProvider);
-    // Created here because this is the first point it is needed. ProjectListLocalFragment and
-    // PostProjectSummaryFragment both read it further down, so this assignment has to stay above
-    // both. The DoubleCheck wrapper makes them share one instance, built from appServicesModule
+    // Created here because this is the first point it is needed. PostProjectSummaryFragment
+    // reads it further down, so this assignment has to stay above it. The DoubleCheck wrapper
+    // makes its readers share one instance, built from appServicesModule
     // and the application provider.
     this.provideGeolocationProvider =
         DoubleCheck.provider(
             AppServicesModule_ProvideGeolocationFactory.create(
                 builder.appServicesModule, providesApplicationProvider));
-    // ProjectListLocalFragment adds geolocation and the project converter, in that order, to the
-    // seven-provider base. The project converter is read from a field set before this method; the
-    // projects persistence below uses it too.
-    this.projectListLocalFragmentMembersInjector =
-        ProjectListLocalFragment_MembersInjector.create(
-            provideAnalyticsProvider,
-            provideAccountManagerProvider,
-            provideJobManagerProvider,
-            provideOttoBusProvider,
-            providePrefUtilsProvider,
-            provideQtsUtilProvider,
-            providesExceptionHandlerGroupProvider,
-            provideGeolocationProvider,
-            provideProjectConverterProvider);
     this.projectListLowBidsFragmentMembersInjector =
         ProjectListLowBidsFragment_MembersInjector.create(
             provideAnalyticsProvider,
@@ -3864,7 +3836,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
     this.tabsViewPagerAdapterMembersInjector = TabsViewPagerAdapter_MembersInjector.create(provideAccountManagerProvider);
     // The service injectors start here. Several of them share the job manager, account manager and
     // Otto bus providers.
-    this.gCMServiceMembersInjector = GCMService_MembersInjector.create(provideAccountManagerProvider, provideOttoBusProvider);
     this.notificationActionServiceMembersInjector = NotificationActionService_MembersInjector.create(provideNotificationHelperProvider, provideJobManagerProvider, provideAccountManagerProvider, provideThreadConverterProvider, provideThreadsPersistenceManagerProvider, provideOttoBusProvider);
     this.prefetchAttachmentServiceMembersInjector = PrefetchAttachmentService_MembersInjector.create(provideJobManagerProvider, provideAttachmentConverterProvider);
     // The web socket chain must keep this order. The message and notification managers come before
@@ -4582,11 +4553,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
   }
 
   @Override
-  public void inject(ProjectListLocalFragment projectListLocalFragment) {
-    projectListLocalFragmentMembersInjector.injectMembers(projectListLocalFragment);
-  }
-
-  @Override
   public void inject(ProjectListLowBidsFragment projectListLowBidsFragment) {
     projectListLowBidsFragmentMembersInjector.injectMembers(projectListLowBidsFragment);
   }
@@ -5210,11 +5176,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
    * Android instantiates services itself, so their dependencies cannot arrive through a
    * constructor. They can only be filled by member injection after the instance exists.
    */
-  @Override
-  public void inject(GCMService service) {
-    gCMServiceMembersInjector.injectMembers(service);
-  }
-
   @Override
   public void inject(NotificationActionService service) {
     notificationActionServiceMembersInjector.injectMembers(service);

@@ -84,7 +84,7 @@ import com.melvovex.android.messenger.data.persistence.ProjectsPersistenceManage
 import com.melvovex.android.messenger.data.persistence.ThreadsPersistenceManager;
 import com.melvovex.android.messenger.data.persistence.UsersPersistenceManager;
 import com.melvovex.android.messenger.fragment.AppDrawerFragment;
-import com.melvovex.android.messenger.fragment.CategoriesRootFragment;
+import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment;
 import com.melvovex.android.messenger.fragment.MapViewFragment;
 import com.melvovex.android.messenger.fragment.MembershipsUpsellFragment;
 import com.melvovex.android.messenger.fragment.PostProjectCategoryFragment;
@@ -135,7 +135,6 @@ import com.melvovex.android.messenger.fragment.platform.projectlists.BaseProject
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListCategoriesFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListEndingSoonFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment;
-import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLowBidsFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListMySkillsFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListRecommendedFragment;
@@ -276,7 +275,6 @@ import com.melvovex.android.messenger.postproject.PostProjectTask;
 import com.melvovex.android.messenger.postproject.PostProjectUtils;
 import com.melvovex.android.messenger.receiver.BidReplenishAlarmReceiver;
 import com.melvovex.android.messenger.receiver.ThreadListWidgetProvider;
-import com.melvovex.android.messenger.service.GCMService;
 import com.melvovex.android.messenger.service.MessengerDashclockExtension;
 import com.melvovex.android.messenger.service.NotificationActionService;
 import com.melvovex.android.messenger.service.PrefetchAttachmentService;
@@ -518,7 +516,6 @@ public interface GafAppComponent {
     void inject(ProjectListCategoriesFragment toInject);
     void inject(ProjectListEndingSoonFragment toInject);
     void inject(ProjectListLatestFragment toInject);
-    void inject(ProjectListLocalFragment toInject);
     void inject(ProjectListLowBidsFragment toInject);
     void inject(ProjectListMySkillsFragment toInject);
     void inject(ProjectListRecommendedFragment toInject);
@@ -692,7 +689,6 @@ public interface GafAppComponent {
     void inject(PostProjectUtils toInject);
     void inject(BidReplenishAlarmReceiver toInject);
     void inject(ThreadListWidgetProvider toInject);
-    void inject(GCMService toInject);
     void inject(MessengerDashclockExtension toInject);
     void inject(NotificationActionService toInject);
     void inject(PrefetchAttachmentService toInject);

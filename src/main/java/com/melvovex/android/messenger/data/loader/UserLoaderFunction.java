@@ -8,15 +8,16 @@ import com.melvovex.android.messenger.dao.JobDao;
 import com.melvovex.android.messenger.dao.RatingDao;
 import com.melvovex.android.messenger.dao.UserDao;
 
-import java.util.concurrent.Callable;
-
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
- * Reads one stored user (with reputation and jobs) when called, for use off the main thread
- * without a loader; null when the user is not stored.
+ * Reads one stored user (with reputation and jobs) when called, for {@code Observable.defer}:
+ * each subscription reads the user again; it emits null when the user is not stored.
  */
-public class UserLoaderFunction implements Callable<GafUser> {
+public class UserLoaderFunction implements Func0<Observable<GafUser>> {
 
     @Inject
     UserDao mUserDao;
@@ -37,7 +38,7 @@ public class UserLoaderFunction implements Callable<GafUser> {
     }
 
     @Override
-    public GafUser call() {
-        return mUserDao.getUser(mContext, mUserId);
+    public Observable<GafUser> call() {
+        return Observable.just(mUserDao.getUser(mContext, mUserId));
     }
 }

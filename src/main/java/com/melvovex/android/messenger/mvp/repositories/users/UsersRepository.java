@@ -139,12 +139,12 @@ public class UsersRepository extends BaseRepository implements IUsersRepository 
     public Observable<GafUser> loadSelfUser() {
         final long userId = mAccountManager.getUserId();
         // Uses UserLoaderFunction with the signed-in user's id instead of a LoaderManager loader.
-        return Observable.fromCallable(new UserLoaderFunction(mContext, userId));
+        return Observable.defer(new UserLoaderFunction(mContext, userId));
     }
 
     @Override
     public Observable<GafUser> loadUser(long userId) {
-        return Observable.fromCallable(new UserLoaderFunction(mContext, userId));
+        return Observable.defer(new UserLoaderFunction(mContext, userId));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.melvovex.android.onboarding
 
 import android.app.Activity
+import android.content.Context
 
 object FreelancerOnBoarding {
 
@@ -24,5 +25,16 @@ object FreelancerOnBoarding {
 
     fun openOnboarding(activity: Activity, role: Role, showedUp: Boolean) {
         OnBoardingActivity.open(activity, role, showedUp)
+    }
+
+    /**
+     * Clears the current user's onboarding preferences (the first-open flag that
+     * OnBoardingActivity keeps per user), so the onboarding counts as not yet seen.
+     */
+    fun clearData(context: Context) {
+        context.getSharedPreferences("pref_onboarding_feature_$userId", Context.MODE_PRIVATE)
+            .edit()
+            .clear()
+            .apply()
     }
 }

@@ -247,6 +247,68 @@ public class GafBid extends GafObject {
         return mPossibleStates != null && mPossibleStates.contains(BidState.REJECTED.toString());
     }
 
+    @SerializedName("reputation")
+    GafReputation mReputation;
+    @SerializedName("highlighted")
+    boolean mHighlighted;
+    @SerializedName("sponsored")
+    boolean mSponsored;
+    @SerializedName("time_submitted")
+    long mTimeSubmitted;
+    @SerializedName("buyer_project_fee")
+    GafProjectFee mBuyerProjectFee;
+
+    public int getMilestonePercentage() {
+        return mMilestonePercentage;
+    }
+
+    /** The bidder's reputation as sent with the bid; null when the bid came without it. */
+    public GafReputation getReputation() {
+        return mReputation;
+    }
+
+    /** Whether the bidder paid for the bid to be highlighted. */
+    public boolean isHighlighted() {
+        return mHighlighted;
+    }
+
+    /** Whether the bidder paid for the bid to be sponsored. */
+    public boolean isSponsored() {
+        return mSponsored;
+    }
+
+    public boolean isRecommended() {
+        return mRecommended;
+    }
+
+    /** When the bid was placed, in seconds. */
+    public long getTimeSubmitted() {
+        return mTimeSubmitted;
+    }
+
+    /** The fee the project owner pays on awarding this bid; null when none was sent. */
+    public GafProjectFee getBuyerProjectFee() {
+        return mBuyerProjectFee;
+    }
+
+    /** Highest overall rating of the bidder first; bids without a reputation last. */
+    public static Comparator<GafBid> sortByReputation() {
+        return new Comparator<GafBid>() {
+            @Override
+            public int compare(GafBid a, GafBid b) {
+                GafReputation ra = a.getReputation();
+                GafReputation rb = b.getReputation();
+                boolean hasA = ra != null && ra.getEntireHistory() != null;
+                boolean hasB = rb != null && rb.getEntireHistory() != null;
+                if (!hasA || !hasB) {
+                    return hasA ? -1 : (hasB ? 1 : 0);
+                }
+                return Float.compare(rb.getEntireHistory().getOverall(),
+                        ra.getEntireHistory().getOverall());
+            }
+        };
+    }
+
     /** Lowest amount first. */
     public static Comparator<GafBid> sortByAmount() {
         return new Comparator<GafBid>() {

@@ -180,6 +180,17 @@ public class GafMessage extends GafObject {
         return mServerId > 0;
     }
 
+    /** The message's thread when a caller has looked it up (not sent or stored with it). */
+    transient GafThread mThread;
+
+    public GafThread getThread() {
+        return mThread;
+    }
+
+    public void setThread(GafThread thread) {
+        mThread = thread;
+    }
+
     public boolean hasAttachments() {
         return mAttachments != null && !mAttachments.isEmpty();
     }

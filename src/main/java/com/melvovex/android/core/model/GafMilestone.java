@@ -212,7 +212,11 @@ public class GafMilestone extends GafBaseMilestone {
     public enum MilestoneStatus {
         PENDING,
         REQUESTED_RELEASE,
-        CLEARED
+        CLEARED,
+        DISPUTED,
+        FROZEN,
+        CANCELED,
+        UNKNOWN
     }
 
     /**

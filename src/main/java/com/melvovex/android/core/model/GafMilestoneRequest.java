@@ -165,6 +165,10 @@ public class GafMilestoneRequest extends GafBaseMilestone {
      * Where a milestone request stands.
      */
     public enum MilestoneStatus {
-        PENDING
+        PENDING,
+        CREATED,
+        REJECTED,
+        DELETED,
+        UNKNOWN
     }
 }

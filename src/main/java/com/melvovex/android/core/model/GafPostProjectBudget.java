@@ -124,4 +124,23 @@ public class GafPostProjectBudget extends GafObject {
                 ? currency.format((float) mMinimum) + " - " + currency.format((float) mMaximum)
                 : currency.format((float) mMinimum) + "+";
     }
+
+    /**
+     * The range without the currency code (callers add it), e.g. "$30 - $250" or "$1,500+"; the
+     * sign is the budget's currency's, and there is none without a currency.
+     */
+    public String getAsAnswerText() {
+        String sign = mCurrency == null || mCurrency.getSign() == null ? "" : mCurrency.getSign();
+        String minimum = sign + GafCurrency.formatAmountOnly((float) mMinimum);
+        return mMaximum > 0
+                ? minimum + " - " + sign + GafCurrency.formatAmountOnly((float) mMaximum)
+                : minimum + "+";
+    }
+
+    /**
+     * The project budget this choice stands for: its minimum and maximum.
+     */
+    public GafProjectBudget generateBudget() {
+        return GafProjectBudget.generate(mMinimum, mMaximum);
+    }
 }

@@ -156,6 +156,52 @@ public class GafThread extends GafObject {
     }
 
     /**
+     * The member users who are still in the thread: the info's members less those whose ids are
+     * among its inactive member ids. Null when the info holds no members.
+     */
+    public java.util.List<GafUser> getActiveMembers() {
+        java.util.List<GafUser> members = getMembers();
+        if (members == null) {
+            return null;
+        }
+        java.util.List<Long> inactiveIds = mInfo.getInactiveMemberIds();
+        java.util.List<GafUser> active = new java.util.ArrayList<GafUser>(members.size());
+        for (GafUser member : members) {
+            if (member != null && (inactiveIds == null || !inactiveIds.contains(member.getServerId()))) {
+                active.add(member);
+            }
+        }
+        return active;
+    }
+
+    /**
+     * A group chat has more than two active members (a one-to-one thread has the viewer and one
+     * other user).
+     */
+    public boolean isGroupChat() {
+        java.util.List<GafUser> active = getActiveMembers();
+        return active != null && active.size() > 2;
+    }
+
+    /**
+     * The user the thread is shown as for the viewer: the first active member other than the
+     * viewer; the first active member (the viewer) when no one else is left; null without
+     * members.
+     */
+    public GafUser getBestDisplayUser(long viewerId) {
+        java.util.List<GafUser> active = getActiveMembers();
+        if (active == null || active.isEmpty()) {
+            return null;
+        }
+        for (GafUser member : active) {
+            if (member.getServerId() != viewerId) {
+                return member;
+            }
+        }
+        return active.get(0);
+    }
+
+    /**
      * The folder the thread is filed in. Stored by ordinal.
      */
     public enum Folder {

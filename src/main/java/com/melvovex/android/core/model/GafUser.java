@@ -473,6 +473,13 @@ public class GafUser extends GafObject {
         public void setProfileComplete(Boolean profileComplete) {
             mProfileComplete = profileComplete;
         }
+
+        boolean mDepositMade;
+
+        /** Whether the user (as an employer) has made a deposit. */
+        public boolean isDepositMade() {
+            return mDepositMade;
+        }
     }
 
     /**

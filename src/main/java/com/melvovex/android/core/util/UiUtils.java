@@ -36,6 +36,11 @@ public class UiUtils extends com.melvovex.android.flcomponent.util.legacy.UiUtil
         return bitmap;
     }
 
+    /** Draws the text view in the font (the view-first form that the older screens call). */
+    public static void applyTypeface(TextView textView, CustomTypeface customTypeface) {
+        applyTypeface(customTypeface, textView);
+    }
+
     /** Shows the text, or hides the view (GONE) when the text is null or empty. */
     public static void setTextOrHide(TextView view, CharSequence text) {
         if (TextUtils.isEmpty(text)) {

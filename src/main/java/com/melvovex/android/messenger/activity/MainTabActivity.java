@@ -144,17 +144,17 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
             // promo is then offered again on the next visit.
             if (mViewPager != null && mViewPager.getCurrentItem() == TabType.MYPROJECTS.getCode()) {
                 new MaterialTapTargetPrompt.Builder(MainTabActivity.this)
-                        .a(R.id.action_post_project_home)
-                        .b(R.string.navigationdrawer_postproject)
-                        .a(RobotoTypefaceManager.a(getContext(), 10))
-                        .c(R.dimen.ppp_onboarding_button_title_text_size)
-                        .d(getResources().getColor(R.color.freelancer_white))
-                        .e(R.string.text_ppp_onboarding_primary_text_button)
-                        .f(R.dimen.ppp_onboarding_button_subtitle_text_size)
-                        .b(RobotoTypefaceManager.a(getContext(), 4))
-                        .g(getResources().getColor(R.color.freelancer_white))
-                        .h(R.color.freelancer_blue)
-                        .b();
+                        .setTarget(R.id.action_post_project_home)
+                        .setPrimaryText(R.string.navigationdrawer_postproject)
+                        .setPrimaryTextTypeface(RobotoTypefaceManager.obtainTypeface(getContext(), 10))
+                        .setPrimaryTextSize(R.dimen.ppp_onboarding_button_title_text_size)
+                        .setPrimaryTextColour(getResources().getColor(R.color.freelancer_white))
+                        .setSecondaryText(R.string.text_ppp_onboarding_primary_text_button)
+                        .setSecondaryTextSize(R.dimen.ppp_onboarding_button_subtitle_text_size)
+                        .setSecondaryTextTypeface(RobotoTypefaceManager.obtainTypeface(getContext(), 4))
+                        .setSecondaryTextColour(getResources().getColor(R.color.freelancer_white))
+                        .setBackgroundColour(getResources().getColor(R.color.freelancer_blue))
+                        .show();
 
                 // Once this flag is set, selectTab no longer schedules the promo.
                 mPrefs.set(KEY_HAS_SEEN_PPP_PROMO, true);
@@ -192,9 +192,9 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
 
         initAppIndexing();
 
-        mJobManager.a(new RegisterGcmJob());
-        mJobManager.a(new GetUserJob(mAccountManager.getUserId(), true));
-        Crashlytics.b(String.valueOf(mAccountManager.getUserId()));
+        mJobManager.addJobInBackground(new RegisterGcmJob());
+        mJobManager.addJobInBackground(new GetUserJob(mAccountManager.getUserId(), true));
+        Crashlytics.setUserIdentifier(String.valueOf(mAccountManager.getUserId()));
 
         MainTabPresenter presenter = new MainTabPresenter(this);
         // The presenter is injected before getJobs and getSelectedView are called on it.
@@ -228,7 +228,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
 
         // The first tab is chosen before any EXTRA_NAVIGATE_TO position, so the extra wins when
         // present.
-        mTabLayout.getTabAt(0).e();
+        mTabLayout.getTabAt(0).select();
 
         // With five tabs, a limit of 5 keeps every page's fragment alive while switching.
         mViewPager.setOffscreenPageLimit(5);
@@ -236,7 +236,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
         if (getIntent().hasExtra(EXTRA_NAVIGATE_TO)) {
             // The extra is a tab position and must be 0..4. getTabAt returns null outside that
             // range, and the following call would then throw.
-            mTabLayout.getTabAt(getIntent().getIntExtra(EXTRA_NAVIGATE_TO, 0)).e();
+            mTabLayout.getTabAt(getIntent().getIntExtra(EXTRA_NAVIGATE_TO, 0)).select();
         }
     }
 
@@ -244,18 +244,18 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
     public void onStart() {
         super.onStart();
 
-        mClient.c();
+        mClient.connect();
 
         // The same Action built from mUrl is passed here and in onStop, so the start and end calls
         // refer to one indexed page.
-        AppIndex.c.a(mClient, getAction());
+        AppIndex.AppIndexApi.start(mClient, getAction());
     }
 
     @Override
     public void onStop() {
 
-        AppIndex.c.b(mClient, getAction());
-        mClient.d();
+        AppIndex.AppIndexApi.end(mClient, getAction());
+        mClient.disconnect();
 
         super.onStop();
     }
@@ -340,9 +340,9 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
                 || (ABTests.ABTestMyProjectsFilter(mAccountManager.getUserId())
                 == 1 && type == TabType.MYPROJECTS)) {
             mViewPager.setPadding(0, 0, 0, 0);
-            getSupportActionBar().c();
+            getSupportActionBar().hide();
         } else {
-            getSupportActionBar().b();
+            getSupportActionBar().show();
         }
 
         // The status bar tint is only switched per tab for users in variant 1 of this test. Other
@@ -369,7 +369,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
     }
 
     private void initAppIndexing() {
-        mClient = new GoogleApiClient.Builder(this).a(AppIndex.a).b();
+        mClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
 
         mUrl = Uri.parse("http://app.example/");
     }
@@ -384,20 +384,20 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
             if (Intent.ACTION_VIEW.equals(action) && dataString != null) {
                 routeTo(dataString);
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_MESSAGING".equals(action)) {
-                mTabLayout.getTabAt(TabType.MESSENGER.getCode()).e();
+                mTabLayout.getTabAt(TabType.MESSENGER.getCode()).select();
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_SEARCH".equals(action)) {
-                mTabLayout.getTabAt(TabType.SEARCH.getCode()).e();
+                mTabLayout.getTabAt(TabType.SEARCH.getCode()).select();
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_POST_PROJECT".equals(action)) {
-                mTabLayout.getTabAt(TabType.MYPROJECTS.getCode()).e();
+                mTabLayout.getTabAt(TabType.MYPROJECTS.getCode()).select();
                 if (getIntent().hasExtra(EXTRA_DEEPLINK_FLAG)
                         && getIntent().getBooleanExtra(EXTRA_DEEPLINK_FLAG, false)) {
                     goToPPP();
                 }
                 goToPPP();
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_NOTIFICATIONS".equals(action)) {
-                mTabLayout.getTabAt(TabType.NOTIFICATIONS.getCode()).e();
+                mTabLayout.getTabAt(TabType.NOTIFICATIONS.getCode()).select();
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_PROFILE".equals(action)) {
-                mTabLayout.getTabAt(TabType.PROFILE.getCode()).e();
+                mTabLayout.getTabAt(TabType.PROFILE.getCode()).select();
             }
         }
     }
@@ -418,17 +418,17 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
         if (deeplinkController.getRoute() != null) {
             switch (deeplinkController.getRoute()) {
                 case BROWSE_PROJECTS:
-                    mTabLayout.getTabAt(TabType.SEARCH.getCode()).e();
+                    mTabLayout.getTabAt(TabType.SEARCH.getCode()).select();
                     break;
                 case MESSAGE:
-                    mTabLayout.getTabAt(TabType.MESSENGER.getCode()).e();
+                    mTabLayout.getTabAt(TabType.MESSENGER.getCode()).select();
                     break;
                 case POST_PROJECT:
-                    mTabLayout.getTabAt(TabType.MYPROJECTS.getCode()).e();
+                    mTabLayout.getTabAt(TabType.MYPROJECTS.getCode()).select();
                     goToPPP();
                     return;
                 case NEWSFEED:
-                    mTabLayout.getTabAt(TabType.NOTIFICATIONS.getCode()).e();
+                    mTabLayout.getTabAt(TabType.NOTIFICATIONS.getCode()).select();
                     break;
                 default:
             }
@@ -441,14 +441,14 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
 
     public Action getAction() {
         Thing object = new Thing.Builder()
-                .c(getResources().getString(R.string.app_indexing_main_title))
-                .d(getResources().getString(R.string.app_indexing_main_title))
-                .b(mUrl)
-                .b();
+                .setName(getResources().getString(R.string.app_indexing_main_title))
+                .setDescription(getResources().getString(R.string.app_indexing_main_title))
+                .setUrl(mUrl)
+                .build();
         return new Action.Builder("http://schema.org/ViewAction")
-                .a(object)
-                .b("http://schema.org/CompletedActionStatus")
-                .a();
+                .setObject(object)
+                .setActionStatus("http://schema.org/CompletedActionStatus")
+                .build();
     }
 
     private void initialiseTabsIcons() {
@@ -462,11 +462,11 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
 
     private void setTabsSelectedIcons(TabLayout.Tab tab, TabType type) {
         int iconType;
-        View view = tab.a();
+        View view = tab.getCustomView();
         // An existing custom view is reused. A view is inflated only when the tab has none.
         if(view == null) {
             view = MaintabTab.inflate((ViewGroup) findViewById(android.R.id.content));
-            tab.a(view);
+            tab.setCustomView(view);
         }
 
         switch (type) {
@@ -579,7 +579,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
 
     public void setDotVisibilityAndNum(int position, boolean show) {
         // The position must name an existing tab. A tab without a custom view is left unchanged.
-        MaintabTab maintabTab = (MaintabTab) (mTabLayout.getTabAt(position).a());
+        MaintabTab maintabTab = (MaintabTab) (mTabLayout.getTabAt(position).getCustomView());
         if(maintabTab != null) {
             maintabTab.setNotificationsDot(show);
         }
@@ -604,7 +604,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
                 // Tab position is turned into a TabType by enum declaration order. This only works
                 // while each constant's code equals its ordinal (0..4). Reordering the constants
                 // or changing a code breaks tab routing.
-                selectTab(TabType.values()[tab.c()]);
+                selectTab(TabType.values()[tab.getPosition()]);
             }
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
@@ -635,10 +635,10 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
         if (mViewPager != null) {
             switch (action) {
                 case BROWSE:
-                    mTabLayout.getTabAt(TabType.SEARCH.getCode()).e();
+                    mTabLayout.getTabAt(TabType.SEARCH.getCode()).select();
                     break;
                 case POSTPROJECT:
-                    mTabLayout.getTabAt(TabType.MYPROJECTS.getCode()).e();
+                    mTabLayout.getTabAt(TabType.MYPROJECTS.getCode()).select();
                     goToPPP();
                     break;
                 default:
@@ -672,7 +672,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
             editor.commit();
             showMembershipUpsellActivity(packageUpsell);
         } catch (NullPointerException e) {
-            Timber.b(e, "Null pointer crash in memberships upsell when getting shared preferences");
+            Timber.d(e, "Null pointer crash in memberships upsell when getting shared preferences");
         }
     }
 
@@ -691,7 +691,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
 
     @Override
     public void showOnBoarding(FreelancerOnBoarding.Role userAccountType, long userId) {
-        FreelancerOnBoarding.INSTANCE.open(this, userAccountType, userId);
+        FreelancerOnBoarding.INSTANCE.openForResult(this, userAccountType, userId, false);
     }
 
     public enum TabType {

@@ -14,6 +14,7 @@ import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListEndingSoonFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment;
+import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLowBidsFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListMySkillsFragment;
 
@@ -45,9 +46,9 @@ public class ProjectTabsAdapter extends FragmentStatePagerAdapter {
             case 2:
                 return ProjectListLatestFragment.getInstance();
             case 3:
-                // The local-jobs list is not built (its map is an androidx fragment, which this
-                // support-library pager can't host), so its tab shows an empty page.
-                return new DummyFragment();
+                // This instance is discarded. The page returned is the one from getInstance().
+                new ProjectListLocalFragment();
+                return ProjectListLocalFragment.getInstance();
             case 4:
                 return ProjectListEndingSoonFragment.getInstance();
             case 5:

@@ -15,6 +15,7 @@ import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.data.Db;
 import com.melvovex.android.messenger.data.GafContentProvider;
+import com.melvovex.android.messenger.gafapi.IMessagesApiHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,6 +101,85 @@ public class MessageDao implements IDao<GafMessage> {
                     : null;
         }
         return text.replace('\n', ' ');
+    }
+
+    /**
+     * Deletes the stored message with this local id (its attachments are the AttachmentDao's).
+     */
+    public void deleteMessage(Context context, long messageId) {
+        ProviderUtils.delete(GafContentProvider.MESSAGES_URI)
+                .where(Db.Field.ID + " = ?", String.valueOf(messageId))
+                .commit(context.getContentResolver());
+    }
+
+    /**
+     * Tells the observers of the loaded messages (the message lists) that the stored messages
+     * changed.
+     */
+    public void notifyMessagesLoaded(Context context) {
+        context.getContentResolver().notifyChange(IMessagesApiHandler.MESSAGES_LOADED_URI, null, false);
+    }
+
+    /**
+     * Whether a message with this server id is stored.
+     */
+    public boolean doesMessageExist(Context context, long serverId) {
+        return hasAny(context, Db.Field.SERVER_ID + " = ?", String.valueOf(serverId));
+    }
+
+    /**
+     * Whether this user's message with this client id is stored in the thread (a message sent
+     * from this device, matched before the server's copy arrives). False without a client id.
+     */
+    public boolean doesLocalMessageExist(Context context, long userId, long threadId, String clientId) {
+        if (clientId == null) {
+            return false;
+        }
+        return hasAny(context, Db.Field.FROM_USER_ID + " = ? AND " + Db.Field.THREAD_ID + " = ? AND "
+                        + Db.Field.CLIENT_MESSAGE_ID + " = ?",
+                String.valueOf(userId), String.valueOf(threadId), clientId);
+    }
+
+    /**
+     * Whether any message is stored.
+     */
+    public boolean hasMessages(Context context) {
+        return hasAny(context, null);
+    }
+
+    /**
+     * Whether any stored message was created after the given time (seconds, as messages store it).
+     */
+    public boolean checkRecentMessages(Context context, long timeInSeconds) {
+        return hasAny(context, Db.Field.TIME_CREATED + " > ?", String.valueOf(timeInSeconds));
+    }
+
+    /**
+     * Stores a new sent status for the message with this local id.
+     */
+    public void setMessageStatusInDb(Context context, long messageId, GafMessage.SentStatus status) {
+        ProviderUtils.update(GafContentProvider.MESSAGES_URI)
+                .set(new ContentValuesBuilder()
+                        .put(Db.Field.SENT_STATUS, status != null ? status.name() : null)
+                        .build())
+                .where(Db.Field.ID + " = ?", String.valueOf(messageId))
+                .commit(context.getContentResolver());
+    }
+
+    private boolean hasAny(Context context, String selection, String... selectionArgs) {
+        Cursor cursor = ProviderUtils.query(GafContentProvider.MESSAGES_URI)
+                .select(Db.Field.ID.toString())
+                .where(selection, selectionArgs)
+                .limit(1)
+                .cursor(context);
+        if (cursor == null) {
+            return false;
+        }
+        try {
+            return cursor.moveToFirst();
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override

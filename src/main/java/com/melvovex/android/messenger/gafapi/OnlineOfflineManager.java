@@ -260,7 +260,7 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
         }
 
         GafUser.OnlineOfflineStatus status = GafUser.OnlineOfflineStatus.fromCode(statusCode);
-        Timber.b("OnlineOffline: [%d = %s]", userId, status);
+        Timber.d("OnlineOffline: [%d = %s]", userId, status);
 
         // The event carries only the id. Subscribers read the status back through
         // getStatusForUser.

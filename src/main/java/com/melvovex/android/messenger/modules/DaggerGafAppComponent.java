@@ -339,6 +339,8 @@ import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectList
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListEndingSoonFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment_MembersInjector;
+import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment;
+import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLowBidsFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLowBidsFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListMySkillsFragment;
@@ -1476,6 +1478,9 @@ public final class DaggerGafAppComponent implements GafAppComponent {
 
   private MembersInjector<ProjectListLatestFragment>
       projectListLatestFragmentMembersInjector;
+
+  private MembersInjector<ProjectListLocalFragment>
+      projectListLocalFragmentMembersInjector;
 
   private MembersInjector<ProjectListLowBidsFragment>
       projectListLowBidsFragmentMembersInjector;
@@ -3136,14 +3141,28 @@ public final class DaggerGafAppComponent implements GafAppComponent {
             providePrefUtilsProvider,
             provideQtsUtilProvider,
             providesExceptionHandlerGroupProvider);
-    // Created here because this is the first point it is needed. PostProjectSummaryFragment
-    // reads it further down, so this assignment has to stay above it. The DoubleCheck wrapper
-    // makes its readers share one instance, built from appServicesModule
+    // Created here because this is the first point it is needed. ProjectListLocalFragment and
+    // PostProjectSummaryFragment both read it further down, so this assignment has to stay above
+    // both. The DoubleCheck wrapper makes them share one instance, built from appServicesModule
     // and the application provider.
     this.provideGeolocationProvider =
         DoubleCheck.provider(
             AppServicesModule_ProvideGeolocationFactory.create(
                 builder.appServicesModule, providesApplicationProvider));
+    // ProjectListLocalFragment adds geolocation and the project converter, in that order, to the
+    // seven-provider base. The project converter is read from a field set before this method; the
+    // projects persistence below uses it too.
+    this.projectListLocalFragmentMembersInjector =
+        ProjectListLocalFragment_MembersInjector.create(
+            provideAnalyticsProvider,
+            provideAccountManagerProvider,
+            provideJobManagerProvider,
+            provideOttoBusProvider,
+            providePrefUtilsProvider,
+            provideQtsUtilProvider,
+            providesExceptionHandlerGroupProvider,
+            provideGeolocationProvider,
+            provideProjectConverterProvider);
     this.projectListLowBidsFragmentMembersInjector =
         ProjectListLowBidsFragment_MembersInjector.create(
             provideAnalyticsProvider,
@@ -4550,6 +4569,11 @@ public final class DaggerGafAppComponent implements GafAppComponent {
   @Override
   public void inject(ProjectListLatestFragment projectListLatestFragment) {
     projectListLatestFragmentMembersInjector.injectMembers(projectListLatestFragment);
+  }
+
+  @Override
+  public void inject(ProjectListLocalFragment projectListLocalFragment) {
+    projectListLocalFragmentMembersInjector.injectMembers(projectListLocalFragment);
   }
 
   @Override

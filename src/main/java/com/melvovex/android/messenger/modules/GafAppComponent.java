@@ -135,6 +135,7 @@ import com.melvovex.android.messenger.fragment.platform.projectlists.BaseProject
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListCategoriesFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListEndingSoonFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLatestFragment;
+import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLocalFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListLowBidsFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListMySkillsFragment;
 import com.melvovex.android.messenger.fragment.platform.projectlists.ProjectListRecommendedFragment;
@@ -516,6 +517,7 @@ public interface GafAppComponent {
     void inject(ProjectListCategoriesFragment toInject);
     void inject(ProjectListEndingSoonFragment toInject);
     void inject(ProjectListLatestFragment toInject);
+    void inject(ProjectListLocalFragment toInject);
     void inject(ProjectListLowBidsFragment toInject);
     void inject(ProjectListMySkillsFragment toInject);
     void inject(ProjectListRecommendedFragment toInject);

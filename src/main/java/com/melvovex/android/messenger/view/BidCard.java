@@ -318,7 +318,7 @@ public class BidCard extends CardView {
 
             // Sign, formatted amount, a space, then the code, e.g. "$" + amount + " USD".
             String costText = currency.getSign()
-                    + GafCurrency.formatAmountOnly(bid.getAmount())
+                    + GafCurrency.formatAmountOnly((float) bid.getAmount())
                     + " "
                     + currency.getCode();
             if (project != null
@@ -447,12 +447,12 @@ public class BidCard extends CardView {
         };
 
         return new MaterialDialog.Builder(context)
-                .a(context.getString(R.string.project_revoke_title))
-                .b(context.getString(R.string.project_revoke_message))
-                .c(context.getString(R.string.confirm))
-                .d(context.getString(android.R.string.cancel))
-                .a(onClickListener)
-                .b(onClickListener)
-                .b();
+                .title(context.getString(R.string.project_revoke_title))
+                .content(context.getString(R.string.project_revoke_message))
+                .positiveText(context.getString(R.string.confirm))
+                .negativeText(context.getString(android.R.string.cancel))
+                .onPositive(onClickListener)
+                .onNegative(onClickListener)
+                .build();
     }
 }

@@ -122,7 +122,7 @@ public class GroupChatImageView extends UserProfileImageView {
 
             @Override
             public void onError(Throwable e) {
-                Timber.b(e, "Error getting bitmap");
+                Timber.d(e, "Error getting bitmap");
             }
 
             @Override
@@ -132,15 +132,15 @@ public class GroupChatImageView extends UserProfileImageView {
             }
         };
 
-        Observable<Bitmap> bitmapObservable = Observable.a(bitmapObservables,
+        Observable<Bitmap> bitmapObservable = Observable.zip(bitmapObservables,
                 new CreateBitmapFuncN(mImageSize))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
         // On a cache hit the subscriber is never subscribed and nothing is loaded.
         Bitmap userImage = sImageCache.getFromCache(key);
         if (userImage == null) {
-            bitmapObservable.b(mSubscriber);
+            bitmapObservable.subscribe(mSubscriber);
         } else {
             setImageBitmap(userImage);
         }
@@ -210,13 +210,13 @@ public class GroupChatImageView extends UserProfileImageView {
     }
 
     private Observable<Bitmap> loadBitmap(final GafUser user, final int width, final int height) {
-        return Observable.a(new Func0<Observable<CharacterDrawable>>() {
+        return Observable.defer(new Func0<Observable<CharacterDrawable>>() {
             @Override
             public Observable<CharacterDrawable> call() {
                 // Needs a non-empty user name; charAt(0) throws otherwise.
-                return Observable.a(getDefaultCharacterImage(user.getUserName().charAt(0), false));
+                return Observable.just(getDefaultCharacterImage(user.getUserName().charAt(0), false));
             }
-        }).c(new Func1<CharacterDrawable, Observable<Bitmap>>() {
+        }).flatMap(new Func1<CharacterDrawable, Observable<Bitmap>>() {
             @Override
             public Observable<Bitmap> call(CharacterDrawable character) {
                 Observable<Bitmap> bitmapObservable;
@@ -230,18 +230,18 @@ public class GroupChatImageView extends UserProfileImageView {
                     try {
                         // get() blocks until the image is ready, so this must not run on the main
                         // thread.
-                        Bitmap bitmap = Glide.b(getContext())
-                                .a(imageUrl)
-                                .h()
-                                .a()
-                                .a(character)
-                                .c(width, height)
+                        Bitmap bitmap = Glide.with(getContext())
+                                .asBitmap()
+                                .load(imageUrl)
+                                .centerCrop()
+                                .placeholder(character)
+                                .submit(width, height)
                                 .get();
-                        bitmapObservable = Observable.a(bitmap);
+                        bitmapObservable = Observable.just(bitmap);
                     } catch (InterruptedException e) {
-                        bitmapObservable = Observable.a(e);
+                        bitmapObservable = Observable.error(e);
                     } catch (ExecutionException e) {
-                        bitmapObservable = Observable.a(e);
+                        bitmapObservable = Observable.error(e);
                     }
                 }
                 return bitmapObservable;
@@ -250,7 +250,7 @@ public class GroupChatImageView extends UserProfileImageView {
     }
 
     private Observable<Bitmap> createMoreUsersBitmap(final int number) {
-        return Observable.a(new Func0<Observable<Bitmap>>() {
+        return Observable.defer(new Func0<Observable<Bitmap>>() {
             @Override
             public Observable<Bitmap> call() {
                 int size = mImageSize / 2;
@@ -271,14 +271,14 @@ public class GroupChatImageView extends UserProfileImageView {
                 float yPos = (canvas.getClipBounds().height() / 2) -
                         ((paint.descent() + paint.ascent()) / 2.0F);
                 canvas.drawText(String.valueOf("+" + number), xPos, yPos, paint);
-                return Observable.a(bitmap);
+                return Observable.just(bitmap);
             }
         });
     }
 
     final Observable<Bitmap> createPlaceHolderBitmap(
             final char character, final int width, final int height) {
-        return Observable.a(new Func0<Observable<Bitmap>>() {
+        return Observable.defer(new Func0<Observable<Bitmap>>() {
             @Override
             public Observable<Bitmap> call() {
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -296,7 +296,7 @@ public class GroupChatImageView extends UserProfileImageView {
                 float yPos = (canvas.getClipBounds().height() / 2) -
                         ((paint.descent() + paint.ascent()) / 2.0F);
                 canvas.drawText(String.valueOf(Character.toUpperCase(character)), xPos, yPos, paint);
-                return Observable.a(bitmap);
+                return Observable.just(bitmap);
             }
         });
     }

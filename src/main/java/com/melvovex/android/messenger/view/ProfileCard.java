@@ -169,7 +169,7 @@ public class ProfileCard extends CardView {
         // Without a bid or a currency, the bid and duration texts keep whatever they held before.
         if (bid != null && currency != null) {
             mBidText.setText(
-                    currency.getSign() + GafCurrency.formatAmountOnly(bid.getAmount()) + " ");
+                    currency.getSign() + GafCurrency.formatAmountOnly((float) bid.getAmount()) + " ");
             mInXDays.setText(getResources().getString(R.string.in_x_days, bid.getPeriod()));
         }
         // Stops CardView from adding inset padding for its corners, so the cover image reaches the
@@ -249,7 +249,7 @@ public class ProfileCard extends CardView {
         mBidSubmittedRoot.setVisibility(VISIBLE);
         if (mBid != null && mCurrency != null) {
             mBidText.setText(
-                    mCurrency.getSign() + GafCurrency.formatAmountOnly(mBid.getAmount()) + " ");
+                    mCurrency.getSign() + GafCurrency.formatAmountOnly((float) mBid.getAmount()) + " ");
             mInXDays.setText(getResources().getString(R.string.in_x_days, mBid.getPeriod()));
         }
         mCongratsMessage.setText(

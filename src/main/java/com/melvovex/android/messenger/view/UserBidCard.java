@@ -97,7 +97,7 @@ public class UserBidCard extends CardView {
 
         // The project and its currency must be non-null; the bid amount is formatted in the
         // project's currency.
-        mBudget.setText(project.getCurrency().format(bid.getAmount()));
+        mBudget.setText(project.getCurrency().format((float) bid.getAmount()));
 
         // Hourly projects swap the label and show the period as hours per week. Every other type,
         // including a null type, keeps the layout's label and shows the period in days.

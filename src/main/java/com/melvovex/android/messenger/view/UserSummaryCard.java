@@ -271,9 +271,9 @@ public class UserSummaryCard extends CardView {
         if (mCallback != null) {
 
             MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
-                    .a(R.string.user_profile_edit_summary)
-                    .f(393297)
-                    .a(null, mSummaryText.getText(), false, new MaterialDialog.InputCallback() {
+                    .title(R.string.user_profile_edit_summary)
+                    .inputType(393297)
+                    .input(null, mSummaryText.getText(), false, new MaterialDialog.InputCallback() {
 
                         @Override
                         public void onInput(MaterialDialog materialDialog, CharSequence charSequence) {
@@ -281,10 +281,10 @@ public class UserSummaryCard extends CardView {
                             mCallback.onSummaryEdited(charSequence.toString().trim());
                         }
                     })
-                    .a(100, SUMMARY_MAX_LENGTH)
-                    .d(R.string.save)
-                    .e(R.string.cancel)
-                    .b(new MaterialDialog.SingleButtonCallback() {
+                    .inputRange(100, SUMMARY_MAX_LENGTH)
+                    .positiveText(R.string.save)
+                    .negativeText(R.string.cancel)
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             dialog.dismiss();
@@ -294,7 +294,9 @@ public class UserSummaryCard extends CardView {
             // the trimmed text is empty, so "   " counts as length 0.
             MaterialDialog materialDialog = new MaterialDialog(builder) {
                 @Override
-                protected void setInternalInputCallback() {
+                public void show() {
+                    super.show();
+                    android.widget.EditText input = getInputEditText();
                     if (input != null) {
                         input.addTextChangedListener(new TextWatcher() {
                             @Override
@@ -306,9 +308,6 @@ public class UserSummaryCard extends CardView {
                                 int length = s.toString().trim().length();
                                 boolean emptyDescription = length == 0;
                                 getActionButton(DialogAction.POSITIVE).setEnabled(!(emptyDescription));
-                                // Uses the trimmed length, so leading and trailing spaces do not
-                                // count toward the indicator.
-                                invalidateInputMinMaxIndicator(length, emptyDescription);
                             }
 
                             @Override

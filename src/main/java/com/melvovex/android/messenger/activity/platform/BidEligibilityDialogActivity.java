@@ -24,7 +24,7 @@ import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.activity.BaseActivity;
 import com.melvovex.android.messenger.data.loader.UserLoader;
 import com.melvovex.android.messenger.fragment.messenger.BaseFragment;
-import com.melvovex.android.messenger.fragment.platform.BidEligibilityDialogFragment;
+import com.melvovex.android.messenger.mvp.viewproject.projects.bideligibility.BidEligibilityDialogFragment;
 import com.melvovex.android.messenger.jobs.GetUserJob;
 import com.melvovex.android.messenger.receiver.ApiBroadcastReceiver;
 import com.melvovex.android.messenger.util.AnimUtils;
@@ -137,7 +137,7 @@ public class BidEligibilityDialogActivity extends BaseActivity
         // A restored fragment is kept. A new one is built only when the container is empty.
         if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.container, BidEligibilityDialogFragment.getInstance(mMe, mProject));
+            transaction.add(R.id.container, BidEligibilityDialogFragment.newInstance(mProject));
             transaction.commit();
         } else {
             final Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);

@@ -129,6 +129,13 @@ public class PostProjectQuestionFragment extends BaseFragment {
         return view;
     }
 
+    /**
+     * Whether the page can stay in the flow's pager: it still holds its question and is attached.
+     */
+    public boolean isFragmentStillValid() {
+        return mQuestion != null && isAdded();
+    }
+
     @OnClick(R.id.freeform_done)
     public void onClickFreeformDone() {
         String text = mFreeformAnswer.getText().toString().trim();

@@ -22,7 +22,7 @@ public class UpdateBidJob extends BaseApiJob {
     protected void runJob() throws Throwable {
         // The bid is first dereferenced here, so a null bid fails when the job runs, not when it
         // is built.
-        mBidsApiHandler.updateBid(mBid.getServerId(), mBid.getBidderId(), mBid.getAmount(),
+        mBidsApiHandler.updateBid(mBid.getServerId(), mBid.getBidderId(), (float) mBid.getAmount(),
                 mBid.getPeriod(), mBid.getMilestonePercentage(), mBid.getDescription());
     }
 }

@@ -540,7 +540,7 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
                     // the preview shows the rotated copy.
                     if (isImageSizeValid(imageInfo.getWidth(), imageInfo.getHeight())) {
                         File realImageFile = new File(AttachmentUtils.getPath(getActivity(), uri));
-                        String rotatedImagePath = ImageUtils.rotateImage(realImageFile.getAbsolutePath(),
+                        android.graphics.Bitmap rotatedImagePath = ImageUtils.rotateImage(realImageFile.getAbsolutePath(),
                                 ImageUtils.getImageOrientation(realImageFile.getAbsolutePath()));
                         uri = ImageUtils.getBitmapUri(getActivity(), rotatedImagePath);
                         mUserCoverImage.setImageURI(uri);

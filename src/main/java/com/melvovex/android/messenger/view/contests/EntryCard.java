@@ -292,7 +292,7 @@ public class EntryCard extends CardView implements View.OnClickListener {
                 && !mEntry.isWithdrawn();
 
         if (showUpgrade) {
-            Glide.b(getContext()).a(imageUrl).a().a(mImage);
+            Glide.with(getContext()).load(imageUrl).centerCrop().into(mImage);
         } else if (mEntry.isWithdrawn()) {
             mImage.setImageResource(android.R.color.transparent);
         }

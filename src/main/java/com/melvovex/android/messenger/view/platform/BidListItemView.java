@@ -210,7 +210,7 @@ public class BidListItemView extends RelativeLayout implements View.OnClickListe
 
         if (currency != null) {
 
-            mAmount.setText(currency.getSign() + GafCurrency.formatAmountOnly(bid.getAmount())
+            mAmount.setText(currency.getSign() + GafCurrency.formatAmountOnly((float) bid.getAmount())
                     + " " + currency.getCode());
 
         } else {

@@ -409,7 +409,7 @@ public class ProjectListItemView extends RelativeLayout implements View.OnClickL
 
             // Set price with currency
             String actualBid = project.getCurrency().getSign() +
-                    GafCurrency.formatAmountOnly(bid != null ? bid.getAmount() : 0F) +
+                    GafCurrency.formatAmountOnly(bid != null ? (float) bid.getAmount() : 0F) +
                     " " + project.getCurrency().getCode();
             if (project.getType() != null && project.getType().equals(GafProject.ProjectType.HOURLY)) {
                 actualBid += getResources().getString(R.string.per_hour);
@@ -457,7 +457,7 @@ public class ProjectListItemView extends RelativeLayout implements View.OnClickL
                             getResources().getString(R.string.projectlist_item_milestone) + " " +
                                     project.getCurrency().getSign() +
                                     GafCurrency.formatAmountOnly(
-                                            bid.getAmount() * (bid.getMilestonePercentage() / 100))
+                                            (float) (bid.getAmount() * (bid.getMilestonePercentage() / 100f)))
                     );
                     mTimeAndBids.setVisibility(View.GONE);
                     break;

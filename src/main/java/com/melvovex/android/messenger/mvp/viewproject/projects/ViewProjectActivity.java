@@ -17,7 +17,7 @@ import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.activity.PostProjectLikeThisActivity;
-import com.melvovex.android.messenger.activity.SignupChoiceActivity;
+import com.melvovex.android.messenger.activity.WelcomeScreenActivity;
 import com.melvovex.android.messenger.activity.WebViewActivity;
 import com.melvovex.android.messenger.mvp.profile.FLUserProfileActivity;
 import com.melvovex.android.messenger.mvp.viewproject.common.BaseViewProjectActivity;
@@ -400,7 +400,7 @@ public class ViewProjectActivity extends BaseViewProjectActivity
 
     @Override
     public void showSignUpActivity(long projectId) {
-        startActivity(new Intent(this, SignupChoiceActivity.class));
+        startActivity(new Intent(this, WelcomeScreenActivity.class));
     }
 
     @Override

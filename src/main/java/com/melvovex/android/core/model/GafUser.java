@@ -473,6 +473,13 @@ public class GafUser extends GafObject {
         public void setProfileComplete(Boolean profileComplete) {
             mProfileComplete = profileComplete;
         }
+
+        boolean mDepositMade;
+
+        /** Whether the user (as an employer) has made a deposit. */
+        public boolean isDepositMade() {
+            return mDepositMade;
+        }
     }
 
     /**
@@ -480,6 +487,12 @@ public class GafUser extends GafObject {
      */
     public static class FLUserMembershipPackage {
         String mName;
+        long mId;
+
+        /** The package's id (compared with GafMemberships.MembershipType ids). */
+        public long getId() {
+            return mId;
+        }
 
         public String getName() {
             return mName;

@@ -237,8 +237,8 @@ import com.melvovex.android.messenger.data.persistence.UsersPersistenceManager;
 import com.melvovex.android.messenger.data.persistence.UsersPersistenceManager_MembersInjector;
 import com.melvovex.android.messenger.fragment.AppDrawerFragment;
 import com.melvovex.android.messenger.fragment.AppDrawerFragment_MembersInjector;
-import com.melvovex.android.messenger.fragment.CategoriesRootFragment;
-import com.melvovex.android.messenger.fragment.CategoriesRootFragment_MembersInjector;
+import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment;
+import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.MapViewFragment;
 import com.melvovex.android.messenger.fragment.MapViewFragment_MembersInjector;
 import com.melvovex.android.messenger.fragment.MembershipsUpsellFragment;
@@ -661,8 +661,6 @@ import com.melvovex.android.messenger.receiver.BidReplenishAlarmReceiver;
 import com.melvovex.android.messenger.receiver.BidReplenishAlarmReceiver_MembersInjector;
 import com.melvovex.android.messenger.receiver.ThreadListWidgetProvider;
 import com.melvovex.android.messenger.receiver.ThreadListWidgetProvider_MembersInjector;
-import com.melvovex.android.messenger.service.GCMService;
-import com.melvovex.android.messenger.service.GCMService_MembersInjector;
 import com.melvovex.android.messenger.service.MessengerDashclockExtension;
 import com.melvovex.android.messenger.service.MessengerDashclockExtension_MembersInjector;
 import com.melvovex.android.messenger.service.NotificationActionService;
@@ -960,13 +958,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
    */
   
   private MembersInjector<AttachmentsCard> attachmentsCardMembersInjector;
-  /**
-   * The system instantiates services through a no-argument constructor, so constructor injection
-   * is not available. Values arrive through members injection on the created instance and are
-   * absent until injectMembers has run.
-   */
-  
-  private MembersInjector<GCMService> gCMServiceMembersInjector;
 
   private MembersInjector<ContestManagementCard> contestManagementCardMembersInjector;
 
@@ -1033,7 +1024,7 @@ public final class DaggerGafAppComponent implements GafAppComponent {
       bidEligibilityEmailVerificationFragmentMembersInjector;
   /**
    * Broadcast receivers are also instantiated by the system, so this one gets its values the same
-   * way as GCMService: after construction, through members injection.
+   * way as the services: after construction, through members injection.
    */
   
   private MembersInjector<BidReplenishAlarmReceiver> bidReplenishAlarmReceiverMembersInjector;
@@ -3864,7 +3855,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
     this.tabsViewPagerAdapterMembersInjector = TabsViewPagerAdapter_MembersInjector.create(provideAccountManagerProvider);
     // The service injectors start here. Several of them share the job manager, account manager and
     // Otto bus providers.
-    this.gCMServiceMembersInjector = GCMService_MembersInjector.create(provideAccountManagerProvider, provideOttoBusProvider);
     this.notificationActionServiceMembersInjector = NotificationActionService_MembersInjector.create(provideNotificationHelperProvider, provideJobManagerProvider, provideAccountManagerProvider, provideThreadConverterProvider, provideThreadsPersistenceManagerProvider, provideOttoBusProvider);
     this.prefetchAttachmentServiceMembersInjector = PrefetchAttachmentService_MembersInjector.create(provideJobManagerProvider, provideAttachmentConverterProvider);
     // The web socket chain must keep this order. The message and notification managers come before
@@ -5210,11 +5200,6 @@ public final class DaggerGafAppComponent implements GafAppComponent {
    * Android instantiates services itself, so their dependencies cannot arrive through a
    * constructor. They can only be filled by member injection after the instance exists.
    */
-  @Override
-  public void inject(GCMService service) {
-    gCMServiceMembersInjector.injectMembers(service);
-  }
-
   @Override
   public void inject(NotificationActionService service) {
     notificationActionServiceMembersInjector.injectMembers(service);

@@ -84,7 +84,7 @@ import com.melvovex.android.messenger.data.persistence.ProjectsPersistenceManage
 import com.melvovex.android.messenger.data.persistence.ThreadsPersistenceManager;
 import com.melvovex.android.messenger.data.persistence.UsersPersistenceManager;
 import com.melvovex.android.messenger.fragment.AppDrawerFragment;
-import com.melvovex.android.messenger.fragment.CategoriesRootFragment;
+import com.melvovex.android.messenger.adapter.platform.CategoriesRootFragment;
 import com.melvovex.android.messenger.fragment.MapViewFragment;
 import com.melvovex.android.messenger.fragment.MembershipsUpsellFragment;
 import com.melvovex.android.messenger.fragment.PostProjectCategoryFragment;
@@ -276,7 +276,6 @@ import com.melvovex.android.messenger.postproject.PostProjectTask;
 import com.melvovex.android.messenger.postproject.PostProjectUtils;
 import com.melvovex.android.messenger.receiver.BidReplenishAlarmReceiver;
 import com.melvovex.android.messenger.receiver.ThreadListWidgetProvider;
-import com.melvovex.android.messenger.service.GCMService;
 import com.melvovex.android.messenger.service.MessengerDashclockExtension;
 import com.melvovex.android.messenger.service.NotificationActionService;
 import com.melvovex.android.messenger.service.PrefetchAttachmentService;
@@ -692,7 +691,6 @@ public interface GafAppComponent {
     void inject(PostProjectUtils toInject);
     void inject(BidReplenishAlarmReceiver toInject);
     void inject(ThreadListWidgetProvider toInject);
-    void inject(GCMService toInject);
     void inject(MessengerDashclockExtension toInject);
     void inject(NotificationActionService toInject);
     void inject(PrefetchAttachmentService toInject);

@@ -207,7 +207,7 @@ public class SmallPartsTest extends NativeAppTest {
     @Test
     public void giveGetInvitesTheChosenContacts() throws Exception {
         DeviceContacts.install(new String[][] {
-                {"Gina Green", "gina@example.test", "+61 400 000 001"},
+                {"Iris Ives", "iris@example.test", "+61 400 000 001"},
                 {"Carol Chen", "carol@example.test", null},
                 {"Hank Hill", null, "+61 400 000 002"}});
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
@@ -217,7 +217,7 @@ public class SmallPartsTest extends NativeAppTest {
         Activity home = shown(main, com.melvovex.android.giveget.home.mvp.GiveGetHomeActivity.class);
         view(home, "inviteContactsButton").performClick();
         Activity contacts = shown(home, com.melvovex.android.giveget.contacts.mvp.GiveGetContactsActivity.class);
-        assertTrue("the contacts with an email show: " + text(contacts), await(() -> text(contacts).contains("Gina Green"), 10_000));
+        assertTrue("the contacts with an email show: " + text(contacts), await(() -> text(contacts).contains("Iris Ives"), 10_000));
         show(contacts, "giveget-contacts.png");
         assertFalse("a contact without an email is left out", text(contacts).contains("Hank Hill"));
         View invite = view(contacts, "inviteContactsButton");
@@ -225,13 +225,13 @@ public class SmallPartsTest extends NativeAppTest {
         androidx.recyclerview.widget.RecyclerView list = view(contacts, "giveGetRecyclerView");
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (screenText(row).contains("Gina Green") || screenText(row).contains("Carol Chen")) row.performClick();
+            if (screenText(row).contains("Iris Ives") || screenText(row).contains("Carol Chen")) row.performClick();
         }
         assertTrue(invite.isEnabled());
         invite.performClick();
         assertTrue("the invitations are recorded", await(() -> SmallPartsAccess.referralInvitations(api.getState(), 101L).size() == 5, 10_000));
         String sent = SmallPartsAccess.referralInvitations(api.getState(), 101L).toString();
-        assertTrue(sent, sent.contains("{\"email\":\"gina@example.test\",\"status\":\"pending\""));
+        assertTrue(sent, sent.contains("{\"email\":\"iris@example.test\",\"status\":\"pending\""));
         assertTrue(sent, sent.contains("{\"email\":\"carol@example.test\",\"status\":\"existing_user\""));
         String sentText = contacts.getString(com.melvovex.android.giveget.R.string.give_get_invites_sent);
         assertTrue("the success message shows", await(() -> sentText.equals(String.valueOf(

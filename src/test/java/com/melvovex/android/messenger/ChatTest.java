@@ -15,6 +15,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.melvovex.android.chat.messaging.ChatActivity;
 import com.melvovex.android.chat.messaging.details.ChatDetailsActivity;
+import com.melvovex.android.chat.messaging.share.ShareActivity;
 import com.melvovex.android.messenger.main.MainActivity;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ import java.util.TreeMap;
 
 /**
  * N8, a chat: alice opens a thread from her inbox, reads its messages and sends one; the thread's
- * details (member, block, report). N9's live updates: a message that another member posts reaches
+ * details (member, block, report); text shared from another app into a chat. N9's live updates: a message that another member posts reaches
  * the open chat and the inbox over the loopback websocket.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,5 +146,45 @@ public class ChatTest extends NativeAppTest {
         await(() -> false, 1_000);
         api.getState().postMessage(301, 102, "Here is the first sketch.");
         InboxTest.awaitRows(main, r -> r.size() == 2 && r.get(0).contains("Bob") && r.get(0).contains("Here is the first sketch."));
+    }
+
+    /** The send button takes typed text only once it holds more than blanks. */
+    @Test
+    public void sendIsEnabledOnlyForTextBeyondBlanks() throws Exception {
+        MainActivity main = InboxTest.startAsAlice();
+        ChatActivity chat = openChat(main, 1);
+        awaitMessages(chat, r -> r.size() == 3);
+        TextView input = view(chat, "messageInput");
+        View send = view(chat, "sendButton");
+        assertTrue("send enabled with no text", !send.isEnabled());
+        input.setText("   ");
+        await(() -> false, 500);
+        assertTrue("send enabled for blanks", !send.isEnabled());
+        input.setText(" ok ");
+        assertTrue("send not enabled for text", await(send::isEnabled, 5_000));
+        input.setText("");
+        assertTrue("send still enabled once emptied", await(() -> !send.isEnabled(), 5_000));
+    }
+
+    /** Text that another app shares opens the share page's thread list; the chat picked gets it in its field, ready to send. */
+    @Test
+    public void textSharedFromAnotherAppIsSentInThePickedChat() throws Exception {
+        InboxTest.startAsAlice();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://example.com/bakery-logo-ideas");
+        share.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), ShareActivity.class.getName());
+        ShareActivity shareActivity = org.robolectric.Robolectric.buildActivity(ShareActivity.class, share).setup().get();
+        List<String> threads = InboxTest.awaitRows(shareActivity, r -> r.size() == 2);
+        assertTrue(threads.get(1), threads.get(1).contains("Bob"));
+        RecyclerView recycler = view(shareActivity, "threadListView").findViewById(InboxTest.id(shareActivity, "recyclerView"));
+        recycler.getChildAt(1).performClick();
+        ChatActivity chat = follow(shareActivity, ChatActivity.class);
+        awaitMessages(chat, r -> r.size() == 3);
+        TextView input = view(chat, "messageInput");
+        assertEquals("https://example.com/bakery-logo-ideas", input.getText().toString());
+        assertTrue("send not enabled", await(view(chat, "sendButton")::isEnabled, 5_000));
+        view(chat, "sendButton").performClick();
+        assertTrue("not on the API", await(() -> api.getState().messageTexts(301).contains("https://example.com/bakery-logo-ideas"), 10_000));
+        assertTrue("share page stays", shareActivity.isFinishing());
     }
 }

@@ -166,6 +166,7 @@ open class ThreadListFragment : BaseDaggerFragment() {
         shareModel?.let {
             requireView().findViewById<ThreadListView>(R.id.threadListView)?.shareModel = it
         }
+        requireView().findViewById<ThreadListView>(R.id.threadListView)?.onOpenThreadListener = { onOpenThreadListener?.invoke() }
 
         requireView().findViewById<FLSwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
             setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {

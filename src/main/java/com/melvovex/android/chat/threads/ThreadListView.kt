@@ -51,6 +51,9 @@ class ThreadListView : BasePagedList<MessageThread, ThreadsContract.UserActionsC
 
     var shareModel: ShareModel? = null
 
+    /** Told once a tap on a row has opened that thread's chat (the share page closes then). */
+    var onOpenThreadListener: (() -> Unit)? = null
+
     var onNetworkStateChanged: ((Boolean) -> Unit)? = null
 
     constructor(context: Context) : this(context, null)
@@ -111,6 +114,7 @@ class ThreadListView : BasePagedList<MessageThread, ThreadsContract.UserActionsC
         view.setOnClickListener {
             presenter.onThreadClicked(item.serverId)
             ChatActivity.openActivityForThread(view.context, item.serverId, shareModel)
+            onOpenThreadListener?.invoke()
         }
     }
 

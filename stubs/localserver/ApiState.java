@@ -342,6 +342,20 @@ public class ApiState {
         return texts;
     }
 
+    /** A member blocks ("none") or unblocks ("members") the thread, as the messages service's thread action does (the members told). */
+    public void setWritePrivacy(long threadId, String privacy) {
+        Thread thread = threads.get(threadId);
+        synchronized (this) {
+            thread.info.addProperty("write_privacy", privacy);
+        }
+        JsonObject body = new JsonObject();
+        JsonArray ids = new JsonArray();
+        ids.add(threadId);
+        body.add("thread_ids", ids);
+        body.addProperty("write_privacy", privacy);
+        tell(thread.members.keySet(), "write_privacy_update", body);
+    }
+
     /** Who may write in the thread ("members", or "none" once a member blocked it). */
     public synchronized String writePrivacy(long threadId) {
         return threads.get(threadId).info.get("write_privacy").getAsString();

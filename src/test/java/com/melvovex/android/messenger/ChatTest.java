@@ -187,4 +187,32 @@ public class ChatTest extends NativeAppTest {
         assertTrue("not on the API", await(() -> api.getState().messageTexts(301).contains("https://example.com/bakery-logo-ideas"), 10_000));
         assertTrue("share page stays", shareActivity.isFinishing());
     }
+
+    /** Once bob blocks their thread, alice's message is not sent: the chat tells her why and the API gets nothing. */
+    @Test
+    public void aMessageToAThreadTheOtherMemberBlockedIsNotSent() throws Exception {
+        MainActivity main = InboxTest.startAsAlice();
+        ChatActivity chat = openChat(main, 1);
+        awaitMessages(chat, r -> r.size() == 3);
+        assertTrue("websocket not signed in", await(() -> websocket.getConnections().size() > 0, 10_000));
+        await(() -> false, 1_000);
+        api.getState().setWritePrivacy(301, "none");
+        await(() -> false, 2_000);
+        TextView input = view(chat, "messageInput");
+        input.setText("Are you still there?");
+        assertTrue("send not enabled", await(view(chat, "sendButton")::isEnabled, 5_000));
+        view(chat, "sendButton").performClick();
+        String why = chat.getString(chat.getResources().getIdentifier("blocked_thread_message_recipient", "string", chat.getPackageName()));
+        String why2 = chat.getString(chat.getResources().getIdentifier("you_can_no_longer_chat_with_user", "string", chat.getPackageName()));
+        Dialog[] dialog = new Dialog[1];
+        boolean told = await(() -> {
+            dialog[0] = ShadowDialog.getLatestDialog();
+            String shown = (dialog[0] != null && dialog[0].isShowing() ? screenText(dialog[0].getWindow().getDecorView()) : "")
+                    + screenText(chat.getWindow().getDecorView()) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            return shown.contains(why) || shown.contains(why2);
+        }, 10_000);
+        System.out.println("blocked: " + (screenText(chat.getWindow().getDecorView()).contains(why) ? "the blocked thread's message" : "the no-longer-chat error"));
+        assertTrue("not told why", told);
+        assertTrue(!api.getState().messageTexts(301).contains("Are you still there?"));
+    }
 }

@@ -208,6 +208,24 @@ public class MembershipsTest extends NativeAppTest {
         assertTrue(self, self.contains("\"amount\":10.0"));
     }
 
+    /**
+     * A trial needs a verified payment method: hank (offered the trial, none verified) confirms
+     * Plus's trial from the plans; the verification screen opens and no plan is taken.
+     */
+    @Test
+    public void trialWithoutAVerifiedPaymentMethodAsksToVerify() throws Exception {
+        FragmentActivity plans = openPlans(132, "hank@example.test", "hank-pass1");
+        pickPlan(plans, 2);
+        View dialog = openSubscribeDialog(plans);
+        assertEquals(View.VISIBLE, byId(dialog, "text_confirm_trial").getVisibility());
+        byId(dialog, "btn_next").performClick();
+        assertTrue("verification opened", await(() -> org.robolectric.Shadows.shadowOf(plans).peekNextStartedActivityForResult() != null
+                && org.robolectric.Shadows.shadowOf(plans).peekNextStartedActivityForResult().intent.getComponent().getClassName()
+                        .equals(com.melvovex.android.payments.deposit.verify.PaymentVerificationActivity.class.getName()), 15_000));
+        String history = apiGet("/api/memberships/0.1/history_logs", "132; token-132");
+        assertTrue(history, history.contains("\"result\":[]"));
+    }
+
     private static String apiGet(String path, String auth) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL("http://localhost:8081" + path).openConnection();
         connection.setRequestProperty("Freelancer-Auth-V2", auth);

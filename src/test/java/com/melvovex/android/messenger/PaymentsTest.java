@@ -388,6 +388,9 @@ public class PaymentsTest extends NativeAppTest {
     public void balanceFromSettingsLeadsToTheDeposit() throws Exception {
         Activity main = openSettings();
         assertTrue("balance shown", await(() -> screenText(view(main, "text_balance")).contains("50"), 10_000));
+        // The header's balance comes from the user; the list the tap hands on comes from the
+        // payments data, which loads on its own (an empty list until then): the user taps once both have.
+        await(() -> false, 3_000);
         view(main, "text_balance").performClick();
         Intent request = startedForResult(main, com.melvovex.android.payments.deposit.balance.BalanceActivity.class);
         Activity balance = follow(main, com.melvovex.android.payments.deposit.balance.BalanceActivity.class);

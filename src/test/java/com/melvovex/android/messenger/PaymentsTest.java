@@ -220,7 +220,7 @@ public class PaymentsTest extends NativeAppTest {
     /**
      * A deposit with a new card (USD 30, fee 0.99): the confirmation, ThreatMetrix's profile, the
      * API's 3-D Secure round in its web view (the issuer's page and its return page), and the
-     * balance after it (USD 80).
+     * balance after it (USD 80); then a deposit with the card it saved (USD 100).
      */
     @Test
     public void newCardDepositPassesThreeDSecure() throws Exception {
@@ -237,6 +237,14 @@ public class PaymentsTest extends NativeAppTest {
         assertTrue("balance after the deposit: " + screenText(deposit.getWindow().getDecorView()),
                 await(() -> screenText(view(deposit, "balanceView")).contains("80"), 20_000));
         assertEquals(80.0, usdBalance(), 0.001);
+        // The charged card is saved and comes first in the reloaded list: a second deposit with it
+        // is authorised with its token, without a 3-D Secure round.
+        await(() -> false, 3_000);
+        type(deposit, "amountInput", "20");
+        payAndConfirm(deposit);
+        assertTrue("balance after the saved card's deposit: " + screenText(deposit.getWindow().getDecorView()),
+                await(() -> screenText(view(deposit, "balanceView")).contains("100"), 20_000));
+        assertEquals(100.0, usdBalance(), 0.001);
     }
 
     /**

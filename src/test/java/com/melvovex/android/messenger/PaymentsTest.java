@@ -220,7 +220,7 @@ public class PaymentsTest extends NativeAppTest {
     /**
      * A deposit with a new card (USD 30, fee 0.99): the confirmation, ThreatMetrix's profile, the
      * API's 3-D Secure round in its web view (the issuer's page and its return page), and the
-     * balance after it (USD 80).
+     * balance after it (USD 80); then a deposit with the card it saved (USD 100).
      */
     @Test
     public void newCardDepositPassesThreeDSecure() throws Exception {
@@ -237,6 +237,14 @@ public class PaymentsTest extends NativeAppTest {
         assertTrue("balance after the deposit: " + screenText(deposit.getWindow().getDecorView()),
                 await(() -> screenText(view(deposit, "balanceView")).contains("80"), 20_000));
         assertEquals(80.0, usdBalance(), 0.001);
+        // The charged card is saved and comes first in the reloaded list: a second deposit with it
+        // is authorised with its token, without a 3-D Secure round.
+        await(() -> false, 3_000);
+        type(deposit, "amountInput", "20");
+        payAndConfirm(deposit);
+        assertTrue("balance after the saved card's deposit: " + screenText(deposit.getWindow().getDecorView()),
+                await(() -> screenText(view(deposit, "balanceView")).contains("100"), 20_000));
+        assertEquals(100.0, usdBalance(), 0.001);
     }
 
     /**
@@ -388,6 +396,9 @@ public class PaymentsTest extends NativeAppTest {
     public void balanceFromSettingsLeadsToTheDeposit() throws Exception {
         Activity main = openSettings();
         assertTrue("balance shown", await(() -> screenText(view(main, "text_balance")).contains("50"), 10_000));
+        // The header's balance comes from the user; the list the tap hands on comes from the
+        // payments data, which loads on its own (an empty list until then): the user taps once both have.
+        await(() -> false, 3_000);
         view(main, "text_balance").performClick();
         Intent request = startedForResult(main, com.melvovex.android.payments.deposit.balance.BalanceActivity.class);
         Activity balance = follow(main, com.melvovex.android.payments.deposit.balance.BalanceActivity.class);

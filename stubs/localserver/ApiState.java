@@ -491,6 +491,8 @@ public class ApiState {
     final Map<String, JsonObject> phoneVerifications = new ConcurrentHashMap<>();
     /** Feedback sent from the rate-the-app dialog (RatingsService). */
     final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
+    /** Local jobs' location tracks by id, each with its points (LocalTrackingService). */
+    final Map<Long, JsonObject> tracks = new ConcurrentHashMap<>();
 
     private void loadSmallParts(JsonObject seed) {
         if (!seed.has("small_parts")) {
@@ -512,6 +514,12 @@ public class ApiState {
         }
         if (small.has("phone_verification_code")) {
             phoneVerificationCode = small.get("phone_verification_code").getAsString();
+        }
+        if (small.has("local_job")) {
+            JsonObject local = small.getAsJsonObject("local_job");
+            local.getAsJsonArray("projects").forEach(p -> projects.put(p.getAsJsonObject().get("id").getAsLong(), p.getAsJsonObject()));
+            local.getAsJsonArray("bids").forEach(b -> bids.put(b.getAsJsonObject().get("id").getAsLong(), b.getAsJsonObject()));
+            local.getAsJsonArray("tracks").forEach(t -> tracks.put(t.getAsJsonObject().get("id").getAsLong(), t.getAsJsonObject()));
         }
     }
     // --- end small parts ---

@@ -32,6 +32,7 @@
  *   /api/users/0.1/referral_invitations[/check]  GiveGetService: give-get referrals
  *   /api/users/0.1/phone_verifications  PhoneVerificationService: phone verification by text
  *   /api/users/0.1/feedback   RatingsService: feedback from the rate-the-app dialog
+ *   /api/projects/0.1/tracks  LocalTrackingService: a local job's location tracks
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -156,6 +157,7 @@ public class MarketplaceApiServer {
         context("/api/users/0.1/", new GiveGetService(state)::handle);
         context("/api/users/0.1/", new PhoneVerificationService(state)::handle);
         context("/api/users/0.1/", new RatingsService(state)::handle);
+        context("/api/projects/0.1/", new LocalTrackingService(state)::handle);
     }
 
     private interface Service {

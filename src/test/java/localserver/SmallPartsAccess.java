@@ -25,6 +25,10 @@ public final class SmallPartsAccess {
         return state.phoneVerificationCode;
     }
 
+    public static java.util.Collection<JsonObject> tracks(ApiState state) {
+        return state.tracks.values();
+    }
+
     public static JsonObject user(ApiState state, long id) {
         return state.users.get(id);
     }

@@ -140,6 +140,9 @@ class MapActivity :
     }
 
     private fun plotTrackAndMoveCamera(track: Track) {
+        // Before onMapReady the map's factories (the marker icons below) aren't set up either, so
+        // nothing is plotted then.
+        if (googleMap == null) return
         // Clearing removes the previous track's markers and polyline before the newly selected
         // track is drawn.
         googleMap?.clear()

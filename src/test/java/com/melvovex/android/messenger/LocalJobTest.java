@@ -1,0 +1,106 @@
+package com.melvovex.android.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melvovex.android.fllocal.map.MapActivity;
+import com.melvovex.android.fllocal.tracking.TrackingService;
+import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.project.ProjectActivity;
+
+import localserver.SmallPartsAccess;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * N24's local job (fllocal): the awarded freelancer shares their location from the project's
+ * timeline (the tracking service posts a track from the device's location); the owner opens the
+ * job's tracks on the map screen (map tiles are not drawn here).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = FusedLocationStandIn.class)
+public class LocalJobTest extends ProjectTestBase {
+
+    /** The local job 526 on its timeline, opened as the app opens a project, in a window. */
+    private Activity localJob(String email, String password, long userId, String token) throws Exception {
+        com.melvovex.android.auth.manager.AccountManagerHelper.INSTANCE.addAccount(email, password, userId, token, "EMAIL");
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(userId, token, null);
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        ProjectActivity.Companion.open(main, 526, false);
+        Activity project = SmallPartsTest.shown(main, ProjectActivity.class);
+        assertTrue("the local job's management section shows", await(() -> management(project) != null
+                && ProjectTimelineTest.withText(management(project), "ctaShareLocationText", null) != null
+                && ((TextView) ProjectTimelineTest.withText(management(project), "ctaShareLocationText", null)).length() > 0, 15_000) || dump(project));
+        return project;
+    }
+
+    /** The device's GPS on, as a context's location manager sees it (each context has its own here). */
+    private static void gpsOn(android.content.Context context) {
+        LocationManager locations = (LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    private static View management(Activity project) {
+        return ProjectTimelineTest.ofClass(project.getWindow().getDecorView(), "ManagementLocalSectionView");
+    }
+
+    /** The owner's Manage tracks opens the map screen with the job's track and its points. */
+    @Test
+    public void ownerOpensTheTracksOfTheJobOnTheMap() throws Exception {
+        Activity project = localJob("erin@example.test", "erin-pass1", 121, "token-erin");
+        show(project, "local-job-owner.png");
+        View secondary = ProjectTimelineTest.withText(management(project), "ctaSecondaryButton", null);
+        assertNotNull("the section offers its tracks", secondary);
+        secondary.performClick();
+        MapActivity map = SmallPartsTest.shown(project, MapActivity.class);
+        assertTrue("the track and its points show: " + SmallPartsTest.text(map), await(() -> SmallPartsTest.text(map).contains("Track 901"), 10_000));
+        show(map, "local-job-map.png");
+    }
+
+    /**
+     * The awardee starts sharing their location: with the permission given and GPS on, the
+     * tracking service starts a track for the job at the device's location.
+     */
+    @Test
+    public void awardeeSharesTheirLocation() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(51.8971);
+        here.setLongitude(-8.4701);
+        here.setTime(System.currentTimeMillis());
+        FusedLocationStandIn.at(here);
+        gpsOn(RuntimeEnvironment.getApplication());
+        // The system binds the app's own service in its process: the binder is the service's.
+        TrackingService service = Robolectric.buildService(TrackingService.class).create().get();
+        gpsOn(service);
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), TrackingService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                bind, new ComponentName(RuntimeEnvironment.getApplication(), TrackingService.class), service.onBind(bind));
+
+        Activity project = localJob("dave@example.test", "dave-pass1", 120, "token-dave");
+        gpsOn(project);
+        show(project, "local-job-awardee.png");
+        ProjectTimelineTest.withText(management(project), "ctaShareLocation", null).performClick();
+        assertTrue("a track is started at the device's location", await(() -> SmallPartsAccess.tracks(api.getState()).stream().anyMatch(t ->
+                t.get("project_id").getAsLong() == 526 && t.get("user_id").getAsLong() == 120
+                        && t.getAsJsonArray("track_points").get(0).getAsJsonObject().get("latitude").getAsDouble() == 51.8971), 15_000) || dump(project));
+    }
+}

@@ -76,10 +76,10 @@ public class LocalJobTest extends ProjectTestBase {
 
     /**
      * The awardee starts sharing their location: with the permission given and GPS on, the
-     * tracking service starts a track for the job at the device's location.
+     * tracking service starts a track for the job at the device's location; stopping ends it.
      */
     @Test
-    public void awardeeSharesTheirLocation() throws Exception {
+    public void awardeeSharesTheirLocationAndStops() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -102,5 +102,21 @@ public class LocalJobTest extends ProjectTestBase {
         assertTrue("a track is started at the device's location", await(() -> SmallPartsAccess.tracks(api.getState()).stream().anyMatch(t ->
                 t.get("project_id").getAsLong() == 526 && t.get("user_id").getAsLong() == 120
                         && t.getAsJsonArray("track_points").get(0).getAsJsonObject().get("latitude").getAsDouble() == 51.8971), 15_000) || dump(project));
+
+        // Sharing: the button now stops it; stopping sends the last point and ends the track.
+        String stop = project.getString(com.melvovex.android.R.string.local_jobs_stop_sharing_location_activity);
+        assertTrue("the button offers to stop", await(() -> stop.contentEquals(((TextView) ProjectTimelineTest.withText(
+                management(project), "ctaShareLocationText", null)).getText()), 10_000) || dump(project));
+        Location moved = new Location(LocationManager.GPS_PROVIDER);
+        moved.setLatitude(51.8980);
+        moved.setLongitude(-8.4690);
+        FusedLocationStandIn.at(moved);
+        ProjectTimelineTest.withText(management(project), "ctaShareLocation", null).performClick();
+        assertTrue("the track ends at the last position", await(() -> SmallPartsAccess.tracks(api.getState()).stream().anyMatch(t ->
+                t.get("project_id").getAsLong() == 526 && t.get("user_id").getAsLong() == 120 && t.get("time_finished").getAsLong() != 0
+                        && t.getAsJsonArray("track_points").get(t.getAsJsonArray("track_points").size() - 1).getAsJsonObject()
+                                .get("latitude").getAsDouble() == 51.8980), 15_000) || dump(project));
+        String start = project.getString(com.melvovex.android.R.string.local_jobs_start_sharing_location_activity);
+        assertTrue(start.contentEquals(((TextView) ProjectTimelineTest.withText(management(project), "ctaShareLocationText", null)).getText()));
     }
 }

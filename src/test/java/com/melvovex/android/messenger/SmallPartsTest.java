@@ -237,4 +237,27 @@ public class SmallPartsTest extends NativeAppTest {
         assertTrue("the success message shows", await(() -> sentText.equals(String.valueOf(
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) || text(contacts).contains(sentText), 5_000));
     }
+
+    /** An invitation the API refuses (the bonus closed for the user meanwhile): the error shows, nothing is recorded. */
+    @Test
+    public void giveGetInviteRefusedShowsItsError() throws Exception {
+        DeviceContacts.install(new String[][] {{"Gina Green", "gina@example.test", null}});
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Activity main = openSettings();
+        assertTrue(await(() -> item(main, "friendInviterSection").getVisibility() == View.VISIBLE, 10_000));
+        item(main, "friendInviterSection").performClick();
+        Activity home = shown(main, com.melvovex.android.giveget.home.mvp.GiveGetHomeActivity.class);
+        view(home, "inviteContactsButton").performClick();
+        Activity contacts = shown(home, com.melvovex.android.giveget.contacts.mvp.GiveGetContactsActivity.class);
+        assertTrue(await(() -> text(contacts).contains("Gina Green"), 10_000));
+        androidx.recyclerview.widget.RecyclerView list = view(contacts, "giveGetRecyclerView");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (screenText(list.getChildAt(i)).contains("Gina Green")) list.getChildAt(i).performClick();
+        }
+        SmallPartsAccess.setGiveGetEligible(api.getState(), 101L, false);
+        view(contacts, "inviteContactsButton").performClick();
+        String error = contacts.getString(com.melvovex.android.giveget.R.string.give_get_error_sending_invites);
+        assertTrue("the error shows: " + text(contacts), await(() -> text(contacts).contains(error), 10_000));
+        assertEquals(3, SmallPartsAccess.referralInvitations(api.getState(), 101L).size());
+    }
 }

@@ -29,6 +29,7 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 import localserver.ApiStateAccess;
+import localserver.ThreadsAccess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +141,71 @@ public class ProfileEditTest extends NativeAppTest {
         Intent detail = shadowOf(profile).getNextStartedActivity();
         assertEquals(FlutterPortfolioDetailActivity.class.getName(), detail.getComponent().getClassName());
         Robolectric.buildActivity(FlutterPortfoliosActivity.class, all).setup();
+    }
+
+    // --- the accept dialog ----------------------------------------------------------------------
+
+    /**
+     * The awardee of a pending award (dave, project 524) opens the owner's profile from their chat
+     * about the project: its action is Accept, which shows the accept dialog; Cancel closes it and
+     * accepts nothing, Accept accepts the award through the API and the action becomes the next one.
+     */
+    @Test
+    public void awardeeAcceptsFromTheOwnersProfileThroughTheAcceptDialog() throws Exception {
+        ThreadsAccess.addThread(api.getState(), com.google.gson.JsonParser.parseString("{\"id\": 390, \"members\": [121, 120], "
+                + "\"owner\": 121, \"context\": {\"id\": 524, \"type\": \"project\"}, \"messages\": [{\"from_user\": 121, "
+                + "\"message\": \"The icons are yours if you want them.\", \"time_created\": 1701160000}]}").getAsJsonObject());
+        signIn("dave@example.test", "dave-pass1", 120L, "token-dave");
+        // A device where dave used the app before (no new user's empty inbox).
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("pref_user_feature120", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("key_pref_is_new_user", false).commit();
+        MainActivity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        InboxTest.openMessenger(main);
+        InboxTest.awaitRows(main, rows -> rows.size() == 1);
+        RecyclerView threads = view(main, "threadListView").findViewById(InboxTest.id(main, "recyclerView"));
+        threads.getChildAt(0).performClick();
+        Activity chat = follow(main, com.melvovex.android.chat.messaging.ChatActivity.class);
+
+        // The toolbar's picture opens the other member's profile, with the chat's project and bid once loaded.
+        Intent[] opened = new Intent[1];
+        assertTrue("no profile with the project's bid", await(() -> {
+            View image = chat.findViewById(chat.getResources().getIdentifier("image", "id", chat.getPackageName()));
+            if (image != null) image.performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            for (Intent next; (next = shadowOf(chat).getNextStartedActivity()) != null; ) {
+                if (next.hasExtra("UserProfileActivity_bid")) opened[0] = next;
+            }
+            return opened[0] != null;
+        }, 20_000));
+        assertEquals(121L, opened[0].getLongExtra("UserProfileActivity_user_id", -1));
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, opened[0]).setup().get();
+        TextView cta = view(profile, "ctaButton");
+        String accept = profile.getString(com.melvovex.android.R.string.cta_accept_project);
+        assertTrue("no accept action", await(() -> cta.isShown() && accept.contentEquals(cta.getText()), 10_000));
+
+        cta.performClick();
+        androidx.fragment.app.DialogFragment dialog = acceptDialog(profile);
+        String message = ((TextView) child(dialog.requireView(), "messageAcceptText")).getText().toString();
+        assertTrue(message, message.contains("Erin Evans's"));
+        child(dialog.requireView(), "cancel_button").performClick();
+        assertTrue("the dialog stays", await(() -> !dialog.isAdded(), 5_000));
+        assertEquals("pending", ApiStateAccess.bidOf(api.getState(), 120, 524).get("award_status").getAsString());
+
+        cta.performClick();
+        androidx.fragment.app.DialogFragment again = acceptDialog(profile);
+        child(again.requireView(), "action_button").performClick();
+        assertTrue("not accepted", await(() -> "awarded".equals(ApiStateAccess.bidOf(api.getState(), 120, 524).get("award_status").getAsString()), 10_000));
+        assertTrue("the dialog stays", await(() -> !again.isAdded(), 5_000));
+        String request = profile.getString(com.melvovex.android.R.string.request_milestone);
+        assertTrue("the action stays " + cta.getText(), await(() -> request.contentEquals(cta.getText()), 5_000));
+    }
+
+    /** The accept dialog shown over the activity. */
+    private static androidx.fragment.app.DialogFragment acceptDialog(androidx.fragment.app.FragmentActivity activity) throws InterruptedException {
+        androidx.fragment.app.Fragment[] found = new androidx.fragment.app.Fragment[1];
+        assertTrue("no accept dialog", await(() -> (found[0] = activity.getSupportFragmentManager()
+                .findFragmentByTag("AcceptDialogFragment")) != null && found[0].getView() != null, 5_000));
+        return (androidx.fragment.app.DialogFragment) found[0];
     }
 
     // --- skills and photo ----------------------------------------------------------------------

@@ -518,7 +518,7 @@ fun ContestThread.mapToRealm(): ContestThreadRealm = let { source -> ContestThre
 
 fun ThreadContext.mapToRealm(): ThreadContextRealm = let { source -> ThreadContextRealm().apply {
     serverId = source.serverId
-    source.type?.let { type = it }
+    source.type?.let { setType(it) }
 } }
 
 fun Country.mapToRealm(): CountryRealm = let { source -> CountryRealm().apply {

@@ -53,7 +53,10 @@ class ProjectService {
             ex.success(projectAction(ex, id(parts[1]), user));
         } else if (route.equals("GET projects") && parts.length == 3 && parts[2].equals("bids")) {
             JsonObject project = find(id(parts[1]));
-            ex.success(bidsResponse(bidsWhere(b -> b.get("project_id").getAsLong() == project.get("id").getAsLong()), user));
+            // One page of the project's bids (limit / offset), so a list that pages on reaches an end.
+            List<JsonObject> bids = bidsWhere(b -> b.get("project_id").getAsLong() == project.get("id").getAsLong());
+            int offset = Math.min(ex.intParam("offset", 0), bids.size());
+            ex.success(bidsResponse(bids.subList(offset, Math.min(bids.size(), offset + ex.intParam("limit", bids.size()))), user));
         } else if (route.equals("GET projects") && parts.length == 3 && parts[2].equals("bidinfo")) {
             ex.success(bidInfo(find(id(parts[1]))));
         } else if (route.equals("GET projects") && parts.length == 3 && parts[2].equals("drive_files")) {
@@ -298,7 +301,7 @@ class ProjectService {
         JsonObject fee = new JsonObject();
         fee.add("currency", usd());
         String[][] table = {{"featured_price", "19"}, {"urgent_price", "9"}, {"sealed_price", "9"}, {"nonpublic_price", "19"},
-                {"nda_price", "19"}, {"extend_price", "9"}};
+                {"nda_price", "19"}, {"extend_price", "9"}, {"assisted_price", "49"}};
         for (String[] row : table) {
             fee.addProperty(row[0], Double.parseDouble(row[1]));
         }
@@ -581,7 +584,7 @@ class ProjectService {
         boolean bidder = milestone.get("bidder_id").getAsLong() == user;
         String status = milestone.get("status").getAsString();
         boolean held = status.equals("frozen") || status.equals("requested_release");
-        String action = ex.require("action");
+        String action = ex.require("action").toLowerCase(java.util.Locale.ROOT); // the app sends the enum's name (RELEASE)
         switch (action) {
             case "release":
                 requireRole(owner);
@@ -622,7 +625,7 @@ class ProjectService {
         if (request == null) {
             throw ApiExchange.notFound("Milestone request");
         }
-        String action = ex.require("action");
+        String action = ex.require("action").toLowerCase(java.util.Locale.ROOT); // the app sends the enum's name (RELEASE)
         if (!"pending".equals(request.get("status").getAsString())) {
             throw new ApiError(409, "ProjectExceptionCodes.MILESTONE_REQUEST_NOT_PENDING", "This request was already answered");
         }

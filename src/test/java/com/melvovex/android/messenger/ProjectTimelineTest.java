@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvovex.android.project.milestone.CreateMilestoneActivity;
+import com.melvovex.android.project.timeline.award.AwardProxyActivity;
 
 import localserver.ApiStateAccess;
 
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N12 / N13: the project timeline of its awardee: accepting the award and requesting a milestone,
+ * N12 / N13: the project timeline of its owner and of its awardee: the proposals, the award with
+ * its first milestone, accepting the award, requesting a milestone and the milestone management,
  * against the local API's projects service.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +44,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
     /** The first visible view under {@code root} whose id has this name and that shows this text. */
     protected static View withText(View root, String idName, String text) {
         if (root.getVisibility() == View.VISIBLE && root.getId() != View.NO_ID
-                && safeId(root).equals(idName)
+                && (idName == null || safeId(root).equals(idName))
                 && (text == null || root instanceof TextView && ((TextView) root).getText().toString().equalsIgnoreCase(text))) {
             return root;
         }
@@ -109,6 +111,151 @@ public class ProjectTimelineTest extends ProjectTestBase {
         assertTrue("the award is accepted", await(() -> "awarded".equals(str(ApiStateAccess.bidOf(api.getState(), 120, 524), "award_status")), 10_000)
                 || dump(project));
         assertEquals("work_in_progress", str(ApiStateAccess.project(api.getState(), 524), "frontend_project_status"));
+    }
+
+    @Test
+    public void ownerAwardsABidWithAFirstMilestone() throws Exception {
+        // In a window, so the proposals' list lays out its rows when its bids arrive.
+        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 523);
+        assertTrue("the owner sees the timeline", await(() -> shownFragment(project) != null
+                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
+                && "Poster for a music night".contentEquals(((TextView) view(project, "projectTitle")).getText()), 15_000)
+                || dump(project));
+        show(project, "project-timeline-owner.png");
+        String awardText = project.getString(com.melvovex.android.R.string.award);
+        assertTrue("the proposal offers award", await(() -> withText(project.getWindow().getDecorView(), "ctaButton", awardText) != null, 10_000)
+                || dump(project));
+        withText(project.getWindow().getDecorView(), "ctaButton", awardText).performClick();
+        Activity award = followShown(project, AwardProxyActivity.class);
+        assertTrue("the award screen offers its first milestone", await(() -> award.findViewById(id(award, "milestoneList")) != null
+                && ((androidx.recyclerview.widget.RecyclerView) view(award, "milestoneList")).getAdapter() != null
+                && ((androidx.recyclerview.widget.RecyclerView) view(award, "milestoneList")).getAdapter().getItemCount() > 0
+                && screenText(award.getWindow().getDecorView()).contains(award.getString(com.melvovex.android.R.string.initial_milestone_request)), 10_000)
+                || dump(award));
+        show(award, "project-award.png");
+        view(award, "ctaButton").performClick();
+        assertTrue("the bid is awarded", await(() -> "pending".equals(str(ApiStateAccess.bidOf(api.getState(), 120, 523), "award_status")), 10_000)
+                || dump(award));
+        assertTrue("the first milestone is created", await(() -> ApiStateAccess.milestones(api.getState()).stream()
+                .anyMatch(m -> m.get("project_id").getAsLong() == 523), 10_000) || dump(award));
+    }
+
+    /**
+     * N13: the owner's "Manage project" opens the milestone management container with the
+     * awardee's milestones; the in-progress row lists them (the released row, with none, opens
+     * nothing); a milestone's release asks to confirm: cancel keeps it held, confirm releases it.
+     */
+    @Test
+    public void ownerReleasesAMilestoneFromManageProject() throws Exception {
+        Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 522);
+        assertTrue("the owner sees the management section", await(() -> shownFragment(project) != null
+                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
+                && ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null
+                && withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null) != null, 15_000)
+                || dump(project));
+        View management = ofClass(project.getWindow().getDecorView(), "ManagementSectionView");
+        withText(management, "ctaButton", null).performClick();
+        Activity container = followShown(project, com.melvovex.android.project.milestone.MilestoneManagementContainerActivity.class);
+        // The awardee and the 80 held in the seed's frozen milestone ("In progress").
+        assertTrue("the awardee's milestones show", await(() -> {
+            String text = screenText(container.getWindow().getDecorView());
+            return text.contains("Dave Dunn") && text.contains("In progress\n  $80\n");
+        }, 15_000) || dump(container));
+        show(container, "project-milestone-management.png");
+
+        // Nothing is released yet: that row opens nothing. The in-progress row lists the milestone.
+        view(container, "releasedMilestones").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(container).peekNextStartedActivity());
+        view(container, "inProgressMilestones").performClick();
+        Activity list = followShown(container, com.melvovex.android.project.milestone.MilestoneListActivity.class);
+        assertTrue("the in-progress list shows the milestone", await(() -> {
+            String text = screenText(list.getWindow().getDecorView());
+            return text.contains("First sketch") && text.contains("$80");
+        }, 15_000) || dump(list));
+        show(list, "project-milestone-list.png");
+
+        // Release: the confirmation's cancel keeps the milestone held; its confirm releases it.
+        String releaseText = list.getString(com.melvovex.android.R.string.release);
+        withText(list.getWindow().getDecorView(), null, releaseText).performClick();
+        Activity confirm = followShown(list, com.melvovex.android.project.hourly.confirmation.HourlyConfirmationActivity.class);
+        assertTrue("the confirmation shows the amount", await(() -> screenText(confirm.getWindow().getDecorView()).contains("$80"), 10_000)
+                || dump(confirm));
+        show(confirm, "project-milestone-release.png");
+        view(confirm, "ctaNegative").performClick();
+        assertTrue(await(confirm::isFinishing, 5_000));
+        assertEquals("frozen", str(ApiStateAccess.milestone(api.getState(), 722), "status"));
+        withText(list.getWindow().getDecorView(), null, releaseText).performClick();
+        Activity confirmAgain = followShown(list, com.melvovex.android.project.hourly.confirmation.HourlyConfirmationActivity.class);
+        assertTrue(await(() -> view(confirmAgain, "ctaPositive").isEnabled()
+                && screenText(confirmAgain.getWindow().getDecorView()).contains("$80"), 10_000) || dump(confirmAgain));
+        view(confirmAgain, "ctaPositive").performClick();
+        assertTrue("the milestone is released", await(() -> "cleared".equals(str(ApiStateAccess.milestone(api.getState(), 722), "status")), 10_000)
+                || dump(confirmAgain));
+        assertEquals(80.0, ApiStateAccess.user(api.getState(), 120).get("balance").getAsDouble(), 0.001);
+    }
+
+    /** The owner of an open project with no freelancer chosen closes it from the toolbar's menu, confirmed in the dialog. */
+    @Test
+    public void ownerClosesAnOpenProject() throws Exception {
+        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 521);
+        int close = id(project, "menu_close_project");
+        assertTrue("the menu offers to close the project", await(() -> shownFragment(project) != null
+                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
+                && ((androidx.appcompat.widget.Toolbar) view(project, "toolbar")).getMenu().findItem(close) != null
+                && ((androidx.appcompat.widget.Toolbar) view(project, "toolbar")).getMenu().findItem(close).isVisible(), 15_000)
+                || dump(project));
+        org.robolectric.Shadows.shadowOf(project).clickMenuItem(close);
+        android.app.Dialog confirm = ProjectTest.dialogShowing(project.getString(com.melvovex.android.R.string.timeline_close_project_dialog_content));
+        assertNotNull("closing asks to confirm", confirm);
+        ((com.afollestad.materialdialogs.MaterialDialog) confirm).getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertTrue("the project is closed", await(() -> "closed".equals(str(ApiStateAccess.project(api.getState(), 521), "status")), 10_000)
+                || dump(project));
+        assertTrue("the timeline closes", await(project::isFinishing, 5_000));
+    }
+
+    /** The owner's proposals show three of the project's four bids; "View all" opens the bids list with all four. */
+    @Test
+    public void ownerViewsAllProposals() throws Exception {
+        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 530);
+        assertTrue("the proposals offer all four", await(() -> withText(project.getWindow().getDecorView(), "viewAllProposalsButton", null) != null
+                && ((TextView) withText(project.getWindow().getDecorView(), "viewAllProposalsButton", null)).getText().toString().contains("4"), 15_000)
+                || dump(project));
+        withText(project.getWindow().getDecorView(), "viewAllProposalsButton", null).performClick();
+        Activity bids = followShown(project, com.melvovex.android.project.bid.BidsListActivity.class);
+        assertTrue("the bids list holds every bid", await(() -> {
+            View list = ofClass(bids.getWindow().getDecorView(), "RecyclerView");
+            return list != null && ((androidx.recyclerview.widget.RecyclerView) list).getAdapter() != null
+                    && ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() == 4
+                    && screenText(bids.getWindow().getDecorView()).contains("Dave Dunn");
+        }, 15_000) || dump(bids));
+        show(bids, "project-bids-list.png");
+    }
+
+    /** N12's upgrades: the owner's "Hire a recruiter" opens the cart with the recruiter upgrade at the site's fee. */
+    @Test
+    public void ownerHiresARecruiterThroughTheCart() throws Exception {
+        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 523);
+        assertTrue("the details offer a recruiter", await(() -> withText(project.getWindow().getDecorView(), "hireRecruiter", null) != null, 15_000)
+                || dump(project));
+        // The fees arrive with the project; the cart's item takes the recruiter's fee from them.
+        await(() -> false, 1_000);
+        withText(project.getWindow().getDecorView(), "hireRecruiter", null).performClick();
+        Activity cart = followShown(project, com.melvovex.android.payments.cart.CartActivity.class);
+        assertTrue("the cart holds the recruiter upgrade", await(() -> {
+            String text = screenText(cart.getWindow().getDecorView());
+            return text.contains("Recruiter service") && text.contains("49");
+        }, 15_000) || dump(cart));
+        show(cart, "project-upgrade-cart.png");
+    }
+
+    /** Signs the seed user in, starts the app and opens the project in a window (its toolbar lays out its menu). */
+    protected Activity openProjectShown(String email, String password, long userId, String token, long projectId) throws Exception {
+        com.melvovex.android.auth.manager.AccountManagerHelper.INSTANCE.addAccount(email, password, userId, token, "EMAIL");
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(userId, token, null);
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), com.melvovex.android.messenger.main.MainActivity.class);
+        com.melvovex.android.project.ProjectActivity.Companion.open(main, projectId, false);
+        return followShown(main, com.melvovex.android.project.ProjectActivity.class);
     }
 
     static String str(JsonObject object, String name) {

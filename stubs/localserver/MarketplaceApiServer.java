@@ -147,6 +147,7 @@ public class MarketplaceApiServer {
         context("/api/support/0.1/", projectService::handleSupport);
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
         context("/ajax-api/encoded-urls/", new EncurlService()::handle);
+        context("/api/users/0.1/self/marketing_mobile_number", new MarketingNumberService(state)::handle);
     }
 
     private interface Service {

@@ -124,6 +124,10 @@ class PostProjectService {
         for (String flag : new String[] {"local", "featured", "urgent", "nda", "hireme"}) {
             project.addProperty(flag, request.has(flag) && request.get(flag).getAsBoolean());
         }
+        if (request.has("local_details") && !request.get("local_details").isJsonNull()) {
+            // A job posted with local details (the local job flow's date and end place) is a local job.
+            project.addProperty("local", true);
+        }
         for (String part : new String[] {"location", "hourly_project_info", "local_details", "hireme_initial_bid"}) {
             if (request.has(part) && !request.get(part).isJsonNull()) {
                 project.add(part, request.get(part));

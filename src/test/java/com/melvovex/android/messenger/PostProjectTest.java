@@ -128,20 +128,25 @@ public class PostProjectTest extends NativeAppTest {
         ((android.widget.EditText) view).setText(text);
     }
 
-    /** Runs the activity that from started for a result, lets the test act on it, and hands its result back. */
+    /** The start for a result that startedForResult followed, for handBackResult. */
+    static org.robolectric.shadows.ShadowActivity.IntentForResult followedForResult;
+
+    /** Runs the activity of that class that from started for a result (passing over other starts), lets the test act on it, and hands its result back. */
     static <T extends Activity> T startedForResult(Activity from, Class<T> expected) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(from).peekNextStartedActivityForResult();
-        assertNotNull("nothing started from " + from, next);
-        assertEquals(expected.getName(), next.intent.getComponent().getClassName());
+        org.robolectric.shadows.ShadowActivity.IntentForResult next;
+        do {
+            next = shadowOf(from).getNextStartedActivityForResult();
+            assertNotNull("no " + expected.getSimpleName() + " started from " + from, next);
+        } while (next.intent.getComponent() == null || !expected.getName().equals(next.intent.getComponent().getClassName()));
+        followedForResult = next;
         T activity = Robolectric.buildActivity(expected, next.intent).create().start().postCreate(null).resume().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         return activity;
     }
 
     static void handBackResult(Activity from, Activity finished) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
         assertTrue(finished + " did not finish", finished.isFinishing());
-        shadowOf(from).receiveResult(next.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(from).receiveResult(followedForResult.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
@@ -233,5 +238,197 @@ public class PostProjectTest extends NativeAppTest {
         assertEquals("Please select at least one skill", snackbar(flow));
         assertEquals(null, postedProject("Logo for my corner cafe"));
         assertTrue(!flow.isFinishing());
+    }
+
+
+
+    /** Like follow, passing over the earlier starts (the pickers' starts for a result are in the same list); waits for the start. */
+    static <T extends Activity> T followPast(Activity from, Class<T> expected) throws Exception {
+        android.content.Intent[] next = new android.content.Intent[1];
+        assertTrue("no " + expected.getSimpleName() + " started:\n" + dump(from.getWindow().getDecorView(), ""), await(() -> {
+            for (android.content.Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (i.getComponent() != null && expected.getName().equals(i.getComponent().getClassName())) {
+                    next[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, 10_000));
+        T activity = Robolectric.buildActivity(expected, next[0]).create().start().postCreate(null).resume().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        return activity;
+    }
+    /** Clicks the shown row of that list whose text contains the given text. */
+    static void clickRowContaining(Activity activity, String listIdName, String text) throws Exception {
+        View[] row = new View[1];
+        assertTrue("no row with " + text + ":\n" + dump(activity.getWindow().getDecorView(), ""), await(() -> {
+            layout(activity);
+            ViewGroup list = (ViewGroup) onPageNow(activity, listIdName);
+            if (list == null) return false;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (screenText(list.getChildAt(i)).contains(text)) row[0] = list.getChildAt(i);
+            }
+            return row[0] != null;
+        }, 15_000));
+        View view = row[0];
+        while (!view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) view = ((ViewGroup) view).getChildAt(0);
+        (view.hasOnClickListeners() ? view : row[0]).performClick();
+    }
+    /** The first EditText under root (a box field wraps its EditText). */
+    static android.widget.EditText editTextIn(View root) {
+        if (root instanceof android.widget.EditText) return (android.widget.EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = editTextIn(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the EditText inside the view of that id, found below root, key by key. */
+    static void typeInto(Activity activity, View root, String idName, String text) {
+        View box = root.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+        assertNotNull("no " + idName + ":\n" + dump(root, ""), box);
+        android.widget.EditText edit = editTextIn(box);
+        assertNotNull("no EditText in " + idName, edit);
+        edit.requestFocus();
+        edit.setText("");
+        // Key by key, as a user types (a box field checks its text from the second change on).
+        for (char c : text.toCharArray()) edit.append(String.valueOf(c));
+    }
+
+    /** The view of that id under the page shown now (the nav host keeps the pages it left). */
+    static View onPage(Activity activity, String idName) throws Exception {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View[] found = new View[1];
+        await(() -> {
+            layout(activity);
+            found[0] = shownWithId(activity.getWindow().getDecorView(), id);
+            return found[0] != null;
+        }, 10_000);
+        assertNotNull("no shown " + idName + ":\n" + dump(activity.getWindow().getDecorView(), ""), found[0]);
+        return found[0];
+    }
+
+    static View shownWithId(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getId() == id) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownWithId(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the page's view of that id once it is enabled. */
+    static void clickEnabled(Activity activity, String idName) throws Exception {
+        View view = onPage(activity, idName);
+        assertTrue(idName + " stays disabled:\n" + dump(activity.getWindow().getDecorView(), ""),
+                await(() -> { layout(activity); return onPageNow(activity, idName).isEnabled(); }, 10_000));
+        onPageNow(activity, idName).performClick();
+        await(() -> false, 500);
+    }
+
+    static View onPageNow(Activity activity, String idName) {
+        return shownWithId(activity.getWindow().getDecorView(), activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+    }
+
+    /**
+     * N15, a local job: the Post project tab's Local jobs tile opens the local job's steps: details,
+     * a skill from the skill picker, the place from the location search, no date, a fixed price and
+     * the budget from flbudget's budget picker; Post job sends it (the post service), the success
+     * screen follows and, as Alice has no marketing number, the phone number modal over it.
+     */
+    @Test
+    public void postsALocalJob() throws Exception {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        app.grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = startOnPostTab();
+        clickText(main, "Local jobs");
+        // Shown in a window (its buttons' success state runs posted actions) and kept as a controller:
+        // the budget step reacts to the screen pausing and resuming around its pickers.
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.melvovex.android.fllocalpjp.main.views.PJPMainActivity.class.getName(), opened.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<com.melvovex.android.fllocalpjp.main.views.PJPMainActivity> pjpScreen =
+                Robolectric.buildActivity(com.melvovex.android.fllocalpjp.main.views.PJPMainActivity.class, opened).setup();
+        Activity pjp = pjpScreen.get();
+        layout(pjp);
+        // Details.
+        View details = onPage(pjp, "title").getRootView();
+        typeInto(pjp, details, "title", "Paint a sign on my shop window");
+        typeInto(pjp, details, "description", "Hand-paint our bakery's name and opening hours on the front window.");
+        clickEnabled(pjp, "next");
+        // Skills: the add row opens the skill picker.
+        clickText(pjp, "Add skill");
+        Activity picker = startedForResult(pjp, com.melvovex.android.flsearch.skillsearch.view.SearchSkillActivity.class);
+        pickSkill(picker, "Graph", "Graphic Design");
+        handBackResult(pjp, picker);
+        waitForText(pjp, "Graphic Design");
+        clickEnabled(pjp, "next");
+        // Location: a tap on the start field opens the location search.
+        waitForText(pjp, "Where is the job?");
+        editTextIn(onPage(pjp, "startLocation")).performClick();
+        Activity search = startedForResult(pjp, com.melvovex.android.flsearch.locationsearch.views.LocationSearchActivity.class);
+        layout(search);
+        typeInto(search, search.getWindow().getDecorView(), "startLocation", "Sydney");
+        // The place predictions list offers the matching places; the user taps Sydney's.
+        View[] row = new View[1];
+        assertTrue("no prediction:\n" + dump(search.getWindow().getDecorView(), ""), await(() -> {
+            layout(search);
+            android.view.ViewGroup list = (android.view.ViewGroup) onPageNow(search, "placePredictions");
+            if (list == null) return false;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (screenText(list.getChildAt(i)).contains("Sydney")) row[0] = list.getChildAt(i);
+            }
+            return row[0] != null;
+        }, 15_000));
+        System.out.println(dump(search.getWindow().getDecorView(), ""));
+        row[0].performClick();
+        await(search::isFinishing, 10_000);
+        handBackResult(pjp, search);
+        clickEnabled(pjp, "next");
+        // Date: skipped.
+        waitForText(pjp, "When do you need it done?");
+        onPage(pjp, "skipStep").performClick();
+        // Budget: fixed price; the currency and budget come preselected.
+        waitForText(pjp, "What is your budget?");
+        clickText(pjp, "Fixed price");
+        // The budget field (flbudget's budget picker): Simple project, 250-750 USD.
+        assertTrue(await(() -> { layout(pjp); return screenText(onPageNow(pjp, "budgetSelector")).contains("$30.00"); }, 10_000));
+        onPage(pjp, "selectCurrency").performClick();
+        pjpScreen.pause().stop();
+        Activity budgets = startedForResult(pjp, com.melvovex.messenger.flbudget.budget.views.BudgetSelectorActivity.class);
+        clickRowContaining(budgets, "budgetList", "750");
+        assertTrue(await(budgets::isFinishing, 5_000));
+        pjpScreen.restart();
+        shadowOf(pjp).receiveResult(followedForResult.intent, shadowOf(budgets).getResultCode(), shadowOf(budgets).getResultIntent());
+        pjpScreen.resume();
+        assertTrue(await(() -> { layout(pjp); return screenText(onPageNow(pjp, "budgetSelector")).contains("$250.00"); }, 10_000));
+        clickEnabled(pjp, "post");
+        // The system runs the post service that the button started.
+        android.content.Intent started;
+        do {
+            started = app.getNextStartedService();
+            assertNotNull("no post service started", started);
+        } while (started.getComponent() == null
+                || !com.melvovex.android.fllocalpjp.postproject.services.PostProjectService.class.getName().equals(started.getComponent().getClassName()));
+        Robolectric.buildService(com.melvovex.android.fllocalpjp.postproject.services.PostProjectService.class, started).create().startCommand(0, 1);
+        com.google.gson.JsonObject project = postedProject("Paint a sign on my shop window");
+        assertNotNull("not posted:\n" + dump(pjp.getWindow().getDecorView(), ""), project);
+        System.out.println("posted " + project);
+        assertEquals("Graphic Design", project.getAsJsonArray("jobs").get(0).getAsJsonObject().get("name").getAsString());
+        assertTrue(project.get("local").getAsBoolean());
+        assertEquals("Sydney", project.getAsJsonObject("location").get("full_address").getAsString());
+        assertEquals(250.0, project.getAsJsonObject("budget").get("minimum").getAsDouble(), 0.001);
+        assertEquals(750.0, project.getAsJsonObject("budget").get("maximum").getAsDouble(), 0.001);
+        // The success screen, then the phone number modal over it.
+        Activity success = followPast(pjp, com.melvovex.android.fllocalpjp.success.views.SuccessPostJobActivity.class);
+        waitForText(success, "Your job has been posted");
+        Activity phone = follow(success, com.melvovex.android.fllocalpjp.phone.views.PhoneModalActivity.class);
+        waitForText(phone, "Add a mobile number so freelancers can reach you");
+        assertNotNull(onPage(phone, "mobileNumber"));
     }
 }

@@ -160,6 +160,7 @@ public class MarketplaceApiServer {
         context("/api/users/0.1/", new RatingsService(state)::handle);
         context("/users/onverify.php", new SiteVerifyService(state)::handle);
         context("/api/projects/0.1/", new LocalTrackingService(state)::handle);
+        context("/api/users/0.1/self/marketing_mobile_number", new MarketingNumberService(state)::handle);
     }
 
     private interface Service {

@@ -217,7 +217,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
     /** The owner's proposals show three of the project's four bids; "View all" opens the bids list with all four. */
     @Test
     public void ownerViewsAllProposals() throws Exception {
-        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 530);
+        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 540);
         assertTrue("the proposals offer all four", await(() -> withText(project.getWindow().getDecorView(), "viewAllProposalsButton", null) != null
                 && ((TextView) withText(project.getWindow().getDecorView(), "viewAllProposalsButton", null)).getText().toString().contains("4"), 15_000)
                 || dump(project));

@@ -18,17 +18,17 @@ public class ViewProjectActivity$$ViewInjector
      */
     public static void inject(ButterKnife.Finder finder, final ViewProjectActivity activity, Object source)
     {
-        View view = finder.a(source, R.id.tabs);
+        View view = finder.findOptionalView(source, R.id.tabs);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296336' for field 'mTabs' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.mTabs = ((PagerSlidingTabStrip)view);
-        view = finder.a(source, R.id.pager);
+        view = finder.findOptionalView(source, R.id.pager);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296363' for field 'mPager' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.mPager = ((ViewPager)view);
-        view = finder.a(source, R.id.bid_button);
+        view = finder.findOptionalView(source, R.id.bid_button);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296365' for field 'mBidButton' and method 'onBidButtonClick' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -36,7 +36,7 @@ public class ViewProjectActivity$$ViewInjector
         // The only click listener set here is on the bid button, attached right after mBidButton
         // is assigned.
         view.setOnClickListener(new ViewProjectActivity$$ViewInjector$1(activity));
-        view = finder.a(source, R.id.button_root);
+        view = finder.findOptionalView(source, R.id.button_root);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296364' for field 'mButtonRoot' was not found. If this view is optional add '@Optional' annotation.");
         }

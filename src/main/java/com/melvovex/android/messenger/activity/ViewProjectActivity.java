@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.actionbarsherlock.internal.nineoldandroids.animation.ObjectAnimator;
-import com.actionbarsherlock.view.MenuItem;
+import android.view.MenuItem;
 import com.astuetz.PagerSlidingTabStrip;
 import com.melvovex.android.core.model.GafBid;
 import com.melvovex.android.core.model.GafJob;
@@ -128,7 +128,7 @@ public class ViewProjectActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.act_view_project);
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
 
         final ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager(), this);
 

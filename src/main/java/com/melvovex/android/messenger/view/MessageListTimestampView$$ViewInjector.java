@@ -14,7 +14,7 @@ public class MessageListTimestampView$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, MessageListTimestampView target, Object source) {
     View view;
-    view = finder.a(source, R.id.text);
+    view = finder.findOptionalView(source, R.id.text);
     if (view == null) throw new IllegalStateException("Required view with id '2131296378' for field 'mText' was not found. If this view is optional add '@Optional' annotation.");
     target.mText = (TextView) view;
   }

@@ -24,11 +24,11 @@ public class BidEligibilityDialogActivity$$ViewInjector
         View view;
         // A missing view throws instead of leaving the field null, which lets onCreate use
         // mFrameLayout and mRootLayout directly.
-        view = finder.a(source, R.id.root);
+        view = finder.findOptionalView(source, R.id.root);
         if(view == null)
             throw new IllegalStateException("Required view with id '2131296331' for field 'mRootLayout' was not found. If this view is optional add '@Optional' annotation.");
         target.mRootLayout = (LinearLayout)view;
-        view = finder.a(source, R.id.container);
+        view = finder.findOptionalView(source, R.id.container);
         if(view == null)
             throw new IllegalStateException("Required view with id '2131296332' for field 'mFrameLayout' was not found. If this view is optional add '@Optional' annotation.");
         target.mFrameLayout = (FrameLayout)view;

@@ -125,6 +125,14 @@ public abstract class BaseFragment extends Fragment implements IBaseFragment,
     }
 
     /**
+     * The error callback with the server's error code and HTTP status, as the fragments that
+     * override it call it; the base handles it as an error of its key.
+     */
+    public void onApiError(String key, String errorCode, int statusCode) {
+        onApiError(key);
+    }
+
+    /**
      * Returns false for a key that has never been recorded. It returns true only if the last
      * recorded state for the key is an error.
      */

@@ -1,7 +1,7 @@
 package com.melvovex.android.messenger.fragment.messenger;
 
 import com.melvovex.android.messenger.gafapi.OnlineOfflineManager;
-import com.path.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.JobManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;
@@ -36,11 +36,11 @@ public final class BidListFragment$$InjectAdapter extends Binding<BidListFragmen
    */
   @SuppressWarnings("unchecked")
   @Override public void attach(Linker linker) {
-    mJobManager = (Binding<JobManager>) linker.a("com.path.android.jobqueue.JobManager", BidListFragment.class, getClass().getClassLoader());
-    mOnlineOfflineManager = (Binding<OnlineOfflineManager>) linker.a("com.melvovex.android.messenger.gafapi.OnlineOfflineManager", BidListFragment.class, getClass().getClassLoader());
+    mJobManager = (Binding<JobManager>) linker.requestBinding("com.birbit.android.jobqueue.JobManager", BidListFragment.class, getClass().getClassLoader());
+    mOnlineOfflineManager = (Binding<OnlineOfflineManager>) linker.requestBinding("com.melvovex.android.messenger.gafapi.OnlineOfflineManager", BidListFragment.class, getClass().getClassLoader());
     // The members/ key makes this a members-injection binding for BaseFragment, so its own
     // injected fields are filled as well.
-    supertype = (Binding<BaseFragment>) linker.a("members/com.melvovex.android.messenger.fragment.messenger.BaseFragment", BidListFragment.class, getClass().getClassLoader(), false, true);
+    supertype = (Binding<BaseFragment>) linker.requestBinding("members/com.melvovex.android.messenger.fragment.messenger.BaseFragment", BidListFragment.class, getClass().getClassLoader(), false, true);
   }
 
   /**

@@ -19,39 +19,39 @@ public class BidListFragment$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final BidListFragment target, Object source) {
     View view;
-    view = finder.a(source, R.id.root);
+    view = finder.findOptionalView(source, R.id.root);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296331' for field 'mRoot' was not found. If this view is optional add '@Optional' annotation.");
     }
     // Each cast assumes the layout's widget type. A different widget under the same id throws
     // ClassCastException.
     target.mRoot = (RelativeLayout) view;
-    view = finder.a(source, R.id.list);
+    view = finder.findOptionalView(source, R.id.list);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296444' for field 'mList' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.mList = (EndlessListView) view;
-    view = finder.a(source, R.id.progress);
+    view = finder.findOptionalView(source, R.id.progress);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296377' for field 'mProgressBar' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.mProgressBar = (ProgressBar) view;
-    view = finder.a(source, R.id.message_root);
+    view = finder.findOptionalView(source, R.id.message_root);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296445' for field 'mMessageRoot' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.mMessageRoot = (LinearLayout) view;
-    view = finder.a(source, R.id.message_icon);
+    view = finder.findOptionalView(source, R.id.message_icon);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296446' for field 'mMessageIcon' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.mMessageIcon = (ImageView) view;
-    view = finder.a(source, R.id.message);
+    view = finder.findOptionalView(source, R.id.message);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296435' for field 'mMessage' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.mMessage = (TextView) view;
-    view = finder.a(source, R.id.sub_message);
+    view = finder.findOptionalView(source, R.id.sub_message);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296447' for field 'mSubMessage' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -25,7 +25,7 @@ import com.melvovex.android.messenger.gafapi.OnlineOfflineManager;
 import com.melvovex.android.messenger.jobs.platform.GetBidListJob;
 import com.melvovex.android.messenger.util.ArrayUtils;
 import com.melvovex.android.messenger.view.EndlessListView;
-import com.path.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.JobManager;
 import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class BidListFragment extends BaseFragment implements
         GetBidListJob job = new GetBidListJob(mProjectServerId, 0, 400);
         // The token is kept so start, finish and error callbacks for other jobs are ignored.
         mBidListJobToken = job.getToken();
-        mJobManager.b(job);
+        mJobManager.addJobInBackground(job);
         registerForApiUpdates(mBidListJobToken);
 
     }
@@ -82,7 +82,7 @@ public class BidListFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag_bidlist, container, false);
-        ButterKnife.a(this, v);
+        ButterKnife.inject(this, v);
         // A new, empty adapter is made with each view. It stays empty until the loader delivers.
         mList.setAdapter(mAdapter = new BidListAdapter());
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mMessage, mSubMessage);
@@ -149,7 +149,7 @@ public class BidListFragment extends BaseFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ButterKnife.a(this);
+        ButterKnife.reset(this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.melvovex.android.messenger.fragment.platform;
 
 import com.melvovex.android.messenger.IAccountManager;
 import com.melvovex.android.messenger.fragment.messenger.BaseFragment;
-import com.path.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.JobManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;
@@ -28,9 +28,9 @@ public final class ProjectFragment$$InjectAdapter extends Binding<ProjectFragmen
   public void attach(Linker linker) {
     // The keys must match the injected field types exactly. The members/ prefix asks for
     // BaseFragment's field injection rather than a provider.
-    mJobManager = (Binding<JobManager>) linker.a("com.path.android.jobqueue.JobManager", ProjectFragment.class, getClass().getClassLoader());
-    mAccountManager = (Binding<IAccountManager>) linker.a("com.melvovex.android.messenger.IAccountManager", ProjectFragment.class, getClass().getClassLoader());
-    supertype = (Binding<BaseFragment>) linker.a("members/com.melvovex.android.messenger.fragment.messenger.BaseFragment", ProjectFragment.class, getClass().getClassLoader(), false, true);
+    mJobManager = (Binding<JobManager>) linker.requestBinding("com.birbit.android.jobqueue.JobManager", ProjectFragment.class, getClass().getClassLoader());
+    mAccountManager = (Binding<IAccountManager>) linker.requestBinding("com.melvovex.android.messenger.IAccountManager", ProjectFragment.class, getClass().getClassLoader());
+    supertype = (Binding<BaseFragment>) linker.requestBinding("members/com.melvovex.android.messenger.fragment.messenger.BaseFragment", ProjectFragment.class, getClass().getClassLoader(), false, true);
   }
 
   @Override

@@ -74,7 +74,7 @@ import com.melvovex.android.messenger.view.UrlImageView;
 import com.melvovex.android.messenger.view.platform.ProjectAttachmentView;
 import com.melvovex.android.messenger.view.platform.ProjectQualificationView;
 import com.nineoldandroids.view.ViewHelper;
-import com.path.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.JobManager;
 import com.squareup.otto.Subscribe;
 
 import java.util.HashMap;
@@ -273,13 +273,13 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
         GetProjectJob job = new GetProjectJob(mProjectServerId);
         mGetProjectJobToken = job.getToken();
         registerForApiUpdates(mGetProjectJobToken);
-        mJobManager.b(job);
+        mJobManager.addJobInBackground(job);
 
         // The bid is looked up for the signed-in user on this project.
         GetUserBidJob userBidJob = new GetUserBidJob(mProjectServerId, mAccountManager.getUserId());
         mGetUserBidJobToken = userBidJob.getToken();
         registerForApiUpdates(mGetUserBidJobToken);
-        mJobManager.b(userBidJob);
+        mJobManager.addJobInBackground(userBidJob);
 
         // Both fetch jobs above are started even when state is restored, so the screen is still
         // refreshed from the server.
@@ -325,7 +325,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_project, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.inject(this, view);
 
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_CONDENSED_LIGHT, mReport);
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_CONDENSED_BOLD, mBids, mAvgBid, mBudget);
@@ -403,7 +403,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
         if (mFadeContent) {
             // Alpha is set to 0 before the content is filled, so the fade below starts from
             // invisible.
-            ViewHelper.a(mContentRoot, 0.0f);
+            ViewHelper.setAlpha(mContentRoot, 0.0f);
         }
         LayoutTransition layoutTransition = null;
         // The layout transition is taken off during the bulk changes below and put back at the
@@ -651,7 +651,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
             // fading on, the animator then starts again from 0.
             mContentRoot.setLayoutTransition(layoutTransition);
         } else {
-            ViewHelper.a(mContentRoot, 1.0f);
+            ViewHelper.setAlpha(mContentRoot, 1.0f);
         }
 
         if (mFadeContent) {
@@ -661,7 +661,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
             fade.setDuration(300);
             fade.start();
         } else {
-            ViewHelper.a(mContentRoot, 1.0f);
+            ViewHelper.setAlpha(mContentRoot, 1.0f);
         }
     }
 
@@ -773,7 +773,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
         mViewToExpandCache.clear();
         mViewToExpandCache = null;
         super.onDestroyView();
-        ButterKnife.a(this);
+        ButterKnife.reset(this);
     }
 
     @Override
@@ -901,7 +901,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
             // When the server reports the project gone, it is marked deleted locally and the
             // closed overlay is shown. The error is not passed to the base class.
             if (errorCode.equals("Object doesn't exist")) {
-                mJobManager.b(new MarkProjectDeletedJob(mProject));
+                mJobManager.addJobInBackground(new MarkProjectDeletedJob(mProject));
                 markProjectClosed();
                 return;
             }
@@ -1004,7 +1004,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
                 startActivityFor(
                         attachment.getUri(), AttachmentUtils.getMimeType(attachment.getName()));
             } else {
-                mJobManager.b(new DownloadProjectAttachmentJob(attachment));
+                mJobManager.addJobInBackground(new DownloadProjectAttachmentJob(attachment));
                 ((ProjectAttachmentView) view).onStartDownload();
             }
         }
@@ -1028,7 +1028,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
         if (IntentUtils.isAvailable(host, intent)) {
             host.startActivity(intent);
         } else {
-            Timber.c("No app to open file: [%s] type [%s]", uri, mimeType);
+            Timber.e("No app to open file: [%s] type [%s]", uri, mimeType);
             CroutonUtils.showError(host, host.getString(R.string.error_no_app_to_open_file));
         }
     }

@@ -5,7 +5,7 @@ import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.data.QueryHelper;
 import com.melvovex.android.messenger.fragment.platform.ProjectFragment;
 import com.melvovex.android.messenger.jobs.BaseJob;
-import com.path.android.jobqueue.Params;
+import com.birbit.android.jobqueue.Params;
 
 public class MarkProjectDeletedJob extends BaseJob {
 

@@ -439,6 +439,7 @@ public class ApiState {
             }
         }
         loadBidding(seed);
+        loadContestsAndCompliance(seed);
     }
 
     // --- Projects' bids, awards, milestones, reviews and files (ProjectService, the project screens' jobs) ---
@@ -476,6 +477,39 @@ public class ApiState {
             for (Map.Entry<String, JsonElement> files : bidding.getAsJsonObject("files").entrySet()) {
                 projectFiles.put(Long.valueOf(files.getKey()), files.getValue().getAsJsonArray());
             }
+        }
+    }
+
+    // --- Contests (N17, ContestService) and compliance (N18, CaliService): the seed's "contests"
+    // (contests, entries, comments) and "compliance" (users, projects, bids of the escrow gate) ---
+    /** Contests, entries and comments (board and entry messages) by id. */
+    public final Map<Long, JsonObject> contests = new ConcurrentHashMap<>();
+    public final Map<Long, JsonObject> entries = new ConcurrentHashMap<>();
+    public final Map<Long, JsonObject> contestComments = new ConcurrentHashMap<>();
+    /** US states that the user info form offers (ajax-api us-states). */
+    JsonArray usStates = new JsonArray();
+
+    private void loadContestsAndCompliance(JsonObject seed) {
+        JsonObject contestSeed = seed.has("contests") ? seed.getAsJsonObject("contests") : new JsonObject();
+        String[] keys = {"contests", "entries", "comments"};
+        List<Map<Long, JsonObject>> maps = List.of(contests, entries, contestComments);
+        for (int i = 0; i < keys.length; i++) {
+            for (JsonElement item : contestSeed.has(keys[i]) ? contestSeed.getAsJsonArray(keys[i]) : new JsonArray()) {
+                maps.get(i).put(item.getAsJsonObject().get("id").getAsLong(), item.getAsJsonObject());
+            }
+        }
+        JsonObject compliance = seed.has("compliance") ? seed.getAsJsonObject("compliance") : new JsonObject();
+        for (JsonElement user : compliance.has("users") ? compliance.getAsJsonArray("users") : new JsonArray()) {
+            addUser(user.getAsJsonObject());
+        }
+        for (JsonElement project : compliance.has("projects") ? compliance.getAsJsonArray("projects") : new JsonArray()) {
+            projects.put(project.getAsJsonObject().get("id").getAsLong(), project.getAsJsonObject());
+        }
+        for (JsonElement bid : compliance.has("bids") ? compliance.getAsJsonArray("bids") : new JsonArray()) {
+            bids.put(bid.getAsJsonObject().get("id").getAsLong(), bid.getAsJsonObject());
+        }
+        if (compliance.has("us_states")) {
+            usStates = compliance.getAsJsonArray("us_states");
         }
     }
 }

@@ -28,6 +28,8 @@
  *   /api/projects/0.1/        ProjectService: a project, its bids, awards, milestones, reviews and files
  *   /api/support/0.1/         ProjectService: the project's support agent sessions (none)
  *   /ajax-api/encoded-urls/   EncurlService: a project's or user's path encoded for the report page
+ *   /api/contests/0.1/        ContestService: contests, entries (award, reject, rate), board and entry messages
+ *   /api/users/0.1/self/, /ajax-api/us-states/  CaliService: the user info form, escrow consent, US states
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -147,6 +149,10 @@ public class MarketplaceApiServer {
         context("/api/support/0.1/", projectService::handleSupport);
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
         context("/ajax-api/encoded-urls/", new EncurlService()::handle);
+        context("/api/contests/0.1/", new ContestService(state)::handle);
+        CaliService cali = new CaliService(state);
+        context("/api/users/0.1/self/", cali::handleSelf);
+        context("/ajax-api/us-states/", cali::handleUsStates);
     }
 
     private interface Service {

@@ -292,7 +292,8 @@ class MainPresenter(
         val now = System.currentTimeMillis()
         if (now - userPreference.showCaliTime < CALI_INTERVAL_MILLIS) return
         userPreference.showCaliTime = now
-        view.showCali(true, user.nameWithInitial)
+        // The info isn't complete (the key's infoCompleted): the welcome leads on to the user info form.
+        view.showCali(false, user.nameWithInitial)
     }
 
     /**

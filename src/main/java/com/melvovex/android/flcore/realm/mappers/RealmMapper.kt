@@ -550,29 +550,29 @@ fun Currency.mapToRealm(): CurrencyRealm = let { source -> CurrencyRealm().apply
 } }
 
 fun Entry.mapToRealm(): EntryRealm = let { source -> EntryRealm().apply {
-    serverId = source.serverId
-    title = source.title
-    description = source.description
-    ownerId = source.ownerId
-    source.status?.let { status = it }
-    rating = source.rating
-    timeWon = source.timeWon
-    timeEliminated = source.timeEliminated
-    timeEntered = source.timeEntered
-    deleted = source.deleted
-    number = source.number
-    contestId = source.contestId
-    contestOwnerId = source.contestOwnerId
+    setServerId(source.serverId)
+    setTitle(source.title)
+    setDescription(source.description)
+    setOwnerId(source.ownerId)
+    source.status?.let { setStatus(it) }
+    setRating(source.rating)
+    setTimeWon(source.timeWon)
+    setTimeEliminated(source.timeEliminated)
+    setTimeEntered(source.timeEntered)
+    setDeleted(source.deleted)
+    setNumber(source.number)
+    setContestId(source.contestId)
+    setContestOwnerId(source.contestOwnerId)
     setUpgrades(source.upgrades?.mapToRealm())
     setFiles(source.files?.mapTo(RealmList()) { it.mapToRealm() })
     setOwner(source.owner?.mapToRealm())
 } }
 
 fun EntryFile.mapToRealm(): EntryFileRealm = let { source -> EntryFileRealm().apply {
-    serverId = source.serverId
-    name = source.name
-    thumbnailUrl = source.thumbnailUrl
-    fileUrl = source.fileUrl
+    setServerId(source.serverId)
+    setName(source.name)
+    setThumbnailUrl(source.thumbnailUrl)
+    setFileUrl(source.fileUrl)
 } }
 
 fun Highlight.mapToRealm(): HighlightRealm = let { source -> HighlightRealm().apply {

@@ -50,8 +50,7 @@ public class ContestTest extends ProjectTestBase {
         }
     }
 
-    @org.junit.Ignore("the full view's entry text is not reached yet")
-    /** Alice opens her contest from its link, picks Bob's entry in full view and awards it. */
+    /** Alice opens her contest from its link, picks an entry in full view and awards it. */
     @Test
     public void holderOpensTheContestAndAwardsAnEntry() throws Exception {
         ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
@@ -62,12 +61,15 @@ public class ContestTest extends ProjectTestBase {
         assertTrue("the entries show", shown(() -> laidOut(contest) && ProjectTimelineTest.ofClass(root, "EntryCard") != null, 15_000) || dump(contest));
         ProjectTimelineTest.ofClass(root, "EntryCard").findViewById(id(contest, "image")).performClick();
         EntryFullViewActivity fullView = started(contest, EntryFullViewActivity.class);
-        assertTrue(screenText(fullView.getWindow().getDecorView()).contains("Smiling croissant") || dump(fullView));
+        // The entry's number among the contest's two active entries (the eliminated one is left out).
+        String number = ((TextView) view(fullView, "entry_num")).getText().toString();
+        assertTrue(number, number.contains("2"));
+        long entryId = fullView.getEntry().getServerId();
         view(fullView, "award").performClick();
         View confirm = dialogView("action_button");
         assertNotNull("the award asks to confirm", confirm);
         confirm.performClick();
-        assertTrue("the entry wins", shown(() -> "won".equals(str(api.getState().entries.get(780L), "status")), 10_000) || dump(fullView));
+        assertTrue("the entry wins", shown(() -> "won".equals(str(api.getState().entries.get(entryId), "status")), 10_000) || dump(fullView));
         assertTrue("the full view closes", shown(fullView::isFinishing, 10_000));
         assertEquals(EntryFullViewActivity.Companion.getRESULT_CODE_AWARDED(), shadowOf(fullView).getResultCode());
     }

@@ -33,6 +33,8 @@
  *   /api/users/0.1/phone_verifications  PhoneVerificationService: phone verification by text
  *   /api/users/0.1/feedback   RatingsService: feedback from the rate-the-app dialog
  *   /api/projects/0.1/tracks  LocalTrackingService: a local job's location tracks
+ *   /api/contests/0.1/        ContestService: contests, entries (award, reject, rate), board and entry messages
+ *   /api/users/0.1/self/, /ajax-api/us-states/  CaliService: the user info form, escrow consent, US states
  * Requests carry the header "Freelancer-Auth-V2: <userId>; <token>" (flcore) or
  * "freelancer-auth-v2: <userId>;<token>" (the shell). Answers are the API's JSON:
  * {"status":"success","result":...} or {"status":"error","message":...,"error_code":...} with
@@ -161,6 +163,10 @@ public class MarketplaceApiServer {
         context("/users/onverify.php", new SiteVerifyService(state)::handle);
         context("/api/projects/0.1/", new LocalTrackingService(state)::handle);
         context("/api/users/0.1/self/marketing_mobile_number", new MarketingNumberService(state)::handle);
+        context("/api/contests/0.1/", new ContestService(state)::handle);
+        CaliService cali = new CaliService(state);
+        context("/api/users/0.1/self/", cali::handleSelf);
+        context("/ajax-api/us-states/", cali::handleUsStates);
     }
 
     private interface Service {

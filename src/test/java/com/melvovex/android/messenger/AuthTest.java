@@ -137,8 +137,10 @@ public class AuthTest extends NativeAppTest {
         logIn(flow, "carol@example.test", "carol-pass1");
         assertTrue("no code screen", await(() -> peekStarted(flow) != null, 10_000));
         TwoFaActivity twoFa = followShown(flow, TwoFaActivity.class);
-        assertEquals(string(twoFa, "two_fa_page_subtitle_email"),
-                ((TextView) view(twoFa, "totp_send_method_description")).getText().toString());
+        // The subtitle is set once the pre-login token's methods are read (the layout's text names both).
+        TextView subtitle = view(twoFa, "totp_send_method_description");
+        assertTrue(subtitle.getText().toString(), await(() -> string(twoFa, "two_fa_page_subtitle_email")
+                .equals(subtitle.getText().toString()), 10_000));
 
         EditText code = view(twoFa, "invisibleTextInput");
         code.setText("000000");

@@ -100,8 +100,6 @@ public class MyProjectsTest extends NativeAppTest {
     @Test
     public void myJobsFreelancerWithoutJobsGetsTheEmptyView() throws Exception {
         FirebaseRemoteConfig.putServerValue(REVAMP, "true");
-        // Not a new user: a new user with no projects or contests gets the main view's new-user empty view instead.
-        com.melvovex.android.flcore.FLCore.INSTANCE.getCoreComponent().getUserPreference().setIsNewUser(false);
         FragmentActivity main = mainAs("bob@example.test", "bob-pass1", 102L, "token-bob");
         Fragment myJobs = openTab(main, "myJobsMenuBg", "MyJobsFragment");
         View root = myJobs.getView();

@@ -47,20 +47,7 @@ public class HireMeTest extends NativeAppTest {
         android.content.Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HireMeActivity.class.getName(), next.getComponent().getClassName());
         Activity hire = Robolectric.buildActivity(HireMeActivity.class, next).setup().get();
-        PostProjectTest.layout(hire);
-        view(hire, "fixedPriceButton").performClick();
-        // The budget page fills in its suggestion once the currencies and budgets have loaded;
-        // what the user types after that stays.
-        assertTrue(await(() -> ((android.widget.TextView) view(hire, "budgetEditText")).getText().length() > 0, 10_000));
-        PostProjectTest.type(hire, "budgetEditText", "120");
-        await(() -> false, 1000);
-        PostProjectTest.layout(hire);
-        view(hire, "toolbarRightButton").performClick();
-        await(() -> false, 1000);
-        PostProjectTest.type(hire, "message", "Please design a warm logo for my bakery.");
-        await(() -> false, 1000);
-        PostProjectTest.layout(hire);
-        view(hire, "hireMeButton").performClick();
+        fillInAndHire(hire);
         com.google.gson.JsonObject[] found = new com.google.gson.JsonObject[1];
         await(() -> {
             for (com.google.gson.JsonObject p : localserver.ApiStateAccess.projects(api.getState())) {
@@ -130,5 +117,23 @@ public class HireMeTest extends NativeAppTest {
                 milestone.get("bid_id").getAsLong());
         assertEquals(420.0, localserver.ApiStateAccess.user(api.getState(), 101L).get("balance").getAsDouble(), 0.001);
         assertTrue(await(create::isFinishing, 10_000));
+    }
+
+    /** The hire-me form filled in as a fixed-price job of 120 with a message, and sent. */
+    static void fillInAndHire(Activity hire) throws Exception {
+        PostProjectTest.layout(hire);
+        view(hire, "fixedPriceButton").performClick();
+        // The budget page fills in its suggestion once the currencies and budgets have loaded;
+        // what the user types after that stays.
+        assertTrue(await(() -> ((android.widget.TextView) view(hire, "budgetEditText")).getText().length() > 0, 10_000));
+        PostProjectTest.type(hire, "budgetEditText", "120");
+        await(() -> false, 1000);
+        PostProjectTest.layout(hire);
+        view(hire, "toolbarRightButton").performClick();
+        await(() -> false, 1000);
+        PostProjectTest.type(hire, "message", "Please design a warm logo for my bakery.");
+        await(() -> false, 1000);
+        PostProjectTest.layout(hire);
+        view(hire, "hireMeButton").performClick();
     }
 }

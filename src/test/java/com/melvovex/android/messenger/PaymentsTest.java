@@ -354,17 +354,7 @@ public class PaymentsTest extends NativeAppTest {
         com.melvovex.android.hireme.FLHireMe.INSTANCE.openHireMeView(main, alice[0]);
         Intent next = shadowOf(main).getNextStartedActivity();
         Activity hire = Robolectric.buildActivity(com.melvovex.android.hireme.hireme.HireMeActivity.class, next).setup().get();
-        view(hire, "fixedPriceButton").performClick();
-        await(() -> false, 1000);
-        PostProjectTest.type(hire, "budgetEditText", "120");
-        await(() -> false, 1000);
-        PostProjectTest.layout(hire);
-        view(hire, "toolbarRightButton").performClick();
-        await(() -> false, 1000);
-        PostProjectTest.type(hire, "message", "Please design a warm logo for my bakery.");
-        await(() -> false, 1000);
-        PostProjectTest.layout(hire);
-        view(hire, "hireMeButton").performClick();
+        HireMeTest.fillInAndHire(hire);
         Class<com.melvovex.android.payments.deposit.verify.PaymentVerificationActivity> screen =
                 com.melvovex.android.payments.deposit.verify.PaymentVerificationActivity.class;
         Intent verifyRequest = startedForResult(hire, screen);

@@ -1256,7 +1256,7 @@ fun ProjectUpgrades.mapToRealm(proposal: ProjectUpgrades = this) = ProjectUpgrad
 
 fun Collaborator.mapToRealm(collaborator: Collaborator = this) = CollaboratorRealm().apply {
     serverId = collaborator.serverId
-    collaborator.status?.let { status = it }
+    collaborator.status?.let { setStatus(it) }
     userId = collaborator.userId
     obscuredEmail = collaborator.obscuredEmail
     timeCreated = collaborator.timeCreated
@@ -1266,7 +1266,7 @@ fun Collaborator.mapToRealm(collaborator: Collaborator = this) = CollaboratorRea
 }
 
 fun Collaborator.Context.mapToRealm(context: Collaborator.Context = this) = CollaboratorContextRealm().apply {
-    context.type?.let { type = it }
+    context.type?.let { setType(it) }
     serverId = context.serverId
 }
 
@@ -1399,9 +1399,9 @@ fun FLFile.mapToRealm() = FLFileRealm().apply {
     fileSize = this@mapToRealm.fileSize
     // A null fileType is skipped rather than assigned, so the new FLFileRealm keeps its own
     // default for that field. publicPermission below follows the same rule.
-    this@mapToRealm.fileType?.let { fileType = it }
+    this@mapToRealm.fileType?.let { setFileType(it) }
     ownerId = this@mapToRealm.ownerId
-    this@mapToRealm.publicPermission?.let { publicPermission = it }
+    this@mapToRealm.publicPermission?.let { setPublicPermission(it) }
     serverId = this@mapToRealm.serverId
     timeCreated = this@mapToRealm.timeCreated
     title = this@mapToRealm.title
@@ -1410,7 +1410,7 @@ fun FLFile.mapToRealm() = FLFileRealm().apply {
 
 fun ActivityInfo.mapToRealm() = ActivityInfoRealm().apply {
     // A null status leaves the ActivityInfoRealm default in place instead of writing null.
-    this@mapToRealm.status?.let { status = it }
+    this@mapToRealm.status?.let { setStatus(it) }
     lastUpdatedTimestamp = this@mapToRealm.lastUpdatedTimestamp
 }
 
@@ -1450,7 +1450,7 @@ fun SupportSession.mapToRealm() = SupportSessionRealm().apply {
     timeCreated = this@mapToRealm.timeCreated
     // A null supportType keeps the SupportSessionRealm default, and a null agentSession maps to
     // null rather than to an empty record.
-    this@mapToRealm.supportType?.let { supportType = it }
+    this@mapToRealm.supportType?.let { setSupportType(it) }
     agentSession = this@mapToRealm.agentSession?.mapToRealm()
 }
 
@@ -1462,7 +1462,7 @@ fun AgentSession.mapToRealm() = AgentSessionRealm().apply {
     isLatest = this@mapToRealm.isLatest
     // Same null handling as the support session: supportType keeps its default and supportAgent
     // stays null.
-    this@mapToRealm.supportType?.let { supportType = it }
+    this@mapToRealm.supportType?.let { setSupportType(it) }
     supportAgent = this@mapToRealm.supportAgent?.mapToRealm()
 }
 
@@ -1481,9 +1481,9 @@ fun Address.mapToRealm() = AddressRealm().apply {
 }
 
 fun DateOfBirth.mapToRealm() = DateOfBirthRealm().apply {
-    year = this@mapToRealm.year
-    month = this@mapToRealm.month
-    day = this@mapToRealm.day
+    setYear(this@mapToRealm.year)
+    setMonth(this@mapToRealm.month)
+    setDay(this@mapToRealm.day)
 }
 
 fun StateOfCountry.mapToRealm() = UsStatesRealm().apply {

@@ -277,4 +277,48 @@ public class SettingsTest extends NativeAppTest {
         assertTrue(FLCore.INSTANCE.getCoreComponent().getAppNotificationSettingsPreference().getShowAllNotification());
         assertNotNull("the categories did not come back", fragment.findPreference(jobsKey));
     }
+
+    // --- N23's accept from a chat ---------------------------------------------------------------
+
+    /**
+     * The awardee of a pending award (dave, project 524) opens his chat with the owner: the chat's
+     * action panel names the project and offers Accept. Its Accept asks no dialog (the chat's panel
+     * passes no confirmation to the accept proxy): the award is accepted through the API at once,
+     * with a tracking event of it, and the panel's spinner ends.
+     */
+    @Test
+    public void awardeeAcceptsFromTheChatsActionPanel() throws Exception {
+        localserver.ThreadsAccess.addThread(api.getState(), com.google.gson.JsonParser.parseString("{\"id\": 390, \"members\": [121, 120], "
+                + "\"owner\": 121, \"context\": {\"id\": 524, \"type\": \"project\"}, \"messages\": [{\"from_user\": 121, "
+                + "\"message\": \"The icons are yours if you want them.\", \"time_created\": 1701160000}]}").getAsJsonObject());
+        signIn("dave@example.test", "dave-pass1", 120L, "token-dave");
+        RuntimeEnvironment.getApplication().getSharedPreferences("pref_user_feature120", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("key_pref_is_new_user", false).commit();
+        MainActivity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        InboxTest.openMessenger(main);
+        InboxTest.awaitRows(main, rows -> rows.size() == 1);
+        androidx.recyclerview.widget.RecyclerView threads = view(main, "threadListView").findViewById(InboxTest.id(main, "recyclerView"));
+        threads.getChildAt(0).performClick();
+        Activity chat = follow(main, com.melvovex.android.chat.messaging.ChatActivity.class);
+
+        View panel = view(chat, "infoPanel");
+        android.widget.TextView button = panel.findViewById(InboxTest.id(chat, "button"));
+        View spinner = panel.findViewById(InboxTest.id(chat, "ctaProgressBar"));
+        String accept = chat.getString(com.melvovex.android.R.string.cta_accept_project);
+        assertTrue("no accept in the chat's panel: " + screenText(panel), await(() -> panel.getVisibility() == View.VISIBLE
+                && button.getVisibility() == View.VISIBLE && accept.contentEquals(button.getText()), 15_000));
+        assertTrue(screenText(panel), screenText(panel).contains(String.valueOf(
+                localserver.ApiStateAccess.project(api.getState(), 524).get("title").getAsString())));
+        assertEquals("pending", localserver.ApiStateAccess.bidOf(api.getState(), 120, 524).get("award_status").getAsString());
+
+        button.performClick();
+
+        assertTrue("not accepted", await(() -> "awarded".equals(localserver.ApiStateAccess.bidOf(api.getState(), 120, 524)
+                .get("award_status").getAsString()), 10_000));
+        assertEquals("a dialog was asked", null, ((FragmentActivity) chat).getSupportFragmentManager().findFragmentByTag("AcceptDialogFragment"));
+        assertTrue("the spinner stays", await(() -> spinner.getVisibility() != View.VISIBLE, 10_000));
+        assertTrue("no tracking event of the accept", await(() -> qts.events().stream()
+                .anyMatch((Map<String, String> e) -> e.toString().contains("show_confirm_accept")), 10_000));
+        System.out.println("panel after accepting: " + screenText(panel) + " button " + button.getVisibility());
+    }
 }

@@ -321,4 +321,98 @@ public class SettingsTest extends NativeAppTest {
                 .anyMatch((Map<String, String> e) -> e.toString().contains("show_confirm_accept")), 10_000));
         System.out.println("panel after accepting: " + screenText(panel) + " button " + button.getVisibility());
     }
+
+    // --- N23's notification settings and their effect on pushes ----------------------------------
+
+    /** The row of the notification settings page whose text has that title, laid out. */
+    private static View settingsRow(Activity page, PreferenceFragmentCompat fragment, String title) {
+        InboxTest.layout(page);
+        androidx.recyclerview.widget.RecyclerView list = fragment.getListView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (screenText(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + title + " in " + screenText(list));
+    }
+
+    /**
+     * The app keeps its notification settings on the device only (no API call saves them): the
+     * incoming-messages row's check box unticked drops a private chat's push while a group chat's
+     * still shows, and the group messages' box unticked and ticked again drops and then shows theirs;
+     * the group messages' behaviour set to Low (its list) moves their pushes to a new channel of low
+     * importance, the old channel deleted.
+     */
+    @Test
+    public void notificationSettingsSavedOnTheDeviceDecideWhichPushesShow() throws Exception {
+        Activity main = openSettings();
+        started(main);
+        item(main, "notificationSettings").performClick();
+        FragmentActivity page = (FragmentActivity) follow(main, NotificationSettingsActivity.class);
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) page.getSupportFragmentManager()
+                .findFragmentById(main.getResources().getIdentifier("fragment_container", "id", main.getPackageName()));
+        com.melvovex.android.flcore.preference.notifications.IAppNotificationSettingsPreference settings =
+                FLCore.INSTANCE.getCoreComponent().getAppNotificationSettingsPreference();
+
+        android.widget.CheckBox incoming = settingsRow(page, fragment, page.getString(R.string.notification_settings_incoming_messages))
+                .findViewById(InboxTest.id(page, "checkBox"));
+        assertTrue(incoming.isChecked());
+        incoming.performClick();
+        assertFalse("not saved", settings.getIncomingMessageNotificationIsEnabled());
+        assertTrue("no tracking event of the change", await(() -> qts.events().stream()
+                .anyMatch((Map<String, String> e) -> e.toString().contains("incoming_messages")), 10_000));
+        PushNotificationsTest.receive(PushNotificationsTest.push("private", PushNotificationsTest.chatMessage(301, 102, "Private chats are off.")));
+        com.google.gson.JsonObject group = PushNotificationsTest.chatMessage(305, 102, "Group chats still show.");
+        group.getAsJsonObject("thread_details").addProperty("thread_type", "group");
+        PushNotificationsTest.receive(PushNotificationsTest.push("private", group));
+        android.app.Notification shown = PushNotificationsTest.shown("NEW_MESSAGE_NOTIF_SINGLE_305", 305);
+        assertEquals(settings.getIncomingGroupMessagesChannelId(), shown.getChannelId());
+        await(() -> false, 1_000);
+        assertEquals(null, PushNotificationsTest.posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301));
+
+        // The group messages' check box off drops their pushes; on again, they show (the handler
+        // then reads the group messages' behaviour, stored apart from the check box).
+        android.widget.CheckBox groups = settingsRow(page, fragment, page.getString(R.string.notification_settings_group_messages))
+                .findViewById(InboxTest.id(page, "checkBox"));
+        groups.performClick();
+        assertFalse(settings.getIncomingGroupMessageNotificationIsEnabled());
+        PushNotificationsTest.notifications().cancelAll();
+        PushNotificationsTest.receive(PushNotificationsTest.push("private", group));
+        await(() -> false, 1_000);
+        assertEquals(null, PushNotificationsTest.posted("NEW_MESSAGE_NOTIF_SINGLE_305", 305));
+        groups.performClick();
+        assertTrue(settings.getIncomingGroupMessageNotificationIsEnabled());
+        PushNotificationsTest.receive(PushNotificationsTest.push("private", group));
+        PushNotificationsTest.shown("NEW_MESSAGE_NOTIF_SINGLE_305", 305);
+
+        // The group messages' behaviour: Low, picked from its list.
+        String oldChannel = settings.getIncomingGroupMessagesChannelId();
+        String groupKey = page.getString(page.getResources().getIdentifier("incoming_group_message_notification_behaviour_key", "string", page.getPackageName()));
+        androidx.preference.ListPreference behaviour = fragment.findPreference(groupKey);
+        settingsRow(page, fragment, page.getString(R.string.notification_settings_group_messages)).performClick();
+        androidx.fragment.app.DialogFragment[] list = new androidx.fragment.app.DialogFragment[1];
+        assertTrue("no list of behaviours", await(() -> {
+            for (Fragment f : fragment.getParentFragmentManager().getFragments()) {
+                if (f instanceof androidx.preference.ListPreferenceDialogFragmentCompat) list[0] = (androidx.fragment.app.DialogFragment) f;
+            }
+            return list[0] != null && list[0].getDialog() != null && list[0].getDialog().isShowing();
+        }, 5_000));
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) list[0].getDialog();
+        assertEquals("Low", String.valueOf(dialog.getListView().getAdapter().getItem(1)));
+        dialog.getListView().performItemClick(null, 1, 1);
+        assertTrue("the list stays", await(() -> !list[0].isAdded(), 5_000));
+
+        assertEquals("2", behaviour.getValue());
+        assertEquals("2", settings.getIncomingGroupMessageNotificationImportance());
+        String newChannel = settings.getIncomingGroupMessagesChannelId();
+        assertFalse("no new channel", oldChannel.equals(newChannel));
+        android.app.NotificationManager manager = (android.app.NotificationManager) page.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertEquals(android.app.NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel(newChannel).getImportance());
+        assertEquals("the old channel stays", null, manager.getNotificationChannel(oldChannel));
+        assertTrue("no tracking event of the behaviour", await(() -> qts.events().stream()
+                .anyMatch((Map<String, String> e) -> e.toString().contains("incoming_group_messages") && e.toString().contains("Low")), 10_000));
+
+        com.google.gson.JsonObject later = PushNotificationsTest.chatMessage(306, 102, "Quietly now.");
+        later.getAsJsonObject("thread_details").addProperty("thread_type", "group");
+        PushNotificationsTest.receive(PushNotificationsTest.push("private", later));
+        assertEquals(newChannel, PushNotificationsTest.shown("NEW_MESSAGE_NOTIF_SINGLE_306", 306).getChannelId());
+    }
 }

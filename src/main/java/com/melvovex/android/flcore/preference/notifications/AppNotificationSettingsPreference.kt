@@ -127,13 +127,13 @@ class AppNotificationSettingsPreference(
     }
 
     override fun getIncomingGroupMessageNotificationImportance(): String = getString(
-            NotificationSettingPreference.IncomingGroupMessageNotificationEnabled.getPreferenceKey(context)
+            NotificationSettingPreference.IncomingGroupMessageNotificationBehaviour.getPreferenceKey(context)
     )
             ?: "4"
 
     override fun setIncomingGroupMessageNotificationImportance(value: String) {
         setString(
-                NotificationSettingPreference.IncomingGroupMessageNotificationEnabled.getPreferenceKey(context),
+                NotificationSettingPreference.IncomingGroupMessageNotificationBehaviour.getPreferenceKey(context),
                 value
         )
     }

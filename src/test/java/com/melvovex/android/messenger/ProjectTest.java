@@ -166,4 +166,33 @@ public class ProjectTest extends ProjectTestBase {
         }
         return null;
     }
+    /**
+     * A freelancer retracts their bid from the project page's overflow menu: the toolbar offers the
+     * menu, its popup offers Retract, the confirmation retracts the bid on the server.
+     */
+    @Test
+    public void freelancerRetractsTheirBid() throws Exception {
+        com.melvovex.android.auth.manager.AccountManagerHelper.INSTANCE.addAccount("dave@example.test", "dave-pass1", 120, "token-dave", "EMAIL");
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(120, "token-dave", null);
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        ProjectActivity.Companion.open(main, 525, false);
+        Activity project = ProjectTimelineTest.followShown(main, ProjectActivity.class);
+        int overflow = id(project, "menu_item_overflow");
+        String update = project.getString(com.melvovex.android.R.string.bid_edit_update);
+        // The footer's button (the bids list's rows hold buttons of the same id).
+        assertTrue("the toolbar offers the overflow menu", await(() -> project.findViewById(id(project, "footerContainer")) != null
+                && update.contentEquals(((TextView) view(project, "footerContainer").findViewById(id(project, "ctaButton"))).getText())
+                && ((androidx.appcompat.widget.Toolbar) view(project, "toolbar")).getMenu().findItem(overflow) != null, 15_000)
+                || dump(project));
+        org.robolectric.Shadows.shadowOf(project).clickMenuItem(overflow);
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(project.getApplication()).getLatestPopupWindow();
+        assertNotNull("the overflow opens its popup", popup);
+        android.view.View retract = popup.getContentView().findViewById(id(project, "action_retract"));
+        assertEquals("the popup offers retract", android.view.View.VISIBLE, retract.getVisibility());
+        retract.performClick();
+        android.app.Dialog confirm = dialogShowing(project.getString(com.melvovex.android.R.string.my_projects_cancel_bid_description));
+        assertNotNull("retracting asks to confirm", confirm);
+        ((com.afollestad.materialdialogs.MaterialDialog) confirm).getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertTrue("the bid is retracted", await(() -> bidOf(120, 525).get("retracted").getAsBoolean(), 10_000) || dump(project));
+    }
 }

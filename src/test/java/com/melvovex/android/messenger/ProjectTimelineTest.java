@@ -261,4 +261,45 @@ public class ProjectTimelineTest extends ProjectTestBase {
     static String str(JsonObject object, String name) {
         return object == null || !object.has(name) || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
     }
+    /**
+     * N12 / N13, the awardee's side: the timeline's milestone row offers the awardee "Request
+     * release"; the request reaches the server and the row then waits for the owner's release.
+     */
+    @Test
+    public void awardeeRequestsAMilestoneRelease() throws Exception {
+        Activity project = openProjectShown("dave@example.test", "dave-pass1", 120, "token-dave", 522);
+        String request = project.getString(com.melvovex.android.R.string.timeline_request_release);
+        assertTrue("the milestone row offers to request its release", await(() -> shownFragment(project) != null
+                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
+                && withText(project.getWindow().getDecorView(), "ctaMainButton", request) != null, 15_000) || dump(project));
+        show(project, "project-timeline-request-release.png");
+        withText(project.getWindow().getDecorView(), "ctaMainButton", request).performClick();
+        assertTrue("the release is requested", await(() -> "requested_release".equals(str(ApiStateAccess.milestone(api.getState(), 722), "status")), 10_000)
+                || dump(project));
+        String waiting = project.getString(com.melvovex.android.R.string.timeline_pending_for_release);
+        assertTrue("the row waits for the release", await(() -> screenText(project.getWindow().getDecorView()).contains(waiting), 10_000)
+                || dump(project));
+    }
+
+    /**
+     * N13: before the awardee's first milestone, Manage project offers "What are milestone
+     * payments?" in place of the milestone dashboard; it opens the milestone info screen.
+     */
+    @Test
+    public void ownerReadsWhatMilestonePaymentsAre() throws Exception {
+        ApiStateAccess.milestones(api.getState()).removeIf(m -> m.get("project_id").getAsLong() == 522);
+        Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 522);
+        assertTrue("the owner sees the management section", await(() -> ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null
+                && withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null) != null, 15_000)
+                || dump(project));
+        withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null).performClick();
+        Activity container = followShown(project, com.melvovex.android.project.milestone.MilestoneManagementContainerActivity.class);
+        assertTrue("the info box shows", await(() -> container.findViewById(id(container, "whatAreMilestonePayment")) != null
+                && view(container, "whatAreMilestonePayment").isShown(), 15_000) || dump(container));
+        view(container, "whatAreMilestonePayment").performClick();
+        Activity info = followShown(container, com.melvovex.android.project.milestone.MilestoneInfoActivity.class);
+        assertTrue("the info screen shows", await(() -> shownFragment(info) != null && shownFragment(info).getView() != null
+                && !screenText(info.getWindow().getDecorView()).isEmpty(), 10_000) || dump(info));
+        show(info, "project-milestone-info.png");
+    }
 }

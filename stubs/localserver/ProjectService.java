@@ -699,17 +699,38 @@ class ProjectService {
                 throw new ApiError(409, "ProjectExceptionCodes.REVIEW_ALREADY_EXISTS", "You have already reviewed this project");
             }
         }
-        double rating = number(body, "rating");
+        // The app sends the category ratings; the review's rating is their mean.
+        double rating = body.has("rating") ? number(body, "rating") : meanRating(body);
         if (rating < 1 || rating > 5) {
             throw new ApiError(400, "ProjectExceptionCodes.INVALID_RATING", "Ratings are 1 to 5");
         }
         JsonObject review = body.deepCopy();
         review.addProperty("id", state.nextId.incrementAndGet());
         review.addProperty("from_user_id", user);
+        review.addProperty("rating", rating);
         review.addProperty("role", owner == user ? "freelancer" : "employer");
         review.addProperty("review_status", "active");
         review.addProperty("time_submitted", ApiState.now());
         state.reviews.add(review);
         return review;
+    }
+
+    /** The mean of a review's category ratings (reputation_data.category_ratings), 0 without any. */
+    private static double meanRating(JsonObject body) {
+        JsonObject reputation = body.has("reputation_data") ? body.getAsJsonObject("reputation_data") : null;
+        if (reputation == null || !reputation.has("category_ratings") || !reputation.get("category_ratings").isJsonObject()) {
+            return 0;
+        }
+        double sum = 0;
+        int count = 0;
+        for (Map.Entry<String, JsonElement> entry : reputation.getAsJsonObject("category_ratings").entrySet()) {
+            double value = entry.getValue().getAsDouble();
+            if (value < 1 || value > 5) {
+                return 0;
+            }
+            sum += value;
+            count++;
+        }
+        return count == 0 ? 0 : sum / count;
     }
 }

@@ -302,4 +302,55 @@ public class ProjectTimelineTest extends ProjectTestBase {
                 && !screenText(info.getWindow().getDecorView()).isEmpty(), 10_000) || dump(info));
         show(info, "project-milestone-info.png");
     }
+    /**
+     * N12's reviews: once the work is complete, the awardee rates the employer on five counts with
+     * a comment; the review reaches the server as the freelancer's review of the project's owner,
+     * and the form closes.
+     */
+    @Test
+    public void awardeeReviewsTheEmployer() throws Exception {
+        completeTownMap();
+        Activity project = openProjectShown("dave@example.test", "dave-pass1", 120, "token-dave", 522);
+        assertTrue("the timeline offers the review form", await(() -> reviewForm(project) != null
+                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 15_000) || dump(project));
+        View form = reviewForm(project);
+        show(project, "project-timeline-review.png");
+        View submit = form.findViewById(id(project, "button_review_submit"));
+        for (int i = 1; i <= 5; i++) {
+            ((android.widget.RatingBar) form.findViewById(id(project, "ratingbar_itemview_" + i))
+                    .findViewById(id(project, "ratingbar_review_section"))).setRating(i == 3 ? 3.5f : 5f);
+        }
+        assertTrue("no comment, no review", !submit.isEnabled());
+        ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Clear brief, paid on time. Thank you!");
+        assertTrue("the review can be sent", submit.isEnabled());
+        submit.performClick();
+        assertTrue("the review is stored", await(() -> ApiStateAccess.reviews(api.getState()).stream()
+                .anyMatch(r -> r.get("project_id").getAsLong() == 522 && r.get("from_user_id").getAsLong() == 120), 10_000) || dump(project));
+        JsonObject review = ApiStateAccess.reviews(api.getState()).stream()
+                .filter(r -> r.get("project_id").getAsLong() == 522).findFirst().get();
+        assertEquals("the owner is reviewed", 121, review.get("to_user_id").getAsLong());
+        assertEquals("employer", str(review, "role"));
+        JsonObject ratings = review.getAsJsonObject("reputation_data").getAsJsonObject("category_ratings");
+        assertEquals("half stars round up", 4.0, ratings.get("clarity_spec").getAsDouble(), 0.001);
+        assertEquals(5.0, ratings.get("communication").getAsDouble(), 0.001);
+        assertTrue("the form closes once the review is in", await(() -> reviewForm(project) == null
+                || !reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 10_000) || dump(project));
+    }
+
+    /** Project 522 finished: closed with its work complete, its awarded bid complete. */
+    private void completeTownMap() {
+        JsonObject town = ApiStateAccess.project(api.getState(), 522);
+        town.addProperty("status", "closed");
+        town.addProperty("sub_status", "closed_awarded");
+        town.addProperty("frontend_project_status", "complete");
+        JsonObject bid = ApiStateAccess.bidOf(api.getState(), 120, 522);
+        bid.addProperty("frontend_bid_status", "complete");
+        bid.addProperty("complete_status", "complete");
+    }
+
+    /** The review section's form, when the timeline shows one. */
+    private static View reviewForm(Activity project) {
+        View section = ofClass(project.getWindow().getDecorView(), "ReviewSectionView");
+        return section == null || section.findViewById(id(project, "button_review_submit")) == null ? null : section;
+    }
 }

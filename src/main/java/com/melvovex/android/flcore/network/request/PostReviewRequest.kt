@@ -5,8 +5,8 @@ import com.melvovex.android.flcore.model.User
 
 data class PostReviewRequest(
         @SerializedName("project_id") val projectId: Int,
-        @SerializedName("rating") val rating: Int,
         @SerializedName("to_user_id") val toUserId: Int,
+        @SerializedName("from_user_id") val fromUserId: Int,
         @SerializedName("role") val role: User.Role,
         @SerializedName("reputation_data") val reputationData: ReputationData,
         @SerializedName("description") val description: String

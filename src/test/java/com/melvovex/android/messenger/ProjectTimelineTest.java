@@ -337,6 +337,43 @@ public class ProjectTimelineTest extends ProjectTestBase {
                 || !reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 10_000) || dump(project));
     }
 
+    /**
+     * The owner's review of the awardee: on-budget and on-time are asked of the owner only; a
+     * comment under five characters is refused with the length message and nothing is sent; a
+     * longer one sends the employer's review of the freelancer.
+     */
+    @Test
+    public void ownerReviewsTheAwardeeWithAComment() throws Exception {
+        completeTownMap();
+        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 522);
+        assertTrue("the timeline offers the review form", await(() -> reviewForm(project) != null
+                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 15_000) || dump(project));
+        View form = reviewForm(project);
+        assertTrue("on budget and on time are asked", form.findViewById(id(project, "employerReviewOnlyContainer")).isShown());
+        for (int i = 1; i <= 5; i++) {
+            ((android.widget.RatingBar) form.findViewById(id(project, "ratingbar_itemview_" + i))
+                    .findViewById(id(project, "ratingbar_review_section"))).setRating(4f);
+        }
+        ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Good");
+        View submit = form.findViewById(id(project, "button_review_submit"));
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        String tooShort = project.getString(com.melvovex.android.R.string.timeline_review_length_error);
+        assertTrue("a short comment is refused", await(() -> screenText(project.getWindow().getDecorView()).contains(tooShort), 5_000)
+                || dump(project));
+        await(() -> false, 500);
+        assertTrue("nothing is sent", ApiStateAccess.reviews(api.getState()).isEmpty());
+
+        ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Good maps, delivered early.");
+        submit.performClick();
+        assertTrue("the review is stored", await(() -> !ApiStateAccess.reviews(api.getState()).isEmpty(), 10_000) || dump(project));
+        JsonObject review = ApiStateAccess.reviews(api.getState()).get(0);
+        assertEquals(121, review.get("from_user_id").getAsLong());
+        assertEquals("the awardee is reviewed", 120, review.get("to_user_id").getAsLong());
+        assertEquals("freelancer", str(review, "role"));
+        assertEquals(4.0, review.getAsJsonObject("reputation_data").getAsJsonObject("category_ratings").get("hire_again").getAsDouble(), 0.001);
+    }
+
     /** Project 522 finished: closed with its work complete, its awarded bid complete. */
     private void completeTownMap() {
         JsonObject town = ApiStateAccess.project(api.getState(), 522);

@@ -168,7 +168,8 @@ public class ProjectTest extends ProjectTestBase {
     }
     /**
      * A freelancer retracts their bid from the project page's overflow menu: the toolbar offers the
-     * menu, its popup offers Retract, the confirmation retracts the bid on the server.
+     * menu, its popup offers Retract, the confirmation retracts the bid on the server; the page
+     * then offers a new bid and no retract.
      */
     @Test
     public void freelancerRetractsTheirBid() throws Exception {
@@ -194,5 +195,14 @@ public class ProjectTest extends ProjectTestBase {
         assertNotNull("retracting asks to confirm", confirm);
         ((com.afollestad.materialdialogs.MaterialDialog) confirm).getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
         assertTrue("the bid is retracted", await(() -> bidOf(120, 525).get("retracted").getAsBoolean(), 10_000) || dump(project));
+
+        // With its only bid retracted the freelancer counts as not having bid: the footer offers a
+        // new bid and the overflow no longer offers retract.
+        String place = project.getString(com.melvovex.android.R.string.bid_place_a_bid);
+        assertTrue("the page offers a new bid", await(() -> place.contentEquals(((TextView) view(project, "footerContainer")
+                .findViewById(id(project, "ctaButton"))).getText()), 10_000) || dump(project));
+        org.robolectric.Shadows.shadowOf(project).clickMenuItem(overflow);
+        android.widget.PopupWindow again = org.robolectric.Shadows.shadowOf(project.getApplication()).getLatestPopupWindow();
+        assertEquals("retract is gone", android.view.View.GONE, again.getContentView().findViewById(id(project, "action_retract")).getVisibility());
     }
 }

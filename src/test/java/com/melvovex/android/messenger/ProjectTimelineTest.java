@@ -261,4 +261,133 @@ public class ProjectTimelineTest extends ProjectTestBase {
     static String str(JsonObject object, String name) {
         return object == null || !object.has(name) || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
     }
+    /**
+     * N12 / N13, the awardee's side: the timeline's milestone row offers the awardee "Request
+     * release"; the request reaches the server and the row then waits for the owner's release.
+     */
+    @Test
+    public void awardeeRequestsAMilestoneRelease() throws Exception {
+        Activity project = openProjectShown("dave@example.test", "dave-pass1", 120, "token-dave", 522);
+        String request = project.getString(com.melvovex.android.R.string.timeline_request_release);
+        assertTrue("the milestone row offers to request its release", await(() -> shownFragment(project) != null
+                && shownFragment(project).getClass().getSimpleName().equals("TimelineFragment")
+                && withText(project.getWindow().getDecorView(), "ctaMainButton", request) != null, 15_000) || dump(project));
+        show(project, "project-timeline-request-release.png");
+        withText(project.getWindow().getDecorView(), "ctaMainButton", request).performClick();
+        assertTrue("the release is requested", await(() -> "requested_release".equals(str(ApiStateAccess.milestone(api.getState(), 722), "status")), 10_000)
+                || dump(project));
+        String waiting = project.getString(com.melvovex.android.R.string.timeline_pending_for_release);
+        assertTrue("the row waits for the release", await(() -> screenText(project.getWindow().getDecorView()).contains(waiting), 10_000)
+                || dump(project));
+    }
+
+    /**
+     * N13: before the awardee's first milestone, Manage project offers "What are milestone
+     * payments?" in place of the milestone dashboard; it opens the milestone info screen.
+     */
+    @Test
+    public void ownerReadsWhatMilestonePaymentsAre() throws Exception {
+        ApiStateAccess.milestones(api.getState()).removeIf(m -> m.get("project_id").getAsLong() == 522);
+        Activity project = openProject("erin@example.test", "erin-pass1", 121, "token-erin", 522);
+        assertTrue("the owner sees the management section", await(() -> ofClass(project.getWindow().getDecorView(), "ManagementSectionView") != null
+                && withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null) != null, 15_000)
+                || dump(project));
+        withText(ofClass(project.getWindow().getDecorView(), "ManagementSectionView"), "ctaButton", null).performClick();
+        Activity container = followShown(project, com.melvovex.android.project.milestone.MilestoneManagementContainerActivity.class);
+        assertTrue("the info box shows", await(() -> container.findViewById(id(container, "whatAreMilestonePayment")) != null
+                && view(container, "whatAreMilestonePayment").isShown(), 15_000) || dump(container));
+        view(container, "whatAreMilestonePayment").performClick();
+        Activity info = followShown(container, com.melvovex.android.project.milestone.MilestoneInfoActivity.class);
+        assertTrue("the info screen shows", await(() -> shownFragment(info) != null && shownFragment(info).getView() != null
+                && !screenText(info.getWindow().getDecorView()).isEmpty(), 10_000) || dump(info));
+        show(info, "project-milestone-info.png");
+    }
+    /**
+     * N12's reviews: once the work is complete, the awardee rates the employer on five counts with
+     * a comment; the review reaches the server as the freelancer's review of the project's owner,
+     * and the form closes.
+     */
+    @Test
+    public void awardeeReviewsTheEmployer() throws Exception {
+        completeTownMap();
+        Activity project = openProjectShown("dave@example.test", "dave-pass1", 120, "token-dave", 522);
+        assertTrue("the timeline offers the review form", await(() -> reviewForm(project) != null
+                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 15_000) || dump(project));
+        View form = reviewForm(project);
+        show(project, "project-timeline-review.png");
+        View submit = form.findViewById(id(project, "button_review_submit"));
+        for (int i = 1; i <= 5; i++) {
+            ((android.widget.RatingBar) form.findViewById(id(project, "ratingbar_itemview_" + i))
+                    .findViewById(id(project, "ratingbar_review_section"))).setRating(i == 3 ? 3.5f : 5f);
+        }
+        assertTrue("no comment, no review", !submit.isEnabled());
+        ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Clear brief, paid on time. Thank you!");
+        assertTrue("the review can be sent", submit.isEnabled());
+        submit.performClick();
+        assertTrue("the review is stored", await(() -> ApiStateAccess.reviews(api.getState()).stream()
+                .anyMatch(r -> r.get("project_id").getAsLong() == 522 && r.get("from_user_id").getAsLong() == 120), 10_000) || dump(project));
+        JsonObject review = ApiStateAccess.reviews(api.getState()).stream()
+                .filter(r -> r.get("project_id").getAsLong() == 522).findFirst().get();
+        assertEquals("the owner is reviewed", 121, review.get("to_user_id").getAsLong());
+        assertEquals("employer", str(review, "role"));
+        JsonObject ratings = review.getAsJsonObject("reputation_data").getAsJsonObject("category_ratings");
+        assertEquals("half stars round up", 4.0, ratings.get("clarity_spec").getAsDouble(), 0.001);
+        assertEquals(5.0, ratings.get("communication").getAsDouble(), 0.001);
+        assertTrue("the form closes once the review is in", await(() -> reviewForm(project) == null
+                || !reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 10_000) || dump(project));
+    }
+
+    /**
+     * The owner's review of the awardee: on-budget and on-time are asked of the owner only; a
+     * comment under five characters is refused with the length message and nothing is sent; a
+     * longer one sends the employer's review of the freelancer.
+     */
+    @Test
+    public void ownerReviewsTheAwardeeWithAComment() throws Exception {
+        completeTownMap();
+        Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 522);
+        assertTrue("the timeline offers the review form", await(() -> reviewForm(project) != null
+                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 15_000) || dump(project));
+        View form = reviewForm(project);
+        assertTrue("on budget and on time are asked", form.findViewById(id(project, "employerReviewOnlyContainer")).isShown());
+        for (int i = 1; i <= 5; i++) {
+            ((android.widget.RatingBar) form.findViewById(id(project, "ratingbar_itemview_" + i))
+                    .findViewById(id(project, "ratingbar_review_section"))).setRating(4f);
+        }
+        ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Good");
+        View submit = form.findViewById(id(project, "button_review_submit"));
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        String tooShort = project.getString(com.melvovex.android.R.string.timeline_review_length_error);
+        assertTrue("a short comment is refused", await(() -> screenText(project.getWindow().getDecorView()).contains(tooShort), 5_000)
+                || dump(project));
+        await(() -> false, 500);
+        assertTrue("nothing is sent", ApiStateAccess.reviews(api.getState()).isEmpty());
+
+        ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Good maps, delivered early.");
+        submit.performClick();
+        assertTrue("the review is stored", await(() -> !ApiStateAccess.reviews(api.getState()).isEmpty(), 10_000) || dump(project));
+        JsonObject review = ApiStateAccess.reviews(api.getState()).get(0);
+        assertEquals(121, review.get("from_user_id").getAsLong());
+        assertEquals("the awardee is reviewed", 120, review.get("to_user_id").getAsLong());
+        assertEquals("freelancer", str(review, "role"));
+        assertEquals(4.0, review.getAsJsonObject("reputation_data").getAsJsonObject("category_ratings").get("hire_again").getAsDouble(), 0.001);
+    }
+
+    /** Project 522 finished: closed with its work complete, its awarded bid complete. */
+    private void completeTownMap() {
+        JsonObject town = ApiStateAccess.project(api.getState(), 522);
+        town.addProperty("status", "closed");
+        town.addProperty("sub_status", "closed_awarded");
+        town.addProperty("frontend_project_status", "complete");
+        JsonObject bid = ApiStateAccess.bidOf(api.getState(), 120, 522);
+        bid.addProperty("frontend_bid_status", "complete");
+        bid.addProperty("complete_status", "complete");
+    }
+
+    /** The review section's form, when the timeline shows one. */
+    private static View reviewForm(Activity project) {
+        View section = ofClass(project.getWindow().getDecorView(), "ReviewSectionView");
+        return section == null || section.findViewById(id(project, "button_review_submit")) == null ? null : section;
+    }
 }

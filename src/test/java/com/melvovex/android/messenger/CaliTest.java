@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
+import com.melvovex.android.flcali.kyc.KYCActivity;
 import com.melvovex.android.flcali.terms.TermsActivity;
 import com.melvovex.android.flcali.userinfo.UserInfoActivity;
 import com.melvovex.android.flcali.welcome.WelcomeActivity;
@@ -95,5 +97,111 @@ public class CaliTest extends ProjectTestBase {
 
     static String str(JsonObject object, String name) {
         return object == null || !object.has(name) || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
+    }
+    // --- N18 leftovers: the KYC centre and accepting an award behind the gate ----------------------
+
+    /**
+     * Kim opens the project awarded to her that needs her identity check (591): the timeline's
+     * management section shows the KYC banner; its button opens the KYC centre's page, which
+     * closes when the page goes on to the dashboard.
+     */
+    @Test
+    public void kycBannerOpensTheKycCentre() throws Exception {
+        Activity project = openProjectAsKim(591);
+        assertTrue("the KYC banner shows", await(() -> {
+            View banner = ProjectTimelineTest.withText(project.getWindow().getDecorView(), "kycBanner", null);
+            return banner != null && banner.findViewById(id(project, "kycbutton")) != null;
+        }, 15_000) || dump(project));
+        show(project, "cali-kyc-banner.png");
+        View banner = ProjectTimelineTest.withText(project.getWindow().getDecorView(), "kycBanner", null);
+        banner.findViewById(id(project, "kycbutton")).performClick();
+        KYCActivity kyc = ProjectTimelineTest.followShown(project, KYCActivity.class);
+        WebView page = view(kyc, "webView");
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/users/kyc/verification-center-home"));
+        // The page's own steps run in the web view; at their end it goes on to the dashboard.
+        shadowOf(page).getWebViewClient().onPageStarted(page, url.replace("verification-center-home", "verification-center-step"), null);
+        assertFalse("a step of the centre keeps it open", kyc.isFinishing());
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://www.marketplace.example/dashboard", null);
+        assertTrue("the dashboard closes the centre", kyc.isFinishing());
+    }
+
+    /**
+     * Lee offers Kim his hire-me project (590, escrow required with both); Kim accepts from the
+     * timeline: the gate asks for her user info, then the escrow terms; once both are done the
+     * award is accepted.
+     */
+    @Test
+    public void acceptingAHireMeAwardPassesTheGate() throws Exception {
+        // Lee's project is a hire-me project (the seed keeps 590 plain for HireMeTest, which looks for the hire-me project it posts).
+        ApiStateAccess.project(api.getState(), 590).addProperty("hireme", true);
+        Activity project = openProjectAsKim(590);
+        String accept = project.getString(com.melvovex.android.R.string.accept);
+        assertTrue("the awarded bid offers accept", await(() -> ProjectTimelineTest.withText(project.getWindow().getDecorView(), "ctaMainButton", accept) != null, 15_000)
+                || dump(project));
+        ProjectTimelineTest.withText(project.getWindow().getDecorView(), "ctaMainButton", accept).performClick();
+
+        Intent userInfoRequest = awaitStarted(project, UserInfoActivity.class.getName());
+        UserInfoActivity userInfo = Robolectric.buildActivity(UserInfoActivity.class, userInfoRequest).setup().get();
+        assertEquals("the award waits", "pending", str(ApiStateAccess.bidOf(api.getState(), 175, 590), "award_status"));
+        fillUserInfo(userInfo, "12/04/1990");
+        view(userInfo, "nextButton").performClick();
+        assertTrue("the info is stored", await(() -> "95814".equals(str(address(), "zip")), 10_000) || dump(userInfo));
+
+        Intent termsRequest = awaitStarted(userInfo, TermsActivity.class.getName());
+        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, termsRequest).setup().get();
+        ((View) view(terms, "agreementCheckBoxText")).findViewById(id(terms, "checkbox")).performClick();
+        ((View) view(terms, "instructionsCheckBoxText")).findViewById(id(terms, "checkbox")).performClick();
+        assertTrue("both boxes ticked", await(() -> view(terms, "nextButton").isEnabled(), 5_000));
+        view(terms, "nextButton").performClick();
+        assertTrue("the escrow account is linked", await(() -> ApiStateAccess.user(api.getState(), 175).get("escrowcom_account_linked").getAsBoolean(), 10_000)
+                || dump(terms));
+        assertTrue("the result page shows", await(() -> resultNext(terms) != null, 10_000) || dump(terms));
+        resultNext(terms).performClick();
+        assertTrue("the terms close with OK", await(terms::isFinishing, 5_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(terms).getResultCode());
+
+        // Each screen hands its result back to the one that asked for it.
+        shadowOf(userInfo).receiveResult(termsRequest, Activity.RESULT_OK, shadowOf(terms).getResultIntent());
+        assertTrue("the user info closes with OK", await(userInfo::isFinishing, 5_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(userInfo).getResultCode());
+        shadowOf(project).receiveResult(userInfoRequest, Activity.RESULT_OK, shadowOf(userInfo).getResultIntent());
+        assertTrue("the award is accepted", await(() -> "awarded".equals(str(ApiStateAccess.bidOf(api.getState(), 175, 590), "award_status")), 10_000)
+                || dump(project));
+    }
+
+    /** Kim signed in; the main view (which may show her the Cali welcome too), then the project by the intent the app builds. */
+    private Activity openProjectAsKim(long projectId) throws Exception {
+        signIn("kim@example.test", "kim-pass1", 175, "token-kim");
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        com.melvovex.android.project.ProjectActivity.Companion.open(main, projectId, false);
+        Intent next = awaitStarted(main, com.melvovex.android.project.ProjectActivity.class.getName());
+        Activity project = Robolectric.buildActivity(com.melvovex.android.project.ProjectActivity.class, next).create().start().postCreate(null).resume().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        return project;
+    }
+
+    /** The next intent of this class that the activity starts (awaited); others started before it (the welcome) are passed over. */
+    private static Intent awaitStarted(Activity from, String className) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        assertTrue(className + " starts", await(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (className.equals(next.getComponent().getClassName())) found[0] = next;
+            }
+            return found[0] != null;
+        }, 15_000) || dump(from));
+        return found[0];
+    }
+
+    /** The result page's next button in the terms' navigation host, once it shows. */
+    private static View resultNext(Activity terms) {
+        for (androidx.fragment.app.Fragment host : ((androidx.fragment.app.FragmentActivity) terms).getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment page : host.getChildFragmentManager().getFragments()) {
+                if (page.getClass().getSimpleName().equals("ResultFragment") && page.getView() != null) {
+                    return page.getView().findViewById(id(terms, "nextButton"));
+                }
+            }
+        }
+        return null;
     }
 }

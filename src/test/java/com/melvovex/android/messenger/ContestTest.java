@@ -181,4 +181,185 @@ public class ContestTest extends ProjectTestBase {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
+    // --- N17 leftovers: reject and rate in the full view, entry messages, the board, editing ---------
+
+    /**
+     * Alice rejects an entry from its full view: the entry is eliminated and the view goes on with
+     * the other active entry; rejecting that one too leaves none, and the view closes with RESULT_OK.
+     */
+    @Test
+    public void holderRejectsEntriesUntilNoneIsLeft() throws Exception {
+        EntryFullViewActivity fullView = openFullView();
+        androidx.viewpager.widget.ViewPager pager = view(fullView, "pager");
+        assertEquals(2, pager.getAdapter().getCount());
+        long first = fullView.getEntry().getServerId();
+        assertEquals(View.VISIBLE, view(fullView, "reject").getVisibility());
+        view(fullView, "reject").performClick();
+        assertTrue("the entry is eliminated", shown(() -> "eliminated".equals(str(api.getState().entries.get(first), "status")), 10_000) || dump(fullView));
+        assertTrue("its page goes", shown(() -> pager.getAdapter().getCount() == 1, 5_000));
+        assertTrue("the view stays open", !fullView.isFinishing());
+        long second = fullView.getEntry().getServerId();
+        assertTrue(first != second);
+        view(fullView, "reject").performClick();
+        assertTrue("the other entry is eliminated", shown(() -> "eliminated".equals(str(api.getState().entries.get(second), "status")), 10_000) || dump(fullView));
+        assertTrue("the full view closes", shown(fullView::isFinishing, 10_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(fullView).getResultCode());
+    }
+
+    /** Alice taps the fourth star of an entry's rating: the entry is rated 4 through the contests API. */
+    @Test
+    public void holderRatesAnEntry() throws Exception {
+        EntryFullViewActivity fullView = openFullView();
+        long entryId = fullView.getEntry().getServerId();
+        android.widget.RatingBar stars = view(fullView, "rating_bar");
+        tapAt(stars, 0.7f);
+        assertTrue("the entry is rated 4", shown(() -> "4".equals(str(api.getState().entries.get(entryId), "rating")), 10_000) || dump(fullView));
+        assertEquals(4f, stars.getRating(), 0.01f);
+        assertTrue("the view reports the change", shown(() -> shadowOf(fullView).getResultCode() == Activity.RESULT_OK, 10_000));
+    }
+
+    /**
+     * Alice opens the messages of Bob's entry from its full view: its thread shows; she writes a
+     * new message, which the API stores on the entry's board and the list shows on its return.
+     */
+    @Test
+    public void holderReadsAndSendsEntryMessages() throws Exception {
+        EntryFullViewActivity fullView = openFullView();
+        androidx.viewpager.widget.ViewPager pager = view(fullView, "pager");
+        for (int i = 0; i < pager.getAdapter().getCount() && fullView.getEntry().getServerId() != 780; i++) {
+            pager.setCurrentItem(i, false);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(780, fullView.getEntry().getServerId());
+        view(fullView, "comments").performClick();
+        com.melvovex.android.contest.entries.messages.EntryMessagesActivity messages =
+                started(fullView, com.melvovex.android.contest.entries.messages.EntryMessagesActivity.class);
+        assertTrue("the entry's thread shows", shown(() -> laidOut(messages) && text(messages.getWindow().getDecorView()).contains("Could the hat be taller?"), 15_000)
+                || dump(messages));
+        view(messages, "postEntryMessage").performClick();
+        com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity post =
+                started(messages, com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity.class);
+        ((TextView) view(post, "textInput")).setText("A taller hat, please, and a blue apron.");
+        view(post, "postButton").performClick();
+        assertTrue("the message is stored on the entry", shown(() -> comment("A taller hat, please, and a blue apron.") != null, 10_000) || dump(post));
+        JsonObject stored = comment("A taller hat, please, and a blue apron.");
+        assertEquals(780, stored.get("entry_id").getAsLong());
+        assertEquals(700, stored.get("contest_id").getAsLong());
+        assertEquals(101, stored.get("from_user_id").getAsLong());
+        assertTrue("the post screen closes", shown(post::isFinishing, 10_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(post).getResultCode());
+        shadowOf(messages).receiveResult(shadowOf(messages).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(post).getResultIntent());
+        assertTrue("the list shows the new message", shown(() -> laidOut(messages) && text(messages.getWindow().getDecorView()).contains("A taller hat, please, and a blue apron."), 15_000)
+                || dump(messages));
+    }
+
+    /** Alice opens the contest's Messages tab: the board's thread shows; she posts a message to the board. */
+    @Test
+    public void holderPostsToTheBoard() throws Exception {
+        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
+        View root = contest.getWindow().getDecorView();
+        assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
+                || dump(contest));
+        selectTab(contest, 3);
+        assertTrue("the board's thread shows", shown(() -> laidOut(contest) && text(root).contains("Should the mascot hold bread?"), 15_000) || dump(contest));
+        view(contest, "postMessage").performClick();
+        com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity post =
+                started(contest, com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity.class);
+        ((TextView) view(post, "textInput")).setText("Entries close on Friday.");
+        view(post, "postButton").performClick();
+        assertTrue("the message is on the board", shown(() -> comment("Entries close on Friday.") != null, 10_000) || dump(post));
+        JsonObject stored = comment("Entries close on Friday.");
+        assertEquals(700, stored.get("contest_id").getAsLong());
+        assertEquals(0, stored.get("entry_id").getAsLong());
+        assertEquals(0, stored.get("parent_id").getAsLong());
+        assertTrue("the post screen closes", shown(post::isFinishing, 10_000));
+    }
+
+    /** Alice edits her contest from its menu: a new description and a higher prize are saved, then the contest opens again. */
+    @Test
+    public void holderEditsTheContest() throws Exception {
+        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
+        com.melvovex.android.contest.edit.view.EditContestActivity edit = openEdit(contest);
+        ((com.melvovex.android.flcomponent.view.NewBoxEditText) view(edit, "description")).setText("A friendly mascot for a small bakery's bags, signs and cups.");
+        ((TextView) ((View) view(edit, "contestPrize")).findViewById(id(edit, "editText"))).setText("250");
+        ShadowLooper.idleMainLooper();
+        assertTrue("save is enabled", view(edit, "save").isEnabled());
+        view(edit, "save").performClick();
+        JsonObject stored = api.getState().contests.get(700L);
+        assertTrue("the contest is saved", shown(() -> str(stored, "prize").startsWith("250"), 10_000) || dump(edit));
+        assertEquals("A friendly mascot for a small bakery's bags, signs and cups.", str(stored, "description"));
+        assertTrue("the edit screen closes", shown(edit::isFinishing, 10_000) || dump(edit));
+        Intent next = shadowOf(edit).getNextStartedActivity();
+        assertNotNull("the contest opens again", next);
+        assertEquals(ViewContestActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Opens Alice's contest and the full view of the first entry card. */
+    private EntryFullViewActivity openFullView() throws Exception {
+        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
+        View root = contest.getWindow().getDecorView();
+        assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
+                || dump(contest));
+        selectTab(contest, 1);
+        assertTrue("the entries show", shown(() -> laidOut(contest) && ProjectTimelineTest.ofClass(root, "EntryCard") != null, 15_000) || dump(contest));
+        ProjectTimelineTest.ofClass(root, "EntryCard").findViewById(id(contest, "image")).performClick();
+        return started(contest, EntryFullViewActivity.class);
+    }
+
+    /** The contest's menu (the toolbar's more item), then Edit in its popup: the edit screen with the contest loaded. */
+    private com.melvovex.android.contest.edit.view.EditContestActivity openEdit(ViewContestActivity contest) throws Exception {
+        assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
+                || dump(contest));
+        // The options menu pass that the window's first frame runs (the contest is shown without a window).
+        contest.onCreatePanelMenu(android.view.Window.FEATURE_OPTIONS_PANEL, ((androidx.appcompat.widget.Toolbar) view(contest, "toolbar")).getMenu());
+        assertTrue("the menu's more item shows", shown(() -> laidOut(contest) && contest.findViewById(id(contest, "moreItem")) != null, 10_000) || dump(contest));
+        contest.findViewById(id(contest, "moreItem")).performClick();
+        View[] editMenu = new View[1];
+        assertTrue("the popup offers Edit", shown(() -> (editMenu[0] = popupView(contest, "editMenu")) != null, 5_000) || dump(contest));
+        assertEquals(View.VISIBLE, editMenu[0].getVisibility());
+        editMenu[0].performClick();
+        // In a window: the save button's success state hands on through the view's own post.
+        com.melvovex.android.contest.edit.view.EditContestActivity edit = ProjectTimelineTest.followShown(contest, com.melvovex.android.contest.edit.view.EditContestActivity.class);
+        assertTrue("the contest loads", shown(() -> "Bakery mascot".equals(((TextView) view(edit, "contestTitle")).getText().toString()), 10_000) || dump(edit));
+        return edit;
+    }
+
+    /** A view of this id name in a window that the app added besides its activities' (a popup). */
+    @SuppressWarnings("unchecked")
+    private static View popupView(Activity activity, String idName) {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new java.util.ArrayList<>((java.util.List<View>) views.get(global))) {
+                View found = window.findViewById(id(activity, idName));
+                if (found != null) return found;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A user's tap on a seek bar (down and up) at this fraction of its track. */
+    private static void tapAt(View bar, float fraction) {
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        float y = bar.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        bar.dispatchTouchEvent(down);
+        bar.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The contest message with this text, as the API stores it. */
+    private JsonObject comment(String text) {
+        for (JsonObject comment : api.getState().contestComments.values()) {
+            if (text.equals(str(comment, "comment"))) return comment;
+        }
+        return null;
+    }
 }

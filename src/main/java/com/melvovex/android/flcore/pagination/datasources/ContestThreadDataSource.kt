@@ -23,10 +23,10 @@ class ContestThreadDataSource(private val contestRepository: IContestRepository)
 
     override fun loadInitialObservable(limit: Int): Observable<List<ContestThread>> {
         // The initial page always starts at offset 0.
-        return contestRepository.getContestThreadsFromApi(contestId, limit, 0)
+        return contestRepository.getContestThreadsFromApi(contestId, 0, limit)
     }
 
     override fun loadMoreObservable(limit: Int, offset: Int): Observable<List<ContestThread>> {
-        return contestRepository.getContestThreadsFromApi(contestId, limit, offset)
+        return contestRepository.getContestThreadsFromApi(contestId, offset, limit)
     }
 }

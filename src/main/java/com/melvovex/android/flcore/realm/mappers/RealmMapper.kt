@@ -441,7 +441,7 @@ fun Contest.mapToRealm(): ContestRealm = let { source -> ContestRealm().apply {
     seoUrl = source.seoUrl
     // A null state leaves the field as the new Realm object set it, rather than writing null. The
     // same rule holds for type, status, contractPaymentMethod, invoiceStatus and duration below.
-    source.state?.let { state = it }
+    source.state?.let { setState(it) }
     currency = source.currency?.mapToRealm()
     ownerId = source.ownerId
     timeSubmitted = source.timeSubmitted

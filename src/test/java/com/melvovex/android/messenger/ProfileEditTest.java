@@ -310,4 +310,85 @@ public class ProfileEditTest extends NativeAppTest {
         assertNotNull("no view " + idName, v);
         return v;
     }
+
+    // --- the photo ------------------------------------------------------------------------------
+
+    /**
+     * Edit profile, the picture: Choose photo asks the picker for an image (its answer here: a
+     * file in the app's cache), the crop screen crops it square, and saving the profile uploads
+     * the crop as the user's profile picture.
+     */
+    @Test
+    public void pickedPhotoIsCroppedAndUploaded() throws Exception {
+        UserProfileActivity profile = photoPickedAndCropped(1000);
+        view(profile, "editProfileButton").performClick();
+        assertTrue("no picture uploaded", await(() -> ApiStateAccess.user(api.getState(), 101).has("avatar_crop"), 10_000));
+        JsonObject user = ApiStateAccess.user(api.getState(), 101);
+        assertTrue(user.get("avatar_cdn").getAsString(), user.get("avatar_cdn").getAsString().endsWith("/cropped.jpg"));
+        String[] crop = user.get("avatar_crop").getAsString().split("x");
+        assertEquals("a square crop", crop[0], crop[1]);
+        assertTrue(user.get("avatar_crop").getAsString(), Integer.parseInt(crop[0]) > 280 && Integer.parseInt(crop[0]) < 3000);
+        String edit = profile.getString(com.melvovex.android.profile.R.string.user_profile_edit_profile_button);
+        assertTrue("edit mode ends", await(() -> edit.contentEquals(((TextView) view(profile, "editProfileButton")).getText()), 5_000));
+    }
+
+    /** A picture whose crop is 280 pixels or less a side is refused on saving, with its message; nothing is uploaded. */
+    @Test
+    public void tooSmallPhotoIsRefusedOnSaving() throws Exception {
+        UserProfileActivity profile = photoPickedAndCropped(400);
+        view(profile, "editProfileButton").performClick();
+        String error = profile.getString(com.melvovex.android.profile.R.string.user_profile_error_image_size_exceed);
+        assertTrue("no size error: " + screenText(profile.getWindow().getDecorView()),
+                await(() -> screenText(profile.getWindow().getDecorView()).contains(error), 5_000));
+        await(() -> false, 1_000);
+        assertFalse("uploaded", ApiStateAccess.user(api.getState(), 101).has("avatar_crop"));
+        String save = profile.getString(com.melvovex.android.profile.R.string.user_profile_save_profile_button);
+        assertTrue("edit mode stays", save.contentEquals(((TextView) view(profile, "editProfileButton")).getText()));
+    }
+
+    /**
+     * The own profile in edit mode, its picture tapped, Choose photo: the picker answers with a
+     * square JPEG of that side written to the app's cache; the crop screen is run and its Done
+     * pressed, its result handed back.
+     */
+    private UserProfileActivity photoPickedAndCropped(int side) throws Exception {
+        DeviceMediaStore.install();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserProfileActivity profile = ownProfile();
+        view(profile, "editProfileButton").performClick();
+        view(profile, "userImageContainer").performClick();
+        androidx.fragment.app.Fragment[] chooser = new androidx.fragment.app.Fragment[1];
+        assertTrue("no photo chooser", await(() -> (chooser[0] = profile.getSupportFragmentManager()
+                .findFragmentByTag("photo_chooser_dialog")) != null && chooser[0].getView() != null, 5_000));
+        child(chooser[0].requireView(), "choosePhoto").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(profile).getNextStartedActivityForResult();
+        assertNotNull("no picker", picker);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+        java.io.File picked = new java.io.File(profile.getCacheDir(), "picked.jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult cropRequest = shadowOf(profile).getNextStartedActivityForResult();
+        assertNotNull("no crop screen", cropRequest);
+        assertEquals(com.soundcloud.android.crop.CropImageActivity.class.getName(), cropRequest.intent.getComponent().getClassName());
+        com.soundcloud.android.crop.CropImageActivity crop =
+                Robolectric.buildActivity(com.soundcloud.android.crop.CropImageActivity.class, cropRequest.intent).setup().get();
+        View done = crop.findViewById(com.soundcloud.android.crop.R.id.btn_done);
+        assertTrue("the crop is never saved", await(() -> {
+            done.performClick();
+            return crop.isFinishing();
+        }, 15_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        shadowOf(profile).receiveResult(cropRequest.intent, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
+        assertTrue("the chooser stays", await(() -> !chooser[0].isAdded(), 5_000));
+        return profile;
+    }
 }

@@ -32,4 +32,8 @@ public final class SmallPartsAccess {
     public static JsonObject user(ApiState state, long id) {
         return state.users.get(id);
     }
+
+    public static java.util.Map<String, JsonObject> phoneVerifications(ApiState state) {
+        return state.phoneVerifications;
+    }
 }

@@ -240,4 +240,86 @@ public class SmallPartsProjectTest extends ProjectTestBase {
         return user.has("status") && user.getAsJsonObject("status").has("phone_verified")
                 && user.getAsJsonObject("status").get("phone_verified").getAsBoolean();
     }
+
+    // --- Error answers of rate the app and phone verification ---
+
+    /** The text a dialog fragment's window shows (its snackbars included). */
+    private static String dialogText(DialogFragment fragment) {
+        return screenText(fragment.getDialog().getWindow().getDecorView());
+    }
+
+    /**
+     * Feedback of blanks only: the form lets it be sent (any character enables Send), the API
+     * refuses it and the form shows the API's message and stays, with no thank-you.
+     */
+    @Test
+    public void blankFeedbackIsRefusedWithTheApisMessage() throws Exception {
+        FragmentActivity project = acceptAnAward();
+        assertTrue(await(() -> dialog(project, "tag_ratings_dialog_fragment") != null, 10_000));
+        DialogFragment ratings = dialog(project, "tag_ratings_dialog_fragment");
+        ((android.widget.RatingBar) in(ratings, "rating_bar")).setRating(1);
+        in(ratings, "write_feedback_button").performClick();
+        assertTrue("the feedback form opens", await(() -> dialog(project, "tag_ratings_feedback_fragment") != null, 5_000));
+        DialogFragment form = dialog(project, "tag_ratings_feedback_fragment");
+        ((TextView) in(form, "feedback")).setText("   ");
+        assertTrue("blanks enable Send", in(form, "submit_button").isEnabled());
+        in(form, "submit_button").performClick();
+        assertTrue("the API's message shows: " + dialogText(form),
+                await(() -> dialogText(form).contains("Missing parameter: feedback"), 10_000));
+        assertTrue(SmallPartsAccess.feedback(api.getState()).isEmpty());
+        assertNotNull("the form stays", dialog(project, "tag_ratings_feedback_fragment"));
+        assertNull("no thank-you", dialog(project, "tag_ratings_end_dialog_fragment"));
+    }
+
+    /**
+     * Phone verification's refusals: a typed country code that isn't the chosen country's is
+     * refused before asking; a number the API refuses shows its message and asks for no code; a
+     * wrong code shows the API's message and keeps the code entry; the right code then verifies.
+     */
+    @Test
+    public void phoneVerificationShowsItsRefusals() throws Exception {
+        UserProfileActivity profile = ownProfile("alice@example.test", "alice-pass1", 101L, "token-alice", "Alice");
+        View card = view(profile, "phoneVerificationCard");
+        assertTrue("the banner shows", await(() -> card.getVisibility() == View.VISIBLE, 5_000));
+        card.findViewById(id(profile, "actionButton")).performClick();
+        assertTrue("the verification dialog opens", await(() -> phoneDialog(profile) != null, 5_000));
+        DialogFragment dialog = phoneDialog(profile);
+        com.melvovex.android.phoneverification.phoneverification.FancyInputView input = in(dialog, "input_phoneverify");
+        com.melvovex.android.phoneverification.phoneverification.FancyInputView countryCode = in(dialog, "country_code");
+        ((android.widget.Spinner) in(dialog, "country")).setSelection(1);
+        await(() -> false, 200);
+        String chosenCode = countryCode.getEditableText();
+
+        // A country code typed by hand that no country has: refused, nothing asked.
+        countryCode.getEditText().setText("999");
+        input.getEditText().setText("412345678");
+        in(dialog, "text_phoneverify_getcode").performClick();
+        String mismatch = profile.getString(com.melvovex.android.phoneverification.R.string.phoneverify_error_country_code_mismatch);
+        assertEquals(mismatch, String.valueOf(countryCode.getEditText().getError()));
+        assertTrue(SmallPartsAccess.phoneVerifications(api.getState()).isEmpty());
+
+        // A number that is too short for the API: its message, still the number entry.
+        countryCode.getEditText().setText(chosenCode);
+        input.getEditText().setText("12");
+        in(dialog, "text_phoneverify_getcode").performClick();
+        assertTrue("the API's message shows: " + dialogText(dialog), await(() -> dialogText(dialog).contains("Invalid phone number"), 10_000));
+        assertEquals(View.VISIBLE, in(dialog, "text_phoneverify_getcode").getVisibility());
+        assertEquals(View.GONE, in(dialog, "text_phoneverify_sendcode_verifyphone").getVisibility());
+
+        input.getEditText().setText("412345678");
+        in(dialog, "text_phoneverify_getcode").performClick();
+        assertTrue("the code entry shows", await(() -> in(dialog, "text_phoneverify_sendcode_verifyphone").getVisibility() == View.VISIBLE, 10_000));
+
+        // A wrong code: the API's message, the code entry stays, nothing verified.
+        input.getEditText().setText("111111");
+        in(dialog, "text_phoneverify_sendcode_verifyphone").performClick();
+        assertTrue("the API's message shows: " + dialogText(dialog),
+                await(() -> dialogText(dialog).contains("The verification code is not right"), 10_000));
+        assertEquals(View.VISIBLE, in(dialog, "text_phoneverify_sendcode_verifyphone").getVisibility());
+        assertFalse(phoneVerified(101L));
+
+        input.getEditText().setText(SmallPartsAccess.phoneVerificationCode(api.getState()));
+        in(dialog, "text_phoneverify_sendcode_verifyphone").performClick();
+        assertTrue("the phone is verified", await(() -> phoneVerified(101L), 10_000));
+    }
 }

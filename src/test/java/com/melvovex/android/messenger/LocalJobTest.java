@@ -119,4 +119,25 @@ public class LocalJobTest extends ProjectTestBase {
         String start = project.getString(com.melvovex.android.R.string.local_jobs_start_sharing_location_activity);
         assertTrue(start.contentEquals(((TextView) ProjectTimelineTest.withText(management(project), "ctaShareLocationText", null)).getText()));
     }
+
+    /** The awardee refuses the location permission: the page says that it is needed, and no track is started. */
+    @Test
+    public void awardeeWhoRefusesTheLocationPermissionSharesNothing() throws Exception {
+        Activity project = localJob("dave@example.test", "dave-pass1", 120, "token-dave");
+        gpsOn(project);
+        int tracks = SmallPartsAccess.tracks(api.getState()).size();
+        ProjectTimelineTest.withText(management(project), "ctaShareLocation", null).performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(project).getLastRequestedPermission();
+        assertNotNull("the location permission is asked for", asked);
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+        int[] refused = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        project.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        String error = project.getString(com.melvovex.android.R.string.local_jobs_location_permission_error);
+        assertTrue("the refusal's message shows: " + SmallPartsTest.text(project), await(() -> SmallPartsTest.text(project).contains(error), 5_000));
+        await(() -> false, 1_000);
+        assertEquals("no track started", tracks, SmallPartsAccess.tracks(api.getState()).size());
+        String start = project.getString(com.melvovex.android.R.string.local_jobs_start_sharing_location_activity);
+        assertTrue(start.contentEquals(((TextView) ProjectTimelineTest.withText(management(project), "ctaShareLocationText", null)).getText()));
+    }
 }

@@ -101,4 +101,41 @@ public class ProfileTest extends NativeAppTest {
             return e.toString();
         }
     }
+
+    /**
+     * The summary's other bounds: over 1000 characters or blanks only can't be saved; Cancel keeps
+     * nothing; a summary typed with blanks around it is saved without them.
+     */
+    @Test
+    public void summaryBeyondItsBoundsOrCancelledIsNotSavedAndBlanksAreTrimmed() throws Exception {
+        UserProfileActivity profile = ownProfile();
+        view(profile, "editProfileButton").performClick();
+        view(profile, "summaryEdit").performClick();
+        com.afollestad.materialdialogs.MaterialDialog dialog =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View save = dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE);
+        dialog.getInputEditText().setText("a".repeat(1001));
+        assertFalse("over 1000 characters can't be saved", save.isEnabled());
+        dialog.getInputEditText().setText(" ".repeat(150));
+        assertFalse("blanks only can't be saved", save.isEnabled());
+        String summary = "Weekend baker with a van: I post small delivery and design jobs around Cork, and pay "
+                + "promptly once the work is in.";
+        dialog.getInputEditText().setText(summary);
+        assertTrue(save.isEnabled());
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.NEGATIVE).performClick();
+        view(profile, "editProfileButton").performClick();
+        await(() -> false, 1_000);
+        assertFalse("cancelled, yet saved", selfUser().contains("Weekend baker"));
+
+        view(profile, "editProfileButton").performClick();
+        view(profile, "summaryEdit").performClick();
+        com.afollestad.materialdialogs.MaterialDialog again =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        again.getInputEditText().setText("   " + summary + "  \n");
+        again.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        view(profile, "editProfileButton").performClick();
+        assertTrue("not saved", await(() -> selfUser().contains("Weekend baker"), 10_000));
+        com.google.gson.JsonObject self = com.google.gson.JsonParser.parseString(selfUser()).getAsJsonObject().getAsJsonObject("result");
+        assertEquals(summary, self.get("profile_description").getAsString());
+    }
 }

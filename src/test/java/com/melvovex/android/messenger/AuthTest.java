@@ -418,4 +418,36 @@ public class AuthTest extends NativeAppTest {
     private static String string(android.content.Context context, String name) {
         return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
     }
+
+    // --- N5 reset password's error answer ------------------------------------------------------
+
+    /**
+     * The email checks out, then the API is out of reach when Send is clicked: the page shows the
+     * no-connection message and stays (no sent page, nothing recorded), with the email box enabled
+     * again.
+     */
+    @Test
+    public void resetPasswordSendWithoutConnectionShowsTheError() throws Exception {
+        AuthFlowActivity flow = openEmailFlow(LOG_IN);
+        child(fragmentView(flow, LoginWithEmailOrUserNameFragment.class), "forgotPasswordCTA").performClick();
+        assertTrue("no reset page", await(() -> shown(flow, NewForgotPasswordFragment.class) != null, 5_000));
+        View page = fragmentView(flow, NewForgotPasswordFragment.class);
+        View send = child(page, "sendEmail");
+        View email = child(page, "email");
+        type(email, "alice@example.test");
+        assertTrue("send stays disabled", await(send::isEnabled, 5_000));
+
+        api.stop();
+        try {
+            send.performClick();
+            String message = string(flow, "error_no_internet_connection");
+            assertTrue("no connection message: " + screenText(flow.getWindow().getDecorView()),
+                    await(() -> screenText(flow.getWindow().getDecorView()).contains(message), 10_000));
+            assertEquals("the sent page opened", null, shown(flow, ResetPasswordEmailSentFragment.class));
+            assertTrue("the email box stays disabled", await(() -> findEditText(email).isEnabled(), 5_000));
+            assertEquals(List.of(), api.getState().getPasswordResets());
+        } finally {
+            api = new localserver.MarketplaceApiServer(localserver.MarketplaceApiServer.DEFAULT_PORT).start();
+        }
+    }
 }

@@ -126,4 +126,32 @@ public class RoutingTest extends NativeAppTest {
         Activity clear = follow(main, ClearBackstackActivity.class);
         assertTrue("ClearBackstackActivity does not close the task", clear.isFinishing());
     }
+
+    /**
+     * Each other kind of link that DeepLink knows opens its screen: a profile by user name, a
+     * project by its SEO path (ProjectActivity takes it under the id's key), posting a project,
+     * browsing (all and by category), a contest's entry and the deposit page.
+     */
+    @Test
+    public void eachOtherKindOfLinkOpensItsScreen() {
+        logInAlice();
+        Object[][] links = {
+                {"https://www.jobsite.example/u/bob", UserProfileActivity.class, "UserProfileActivity_user_name", "bob"},
+                {"https://www.jobsite.example/projects/logo-design/bakery-logo.html", ProjectActivity.class, "project_id", "logo-design/bakery-logo"},
+                {"https://www.jobsite.example/post-project", com.melvovex.android.ppp.library.main.mvp.PPPActivity.class, null, null},
+                {"https://www.jobsite.example/skills", com.melvovex.android.browse.search.BrowseSearchActivity.class, "query", ""},
+                {"https://www.jobsite.example/skills/graphic-design", com.melvovex.android.browse.search.BrowseSearchActivity.class, "query", "graphic-design"},
+                {"https://www.jobsite.example/contest/viewentry.php?project_id=701&entry_id=801", com.melvovex.android.contest.cvp.ViewContestActivity.class,
+                        "_view_contest_activity_entry_ud", 801L},
+                {"https://www.jobsite.example/payments/verify.php", com.melvovex.android.payments.deposit.DepositActivity.class, null, null},
+        };
+        for (Object[] link : links) {
+            DeepLinkActivity deepLink = startWithLink(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link[0])));
+            Intent opened = shadowOf(deepLink).getNextStartedActivity();
+            assertNotNull(link[0] + " opened nothing", opened);
+            assertEquals((String) link[0], ((Class<?>) link[1]).getName(), opened.getComponent().getClassName());
+            if (link[2] != null) assertEquals((String) link[0], link[3], opened.getExtras().get((String) link[2]));
+            assertTrue("DeepLinkActivity stays after routing", deepLink.isFinishing());
+        }
+    }
 }

@@ -204,4 +204,61 @@ public class CaliTest extends ProjectTestBase {
         }
         return null;
     }
+    /** From the user info form, the country's info sheet leads to the KYC centre (its page loads). */
+    @Test
+    public void userInfoCountrySheetOpensTheKycCentre() throws Exception {
+        signIn("kim@example.test", "kim-pass1", 175, "token-kim");
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        WelcomeActivity welcome = ProjectTimelineTest.followShown(main, WelcomeActivity.class);
+        view(welcome, "nextButton").performClick();
+        UserInfoActivity userInfo = ProjectTimelineTest.followShown(welcome, UserInfoActivity.class);
+        assertTrue("the form shows", await(() -> userInfo.findViewById(id(userInfo, "countryEditBox")) != null, 10_000) || dump(userInfo));
+        ((View) view(userInfo, "countryEditBox")).findViewById(id(userInfo, "infoImageView")).performClick();
+        View[] next = new View[1];
+        assertTrue("the sheet shows", await(() -> {
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return sheet != null && sheet.isShowing() && (next[0] = sheet.findViewById(id(userInfo, "nextButton"))) != null;
+        }, 5_000) || dump(userInfo));
+        next[0].performClick();
+        KYCActivity kyc = ProjectTimelineTest.followShown(userInfo, KYCActivity.class);
+        assertTrue(shadowOf((WebView) view(kyc, "webView")).getLastLoadedUrl().endsWith("/users/kyc/verification-center-home"));
+        assertFalse("the sheet closes", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * Kim's user info is already filled in but her escrow account isn't linked: the gate asks only
+     * for the escrow terms; closing them without agreeing leaves the award pending.
+     */
+    @Test
+    public void gateAsksOnlyForTermsAndClosingThemLeavesTheAwardPending() throws Exception {
+        ApiStateAccess.project(api.getState(), 590).addProperty("hireme", true);
+        JsonObject kim = ApiStateAccess.user(api.getState(), 175);
+        kim.addProperty("first_name", "Kim");
+        kim.addProperty("last_name", "Kato");
+        JsonObject born = new JsonObject();
+        born.addProperty("year", 1990);
+        born.addProperty("month", 4);
+        born.addProperty("day", 12);
+        kim.add("date_of_birth", born);
+        JsonObject address = kim.getAsJsonObject("address");
+        address.addProperty("address1", "5 Oak Ave");
+        address.addProperty("city", "Sacramento");
+        address.addProperty("state_code", "CA");
+        address.addProperty("zip", "95814");
+        Activity project = openProjectAsKim(590);
+        String accept = project.getString(com.melvovex.android.R.string.accept);
+        assertTrue("the awarded bid offers accept", await(() -> ProjectTimelineTest.withText(project.getWindow().getDecorView(), "ctaMainButton", accept) != null, 15_000)
+                || dump(project));
+        ProjectTimelineTest.withText(project.getWindow().getDecorView(), "ctaMainButton", accept).performClick();
+        Intent termsRequest = awaitStarted(project, TermsActivity.class.getName());
+        assertEquals("no user info form before the terms", null, shadowOf(project).peekNextStartedActivity());
+        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, termsRequest).setup().get();
+        terms.onBackPressed();
+        assertTrue("the terms close", await(terms::isFinishing, 5_000));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(terms).getResultCode());
+        shadowOf(project).receiveResult(termsRequest, Activity.RESULT_CANCELED, null);
+        await(() -> false, 2_000);
+        assertEquals("the award waits", "pending", str(ApiStateAccess.bidOf(api.getState(), 175, 590), "award_status"));
+        assertFalse(ApiStateAccess.user(api.getState(), 175).get("escrowcom_account_linked").getAsBoolean());
+    }
 }

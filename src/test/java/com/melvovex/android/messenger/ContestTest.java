@@ -362,4 +362,97 @@ public class ContestTest extends ProjectTestBase {
         }
         return null;
     }
+    // --- the rules and error paths the N17 leftovers rest on ---------------------------------------
+
+    /** Bob (not the holder) opens an entry in full view: no reject or award, and his tap on the stars rates nothing. */
+    @Test
+    public void onlyTheHolderRatesOrRejects() throws Exception {
+        api.addUser(102, "token-bob");
+        ViewContestActivity contest = openContest("bob@example.test", "bob-pass1", 102, "token-bob", CONTEST_LINK);
+        View root = contest.getWindow().getDecorView();
+        assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
+                || dump(contest));
+        selectTab(contest, 1);
+        assertTrue("the entries show", shown(() -> laidOut(contest) && ProjectTimelineTest.ofClass(root, "EntryCard") != null, 15_000) || dump(contest));
+        ProjectTimelineTest.ofClass(root, "EntryCard").findViewById(id(contest, "image")).performClick();
+        EntryFullViewActivity fullView = started(contest, EntryFullViewActivity.class);
+        long entryId = fullView.getEntry().getServerId();
+        assertEquals(View.GONE, view(fullView, "reject").getVisibility());
+        assertEquals(View.GONE, view(fullView, "award").getVisibility());
+        tapAt(view(fullView, "rating_bar"), 0.9f);
+        shown(() -> false, 2_000);
+        assertEquals("0", str(api.getState().entries.get(entryId), "rating"));
+        assertEquals(0f, ((android.widget.RatingBar) view(fullView, "rating_bar")).getRating(), 0.01f);
+    }
+
+    /**
+     * The board: Alice replies to Bob's question (the post screen shows the question and the reply
+     * is stored under it); a message with only blanks is refused by the API and the post screen stays open.
+     */
+    @Test
+    public void boardReplyAndEmptyMessage() throws Exception {
+        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
+        View root = contest.getWindow().getDecorView();
+        assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
+                || dump(contest));
+        selectTab(contest, 3);
+        assertTrue("the board's thread shows", shown(() -> laidOut(contest) && messageItem(root, "Should the mascot hold bread?") != null, 15_000) || dump(contest));
+        messageItem(root, "Should the mascot hold bread?").findViewById(id(contest, "replyButton")).performClick();
+        com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity reply =
+                started(contest, com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity.class);
+        assertEquals(View.VISIBLE, view(reply, "parentMessageView").getVisibility());
+        assertEquals("Should the mascot hold bread?", ((TextView) view(reply, "content")).getText().toString());
+        ((TextView) view(reply, "textInput")).setText("Bread or a croissant, either is fine.");
+        view(reply, "postButton").performClick();
+        assertTrue("the reply is stored", shown(() -> comment("Bread or a croissant, either is fine.") != null, 10_000) || dump(reply));
+        assertEquals(790, comment("Bread or a croissant, either is fine.").get("parent_id").getAsLong());
+        assertTrue("the reply screen closes", shown(reply::isFinishing, 10_000));
+
+        view(contest, "postMessage").performClick();
+        com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity post =
+                started(contest, com.melvovex.android.contest.messages.postmessage.ContestMessagesPostMessageActivity.class);
+        int before = api.getState().contestComments.size();
+        ((TextView) view(post, "textInput")).setText("   ");
+        view(post, "postButton").performClick();
+        shown(() -> false, 3_000);
+        assertEquals("nothing is stored", before, api.getState().contestComments.size());
+        assertTrue("the post screen stays open", !post.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(post).getResultCode());
+    }
+
+    /**
+     * Alice lowers the prize below the current one: the field says so and Save can't be pressed
+     * (a prize can only be raised); raising it again enables Save.
+     */
+    @Test
+    public void editRefusesALowerPrize() throws Exception {
+        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
+        com.melvovex.android.contest.edit.view.EditContestActivity edit = openEdit(contest);
+        TextView prize = ((View) view(edit, "contestPrize")).findViewById(id(edit, "editText"));
+        prize.setText("150");
+        ShadowLooper.idleMainLooper();
+        String minimum = edit.getString(edit.getResources().getIdentifier("please_enter_minimum_amount", "string", edit.getPackageName()), "#");
+        String shownText = screenText(edit.getWindow().getDecorView());
+        assertTrue(shownText, shownText.contains(minimum.substring(0, minimum.indexOf('#'))));
+        assertTrue("save is disabled", !view(edit, "save").isEnabled());
+        prize.setText("260");
+        ShadowLooper.idleMainLooper();
+        assertTrue("save is enabled again", view(edit, "save").isEnabled());
+        assertEquals(200.0, api.getState().contests.get(700L).get("prize").getAsDouble(), 0.001);
+    }
+
+    /** The message item (ContestMessagesMessageItemView) that shows this text. */
+    private static View messageItem(View root, String text) {
+        if (root.getClass().getSimpleName().equals("ContestMessagesMessageItemView") && text(root).contains(text)) {
+            View content = root.findViewById(root.getResources().getIdentifier("content", "id", root.getContext().getPackageName()));
+            if (content instanceof TextView && text.equals(((TextView) content).getText().toString())) return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = messageItem(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

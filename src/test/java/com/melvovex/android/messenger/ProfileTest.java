@@ -138,4 +138,28 @@ public class ProfileTest extends NativeAppTest {
         com.google.gson.JsonObject self = com.google.gson.JsonParser.parseString(selfUser()).getAsJsonObject().getAsJsonObject("result");
         assertEquals(summary, self.get("profile_description").getAsString());
     }
+
+    /** Report with the API out of reach: the report page says there is no connection and loads no page. */
+    @Test
+    public void reportWithoutAConnectionShowsItsErrorAndLoadsNothing() throws Exception {
+        Activity main = accountTab();
+        com.melvovex.android.profile.FLProfile.INSTANCE.open(main, 102L, false);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, next).setup().get();
+        assertTrue(await(() -> screenText(profile.getWindow().getDecorView()).contains("Bob Baker"), 10_000));
+        api.stop();
+        org.robolectric.Shadows.shadowOf(profile).clickMenuItem(
+                profile.getResources().getIdentifier("moreItem", "id", profile.getPackageName()));
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(profile.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(profile.getResources().getIdentifier("action_report", "id", profile.getPackageName()))
+                .performClick();
+        // Shown in a window: the error's snackbar stays hidden until it has slid in on a shown window.
+        com.melvovex.android.report.ReportActivity report = SmallPartsTest.shown(profile, com.melvovex.android.report.ReportActivity.class);
+        String error = report.getString(com.melvovex.android.flcomponent.R.string.error_no_internet_connection);
+        assertTrue("the error shows: " + screenText(report.getWindow().getDecorView()),
+                await(() -> screenText(report.getWindow().getDecorView()).contains(error), 10_000));
+        android.webkit.WebView page = view(report, "webView");
+        org.junit.Assert.assertNull("a page loads", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+        api = new localserver.MarketplaceApiServer(localserver.MarketplaceApiServer.DEFAULT_PORT).start();
+    }
 }

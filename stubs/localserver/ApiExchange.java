@@ -45,6 +45,8 @@ class ApiExchange {
     final Map<String, List<String>> query;
     final Map<String, List<String>> form = new LinkedHashMap<>();
     JsonObject json;
+    /** The content of each multipart file part, by field name, in order (chat19c: message attachments). */
+    final Map<String, List<byte[]>> files = new LinkedHashMap<>();
     private final Long userId;
 
     ApiExchange(HttpExchange exchange, String context, ApiState state) throws IOException {
@@ -194,6 +196,9 @@ class ApiExchange {
             String value = filename != null ? filename
                     : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             form.computeIfAbsent(filename != null ? "files:" + name : name, k -> new ArrayList<>()).add(value);
+            if (filename != null) {
+                files.computeIfAbsent(name, k -> new ArrayList<>()).add(content.getBytes(StandardCharsets.ISO_8859_1));
+            }
         }
     }
 

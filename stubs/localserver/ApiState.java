@@ -501,6 +501,7 @@ public class ApiState {
         loadBidding(seed);
         loadSmallParts(seed);
         loadContestsAndCompliance(seed);
+        chatSeed = seed.has("chat") ? seed.getAsJsonObject("chat") : new JsonObject();
     }
 
     // --- Projects' bids, awards, milestones, reviews and files (ProjectService, the project screens' jobs) ---
@@ -616,4 +617,77 @@ public class ApiState {
             usStates = compliance.getAsJsonArray("us_states");
         }
     }
+
+    // --- chat19c (a chat's attachments, rich messages, group threads): the seed's "chat" key and what its tests read ---
+    /** The seed's "chat" key: threads that a test adds with addChatThreads (alice's inbox keeps its two threads otherwise). */
+    JsonObject chatSeed = new JsonObject();
+    /** The bytes of each attachment, by attachment id. */
+    final Map<Long, byte[]> attachmentFiles = new ConcurrentHashMap<>();
+
+    /** Adds the seed's "chat" threads; their messages keep the seed's attachments (content in base64) and rich messages. */
+    public synchronized void addChatThreads() {
+        for (JsonElement element : chatSeed.has("threads") ? chatSeed.getAsJsonArray("threads") : new JsonArray()) {
+            JsonObject seedThread = element.getAsJsonObject();
+            Thread thread = addThread(seedThread);
+            JsonArray seedMessages = seedThread.getAsJsonArray("messages");
+            for (int i = 0; i < seedMessages.size(); i++) {
+                JsonObject seedMessage = seedMessages.get(i).getAsJsonObject();
+                JsonObject message = thread.messages.get(i);
+                if (seedMessage.has("rich_message")) {
+                    // The API sends a rich message's content as JSON text in a string.
+                    JsonObject rich = seedMessage.getAsJsonObject("rich_message").deepCopy();
+                    if (rich.has("content")) {
+                        rich.addProperty("content", rich.get("content").toString());
+                    }
+                    message.add("rich_message", rich);
+                }
+                for (JsonElement attachment : seedMessage.has("attachments") ? seedMessage.getAsJsonArray("attachments") : new JsonArray()) {
+                    JsonObject a = attachment.getAsJsonObject();
+                    addAttachment(message, a.get("filename").getAsString(), java.util.Base64.getDecoder().decode(a.get("content").getAsString()));
+                }
+            }
+        }
+    }
+
+    /** An attachment of a stored message: its id, file name and message id in the API's form; its bytes kept. */
+    synchronized JsonObject addAttachment(JsonObject message, String filename, byte[] content) {
+        JsonObject attachment = new JsonObject();
+        long id = nextId.incrementAndGet();
+        attachment.addProperty("id", id);
+        attachment.addProperty("filename", filename);
+        attachment.addProperty("message_id", message.get("id").getAsLong());
+        message.getAsJsonArray("attachments").add(attachment);
+        attachmentFiles.put(id, content);
+        return attachment;
+    }
+
+    /** The attachments' file names of a thread's messages, oldest first. */
+    public synchronized List<String> attachmentNames(long threadId) {
+        List<String> names = new ArrayList<>();
+        for (JsonObject message : threads.get(threadId).messages) {
+            for (JsonElement attachment : message.getAsJsonArray("attachments")) {
+                names.add(attachment.getAsJsonObject().get("filename").getAsString());
+            }
+        }
+        return names;
+    }
+
+    /** The bytes of the thread's attachment of that file name (the latest one), or null. */
+    public synchronized byte[] attachmentContent(long threadId, String filename) {
+        byte[] found = null;
+        for (JsonObject message : threads.get(threadId).messages) {
+            for (JsonElement attachment : message.getAsJsonArray("attachments")) {
+                if (attachment.getAsJsonObject().get("filename").getAsString().equals(filename)) {
+                    found = attachmentFiles.get(attachment.getAsJsonObject().get("id").getAsLong());
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Whether the user is (still) a member of the thread. */
+    public synchronized boolean isMember(long threadId, long userId) {
+        return threads.get(threadId).members.containsKey(userId);
+    }
+    // --- end chat19c ---
 }

@@ -3,7 +3,8 @@
  * service, {host}/api/messages/0.1/, as flcore's ThreadsApi and MessagesApi call it: the signed-in
  * user's threads (by id, folder, context or member, newest first), thread search, the thread
  * actions (read / unread, archive, mute, block and their undoing), a thread's messages, sending a
- * text message and the typing signal. Each change is told to the users concerned through the
+ * text message and the typing signal; (chat19c) attachments uploaded, forwarded and downloaded, leaving
+ * a group thread. Each change is told to the users concerned through the
  * notifications websocket stand-in. (The video-chat endpoint is MarketplaceApiServer's own.)
  */
 package localserver;
@@ -49,10 +50,36 @@ class MessagesService {
                 throw new ApiError(403, "AuthorisationExceptionCodes.PERMISSION_DENIED", "This thread is blocked");
             }
             String text = ex.param("message");
-            if (text == null || text.trim().isEmpty()) {
+            // chat19c: files[] uploads (multipart) and attachments[] ids to forward (form) may come without text.
+            List<byte[]> files = ex.files.getOrDefault("files[]", Collections.emptyList());
+            List<String> names = ex.params("files:files[]");
+            List<JsonObject> forwarded = forwardedAttachments(ex.longs("attachments[]"), me);
+            if ((text == null || text.trim().isEmpty()) && files.isEmpty() && forwarded.isEmpty()) {
                 throw new ApiError(400, "ExceptionCodes.MISSING_PARAMETER", "Missing parameter: message");
             }
-            ex.success(state.addMessage(thread, me, text, ex.param("client_message_id"), ApiState.now(), true));
+            synchronized (state) {
+                JsonObject message = state.addMessage(thread, me, text == null ? "" : text, ex.param("client_message_id"), ApiState.now(), false);
+                for (int i = 0; i < files.size(); i++) {
+                    state.addAttachment(message, names.get(i), files.get(i));
+                }
+                for (JsonObject attachment : forwarded) {
+                    state.addAttachment(message, attachment.get("filename").getAsString(),
+                            state.attachmentFiles.get(attachment.get("id").getAsLong()));
+                }
+                tellMessage(thread, me, message);
+                ex.success(message);
+            }
+        } else if (ex.method.equals("GET") && ex.path.matches("messages/\\d+/[^/]+")) {
+            // chat19c: an attachment's file, at the address AttachmentDownloadType builds (message id, file name).
+            sendFile(ex, Long.parseLong(ex.path.split("/")[1]), ex.path.substring(ex.path.lastIndexOf('/') + 1), me);
+        } else if (ex.method.equals("PUT") && ex.path.matches("threads/\\d+/members")) {
+            // chat19c: a member leaves a group thread (action remove, members[] = the user itself).
+            Thread thread = memberThread(Long.parseLong(ex.path.split("/")[1]), me);
+            if (!"remove".equals(ex.require("action")) || !ex.longs("members[]").equals(Collections.singletonList(me))) {
+                throw new ApiError(400, "ExceptionCodes.INVALID_PARAMETER", "Only leaving is supported");
+            }
+            leave(thread, me);
+            ex.success(new JsonObject());
         } else if (ex.method.equals("POST") && ex.path.matches("threads/\\d+/typing")) {
             Thread thread = memberThread(Long.parseLong(ex.path.split("/")[1]), me);
             JsonObject typing = new JsonObject();
@@ -203,6 +230,80 @@ class MessagesService {
                 for (Thread thread : threads) {
                     state.tell(thread.members.keySet(), "write_privacy_update", body);
                 }
+        }
+    }
+
+    // chat19c: attachments and leaving a thread.
+    /** The attachments of these ids in threads that the user belongs to; an unknown id is a 404. */
+    private List<JsonObject> forwardedAttachments(List<Long> ids, long me) {
+        List<JsonObject> found = new ArrayList<>();
+        for (long id : ids) {
+            JsonObject match = null;
+            synchronized (state) {
+                for (Thread thread : mine(me)) {
+                    for (JsonObject message : thread.messages) {
+                        for (com.google.gson.JsonElement a : message.getAsJsonArray("attachments")) {
+                            if (a.getAsJsonObject().get("id").getAsLong() == id) {
+                                match = a.getAsJsonObject();
+                            }
+                        }
+                    }
+                }
+            }
+            if (match == null) {
+                throw ApiExchange.notFound("Attachment " + id);
+            }
+            found.add(match);
+        }
+        return found;
+    }
+
+    /** The other members are told of a message (as ApiState.addMessage tells them), once its attachments are on it. */
+    private void tellMessage(Thread thread, long me, JsonObject message) {
+        for (long other : others(thread, me)) {
+            JsonObject told = message.deepCopy();
+            told.add("thread", state.threadFor(thread, other));
+            state.tell(Collections.singleton(other), "private", told);
+        }
+    }
+
+    /** The raw bytes of an attachment of a message in one of the user's threads. */
+    private void sendFile(ApiExchange ex, long messageId, String filename, long me) throws IOException {
+        byte[] content = null;
+        synchronized (state) {
+            for (Thread thread : mine(me)) {
+                for (JsonObject message : thread.messages) {
+                    if (message.get("id").getAsLong() != messageId) {
+                        continue;
+                    }
+                    for (com.google.gson.JsonElement a : message.getAsJsonArray("attachments")) {
+                        if (a.getAsJsonObject().get("filename").getAsString().equals(filename)) {
+                            content = state.attachmentFiles.get(a.getAsJsonObject().get("id").getAsLong());
+                        }
+                    }
+                }
+            }
+        }
+        if (content == null) {
+            throw ApiExchange.notFound("Attachment " + filename + " of message " + messageId);
+        }
+        ex.exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.exchange.sendResponseHeaders(200, content.length);
+        try (java.io.OutputStream out = ex.exchange.getResponseBody()) {
+            out.write(content);
+        }
+    }
+
+    /** The user leaves the thread: no longer a member, listed among its inactive members. */
+    private void leave(Thread thread, long me) {
+        synchronized (state) {
+            thread.members.remove(me);
+            JsonArray members = new JsonArray();
+            thread.members.keySet().forEach(members::add);
+            thread.info.add("members", members);
+            JsonArray inactive = thread.info.getAsJsonArray("inactive_members").deepCopy();
+            inactive.add(me);
+            thread.info.add("inactive_members", inactive);
         }
     }
 

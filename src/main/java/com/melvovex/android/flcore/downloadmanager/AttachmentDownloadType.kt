@@ -3,6 +3,8 @@ package com.melvovex.android.flcore.downloadmanager
 import android.content.Context
 import android.net.Uri
 
+import com.melvovex.android.flcore.FLCore
+import com.melvovex.android.flcore.R
 import com.melvovex.android.flcore.model.Attachment
 import com.melvovex.android.flcore.utils.getExternalFile
 import com.melvovex.android.flcore.utils.getInternalFile
@@ -34,9 +36,9 @@ data class AttachmentDownloadType(
 
     override var uri: Uri = Uri.EMPTY
         get() {
-            // The URI is always rebuilt from serverMessageId and name on each read.
-            return "https://www.marketplace.example/api/messages/0.1/messages/${attachment.serverMessageId}/${attachment.name}"
-                    .prependHttpAndConvertToUri()
+            // The URI is always rebuilt from serverMessageId and name on each read; the site's address is the api_base_url setting's host, as in ApiModule.
+            return Uri.parse("https://www.marketplace.example/api/messages/0.1/messages/${attachment.serverMessageId}/${attachment.name}"
+                    .replace("https://www.marketplace.example", FLCore.getContext().getString(R.string.api_base_url).removeSuffix("/api")))
         }
         set(value) {
             field = value

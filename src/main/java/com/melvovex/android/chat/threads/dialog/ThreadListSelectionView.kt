@@ -83,7 +83,7 @@ class ThreadListSelectionView @JvmOverloads constructor(
 
     override fun bind(view: View, item: MessageThread, position: Int) {
         if (view is ThreadListSelectionItemView) {
-            val searchTerm = viewModel.dispatchSync(ThreadListSelectionAction.GetLastQuery) as String
+            val searchTerm = viewModel.dispatchSync(ThreadListSelectionAction.GetLastQuery) as String?
             view.populate(
                 thread = item,
                 userId = authHeader.id,

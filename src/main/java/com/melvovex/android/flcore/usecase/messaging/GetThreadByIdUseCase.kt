@@ -2,6 +2,7 @@ package com.melvovex.android.flcore.usecase.messaging
 
 import com.melvovex.android.flcore.model.FLObject
 import com.melvovex.android.flcore.model.MessageThread
+import com.melvovex.android.flcore.repository.PersistenceBehaviour
 import com.melvovex.android.flcore.repository.chat.thread.IThreadsRepository
 import com.melvovex.android.flcore.repository.exception.FLError
 import com.melvovex.android.flcore.repository.exception.NoResultsFoundException
@@ -17,8 +18,8 @@ class GetThreadByIdUseCase(
     override fun invoke(threadId: Long): Observable<MessageThread> {
         if (threadId < 0L) return Observable.error(IllegalArgumentException("threadId is wrong"))
         // Only the first thread returned is used, so an empty result surfaces as a NOT_FOUND
-        // FLError through onError.
-        return threadsRepository.getThreads(1, 0, *longArrayOf(threadId))
+        // FLError through onError; an empty cache's first answer (a thread not cached yet) is skipped.
+        return threadsRepository.getThreads(1, 0, *longArrayOf(threadId), behaviour = PersistenceBehaviour.SkipFirstIfEmpty)
             .map {
                 it.firstOrNull() ?: throw FLError(
                     FLError.Type.NOT_FOUND_ERROR,

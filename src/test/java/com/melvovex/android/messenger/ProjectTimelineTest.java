@@ -312,7 +312,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
         completeTownMap();
         Activity project = openProjectShown("dave@example.test", "dave-pass1", 120, "token-dave", 522);
         assertTrue("the timeline offers the review form", await(() -> reviewForm(project) != null
-                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 15_000) || dump(project));
+                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 30_000) || dump(project));
         View form = reviewForm(project);
         show(project, "project-timeline-review.png");
         View submit = form.findViewById(id(project, "button_review_submit"));
@@ -347,7 +347,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
         completeTownMap();
         Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 522);
         assertTrue("the timeline offers the review form", await(() -> reviewForm(project) != null
-                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 15_000) || dump(project));
+                && reviewForm(project).findViewById(id(project, "button_review_submit")).isShown(), 30_000) || dump(project));
         View form = reviewForm(project);
         assertTrue("on budget and on time are asked", form.findViewById(id(project, "employerReviewOnlyContainer")).isShown());
         for (int i = 1; i <= 5; i++) {

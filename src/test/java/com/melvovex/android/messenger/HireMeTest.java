@@ -136,4 +136,20 @@ public class HireMeTest extends NativeAppTest {
         PostProjectTest.layout(hire);
         view(hire, "hireMeButton").performClick();
     }
+
+    /**
+     * N22 with a short balance: Alice (no funds for the milestone) hires Bob and creates the
+     * suggested first milestone; the API refuses it (INSUFFICIENT_MILESTONE_FUNDS) and the screen
+     * opens the deposit dialog for it (tag payment_dialog) instead of closing; no milestone is made.
+     */
+    @Test
+    public void shortBalanceOpensTheDepositForTheFirstMilestone() throws Exception {
+        Activity hire = hireBobFor120();
+        MilestoneCreateActivity create = milestoneScreen(hire);
+        view(create, "createMilestoneButton").performClick();
+        assertTrue("no deposit dialog:\n" + PostProjectTest.dump(create.getWindow().getDecorView(), ""), await(() ->
+                create.getSupportFragmentManager().findFragmentByTag("payment_dialog") instanceof com.melvovex.android.payments.deposit.DepositFragment, 15_000));
+        assertTrue(milestonesOfHire().isEmpty());
+        assertTrue(!create.isFinishing());
+    }
 }

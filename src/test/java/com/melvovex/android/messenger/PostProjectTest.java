@@ -431,4 +431,54 @@ public class PostProjectTest extends NativeAppTest {
         waitForText(phone, "Add a mobile number so freelancers can reach you");
         assertNotNull(onPage(phone, "mobileNumber"));
     }
+
+    /**
+     * The phone number modal as a posted local job opens it (SuccessPostJobActivity with the
+     * marketing-number flag, as the budget step starts it for project 501), shown in a window.
+     */
+    Activity phoneModalFor501(MainActivity main) throws Exception {
+        com.melvovex.android.fllocalpjp.success.views.SuccessPostJobActivity.Companion.openActivity(main, true, 501L);
+        Activity success = follow(main, com.melvovex.android.fllocalpjp.success.views.SuccessPostJobActivity.class);
+        android.content.Intent opened = shadowOf(success).getNextStartedActivity();
+        assertEquals(com.melvovex.android.fllocalpjp.phone.views.PhoneModalActivity.class.getName(), opened.getComponent().getClassName());
+        Activity phone = Robolectric.buildActivity(com.melvovex.android.fllocalpjp.phone.views.PhoneModalActivity.class, opened).setup().get();
+        waitForText(phone, "Add a mobile number so freelancers can reach you");
+        return phone;
+    }
+
+    /** Alice's marketing number as the API holds it, or null. */
+    com.google.gson.JsonObject marketingNumber() {
+        com.google.gson.JsonObject alice = localserver.ApiStateAccess.user(api.getState(), 101L);
+        return alice.has("marketing_mobile_number") ? alice.getAsJsonObject("marketing_mobile_number") : null;
+    }
+
+    /**
+     * N15, the marketing number: the modal preselects the country of the user's time zone (Alice's
+     * is Australia's, so +61); the number typed is saved with that code (MarketingNumberService),
+     * and the project's page opens.
+     */
+    @Test
+    public void savesTheMarketingNumberWithTheTimeZonesCountryCode() throws Exception {
+        com.google.gson.JsonObject timezone = new com.google.gson.JsonObject();
+        timezone.addProperty("id", 150);
+        timezone.addProperty("country", "AU");
+        timezone.addProperty("timezone", "Australia/Sydney");
+        timezone.addProperty("offset", 10.0);
+        localserver.ApiStateAccess.user(api.getState(), 101L).add("timezone", timezone);
+        MainActivity main = startOnPostTab();
+        Activity phone = phoneModalFor501(main);
+        assertTrue("no code preselected:\n" + dump(phone.getWindow().getDecorView(), ""),
+                await(() -> "+61".contentEquals(((TextView) view(phone, "code")).getText()), 10_000));
+        assertTrue(!view(phone, "submit").isEnabled());
+        ((android.widget.EditText) view(phone, "mobileNumber")).setText("412345678");
+        assertTrue(await(() -> view(phone, "submit").isEnabled(), 5_000));
+        view(phone, "submit").performClick();
+        assertTrue("not saved", await(() -> marketingNumber() != null, 10_000));
+        assertEquals("412345678", marketingNumber().get("phone_number").getAsString());
+        assertEquals("61", marketingNumber().get("country_code").getAsString());
+        // The project's page opens and the modal closes.
+        assertTrue(await(phone::isFinishing, 10_000));
+        android.content.Intent next = shadowOf(phone).getNextStartedActivity();
+        assertEquals(com.melvovex.android.project.pvp.PvpActivity.class.getName(), next.getComponent().getClassName());
+    }
 }

@@ -164,6 +164,7 @@ public class MarketplaceApiServer {
         context("/api/projects/0.1/", new LocalTrackingService(state)::handle);
         context("/api/users/0.1/self/marketing_mobile_number", new MarketingNumberService(state)::handle);
         context("/api/contests/0.1/", new ContestService(state)::handle);
+        context("/api/contests/0.1/", new PostContestService(state)::handle);
         CaliService cali = new CaliService(state);
         context("/api/users/0.1/self/", cali::handleSelf);
         context("/ajax-api/us-states/", cali::handleUsStates);

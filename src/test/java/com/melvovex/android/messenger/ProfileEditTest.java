@@ -413,9 +413,18 @@ public class ProfileEditTest extends NativeAppTest {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         child(chooser[0].requireView(), "takePhoto").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(profile).getNextStartedActivityForResult();
-        assertNotNull("no camera", camera);
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // (the permission requests made before are queued as started activities too)
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = {null};
+        assertTrue("no camera", await(() -> {
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(profile).getNextStartedActivityForResult()) != null; ) {
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
+                    started[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        }, 5_000));
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = started[0];
         android.net.Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         // The camera app writes its photo to the uri it was given.
         android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(1200, 900, android.graphics.Bitmap.Config.ARGB_8888);

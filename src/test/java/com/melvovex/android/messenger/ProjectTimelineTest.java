@@ -364,8 +364,16 @@ public class ProjectTimelineTest extends ProjectTestBase {
         await(() -> false, 500);
         assertTrue("nothing is sent", ApiStateAccess.reviews(api.getState()).isEmpty());
 
-        ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Good maps, delivered early.");
-        submit.performClick();
+        // A late reload of the timeline resets the form, so it is filled in again before sending.
+        View again = reviewForm(project);
+        for (int i = 1; i <= 5; i++) {
+            ((android.widget.RatingBar) again.findViewById(id(project, "ratingbar_itemview_" + i))
+                    .findViewById(id(project, "ratingbar_review_section"))).setRating(4f);
+        }
+        ((TextView) again.findViewById(id(project, "edittext_review_submit"))).setText("Good maps, delivered early.");
+        View send = again.findViewById(id(project, "button_review_submit"));
+        assertTrue("the form can be sent again", await(send::isEnabled, 5_000));
+        send.performClick();
         assertTrue("the review is stored", await(() -> !ApiStateAccess.reviews(api.getState()).isEmpty(), 10_000) || dump(project));
         JsonObject review = ApiStateAccess.reviews(api.getState()).get(0);
         assertEquals(121, review.get("from_user_id").getAsLong());

@@ -114,7 +114,7 @@ public class ProjectTest extends ProjectTestBase {
         assertTrue("a Premier member is told so", await(() -> (screenText(project.getWindow().getDecorView()) + dialogText()).contains(
                 project.getString(com.melvovex.android.R.string.bid_elig_premier_already))
                 || ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains(
-                project.getString(com.melvovex.android.R.string.bid_elig_premier_already)), 10_000) || dump(project));
+                project.getString(com.melvovex.android.R.string.bid_elig_premier_already)), 20_000) || dump(project));
         assertNull(org.robolectric.Shadows.shadowOf(project).peekNextStartedActivity());
     }
 

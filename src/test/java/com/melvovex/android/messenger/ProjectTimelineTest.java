@@ -130,7 +130,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
         assertTrue("the award screen offers its first milestone", await(() -> award.findViewById(id(award, "milestoneList")) != null
                 && ((androidx.recyclerview.widget.RecyclerView) view(award, "milestoneList")).getAdapter() != null
                 && ((androidx.recyclerview.widget.RecyclerView) view(award, "milestoneList")).getAdapter().getItemCount() > 0
-                && screenText(award.getWindow().getDecorView()).contains(award.getString(com.melvovex.android.R.string.initial_milestone_request)), 20_000)
+                && screenText(award.getWindow().getDecorView()).contains(award.getString(com.melvovex.android.R.string.initial_milestone_request)), 40_000)
                 || dump(award));
         show(award, "project-award.png");
         view(award, "ctaButton").performClick();

@@ -168,6 +168,10 @@ class MyProjectsService {
     private static JsonObject withStatus(JsonObject project) {
         JsonObject copy = project.deepCopy();
         copy.addProperty("frontend_project_status", frontendStatus(project));
+        // With its currency, as ProjectService answers it: the app stores the project from either.
+        if (!copy.has("currency")) {
+            copy.add("currency", ProjectService.usd());
+        }
         return copy;
     }
 

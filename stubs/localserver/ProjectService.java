@@ -132,7 +132,7 @@ class ProjectService {
         return project;
     }
 
-    private static JsonObject usd() {
+    static JsonObject usd() {
         JsonObject currency = new JsonObject();
         currency.addProperty("id", 1);
         currency.addProperty("code", "USD");

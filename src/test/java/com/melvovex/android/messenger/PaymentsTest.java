@@ -359,6 +359,9 @@ public class PaymentsTest extends NativeAppTest {
                 com.melvovex.android.payments.deposit.verify.PaymentVerificationActivity.class;
         Intent verifyRequest = startedForResult(hire, screen);
         Activity verify = follow(hire, screen);
+        // The user waits for the screen's loading (its user's currency) to clear before typing.
+        assertTrue("user loaded", await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 15_000));
         type(verify, "cardNumberInput", "5555555555554444");
         type(verify, "cardHolderInput", "Bob Baker");
         type(verify, "cvvInput", "321");

@@ -46,17 +46,10 @@ public abstract class NativeAppTest {
         websocket.start();
         qts = new QtsServer(QtsServer.DEFAULT_PORT).start();
         // Each test is a start on a fresh install: the Realm stand-in's stores (kept in memory for the
-        // whole test JVM) start empty, as a new install has no Realm files. They are emptied in place:
-        // a pooled thread that a former test left a Realm open on still holds its store, and the new
-        // test's work on that thread must see the same store as the rest.
+        // whole test JVM) start empty, as a new install has no Realm files.
         java.lang.reflect.Field stores = Class.forName("io.realm.internal.SharedRealm").getDeclaredField("STORES");
         stores.setAccessible(true);
-        for (Object store : ((java.util.Map<?, ?>) stores.get(null)).values()) {
-            io.realm.internal.SharedRealm shared = (io.realm.internal.SharedRealm) store;
-            shared.beginTransaction();
-            for (io.realm.internal.Table table : shared.getTables()) table.clear();
-            shared.commitTransaction();
-        }
+        ((java.util.Map<?, ?>) stores.get(null)).clear();
         // What the system does at the process's start: the manifest's providers come up, FirebaseApp
         // with them (Robolectric starts none by itself).
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvovex.android.messenger.firebaseinitprovider");

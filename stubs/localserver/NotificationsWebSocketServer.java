@@ -160,7 +160,8 @@ public class NotificationsWebSocketServer extends WebSocketServer {
         }
     }
 
-    private boolean isOnline(long userId) {
+    /** Whether a socket has signed in as the user. */
+    public boolean isOnline(long userId) {
         for (Session session : sessions.values()) {
             if (Long.valueOf(userId).equals(session.userId)) {
                 return true;

@@ -427,7 +427,7 @@ public class PostProjectTest extends NativeAppTest {
         // The success screen, then the phone number modal over it.
         Activity success = followPast(pjp, com.melvovex.android.fllocalpjp.success.views.SuccessPostJobActivity.class);
         waitForText(success, "Your job has been posted");
-        Activity phone = follow(success, com.melvovex.android.fllocalpjp.phone.views.PhoneModalActivity.class);
+        Activity phone = followPast(success, com.melvovex.android.fllocalpjp.phone.views.PhoneModalActivity.class);
         waitForText(phone, "Add a mobile number so freelancers can reach you");
         assertNotNull(onPage(phone, "mobileNumber"));
     }

@@ -321,6 +321,9 @@ public class ContestTest extends ProjectTestBase {
         // In a window: the save button's success state hands on through the view's own post.
         com.melvovex.android.contest.edit.view.EditContestActivity edit = ProjectTimelineTest.followShown(contest, com.melvovex.android.contest.edit.view.EditContestActivity.class);
         assertTrue("the contest loads", shown(() -> "Bakery mascot".equals(((TextView) view(edit, "contestTitle")).getText().toString()), 10_000) || dump(edit));
+        // The stored contest shows first, the API's answer after it: typing waits for the loading's end.
+        assertTrue("the contest's loading ends", shown(() -> edit.getViewModel().getUiModelLv().getValue() instanceof com.melvovex.android.flcomponent.mvvm.uimodel.CommonUiModel.LoadingIndicator
+                && !((com.melvovex.android.flcomponent.mvvm.uimodel.CommonUiModel.LoadingIndicator) edit.getViewModel().getUiModelLv().getValue()).isLoading(), 10_000) || dump(edit));
         return edit;
     }
 

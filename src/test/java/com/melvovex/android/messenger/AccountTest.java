@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.melvovex.android.auth.AuthActivity;
 import com.melvovex.android.auth.AuthFlowActivity;
 import com.melvovex.android.flcomponent.view.NewBoxPasswordEditText;
-import com.melvovex.android.flcore.model.RecommendedNames;
 import com.melvovex.android.auth.FLAuth;
 import com.melvovex.android.auth.login.LoginActivity;
 import com.melvovex.android.auth.manager.AccountManagerHelper;
@@ -39,7 +38,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * N4 and N6's account authenticator. N4: "Continue with Facebook" on the auth view. Facebook's sign-in is a stand-in
+ * N4 and N6's account authenticator. N4: "Continue with Facebook" on the auth view (its sign-up
+ * of a new Facebook user is SignUpRestTest's). Facebook's sign-in is a stand-in
  * (FacebookSignInStandIn) that hands the app the token of the Facebook user that each test names;
  * the marketplace API's side (log in with the token, sign up, link) runs on the local server.
  * N6: the account authenticator service that the system's account manager binds, as the system
@@ -75,43 +75,21 @@ public class AccountTest extends NativeAppTest {
         follow(Robolectric.buildActivity(StartupActivity.class, startup).setup().get(), MainActivity.class);
     }
 
-    /** A Facebook email that no account uses leads to sign-up, with user names that the API recommends for it. */
-    @Test
-    public void facebookWithANewEmailGoesToSignUpWithRecommendedNames() throws Exception {
-        FacebookSignInStandIn.signInAs("fb-token-dana", "fb-2004", "Dana", "dana@example.test");
-        Activity auth = authView();
-        view(auth, "continueWithFacebook").performClick();
-
-        Intent signUp = awaitStarted(auth, AuthFlowActivity.class, new ArrayList<>());
-        assertEquals(AuthFlowActivity.Flow.SignUpWithFacebook, signUp.getParcelableExtra("flow"));
-        assertEquals("dana@example.test", signUp.getStringExtra("email"));
-        assertEquals("fb-token-dana", signUp.getStringExtra("facebook_token"));
-        RecommendedNames names = signUp.getParcelableExtra("recommended_names");
-        assertEquals("dana", names.getRecommendedName());
-        assertFalse(FLAuth.INSTANCE.isLoggedIn());
-    }
-
-    /** The email of an account that the Facebook user has not linked: the app offers to link it. */
-    @Test
-    public void facebookOfAnAccountNotLinkedYetOffersToLinkIt() throws Exception {
-        FacebookSignInStandIn.signInAs("fb-token-alice", "fb-2001", "Alice", "alice@example.test");
-        Activity auth = authView();
-        view(auth, "continueWithFacebook").performClick();
-
-        Intent link = awaitStarted(auth, AuthFlowActivity.class, new ArrayList<>());
-        assertEquals(AuthFlowActivity.Flow.LinkFacebook, link.getParcelableExtra("flow"));
-        assertEquals("alice@example.test", link.getStringExtra("email"));
-        assertEquals("fb-token-alice", link.getStringExtra("facebook_token"));
-        assertFalse(FLAuth.INSTANCE.isLoggedIn());
-    }
-
-    /** Linking: the owner of the account gives its password, the Facebook user is linked to it and logged in; a wrong password links nothing. */
+    /**
+     * The email of an account that the Facebook user has not linked: the app offers to link it.
+     * Linking: the owner of the account gives its password, the Facebook user is linked to it and
+     * logged in; a wrong password links nothing.
+     */
     @Test
     public void linkingWithTheAccountsPasswordLinksAndLogsIn() throws Exception {
         FacebookSignInStandIn.signInAs("fb-token-alice", "fb-2001", "Alice", "alice@example.test");
         Activity auth = authView();
         view(auth, "continueWithFacebook").performClick();
         Intent link = awaitStarted(auth, AuthFlowActivity.class, new ArrayList<>());
+        assertEquals(AuthFlowActivity.Flow.LinkFacebook, link.getParcelableExtra("flow"));
+        assertEquals("alice@example.test", link.getStringExtra("email"));
+        assertEquals("fb-token-alice", link.getStringExtra("facebook_token"));
+        assertFalse(FLAuth.INSTANCE.isLoggedIn());
         Activity flow = Robolectric.buildActivity(AuthFlowActivity.class, link).create().start().postCreate(null).resume().get();
         view(flow, "linkMyAccount").performClick();
         assertTrue("no password page", await(() -> flow.findViewById(

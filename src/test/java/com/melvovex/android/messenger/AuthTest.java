@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * N2 log in (email, user name, wrong password, two-factor), N3 sign up with email and N5 reset
+ * N2 log in (the account it stores, wrong password, two-factor), N3 sign up with email and N5 reset
  * password: from the native app's start (logged out -> auth view -> continue with email), the user
  * typing and clicking through the auth flow against the loopback API.
  */
@@ -59,29 +59,22 @@ public class AuthTest extends NativeAppTest {
 
     // --- N2 log in ---------------------------------------------------------------------------
 
+    /**
+     * Log in (with an email; a user name takes the same path): the account is named by what was
+     * typed, is an EMAIL account and keeps the typed password, which the account authenticator
+     * logs in with again when the token runs out.
+     */
     @Test
-    public void logsInWithEmail() throws Exception {
+    public void logsInWithEmailAndKeepsThePassword() throws Exception {
         AuthFlowActivity flow = openEmailFlow(LOG_IN);
         logIn(flow, "alice@example.test", "alice-pass1");
         assertTrue("not logged in", await(() -> AccountManagerHelper.INSTANCE.getUserId() == 101L, 10_000));
         assertEquals("token-alice", AccountManagerHelper.INSTANCE.getAuthToken());
-        assertTrue("the auth flow stays open", await(flow::isFinishing, 5_000));
-        assertMainViewOpened();
-    }
-
-    /**
-     * Log in with a user name: the account is named by it, is an EMAIL account and keeps the typed
-     * password, which the account authenticator logs in with again when the token runs out.
-     */
-    @Test
-    public void logsInWithUserNameAndKeepsThePassword() throws Exception {
-        AuthFlowActivity flow = openEmailFlow(LOG_IN);
-        logIn(flow, "bob", "bob-pass1");
-        assertTrue("not logged in", await(() -> AccountManagerHelper.INSTANCE.getUserId() == 102L, 10_000));
         Account account = storedAccount();
-        assertEquals("bob", account.name);
+        assertEquals("alice@example.test", account.name);
         assertEquals(LoginType.EMAIL, AccountManagerHelper.INSTANCE.getLoginType(account));
-        assertEquals("bob-pass1", SecurityExtensionsKt.decrypt(AccountManagerHelper.INSTANCE.getPassword(account)));
+        assertEquals("alice-pass1", SecurityExtensionsKt.decrypt(AccountManagerHelper.INSTANCE.getPassword(account)));
+        assertTrue("the auth flow stays open", await(flow::isFinishing, 5_000));
         assertMainViewOpened();
     }
 

@@ -259,11 +259,22 @@ public class ChatAttachmentsTest extends NativeAppTest {
         }, 10_000));
     }
 
-    /** The group thread's details list its members and offer Leave; leaving takes alice out of it on the API. */
+    /**
+     * A push for the group thread, which alice's inbox never loaded: its tap opens the chat with the
+     * thread's messages. The group thread's details list its members and offer Leave; leaving takes
+     * alice out of it on the API.
+     */
     @Test
-    public void aGroupThreadListsItsMembersAndAliceLeavesIt() throws Exception {
+    public void aGroupThreadOpenedFromAPushListsItsMembersAndAliceLeavesIt() throws Exception {
         ChatActivity chat = openChatFromPush(304, "Here is the colour palette.");
-        ChatTest.awaitMessages(chat, r -> r.size() == 2);
+        List<String> rows = ChatTest.awaitMessages(chat, r -> r.size() == 2);
+        assertTrue(rows.get(0), rows.get(0).contains("Welcome to the logo group, Alice and Carol."));
+        assertTrue(rows.get(1), rows.get(1).contains("Here is the colour palette."));
+        // The thread itself is loaded too (the chat's title names the group's other members).
+        assertTrue("title: " + screenText(view(chat, "toolbar")), await(() -> {
+            String title = screenText(view(chat, "toolbar"));
+            return title.contains("Bob") && title.contains("Carol");
+        }, 10_000));
         // (The details open once the chat holds the thread's other member.)
         assertTrue("no details", await(() -> {
             shadowOf(chat).clickMenuItem(InboxTest.id(chat, "menu_item_overflow"));
@@ -286,19 +297,5 @@ public class ChatAttachmentsTest extends NativeAppTest {
         ((MaterialDialog) dialog[0]).getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue("still a member on the API", await(() -> !api.getState().isMember(304, 101), 10_000));
         assertTrue("details stay", await(details::isFinishing, 10_000));
-    }
-
-    /** A push for the group thread, which alice's inbox never loaded: its tap opens the chat with the thread's messages. */
-    @Test
-    public void aChatOpenedFromAPushForAThreadNotCachedShowsItsMessages() throws Exception {
-        ChatActivity chat = openChatFromPush(304, "Here is the colour palette.");
-        List<String> rows = ChatTest.awaitMessages(chat, r -> r.size() == 2);
-        assertTrue(rows.get(0), rows.get(0).contains("Welcome to the logo group, Alice and Carol."));
-        assertTrue(rows.get(1), rows.get(1).contains("Here is the colour palette."));
-        // The thread itself is loaded too (the chat's title names the group's other members).
-        assertTrue("title: " + screenText(view(chat, "toolbar")), await(() -> {
-            String title = screenText(view(chat, "toolbar"));
-            return title.contains("Bob") && title.contains("Carol");
-        }, 10_000));
     }
 }

@@ -37,26 +37,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class ContestTest extends ProjectTestBase {
     private static final String CONTEST_LINK = "https://www.jobsite.example/contest/bakery-mascot-700";
 
-    /** Alice opens her contest from its link: its title, and the holder's tabs (with Management). */
-    @Test
-    public void holderOpensTheContestFromItsLink() throws Exception {
-        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
-        assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
-                || dump(contest));
-        show(contest, "contest-view.png");
-        String shownText = screenText(contest.getWindow().getDecorView());
-        for (String tab : new String[] {"Details", "Entries", "Management", "Messages"}) {
-            assertTrue(tab + " in\n" + shownText, shownText.contains(tab));
-        }
-    }
-
-    /** Alice opens her contest from its link, picks an entry in full view and awards it. */
+    /**
+     * Alice opens her contest from its link: its title, and the holder's tabs (with Management);
+     * she picks an entry in full view and awards it.
+     */
     @Test
     public void holderOpensTheContestAndAwardsAnEntry() throws Exception {
         ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
         View root = contest.getWindow().getDecorView();
         assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
                 || dump(contest));
+        show(contest, "contest-view.png");
+        String shownText = screenText(root);
+        for (String tab : new String[] {"Details", "Entries", "Management", "Messages"}) {
+            assertTrue(tab + " in\n" + shownText, shownText.contains(tab));
+        }
         selectTab(contest, 1);
         assertTrue("the entries show", shown(() -> laidOut(contest) && ProjectTimelineTest.ofClass(root, "EntryCard") != null, 15_000) || dump(contest));
         ProjectTimelineTest.ofClass(root, "EntryCard").findViewById(id(contest, "image")).performClick();

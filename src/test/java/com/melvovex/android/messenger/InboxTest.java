@@ -176,17 +176,18 @@ public class InboxTest extends NativeAppTest {
         assertTrue(rows[0].get(1), rows[0].get(1).contains("Warm browns and cream, please."));
     }
 
-    /** Search by a message's words and by a member's name; an emptied field brings the inbox back. */
+    /**
+     * Search (the API matches a message's words or a member's name: one path in the app); an
+     * emptied field brings the inbox back.
+     */
     @Test
-    public void searchFindsThreadsByMessageAndName() throws Exception {
+    public void searchFindsThreadsAndAnEmptiedFieldBringsTheInboxBack() throws Exception {
         MainActivity main = startAsAlice();
         AppCompatActivityHolder holder = new AppCompatActivityHolder(main, openMessenger(main));
         awaitRows(main, r -> r.size() == 2);
         search(holder, "crashes");
         List<String> rows = awaitRows(main, r -> r.size() == 1);
         assertTrue(rows.get(0), rows.get(0).contains("Carol"));
-        search(holder, "bob");
-        rows = awaitRows(main, r -> r.size() == 1 && r.get(0).contains("Bob"));
         search(holder, "");
         awaitRows(main, r -> r.size() == 2);
     }

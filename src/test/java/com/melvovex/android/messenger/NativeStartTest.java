@@ -33,18 +33,16 @@ public class NativeStartTest extends NativeAppTest {
         show(auth, "native-start-auth.png");
     }
 
+    /**
+     * A stored account's start opens MainActivity, and each bottom tab opens its screen. A first
+     * start on this device counts as a new user: Messenger shows its empty view until a thread is
+     * stored.
+     */
     @Test
-    public void storedAccountStartOpensMainActivity() throws Exception {
+    public void storedAccountStartOpensMainActivityAndEachBottomTabItsScreen() throws Exception {
         AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
         Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         show(main, "native-start-main.png");
-    }
-
-    /** A first start on this device counts as a new user: Messenger shows its empty view until a thread is stored. */
-    @Test
-    public void eachBottomTabOpensItsScreen() throws Exception {
-        AccountManagerHelper.INSTANCE.addAccount("alice@example.com", "alice-pass1", 101L, "token-alice", "EMAIL");
-        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         String[][] tabs = {{"messageMenuBg", "NewUserEmptyViewFragment"}, {"browseMenuBg", "BrowseFragment"},
                 {"pjpMenuBg", "PPPFragment"}, {"accountMenuBg", "SettingsFragment"}, {"myJobsMenuBg", "MyProjectsFragment"}};
         for (String[] tab : tabs) {

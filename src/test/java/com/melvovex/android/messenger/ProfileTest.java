@@ -35,22 +35,19 @@ public class ProfileTest extends NativeAppTest {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, next).setup().get();
-        await(() -> screenText(profile.getWindow().getDecorView()).contains("Alice"), 10_000);
+        assertTrue(screenText(profile.getWindow().getDecorView()),
+                await(() -> screenText(profile.getWindow().getDecorView()).contains("Alice"), 10_000));
         return profile;
     }
 
+    /**
+     * The Account tab opens the own profile with its details; Edit profile, the summary typed into
+     * its dialog (100 to 1000 characters), saved through the API.
+     */
     @Test
-    public void accountTabOpensTheOwnProfileWithItsDetails() throws Exception {
+    public void ownProfileShowsItsDetailsAndTheEditedSummaryIsSaved() throws Exception {
         UserProfileActivity profile = ownProfile();
-        boolean shown = await(() -> screenText(profile.getWindow().getDecorView()).contains("Alice"), 10_000);
         show(profile, "profile-own.png");
-        assertTrue(screenText(profile.getWindow().getDecorView()), shown);
-    }
-
-    /** Edit profile, the summary typed into its dialog (100 to 1000 characters), saved through the API. */
-    @Test
-    public void editedSummaryIsSavedThroughTheApi() throws Exception {
-        UserProfileActivity profile = ownProfile();
         view(profile, "editProfileButton").performClick();
         view(profile, "summaryEdit").performClick();
         com.afollestad.materialdialogs.MaterialDialog dialog =

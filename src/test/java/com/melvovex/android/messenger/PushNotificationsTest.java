@@ -249,22 +249,21 @@ public class PushNotificationsTest extends NativeAppTest {
                 shadowOf(notifications()).getAllNotifications().size());
     }
 
-    /** The in-app notification settings: a channel switched off drops its pushes, others still show; the master switch drops all. */
+    /**
+     * The in-app notification settings: the payments channel switched off drops its pushes, others
+     * still show; the master switch drops all. (The messages' own switches, set on the settings
+     * page: SettingsTest.)
+     */
     @Test
     public void inAppNotificationSettingsDropTheirPushes() throws Exception {
         startAs(101, "alice@example.com", "token-alice");
         com.melvovex.android.flcore.preference.notifications.IAppNotificationSettingsPreference settings =
                 FLCore.INSTANCE.getCoreComponent().getAppNotificationSettingsPreference();
-        settings.setIncomingMessageNotificationIsEnabled(false);
         settings.setPaymentNotificationIsEnabled(false);
-        receive(push("private", chatMessage(301, 102, "Private chats are off.")));
         receive(push("releasemilestone", json("{\"id\":502,\"name\":\"Payments are off\",\"userId\":103}")));
-        JsonObject group = chatMessage(305, 102, "Group chats still show.");
-        group.getAsJsonObject("thread_details").addProperty("thread_type", "group");
-        receive(push("private", group));
-        shown("NEW_MESSAGE_NOTIF_SINGLE_305", 305);
+        receive(push("private", chatMessage(301, 102, "Messages still show.")));
+        shown("NEW_MESSAGE_NOTIF_SINGLE_301", 301);
         await(() -> false, 1_000);
-        assertNull(posted("NEW_MESSAGE_NOTIF_SINGLE_301", 301));
         assertNull(posted("MilestoneHandler_type", 502));
 
         settings.setShowAllNotification(false);

@@ -48,13 +48,23 @@ import java.util.List;
 @Config(shadows = {FacebookSignInStandIn.ShadowLoginManager.class, FacebookSignInStandIn.ShadowGraphRequest.class})
 public class SignUpRestTest extends NativeAppTest {
 
-    /** A new Facebook user: the recommended name, freelancer, create; the account is made, linked and logged in. */
+    /**
+     * A new Facebook user (an email that no account uses) goes to sign-up, with user names that the
+     * API recommends for it: the recommended name, freelancer, create; the account is made, linked
+     * and logged in.
+     */
     @Test
     public void facebookSignUpCreatesTheAccountAndLogsIn() throws Exception {
         FacebookSignInStandIn.signInAs("fb-token-dana", "fb-2004", "Dana", "dana@example.test");
         Activity auth = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), AuthActivity.class);
         view(auth, "continueWithFacebook").performClick();
         Intent signUp = awaitStarted(auth, AuthFlowActivity.class);
+        assertEquals(AuthFlowActivity.Flow.SignUpWithFacebook, signUp.getParcelableExtra("flow"));
+        assertEquals("dana@example.test", signUp.getStringExtra("email"));
+        assertEquals("fb-token-dana", signUp.getStringExtra("facebook_token"));
+        com.melvovex.android.flcore.model.RecommendedNames names = signUp.getParcelableExtra("recommended_names");
+        assertEquals("dana", names.getRecommendedName());
+        assertFalse(FLAuth.INSTANCE.isLoggedIn());
         AuthFlowActivity flow = Robolectric.buildActivity(AuthFlowActivity.class, signUp).setup().get();
 
         assertTrue("no user name page", await(() -> shown(flow, UserNameSelectionFragment.class) != null, 10_000));

@@ -199,8 +199,8 @@ public class SmallPartsProjectTest extends ProjectTestBase {
     }
 
     /**
-     * The profile's banner of an unverified phone: a number typed, the code asked for, a wrong code
-     * refused, the right one verifies the phone and the banner goes.
+     * The profile's banner of an unverified phone: a number typed, the code asked for, the right
+     * one verifies the phone and the banner goes (the refusals: phoneVerificationShowsItsRefusals).
      */
     @Test
     public void phoneVerifiedFromTheProfileBanner() throws Exception {
@@ -212,22 +212,12 @@ public class SmallPartsProjectTest extends ProjectTestBase {
         DialogFragment dialog = phoneDialog(profile);
         com.melvovex.android.phoneverification.phoneverification.FancyInputView input = in(dialog, "input_phoneverify");
 
-        // No number: an error, nothing sent.
-        in(dialog, "text_phoneverify_getcode").performClick();
-        assertEquals(View.VISIBLE, in(dialog, "text_phoneverify_getcode").getVisibility());
-
         ((android.widget.Spinner) in(dialog, "country")).setSelection(1);
         await(() -> false, 200);
         input.getEditText().setText("412345678");
         in(dialog, "text_phoneverify_getcode").performClick();
         assertTrue("the code entry shows", await(() -> in(dialog, "text_phoneverify_sendcode_verifyphone").getVisibility() == View.VISIBLE, 10_000));
         show(profile, "phone-verification-code.png");
-
-        input.getEditText().setText("111111");
-        in(dialog, "text_phoneverify_sendcode_verifyphone").performClick();
-        await(() -> false, 1_000);
-        assertEquals("a wrong code verifies nothing", View.VISIBLE, card.getVisibility());
-        assertFalse(phoneVerified(101L));
 
         input.getEditText().setText(SmallPartsAccess.phoneVerificationCode(api.getState()));
         in(dialog, "text_phoneverify_sendcode_verifyphone").performClick();
@@ -272,9 +262,10 @@ public class SmallPartsProjectTest extends ProjectTestBase {
     }
 
     /**
-     * Phone verification's refusals: a typed country code that isn't the chosen country's is
-     * refused before asking; a number the API refuses shows its message and asks for no code; a
-     * wrong code shows the API's message and keeps the code entry; the right code then verifies.
+     * Phone verification's refusals: no number asks for nothing; a typed country code that isn't
+     * the chosen country's is refused before asking; a number the API refuses shows its message
+     * and asks for no code; a wrong code shows the API's message, keeps the code entry and
+     * verifies nothing.
      */
     @Test
     public void phoneVerificationShowsItsRefusals() throws Exception {
@@ -286,6 +277,12 @@ public class SmallPartsProjectTest extends ProjectTestBase {
         DialogFragment dialog = phoneDialog(profile);
         com.melvovex.android.phoneverification.phoneverification.FancyInputView input = in(dialog, "input_phoneverify");
         com.melvovex.android.phoneverification.phoneverification.FancyInputView countryCode = in(dialog, "country_code");
+
+        // No number: nothing asked, still the number entry.
+        in(dialog, "text_phoneverify_getcode").performClick();
+        assertEquals(View.VISIBLE, in(dialog, "text_phoneverify_getcode").getVisibility());
+        assertTrue(SmallPartsAccess.phoneVerifications(api.getState()).isEmpty());
+
         ((android.widget.Spinner) in(dialog, "country")).setSelection(1);
         await(() -> false, 200);
         String chosenCode = countryCode.getEditableText();
@@ -317,9 +314,6 @@ public class SmallPartsProjectTest extends ProjectTestBase {
                 await(() -> dialogText(dialog).contains("The verification code is not right"), 10_000));
         assertEquals(View.VISIBLE, in(dialog, "text_phoneverify_sendcode_verifyphone").getVisibility());
         assertFalse(phoneVerified(101L));
-
-        input.getEditText().setText(SmallPartsAccess.phoneVerificationCode(api.getState()));
-        in(dialog, "text_phoneverify_sendcode_verifyphone").performClick();
-        assertTrue("the phone is verified", await(() -> phoneVerified(101L), 10_000));
+        assertEquals("a wrong code verifies nothing", View.VISIBLE, card.getVisibility());
     }
 }

@@ -6,8 +6,9 @@
  * (invoices/{id}?action=pay, from the owner's balance in the invoice's currency, else
  * ProjectExceptionCodes.INSUFFICIENT_FUNDS). State starts from the seed's "hourly" object: its
  * hourly projects and their bids join the API's projects and bids (ProjectService answers them),
- * its contracts and invoices are kept here. Endpoints it doesn't serve go on to the path's next
- * service.
+ * its contracts and invoices are kept here. A contract starts once the freelancer accepts an
+ * hourly award (ProjectService's award keeps its weekly limit and billing cycle on the bid).
+ * Endpoints it doesn't serve go on to the path's next service.
  */
 package localserver;
 
@@ -52,6 +53,7 @@ class HourlyService {
     }
 
     void handle(ApiExchange ex) throws IOException {
+        startAcceptedContracts();
         String[] parts = ex.path.split("/");
         if (ex.method.equals("GET") && ex.path.equals("hourly_contracts")) {
             long user = ex.user();
@@ -85,6 +87,37 @@ class HourlyService {
             ex.success(pay(ex.user(), Long.parseLong(parts[1])));
         } else {
             throw ApiExchange.notFound("Endpoint " + ex.method + " /api/projects/0.1/" + ex.path);
+        }
+    }
+
+    /**
+     * An hourly award that its freelancer has accepted starts its contract: the bid's rate and the
+     * weekly limit and billing cycle the employer awarded it with (ProjectService keeps them on the
+     * bid), automatic billing on, nothing paid or invoiced yet.
+     */
+    private synchronized void startAcceptedContracts() {
+        for (JsonObject bid : state.bids.values()) {
+            long bidId = bid.get("id").getAsLong();
+            if (bid.has("hourly_contract_terms") && bid.has("award_status") && !bid.get("award_status").isJsonNull()
+                    && "awarded".equals(bid.get("award_status").getAsString()) && !contracts.containsKey(bidId)) {
+                JsonObject terms = bid.getAsJsonObject("hourly_contract_terms");
+                JsonObject contract = new JsonObject();
+                contract.addProperty("id", state.nextId.incrementAndGet());
+                contract.addProperty("bid_id", bidId);
+                contract.add("invalid_time", null);
+                contract.add("project_id", bid.get("project_id"));
+                contract.add("project_owner_id", bid.get("project_owner_id"));
+                contract.add("bidder_id", bid.get("bidder_id"));
+                contract.add("default_hourly_rate", bid.get("amount"));
+                contract.add("current_hourly_rate", bid.get("amount"));
+                contract.add("default_work_limit", terms.get("work_limit"));
+                contract.add("current_work_limit", terms.get("work_limit"));
+                contract.add("billing_cycle", terms.get("billing_cycle"));
+                contract.addProperty("invoice_payment_method", "automatic");
+                contract.addProperty("payments_to_date", 0.0);
+                contract.addProperty("uninvoiced_amount", 0.0);
+                contracts.put(bidId, contract);
+            }
         }
     }
 

@@ -10,7 +10,8 @@
  *                                       a bidder, bids remaining, a skill of the project)
  *   GET  bids?bids[]=|projects[]=|bidders[]=
  *   PUT  bids/{id}                      form action=retract|award|accept|reject|revoke, or a JSON
- *                                       body that edits amount / period / description
+ *                                       body that edits amount / period / description; an hourly
+ *                                       project's award also takes work_limit and billing_cycle
  *   GET  milestones, milestone_requests ?projects[]=   POST milestones, milestone_requests
  *   PUT  milestones/{id}?action=release|request_release|cancel
  *   PUT  milestone_requests/{id}?action=accept|reject|delete
@@ -447,6 +448,9 @@ class ProjectService {
                 if (bid.get("retracted").getAsBoolean() || award != null) {
                     throw new ApiError(409, "ProjectExceptionCodes.BID_NOT_AWARDABLE", "This bid cannot be awarded");
                 }
+                if ("hourly".equals(project.get("type").getAsString())) {
+                    hourlyTerms(ex, bid, user);
+                }
                 bid.addProperty("award_status", "pending");
                 bid.addProperty("time_awarded", ApiState.now());
                 // Bidding stops while the award waits for the freelancer's answer.
@@ -478,6 +482,22 @@ class ProjectService {
                 throw new ApiError(400, "ExceptionCodes.INVALID_REQUEST", "Unknown bid action " + action);
         }
         return new JsonObject();
+    }
+
+    /**
+     * An hourly award needs the employer's verified payment method (automatic billing charges it)
+     * and carries the contract's weekly work limit and billing cycle; they stay on the bid until
+     * the freelancer accepts, when HourlyService starts the contract with them.
+     */
+    private void hourlyTerms(ApiExchange ex, JsonObject bid, long owner) {
+        JsonObject status = state.users.get(owner).getAsJsonObject("status");
+        if (status == null || !status.has("payment_verified") || !status.get("payment_verified").getAsBoolean()) {
+            throw new ApiError(403, "ProjectExceptionCodes.UNVERIFIED_PAYMENT", "Verify a payment method first");
+        }
+        JsonObject terms = new JsonObject();
+        terms.addProperty("work_limit", Double.parseDouble(ex.require("work_limit")));
+        terms.addProperty("billing_cycle", ex.param("billing_cycle") == null ? "weekly" : ex.param("billing_cycle").toLowerCase());
+        bid.add("hourly_contract_terms", terms);
     }
 
     /** A project whose award was revoked or rejected takes bids again. */

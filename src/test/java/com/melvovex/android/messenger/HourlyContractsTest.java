@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.melvovex.android.project.hourly.award.HourlyConfirmAwardActivity;
 import com.melvovex.android.project.hourly.confirmation.HourlyConfirmationActivity;
 import com.melvovex.android.project.hourly.managebilling.HourlyManagementActivity;
 import com.melvovex.android.project.hourly.weeklylimit.HourlyWeeklyLimitActivity;
@@ -32,7 +33,8 @@ import java.nio.charset.StandardCharsets;
  * works on it at USD 25 an hour, 10 hours a week, automatic billing on; the local API's
  * HourlyService): Manage billing opens the billing page, where the weekly limit is changed
  * (HourlyWeeklyLimitActivity, with its input rules) and automatic billing is turned off
- * (HourlyConfirmationActivity).
+ * (HourlyConfirmationActivity). And the contract's start: gina awards hank's bid on her open
+ * hourly project 531 through the hourly award screen (HourlyConfirmAwardActivity), hank accepts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +42,12 @@ public class HourlyContractsTest extends ProjectTestBase {
 
     /** The owner's timeline of project 530 and its management section's Manage billing, tapped: the billing page, shown in a window (its tabs are a pager). */
     private Activity openBilling() throws Exception {
-        Activity project = openProject("gina@example.test", "gina-pass1", 131, "token-gina", 530);
+        return openBilling(530, "10");
+    }
+
+    /** The billing page of one of gina's hourly projects, showing this weekly limit. */
+    private Activity openBilling(long projectId, String weeklyLimit) throws Exception {
+        Activity project = openProject("gina@example.test", "gina-pass1", 131, "token-gina", projectId);
         String manage = project.getString(com.melvovex.android.R.string.manage_billing);
         assertTrue("Manage billing offered", await(() -> withText(project.getWindow().getDecorView(), "ctaButton", manage) != null, 15_000)
                 || dump(project));
@@ -50,7 +57,7 @@ public class HourlyContractsTest extends ProjectTestBase {
             return next != null && HourlyManagementActivity.class.getName().equals(next.getComponent().getClassName());
         }, 10_000) || dump(project));
         Activity billing = Robolectric.buildActivity(HourlyManagementActivity.class, shadowOf(project).getNextStartedActivity()).setup().get();
-        assertTrue("the contract shown", await(() -> "10".equals(text(billing, "weeklyLimitText")), 15_000) || dump(billing));
+        assertTrue("the contract shown", await(() -> weeklyLimit.equals(text(billing, "weeklyLimitText")), 15_000) || dump(billing));
         return billing;
     }
 
@@ -173,5 +180,96 @@ public class HourlyContractsTest extends ProjectTestBase {
             String self = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(self, self.contains("\"amount\":225.0"));
         }
+    }
+
+    /**
+     * gina's timeline of her open hourly project 531, shown in a window (the proposals list lays
+     * out its rows), and hank's proposal's Award, tapped: the hourly award screen, filled from the
+     * bid (USD 20 an hour, 12 hours a week).
+     */
+    private Activity openHourlyAward() throws Exception {
+        com.melvovex.android.auth.manager.AccountManagerHelper.INSTANCE.addAccount("gina@example.test", "gina-pass1", 131, "token-gina", "EMAIL");
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(131, "token-gina", null);
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), com.melvovex.android.messenger.main.MainActivity.class);
+        com.melvovex.android.project.ProjectActivity.Companion.open(main, 531, false);
+        Activity project = Robolectric.buildActivity(com.melvovex.android.project.ProjectActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        String awardText = project.getString(com.melvovex.android.R.string.award);
+        assertTrue("the proposal offers award", await(() -> withText(project.getWindow().getDecorView(), "ctaButton", awardText) != null, 15_000)
+                || dump(project));
+        withText(project.getWindow().getDecorView(), "ctaButton", awardText).performClick();
+        Intent request = startedForResult(project, HourlyConfirmAwardActivity.class);
+        Activity award = Robolectric.buildActivity(HourlyConfirmAwardActivity.class, request).setup().get();
+        shadowOf(award).setCallingActivity(project.getComponentName());
+        assertTrue("the award screen shows the bid", await(() -> "12".equals(text(award, "weeklyLimitText"))
+                && text(award, "maxWeeklyBillText") != null && text(award, "maxWeeklyBillText").contains("240"), 15_000) || dump(award));
+        return award;
+    }
+
+    /** hank's bid on project 531 as the API holds it. */
+    private com.google.gson.JsonObject hanksBid() {
+        return bidOf(132, 531);
+    }
+
+    private static String awardStatus(com.google.gson.JsonObject bid) {
+        return bid.has("award_status") && !bid.get("award_status").isJsonNull() ? bid.get("award_status").getAsString() : null;
+    }
+
+    /**
+     * The hourly award, end to end: gina awards hank's bid from her timeline through the hourly
+     * award screen, raising the weekly limit there from the bid's 12 hours to 15 (the maximum
+     * weekly bill follows: USD 300); hank accepts the award from his timeline; the contract then
+     * exists with that limit and gina's Manage billing shows it.
+     */
+    @Test
+    public void ownerAwardsAnHourlyBidAndTheFreelancerAccepts() throws Exception {
+        Activity award = openHourlyAward();
+        show(award, "hourly-award.png");
+        assertTrue(text(award, "hourlyRateText"), text(award, "hourlyRateText").contains("20"));
+        view(award, "weeklyLimitCell").performClick();
+        Intent limitRequest = startedForResult(award, HourlyWeeklyLimitActivity.class);
+        Activity limit = follow(award, HourlyWeeklyLimitActivity.class);
+        assertEquals("12", ((EditText) view(limit, "weeklyLimitInput")).getText().toString());
+        ((EditText) view(limit, "weeklyLimitInput")).setText("15");
+        view(limit, "ctaSave").performClick();
+        shadowOf(award).receiveResult(limitRequest, shadowOf(limit).getResultCode(), shadowOf(limit).getResultIntent());
+        assertEquals("15", text(award, "weeklyLimitText"));
+        assertTrue(text(award, "maxWeeklyBillText"), text(award, "maxWeeklyBillText").contains("300"));
+        view(award, "ctaConfirmAndAwardHourly").performClick();
+        assertTrue("awarded, waiting for hank", await(() -> "pending".equals(awardStatus(hanksBid())), 10_000) || dump(award));
+        assertEquals(15.0, hanksBid().getAsJsonObject("hourly_contract_terms").get("work_limit").getAsDouble(), 0.001);
+        assertTrue("the award screen closes", await(award::isFinishing, 10_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(award).getResultCode());
+
+        Activity hanks = openProject("hank@example.test", "hank-pass1", 132, "token-hank", 531);
+        String accept = hanks.getString(com.melvovex.android.R.string.accept);
+        assertTrue("hank is offered accept", await(() -> withText(hanks.getWindow().getDecorView(), "ctaMainButton", accept) != null, 15_000)
+                || dump(hanks));
+        withText(hanks.getWindow().getDecorView(), "ctaMainButton", accept).performClick();
+        assertTrue("the award is accepted", await(() -> "awarded".equals(awardStatus(hanksBid())), 10_000) || dump(hanks));
+
+        Activity billing = openBilling(531, "15");
+        show(billing, "hourly-new-contract.png");
+    }
+
+    /**
+     * An hourly award needs the employer's verified payment method: without one the API refuses
+     * it and the award screen opens payment verification, the bid still open; once verification
+     * reports success (the verification itself is PaymentsTest's), the award goes again with the
+     * limit the screen shows.
+     */
+    @Test
+    public void hourlyAwardAsksToVerifyThePaymentMethodFirst() throws Exception {
+        com.google.gson.JsonObject status = localserver.ApiStateAccess.user(api.getState(), 131).getAsJsonObject("status");
+        status.addProperty("payment_verified", false);
+        Activity award = openHourlyAward();
+        view(award, "ctaConfirmAndAwardHourly").performClick();
+        Intent verify = startedForResult(award, com.melvovex.android.payments.deposit.verify.PaymentVerificationActivity.class);
+        assertEquals(null, awardStatus(hanksBid()));
+        assertFalse(award.isFinishing());
+        status.addProperty("payment_verified", true);
+        shadowOf(award).receiveResult(verify, Activity.RESULT_OK, null);
+        assertTrue("awarded after verification", await(() -> "pending".equals(awardStatus(hanksBid())), 10_000) || dump(award));
+        assertEquals(12.0, hanksBid().getAsJsonObject("hourly_contract_terms").get("work_limit").getAsDouble(), 0.001);
     }
 }

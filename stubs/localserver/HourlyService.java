@@ -5,7 +5,7 @@
  * billing on or off), a project's invoices (projects/{id}/invoices/) and paying one
  * (invoices/{id}?action=pay, from the owner's balance in the invoice's currency, else
  * ProjectExceptionCodes.INSUFFICIENT_FUNDS). State starts from the seed's "hourly" object: its
- * hourly projects and their bids join the API's projects and bids (ProjectService answers them),
+ * hourly projects, their bids and milestone requests join the API's (ProjectService answers them),
  * its contracts and invoices are kept here. A contract starts once the freelancer accepts an
  * hourly award (ProjectService's award keeps its weekly limit and billing cycle on the bid).
  * Endpoints it doesn't serve go on to the path's next service.
@@ -39,6 +39,9 @@ class HourlyService {
         }
         for (JsonElement bid : array(seed, "bids")) {
             state.bids.put(bid.getAsJsonObject().get("id").getAsLong(), bid.getAsJsonObject());
+        }
+        for (JsonElement request : array(seed, "milestone_requests")) {
+            state.milestoneRequests.put(request.getAsJsonObject().get("id").getAsLong(), request.getAsJsonObject());
         }
         for (JsonElement contract : array(seed, "contracts")) {
             contracts.put(contract.getAsJsonObject().get("bid_id").getAsLong(), contract.getAsJsonObject());

@@ -2,7 +2,8 @@
  * Part of the stand-in for the marketplace's REST API (see MarketplaceApiServer): the user's own
  * projects, as flcore's ProjectApi and JobApi call them for My projects and My jobs:
  *   GET /api/projects/0.1/projects?owners[]=&frontend_project_statuses[]=&limit=&offset=
- *       the projects a user posted, in the front-end statuses asked for (ProjectListResponse)
+ *       the projects a user posted, in the front-end statuses asked for (ProjectListResponse),
+ *       with their selected bids when selected_bids=true
  *   GET /api/projects/0.1/bids?bidders[]=&frontend_bid_statuses[]=&limit=&offset=
  *       the projects a freelancer bid on, in the bid statuses asked for (FreelancerProjectsResponse);
  *       the bids come from the projects service's store, which it hands over in "bids"
@@ -47,7 +48,7 @@ class MyProjectsService {
             for (JsonObject project : state.projects.values()) {
                 if (ex.longs("owners[]").contains(project.get("owner_id").getAsLong())
                         && (statuses.isEmpty() || statuses.contains(frontendStatus(project)))) {
-                    found.add(withStatus(project));
+                    found.add(withSelectedBids(withStatus(project), ex, viewer));
                 }
             }
             ex.success(projectList(page(newestFirst(found), ex), viewer));
@@ -173,6 +174,33 @@ class MyProjectsService {
             copy.add("currency", ProjectService.usd());
         }
         return copy;
+    }
+
+    /**
+     * Asked with selected_bids=true (My projects asks so), the project carries its awarded and
+     * pending bids with their bidders, as ProjectService answers it: the app stores the project
+     * from either, and one stored without them left the owner's timeline with no freelancer to
+     * manage.
+     */
+    private JsonObject withSelectedBids(JsonObject project, ApiExchange ex, long viewer) {
+        JsonArray selected = new JsonArray();
+        for (JsonObject bid : bids.get()) {
+            String award = bid.has("award_status") && !bid.get("award_status").isJsonNull() ? bid.get("award_status").getAsString() : "";
+            if ("true".equals(ex.param("selected_bids")) && bid.get("project_id").getAsLong() == project.get("id").getAsLong()
+                    && (award.equals("awarded") || award.equals("pending"))) {
+                JsonObject copy = bid.deepCopy();
+                long bidder = bid.get("bidder_id").getAsLong();
+                JsonObject user = bidder == viewer ? state.users.get(bidder) : state.publicUser(bidder);
+                if (user != null) {
+                    copy.add("user", user);
+                }
+                selected.add(copy);
+            }
+        }
+        if (selected.size() > 0) {
+            project.add("selected_bids", selected);
+        }
+        return project;
     }
 
     private static List<String> lower(List<String> values) {

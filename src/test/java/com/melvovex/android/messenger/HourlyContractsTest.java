@@ -33,8 +33,9 @@ import java.nio.charset.StandardCharsets;
  * works on it at USD 25 an hour, 10 hours a week, automatic billing on; the local API's
  * HourlyService): Manage billing opens the billing page, where the weekly limit is changed
  * (HourlyWeeklyLimitActivity, with its input rules) and automatic billing is turned off
- * (HourlyConfirmationActivity). And the contract's start: gina awards hank's bid on her open
- * hourly project 531 through the hourly award screen (HourlyConfirmAwardActivity), hank accepts.
+ * (HourlyConfirmationActivity, which also confirms a milestone hank requested). And the
+ * contract's start: gina awards hank's bid on her open hourly project 531 through the hourly award
+ * screen (HourlyConfirmAwardActivity), hank accepts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -271,5 +272,43 @@ public class HourlyContractsTest extends ProjectTestBase {
         shadowOf(award).receiveResult(verify, Activity.RESULT_OK, null);
         assertTrue("awarded after verification", await(() -> "pending".equals(awardStatus(hanksBid())), 10_000) || dump(award));
         assertEquals(12.0, hanksBid().getAsJsonObject("hourly_contract_terms").get("work_limit").getAsDouble(), 0.001);
+    }
+
+    /**
+     * A milestone hank asks for on the contract: the billing page's Milestones tab offers the
+     * requested milestones; the list shows hank's request (USD 50) and its Create milestone asks to
+     * confirm (HourlyConfirmationActivity: hank, the amount); confirming accepts the request and
+     * funds the milestone from gina's balance.
+     */
+    @Test
+    public void ownerCreatesARequestedMilestone() throws Exception {
+        Activity billing = openBilling();
+        ((com.google.android.material.tabs.TabLayout) view(billing, "hourlyManagementTabs")).getTabAt(2).view.performClick();
+        assertTrue("requested milestones offered", await(() -> withText(billing.getWindow().getDecorView(), "milestoneRequestedSection", null) != null, 10_000)
+                || dump(billing));
+        withText(billing.getWindow().getDecorView(), "milestoneRequestedSection", null).performClick();
+        assertTrue("the list started", await(() -> shadowOf(billing).peekNextStartedActivity() != null
+                && com.melvovex.android.project.milestone.MilestoneListActivity.class.getName().equals(
+                        shadowOf(billing).peekNextStartedActivity().getComponent().getClassName()), 10_000));
+        Activity list = Robolectric.buildActivity(com.melvovex.android.project.milestone.MilestoneListActivity.class,
+                shadowOf(billing).getNextStartedActivity()).setup().get();
+        assertTrue("hank's request listed", await(() -> withText(list.getWindow().getDecorView(), "createCta", null) != null
+                && screenText(list.getWindow().getDecorView()).contains("Year-end accounts"), 15_000) || dump(list));
+        withText(list.getWindow().getDecorView(), "createCta", null).performClick();
+        assertTrue("confirmation started", await(() -> {
+            Intent next = shadowOf(list).peekNextStartedActivity();
+            return next != null && HourlyConfirmationActivity.class.getName().equals(next.getComponent().getClassName());
+        }, 10_000) || dump(list));
+        Activity confirm = Robolectric.buildActivity(HourlyConfirmationActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue("confirmation shows the request", await(() -> view(confirm, "ctaPositive").getVisibility() == View.VISIBLE
+                && text(confirm, "confirmationAmount").contains("50") && text(confirm, "confirmationTitle").contains("Hank"), 10_000) || dump(confirm));
+        show(confirm, "hourly-milestone-request.png");
+        view(confirm, "ctaPositive").performClick();
+        assertTrue("the request accepted", await(() -> "accepted".equals(
+                localserver.ApiStateAccess.milestoneRequests(api.getState()).stream().filter(r -> r.get("id").getAsLong() == 740)
+                        .findFirst().get().get("status").getAsString()), 10_000) || dump(confirm));
+        assertTrue("the milestone funded", localserver.ApiStateAccess.milestones(api.getState()).stream()
+                .anyMatch(m -> m.get("project_id").getAsLong() == 530 && m.get("amount").getAsDouble() == 50.0));
+        assertTrue("confirmation closed", await(confirm::isFinishing, 10_000) || dump(confirm));
     }
 }

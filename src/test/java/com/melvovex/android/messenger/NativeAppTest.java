@@ -50,6 +50,14 @@ public abstract class NativeAppTest {
         java.lang.reflect.Field stores = Class.forName("io.realm.internal.SharedRealm").getDeclaredField("STORES");
         stores.setAccessible(true);
         ((java.util.Map<?, ?>) stores.get(null)).clear();
+        // FileProvider keeps each authority's roots for the process, read from the Application's
+        // folders; Robolectric gives each test new ones, so the roots of an earlier test's folders
+        // refuse every file of this test's (getUriForFile throws: no camera, no shared file).
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        synchronized (roots.get(null)) {
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        }
         // What the system does at the process's start: the manifest's providers come up, FirebaseApp
         // with them (Robolectric starts none by itself).
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvovex.android.messenger.firebaseinitprovider");

@@ -380,6 +380,68 @@ public class ProfileEditTest extends NativeAppTest {
         return profile;
     }
 
+    /**
+     * Take a photo: refused the camera, the chooser says it can't start it; allowed, the camera
+     * app is asked to write into a file of the app's (its answer carries no data, so the code
+     * reads the file it gave), and the crop of that photo is uploaded on saving.
+     */
+    @Test
+    public void photoTakenWithTheCameraIsCroppedAndUploaded() throws Exception {
+        DeviceMediaStore.install();
+        UserProfileActivity profile = ownProfile();
+        view(profile, "editProfileButton").performClick();
+        view(profile, "userImageContainer").performClick();
+        androidx.fragment.app.Fragment[] chooser = new androidx.fragment.app.Fragment[1];
+        assertTrue("no photo chooser", await(() -> (chooser[0] = profile.getSupportFragmentManager()
+                .findFragmentByTag("photo_chooser_dialog")) != null && chooser[0].getView() != null, 5_000));
+
+        child(chooser[0].requireView(), "takePhoto").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(profile).getLastRequestedPermission();
+        assertNotNull("the camera permission is asked for", asked);
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        profile.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        String cantStart = profile.getString(com.melvovex.android.profile.R.string.error_starting_camera);
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) chooser[0];
+        assertTrue("the refusal shows", await(() -> screenText(dialog.getDialog().getWindow().getDecorView()).contains(cantStart), 5_000));
+        assertTrue("no camera without the permission", shadowOf(profile).peekNextStartedActivityForResult() == null
+                || !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(shadowOf(profile).peekNextStartedActivityForResult().intent.getAction()));
+
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        child(chooser[0].requireView(), "takePhoto").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // (the permission requests made before are queued as started activities too)
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = {null};
+        assertTrue("no camera", await(() -> {
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(profile).getNextStartedActivityForResult()) != null; ) {
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
+                    started[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        }, 5_000));
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = started[0];
+        android.net.Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // The camera app writes its photo to the uri it was given.
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(1200, 900, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff66aa33);
+        try (java.io.OutputStream out = profile.getContentResolver().openOutputStream(output)) {
+            photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(profile).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        cropAndHandBack(profile, chooser[0]);
+
+        view(profile, "editProfileButton").performClick();
+        assertTrue("no picture uploaded", await(() -> ApiStateAccess.user(api.getState(), 101).has("avatar_crop"), 10_000));
+        String[] crop = ApiStateAccess.user(api.getState(), 101).get("avatar_crop").getAsString().split("x");
+        assertEquals("a square crop", crop[0], crop[1]);
+    }
+
     /** The crop screen that the chooser started, run with its Done pressed; its result handed back. */
     private static void cropAndHandBack(UserProfileActivity profile, androidx.fragment.app.Fragment chooser) throws InterruptedException {
         org.robolectric.shadows.ShadowActivity.IntentForResult cropRequest = shadowOf(profile).getNextStartedActivityForResult();

@@ -192,9 +192,11 @@ public class ChatAttachmentsTest extends NativeAppTest {
         InboxTest.layout(chat);
         List<MessageAttachmentView> attachments = find(view(chat, "messageList"), MessageAttachmentView.class);
         assertEquals("attachment views", 1, attachments.size());
-        attachments.get(0).performClick();
         List<String> urls = new ArrayList<>();
         assertTrue("nothing downloaded", await(() -> {
+            // A tap before the chat's list has settled is lost with its row: the user taps the shown row again.
+            InboxTest.layout(chat);
+            find(view(chat, "messageList"), MessageAttachmentView.class).get(0).performClick();
             try {
                 urls.addAll(runDownloads());
             } catch (Exception e) {

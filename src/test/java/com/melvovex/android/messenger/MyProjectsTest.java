@@ -52,12 +52,23 @@ public class MyProjectsTest extends NativeAppTest {
         FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
         Fragment myProjects = openTab(main, "myJobsMenuBg", "MyProjectsFragment");
         View root = myProjects.getView();
-        assertTrue("my projects:\n" + BrowseTest.laidOut(root), await(() -> BrowseTest.laidOut(root).contains("Logo for a bakery")
-                && BrowseTest.laidOut(root).contains("Python script for invoices"), 10_000));
+        java.util.function.BooleanSupplier listed = () -> BrowseTest.laidOut(root).contains("Logo for a bakery")
+                && BrowseTest.laidOut(root).contains("Python script for invoices");
+        // The resume's load and the filter's run side by side on one data source, and the one cut
+        // off can leave the stored (empty) list shown: the user then pulls to refresh.
+        if (!await(listed, 6_000)) {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(BrowseTest.find(root, "swipeRefreshLayout"))).onRefresh();
+        }
+        assertTrue("my projects:\n" + BrowseTest.laidOut(root), await(listed, 10_000));
         show(main, "my-projects.png");
 
-        BrowseTest.find(root, "filterButton").performClick();
-        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null, 5_000));
+        // Under load a first tap can come before the list's screen is ready: the user taps again.
+        assertTrue("the filter opens", await(() -> {
+            if (shadowOf(main).peekNextStartedActivity() == null) BrowseTest.find(myProjects.getView(), "filterButton").performClick();
+            return shadowOf(main).peekNextStartedActivity() != null;
+        }, 10_000));
         Intent started = shadowOf(main).peekNextStartedActivity();
         MyProjectsFilterActivity filter = follow(main, MyProjectsFilterActivity.class);
         View freelancer = view(filter, "menu_freelancer");

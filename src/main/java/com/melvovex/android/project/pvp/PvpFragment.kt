@@ -119,7 +119,9 @@ class PvpFragment : BaseDaggerFragment(), PvpContract.View {
             false
         }
 
-        view.findViewById<BidListView>(R.id.bidListView).onItemsLoaded = { item_count ->
+        view.findViewById<BidListView>(R.id.bidListView).onItemsLoaded = loaded@{ item_count ->
+            // Bids can arrive after the view is gone (the awarded project's timeline took its place).
+            if (getView() == null) return@loaded
             bidsListContainer.setVisible(item_count > 0)
             // Showing or hiding the container changes its size, so it is redrawn and measured
             // again.

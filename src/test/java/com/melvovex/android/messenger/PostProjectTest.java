@@ -96,6 +96,19 @@ public class PostProjectTest extends NativeAppTest {
         org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
+    /**
+     * The main thread's Realm handles opened at the Application's start, before NativeAppTest dropped
+     * the stores, are let go: the main thread then reads the fresh store that the app's other threads
+     * write (the contest's prize page reads the saved currencies on the main thread).
+     */
+    @org.junit.Before
+    @SuppressWarnings("unchecked")
+    public void mainThreadOnTheFreshRealmStore() throws Exception {
+        java.lang.reflect.Field instances = io.realm.Realm.class.getDeclaredField("INSTANCES");
+        instances.setAccessible(true);
+        ((ThreadLocal<java.util.Map<String, ?>>) instances.get(null)).get().clear();
+    }
+
     /** Each view's class, id and text, indented by depth (what a failed step saw). */
     static String dump(View view, String indent) {
         StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
@@ -480,5 +493,108 @@ public class PostProjectTest extends NativeAppTest {
         assertTrue(await(phone::isFinishing, 10_000));
         android.content.Intent next = shadowOf(phone).getNextStartedActivity();
         assertEquals(com.melvovex.android.project.pvp.PvpActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * The contest flow up to its summary: the Post project tab's Design tile, the title, "Start a
+     * contest" on the contest-or-project page, the design question's answer, the prize typed on the
+     * prize page (in Alice's US dollars), no attachments; then the description typed on the summary.
+     */
+    static Activity contestUpToSummary(MainActivity main, String title, String prize) throws Exception {
+        clickText(main, "Design");
+        // Shown in a window: the toolbar's Next acts on the page that is visible.
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(PJPFlowActivity.class.getName(), opened.getComponent().getClassName());
+        Activity flow = Robolectric.buildActivity(PJPFlowActivity.class, opened).setup().get();
+        layout(flow);
+        typeInto(flow, flow.getWindow().getDecorView(), "titleEditText", title);
+        view(flow, "toolbar_next_button").performClick();
+        clickEnabled(flow, "contest_layout");
+        clickText(flow, "I need a logo.");
+        // The prize page fills in the currency's range once the user and currencies have loaded.
+        boolean loaded = await(() -> { layout(flow); View min = onPageNow(flow, "contest_budget_min"); return min != null && ((TextView) min).getText().length() > 0; }, 15_000);
+        assertTrue("no prize range:\n" + dump(flow.getWindow().getDecorView(), ""), loaded);
+        type(flow, "contest_budget_edittext", prize);
+        view(flow, "toolbar_next_button").performClick();
+        await(() -> { layout(flow); return onPageNow(flow, "addAttachmentSection") != null; }, 10_000);
+        view(flow, "toolbar_next_button").performClick();
+        waitForText(flow, "Start contest");
+        assertTrue("no prize on the summary:\n" + dump(flow.getWindow().getDecorView(), ""),
+                await(() -> { layout(flow); return onPageNow(flow, "edittext_summary_budget") != null; }, 15_000));
+        type(flow, "edittext_summary_description", "A friendly mascot for our family bakery, warm browns.");
+        return flow;
+    }
+
+    /** Confirms the payment dialog that Start contest opens (its Pay button). */
+    static void payInDialog() throws Exception {
+        assertTrue("no payment dialog", await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.afollestad.materialdialogs.MaterialDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+    }
+
+    /** The stored contest of that title, once the API has it, or null. */
+    com.google.gson.JsonObject postedContest(String title, long millis) throws Exception {
+        com.google.gson.JsonObject[] found = new com.google.gson.JsonObject[1];
+        await(() -> {
+            for (com.google.gson.JsonObject contest : api.getState().contests.values()) {
+                if (title.equals(contest.get("title").getAsString())) found[0] = contest;
+            }
+            return found[0] != null;
+        }, millis);
+        return found[0];
+    }
+
+    /**
+     * N15, a contest: from the Post project tab through the contest flow (title, contest chosen,
+     * the design question, a prize of 40 US dollars), the summary's description, Start contest and
+     * Pay; the API stores the contest with the answer's skill and pays the prize from Alice's 50
+     * US dollars, and the new contest's page opens.
+     */
+    @Test
+    public void postsAContestFromTheDesignCategory() throws Exception {
+        MainActivity main = startOnPostTab();
+        Activity flow = contestUpToSummary(main, "Mascot for my bakery", "40");
+        view(flow, "button_postproject").performClick();
+        payInDialog();
+        com.google.gson.JsonObject contest = postedContest("Mascot for my bakery", 15_000);
+        assertNotNull("not posted:\n" + dump(flow.getWindow().getDecorView(), ""), contest);
+        assertEquals(40.0, contest.get("prize").getAsDouble(), 0.001);
+        assertEquals("USD", contest.getAsJsonObject("currency").get("code").getAsString());
+        assertEquals("Logo Design", contest.getAsJsonArray("jobs").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(101, contest.get("owner_id").getAsInt());
+        assertEquals(10.0, usdBalance(), 0.001);
+        com.melvovex.android.contest.cvp.ViewContestActivity page = followPast(flow, com.melvovex.android.contest.cvp.ViewContestActivity.class);
+        assertTrue("the contest's page:\n" + dump(page.getWindow().getDecorView(), ""),
+                await(() -> "Mascot for my bakery".contentEquals(((TextView) view(page, "titleTextView")).getText()), 15_000));
+    }
+
+    /** Alice's US dollar balance as the API holds it. */
+    double usdBalance() {
+        for (com.google.gson.JsonElement balance : localserver.ApiStateAccess.user(api.getState(), 101L)
+                .getAsJsonObject("account_balances").getAsJsonArray("balances")) {
+            if (balance.getAsJsonObject().getAsJsonObject("currency").get("id").getAsLong() == 1) return balance.getAsJsonObject().get("amount").getAsDouble();
+        }
+        return 0;
+    }
+
+    /**
+     * A prize above the balance in its currency: Alice holds 50 US dollars and 20 Australian (about
+     * 13 US), so the app, counting both, sends a 60 dollar contest; the API pays prizes from the
+     * contest's currency alone and refuses (CONTEST_CREATE_INSUFFICIENT_FUNDS), and the summary opens
+     * the deposit dialog for it (tag payment_dialog); nothing is stored or paid.
+     */
+    @Test
+    public void aPrizeAboveTheBalanceOpensTheDeposit() throws Exception {
+        MainActivity main = startOnPostTab();
+        Activity flow = contestUpToSummary(main, "Mascot for my bakery", "60");
+        view(flow, "button_postproject").performClick();
+        payInDialog();
+        assertTrue("no deposit dialog:\n" + dump(flow.getWindow().getDecorView(), ""), await(() ->
+                ((androidx.fragment.app.FragmentActivity) flow).getSupportFragmentManager().findFragmentByTag("payment_dialog")
+                        instanceof com.melvovex.android.payments.deposit.DepositFragment, 15_000));
+        assertEquals(null, postedContest("Mascot for my bakery", 0));
+        assertEquals(50.0, usdBalance(), 0.001);
+        assertTrue(!flow.isFinishing());
     }
 }

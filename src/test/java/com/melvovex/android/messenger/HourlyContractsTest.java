@@ -53,11 +53,7 @@ public class HourlyContractsTest extends ProjectTestBase {
         assertTrue("Manage billing offered", await(() -> withText(project.getWindow().getDecorView(), "ctaButton", manage) != null, 15_000)
                 || dump(project));
         withText(project.getWindow().getDecorView(), "ctaButton", manage).performClick();
-        assertTrue("billing page started", await(() -> {
-            Intent next = shadowOf(project).peekNextStartedActivity();
-            return next != null && HourlyManagementActivity.class.getName().equals(next.getComponent().getClassName());
-        }, 10_000) || dump(project));
-        Activity billing = Robolectric.buildActivity(HourlyManagementActivity.class, shadowOf(project).getNextStartedActivity()).setup().get();
+        Activity billing = started(project, HourlyManagementActivity.class, "billing page started");
         assertTrue("the contract shown", await(() -> weeklyLimit.equals(text(billing, "weeklyLimitText")), 15_000) || dump(billing));
         return billing;
     }
@@ -84,6 +80,15 @@ public class HourlyContractsTest extends ProjectTestBase {
             }
         }
         return null;
+    }
+
+    /** The screen of that class that {@code from} started (waited for), created and shown. */
+    private static <T extends Activity> T started(Activity from, Class<T> screen, String message) throws Exception {
+        assertTrue(message, await(() -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            return next != null && screen.getName().equals(next.getComponent().getClassName());
+        }, 10_000) || dump(from));
+        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
     /** The screen that {@code from} started for a result (its intent), waited for. */
@@ -149,11 +154,7 @@ public class HourlyContractsTest extends ProjectTestBase {
         android.widget.Switch automatic = view(billing, "automaticBillingSwitch");
         assertTrue(automatic.isChecked());
         automatic.performClick();
-        assertTrue("confirmation started", await(() -> {
-            Intent next = shadowOf(billing).peekNextStartedActivity();
-            return next != null && HourlyConfirmationActivity.class.getName().equals(next.getComponent().getClassName());
-        }, 10_000));
-        Activity confirm = Robolectric.buildActivity(HourlyConfirmationActivity.class, shadowOf(billing).getNextStartedActivity()).setup().get();
+        Activity confirm = started(billing, HourlyConfirmationActivity.class, "confirmation started");
         assertTrue("confirmation shown", await(() -> view(confirm, "ctaPositive").getVisibility() == View.VISIBLE, 10_000) || dump(confirm));
         System.out.println(screenText(confirm.getWindow().getDecorView()));
         view(confirm, "ctaPositive").performClick();
@@ -287,19 +288,11 @@ public class HourlyContractsTest extends ProjectTestBase {
         assertTrue("requested milestones offered", await(() -> withText(billing.getWindow().getDecorView(), "milestoneRequestedSection", null) != null, 10_000)
                 || dump(billing));
         withText(billing.getWindow().getDecorView(), "milestoneRequestedSection", null).performClick();
-        assertTrue("the list started", await(() -> shadowOf(billing).peekNextStartedActivity() != null
-                && com.melvovex.android.project.milestone.MilestoneListActivity.class.getName().equals(
-                        shadowOf(billing).peekNextStartedActivity().getComponent().getClassName()), 10_000));
-        Activity list = Robolectric.buildActivity(com.melvovex.android.project.milestone.MilestoneListActivity.class,
-                shadowOf(billing).getNextStartedActivity()).setup().get();
+        Activity list = started(billing, com.melvovex.android.project.milestone.MilestoneListActivity.class, "the list started");
         assertTrue("hank's request listed", await(() -> withText(list.getWindow().getDecorView(), "createCta", null) != null
                 && screenText(list.getWindow().getDecorView()).contains("Year-end accounts"), 15_000) || dump(list));
         withText(list.getWindow().getDecorView(), "createCta", null).performClick();
-        assertTrue("confirmation started", await(() -> {
-            Intent next = shadowOf(list).peekNextStartedActivity();
-            return next != null && HourlyConfirmationActivity.class.getName().equals(next.getComponent().getClassName());
-        }, 10_000) || dump(list));
-        Activity confirm = Robolectric.buildActivity(HourlyConfirmationActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Activity confirm = started(list, HourlyConfirmationActivity.class, "confirmation started");
         assertTrue("confirmation shows the request", await(() -> view(confirm, "ctaPositive").getVisibility() == View.VISIBLE
                 && text(confirm, "confirmationAmount").contains("50") && text(confirm, "confirmationTitle").contains("Hank"), 10_000) || dump(confirm));
         show(confirm, "hourly-milestone-request.png");

@@ -351,15 +351,21 @@ public class ProfileEditTest extends NativeAppTest {
      * square JPEG of that side written to the app's cache; the crop screen is run and its Done
      * pressed, its result handed back.
      */
-    private UserProfileActivity photoPickedAndCropped(int side) throws Exception {
-        DeviceMediaStore.install();
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        UserProfileActivity profile = ownProfile();
+    /** The own profile in edit mode, its picture tapped: the photo chooser (waited for). */
+    private static androidx.fragment.app.Fragment photoChooser(UserProfileActivity profile) throws Exception {
         view(profile, "editProfileButton").performClick();
         view(profile, "userImageContainer").performClick();
         androidx.fragment.app.Fragment[] chooser = new androidx.fragment.app.Fragment[1];
         assertTrue("no photo chooser", await(() -> (chooser[0] = profile.getSupportFragmentManager()
                 .findFragmentByTag("photo_chooser_dialog")) != null && chooser[0].getView() != null, 5_000));
+        return chooser[0];
+    }
+
+    private UserProfileActivity photoPickedAndCropped(int side) throws Exception {
+        DeviceMediaStore.install();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserProfileActivity profile = ownProfile();
+        androidx.fragment.app.Fragment[] chooser = {photoChooser(profile)};
         child(chooser[0].requireView(), "choosePhoto").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
@@ -389,11 +395,7 @@ public class ProfileEditTest extends NativeAppTest {
     public void photoTakenWithTheCameraIsCroppedAndUploaded() throws Exception {
         DeviceMediaStore.install();
         UserProfileActivity profile = ownProfile();
-        view(profile, "editProfileButton").performClick();
-        view(profile, "userImageContainer").performClick();
-        androidx.fragment.app.Fragment[] chooser = new androidx.fragment.app.Fragment[1];
-        assertTrue("no photo chooser", await(() -> (chooser[0] = profile.getSupportFragmentManager()
-                .findFragmentByTag("photo_chooser_dialog")) != null && chooser[0].getView() != null, 5_000));
+        androidx.fragment.app.Fragment[] chooser = {photoChooser(profile)};
 
         child(chooser[0].requireView(), "takePhoto").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

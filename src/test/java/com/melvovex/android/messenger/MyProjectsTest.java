@@ -50,23 +50,25 @@ public class MyProjectsTest extends NativeAppTest {
     @Test
     public void myProjectsListAndFilter() throws Exception {
         FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
-        Fragment myProjects = openTab(main, "myJobsMenuBg", "MyProjectsFragment");
-        View root = myProjects.getView();
-        java.util.function.BooleanSupplier listed = () -> BrowseTest.laidOut(root).contains("Logo for a bakery")
-                && BrowseTest.laidOut(root).contains("Python script for invoices");
+        openTab(main, "myJobsMenuBg", "MyProjectsFragment");
+        // A resume under load can open the tab once more, with a new list: the one shown is read.
+        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager()
+                .findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+        java.util.function.BooleanSupplier listed = () -> root.get() != null && BrowseTest.laidOut(root.get()).contains("Logo for a bakery")
+                && BrowseTest.laidOut(root.get()).contains("Python script for invoices");
         // The resume's load and the filter's run side by side on one data source, and the one cut
         // off can leave the stored (empty) list shown: the user then pulls to refresh.
         if (!await(listed, 6_000)) {
             java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
-            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(BrowseTest.find(root, "swipeRefreshLayout"))).onRefresh();
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(BrowseTest.find(root.get(), "swipeRefreshLayout"))).onRefresh();
         }
-        assertTrue("my projects:\n" + BrowseTest.laidOut(root), await(listed, 10_000));
+        assertTrue("my projects:\n" + BrowseTest.laidOut(root.get()), await(listed, 10_000));
         show(main, "my-projects.png");
 
         // Under load a first tap can come before the list's screen is ready: the user taps again.
         assertTrue("the filter opens", await(() -> {
-            if (shadowOf(main).peekNextStartedActivity() == null) BrowseTest.find(myProjects.getView(), "filterButton").performClick();
+            if (shadowOf(main).peekNextStartedActivity() == null) BrowseTest.find(root.get(), "filterButton").performClick();
             return shadowOf(main).peekNextStartedActivity() != null;
         }, 10_000));
         Intent started = shadowOf(main).peekNextStartedActivity();
@@ -89,10 +91,10 @@ public class MyProjectsTest extends NativeAppTest {
         assertTrue(filter.isFinishing());
         shadowOf(main).receiveResult(started, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
-        androidx.recyclerview.widget.RecyclerView list = BrowseTest.firstList(BrowseTest.find(root, "listView"));
-        assertTrue("filtered:\n" + BrowseTest.laidOut(root), await(() -> list.getAdapter().getItemCount() == 1
-                && BrowseTest.laidOut(root).contains("Python script for invoices"), 10_000));
-        String button = ((android.widget.TextView) BrowseTest.find(root, "filterButton")).getText().toString();
+        androidx.recyclerview.widget.RecyclerView list = BrowseTest.firstList(BrowseTest.find(root.get(), "listView"));
+        assertTrue("filtered:\n" + BrowseTest.laidOut(root.get()), await(() -> list.getAdapter().getItemCount() == 1
+                && BrowseTest.laidOut(root.get()).contains("Python script for invoices"), 10_000));
+        String button = ((android.widget.TextView) BrowseTest.find(root.get(), "filterButton")).getText().toString();
         assertTrue(button, button.contains(main.getString(main.getResources().getIdentifier("my_projects_filter_past_project", "string", main.getPackageName()))));
     }
 

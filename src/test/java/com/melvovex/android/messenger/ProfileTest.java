@@ -150,11 +150,10 @@ public class ProfileTest extends NativeAppTest {
         android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(profile.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(profile.getResources().getIdentifier("action_report", "id", profile.getPackageName()))
                 .performClick();
-        // Shown in a window: the error's snackbar stays hidden until it has slid in on a shown window.
         com.melvovex.android.report.ReportActivity report = SmallPartsTest.shown(profile, com.melvovex.android.report.ReportActivity.class);
-        String error = report.getString(com.melvovex.android.flcomponent.R.string.error_no_internet_connection);
-        assertTrue("the error shows: " + screenText(report.getWindow().getDecorView()),
-                await(() -> screenText(report.getWindow().getDecorView()).contains(error), 10_000));
+        // The error bar's text is read directly: the bar is hidden until it has slid in.
+        assertEquals(report.getString(com.melvovex.android.flcomponent.R.string.error_no_internet_connection),
+                PostProjectTest.snackbar(report));
         android.webkit.WebView page = view(report, "webView");
         org.junit.Assert.assertNull("a page loads", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
         api = new localserver.MarketplaceApiServer(localserver.MarketplaceApiServer.DEFAULT_PORT).start();

@@ -148,6 +148,9 @@ public class SmallPartsTest extends NativeAppTest {
         assertTrue(onboarding.isFinishing());
         assertTrue(shadowOf(onboarding).getResultIntent().getBooleanExtra(FreelancerOnBoarding.INSTANCE.getEXTRA_SHOWED_UP(), false));
         shadowOf(first).receiveResult(request, Activity.RESULT_OK, shadowOf(onboarding).getResultIntent());
+        // Once the walkthrough has finished, location is asked for.
+        assertTrue(await(() -> shadowOf(first).peekNextStartedActivity() != null, 10_000));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(first).getNextStartedActivity().getAction());
 
         Activity again = mainAfterSignUp();
         assertTrue(await(() -> shadowOf(again).peekNextStartedActivity() != null, 10_000));

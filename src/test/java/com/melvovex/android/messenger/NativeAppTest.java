@@ -58,6 +58,16 @@ public abstract class NativeAppTest {
         synchronized (roots.get(null)) {
             ((java.util.Map<?, ?>) roots.get(null)).clear();
         }
+        // The error bars' queue is one for the process: a bar of an earlier test, whose timeout
+        // Robolectric dropped with that test's messages, would hold back this test's bars.
+        Class<?> bars = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        java.lang.reflect.Method barQueue = bars.getDeclaredMethod("getInstance");
+        barQueue.setAccessible(true);
+        for (String shown : new String[] {"currentSnackbar", "nextSnackbar"}) {
+            java.lang.reflect.Field field = bars.getDeclaredField(shown);
+            field.setAccessible(true);
+            field.set(barQueue.invoke(null), null);
+        }
         // What the system does at the process's start: the manifest's providers come up, FirebaseApp
         // with them (Robolectric starts none by itself).
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvovex.android.messenger.firebaseinitprovider");

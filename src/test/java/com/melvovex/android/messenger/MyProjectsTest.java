@@ -51,19 +51,7 @@ public class MyProjectsTest extends NativeAppTest {
     public void myProjectsListAndFilter() throws Exception {
         FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
         openTab(main, "myJobsMenuBg", "MyProjectsFragment");
-        // A resume under load can open the tab once more, with a new list: the one shown is read.
-        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager()
-                .findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
-        java.util.function.BooleanSupplier listed = () -> root.get() != null && BrowseTest.laidOut(root.get()).contains("Logo for a bakery")
-                && BrowseTest.laidOut(root.get()).contains("Python script for invoices");
-        // The resume's load and the filter's run side by side on one data source, and the one cut
-        // off can leave the stored (empty) list shown: the user then pulls to refresh.
-        if (!await(listed, 6_000)) {
-            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(BrowseTest.find(root.get(), "swipeRefreshLayout"))).onRefresh();
-        }
-        assertTrue("my projects:\n" + BrowseTest.laidOut(root.get()), await(listed, 10_000));
+        java.util.function.Supplier<View> root = listed(main, "swipeRefreshLayout", "Logo for a bakery", "Python script for invoices");
         show(main, "my-projects.png");
 
         // Under load a first tap can come before the list's screen is ready: the user taps again.
@@ -103,9 +91,8 @@ public class MyProjectsTest extends NativeAppTest {
     public void myJobsListsTheEmployersJobs() throws Exception {
         FirebaseRemoteConfig.putServerValue(REVAMP, "true");
         FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
-        Fragment myJobs = openTab(main, "myJobsMenuBg", "MyJobsFragment");
-        View root = myJobs.getView();
-        assertTrue("my jobs:\n" + BrowseTest.laidOut(root), await(() -> BrowseTest.laidOut(root).contains("Logo for a bakery"), 10_000));
+        openTab(main, "myJobsMenuBg", "MyJobsFragment");
+        listed(main, "pullToRefresh", "Logo for a bakery");
         show(main, "my-jobs.png");
     }
 
@@ -159,6 +146,26 @@ public class MyProjectsTest extends NativeAppTest {
         // the account's token to FLCore's auth header only at log in).
         com.melvovex.android.flcore.FLCore.INSTANCE.login(userId, token, null);
         return (FragmentActivity) follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+    }
+
+    /**
+     * The shown list once it holds the rows. A resume under load can open the tab once more, with a
+     * new list, so the one shown is read. Its loads (the view's, the resume's, the filter's) run side
+     * by side on one data source, and the one cut off can leave the stored (empty) list shown: the
+     * user then pulls to refresh.
+     */
+    private static java.util.function.Supplier<View> listed(FragmentActivity main, String swipe, String... rows) throws Exception {
+        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager()
+                .findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+        java.util.function.BooleanSupplier listed = () -> root.get() != null
+                && java.util.Arrays.stream(rows).allMatch(BrowseTest.laidOut(root.get())::contains);
+        if (!await(listed, 6_000)) {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(BrowseTest.find(root.get(), swipe))).onRefresh();
+        }
+        assertTrue("listed:\n" + BrowseTest.laidOut(root.get()), await(listed, 10_000));
+        return root;
     }
 
     private Fragment openTab(FragmentActivity main, String tab, String fragment) throws Exception {

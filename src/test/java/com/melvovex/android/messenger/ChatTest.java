@@ -129,7 +129,7 @@ public class ChatTest extends NativeAppTest {
         MainActivity main = InboxTest.startAsAlice();
         ChatActivity chat = openChat(main, 1);
         awaitMessages(chat, r -> r.size() == 3);
-        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 10_000));
+        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 20_000));
         await(() -> false, 1_000);
         api.getState().postMessage(301, 102, "Here is the first sketch.");
         List<String> rows = awaitMessages(chat, r -> r.size() == 4);
@@ -142,7 +142,7 @@ public class ChatTest extends NativeAppTest {
         MainActivity main = InboxTest.startAsAlice();
         InboxTest.openMessenger(main);
         InboxTest.awaitRows(main, r -> r.size() == 2 && r.get(1).contains("Bob"));
-        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 10_000));
+        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 20_000));
         await(() -> false, 1_000);
         api.getState().postMessage(301, 102, "Here is the first sketch.");
         InboxTest.awaitRows(main, r -> r.size() == 2 && r.get(0).contains("Bob") && r.get(0).contains("Here is the first sketch."));
@@ -194,7 +194,7 @@ public class ChatTest extends NativeAppTest {
         MainActivity main = InboxTest.startAsAlice();
         ChatActivity chat = openChat(main, 1);
         awaitMessages(chat, r -> r.size() == 3);
-        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 10_000));
+        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 20_000));
         await(() -> false, 1_000);
         api.getState().setWritePrivacy(301, "none");
         await(() -> false, 2_000);

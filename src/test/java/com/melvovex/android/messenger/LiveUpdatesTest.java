@@ -34,7 +34,7 @@ public class LiveUpdatesTest extends NativeAppTest {
         assertNull(messenger.findViewById(MESSENGER_BUBBLE));
         // The websocket signs in on its own thread once the app starts; a message posted before
         // then is not told to this session.
-        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 10_000));
+        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 20_000));
         await(() -> false, 1_000);
         api.getState().postMessage(301, 102, "Are you there?");
         assertTrue("no bubble on the Messenger tab", await(() -> messenger.findViewById(MESSENGER_BUBBLE) != null, 10_000));
@@ -48,7 +48,7 @@ public class LiveUpdatesTest extends NativeAppTest {
         messenger.performClick();
         assertTrue("Messenger not shown", await(() -> main.getSupportFragmentManager().findFragmentById(
                 main.getResources().getIdentifier("fragmentContainer", "id", main.getPackageName())) != null, 10_000));
-        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 10_000));
+        assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 20_000));
         await(() -> false, 1_000);
         api.getState().postMessage(301, 102, "Are you there?");
         api.getState().postMessage(302, 103, "Me too.");

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The native app's start: StartupActivity under the native Application routes a logged-out user to
  * the auth view and a stored account to MainActivity. Also the README's start command: it prints
- * the text each screen shows and writes target/native-start-*.png.
+ * the text each screen shows and writes target/native-start-*.png (the Settings tab's too).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +57,7 @@ public class NativeStartTest extends NativeAppTest {
             }
             assertNotNull(tab[0] + " opened nothing", shown);
             assertEquals(tab[0], tab[1], shown.getClass().getSimpleName());
+            if (tab[1].equals("SettingsFragment")) show(main, "native-start-settings.png");
         }
     }
 }

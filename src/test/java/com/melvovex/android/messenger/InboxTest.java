@@ -176,6 +176,16 @@ public class InboxTest extends NativeAppTest {
         assertTrue(rows[0].get(1), rows[0].get(1).contains("Warm browns and cream, please."));
     }
 
+    /** A group chat of three (bob, alice, carol) has its row among the others, named by the two other members. */
+    @Test
+    public void groupChatOfThreeHasItsRow() throws Exception {
+        api.getState().addChatThreads();
+        MainActivity main = startAsAlice();
+        openMessenger(main);
+        List<String> rows = awaitRows(main, r -> r.size() == 4);
+        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.startsWith("Bob Baker, Carol Chen | ")));
+    }
+
     /**
      * Search (the API matches a message's words or a member's name: one path in the app); an
      * emptied field brings the inbox back.

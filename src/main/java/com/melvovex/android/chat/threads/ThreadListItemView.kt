@@ -47,7 +47,7 @@ class ThreadListItemView @JvmOverloads constructor(
         val name = if (thread.isGroupChat) {
             thread.activeMembers?.getMembersExcludingSelf(userId)
                     ?.sortedBy { it.name }
-                    ?.getGroupDisplayNames(GROUP_DISPLAY_NAME_COUNT)
+                    ?.let { it.getGroupDisplayNames(minOf(GROUP_DISPLAY_NAME_COUNT, it.size)) }
                     ?: context.getString(R.string.no_members)
         } else {
             thread.getBestDisplayUser(userId)?.shortenName() ?: context.getString(R.string.no_members)

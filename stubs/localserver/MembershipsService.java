@@ -221,7 +221,7 @@ class MembershipsService {
     private static JsonObject inCurrency(JsonObject pack, int currencyId) {
         JsonObject copy = pack.deepCopy();
         JsonArray prices = new JsonArray();
-        for (int currency : new int[] {currencyId, 1}) {
+        for (int currency : currencyId == 1 ? new int[] {1} : new int[] {currencyId, 1}) {
             for (JsonElement price : pack.getAsJsonArray("prices")) {
                 if (prices.size() == 0 || prices.get(0).getAsJsonObject().get("currency_id").getAsInt() == currency) {
                     if (price.getAsJsonObject().get("currency_id").getAsInt() == currency) {

@@ -170,6 +170,8 @@ class UserNameSelectionFragment : BaseDaggerFragmentMvvm() {
 
         addSubscription(requireView().findViewById<NewBoxEditText>(R.id.recommendedUserName)
             .textChanges.subscribeAndObserveOnMainThread {
+                // A change that arrives after Next has taken the page's view away does nothing.
+                getView() ?: return@subscribeAndObserveOnMainThread
                 // Every edit, including text set from a chip, is sent for validation.
                 viewModel.dispatchAsync(AuthAction.ValidateUserName(it))
                 val checkedChip = requireView().findViewById<ChipGroup>(R.id.userNameSuggestions).findViewById<Chip>(

@@ -3,6 +3,7 @@ package com.melvovex.android.messenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -221,7 +222,9 @@ public class AuthTest extends NativeAppTest {
     /**
      * Picking a suggested name makes it the recommended one: back on the user name page (from the
      * account type page) it fills the field and leads the suggestions, the former recommendation
-     * moved to their end. A user whom the API asks for GDPR consent gets the consent box.
+     * moved to their end. A user whom the API asks for GDPR consent gets the consent box. Next is
+     * tapped at once after the pick, before the field reports it (after 0.8 s of quiet): the report
+     * that finds the page's view gone does not end the app.
      */
     @Test
     public void chosenSuggestionBecomesTheRecommendedName() throws Exception {
@@ -237,13 +240,22 @@ public class AuthTest extends NativeAppTest {
         View namePage = fragmentView(flow, UserNameSelectionFragment.class);
         assertEquals(List.of("frank", "frank1", "frank2", "frank3"), chipNames(namePage));
 
-        chip(namePage, "frank2").performClick();
-        assertTrue(await(() -> "frank2".equals(findEditText(child(namePage, "recommendedUserName")).getText().toString()), 5_000));
         View next = child(namePage, "next");
         assertTrue(await(next::isEnabled, 10_000));
-        next.performClick();
-        assertTrue("no account type page", await(() -> shown(flow, UserTypeFragment.class) != null, 10_000));
-        assertEquals(View.VISIBLE, child(fragmentView(flow, UserTypeFragment.class), "gdprSection").getVisibility());
+        // What ends the app on a device: an exception left to the main thread.
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            chip(namePage, "frank2").performClick();
+            assertEquals("frank2", findEditText(child(namePage, "recommendedUserName")).getText().toString());
+            next.performClick();
+            assertTrue("no account type page", await(() -> shown(flow, UserTypeFragment.class) != null, 10_000));
+            assertEquals(View.VISIBLE, child(fragmentView(flow, UserTypeFragment.class), "gdprSection").getVisibility());
+            await(() -> crash[0] != null, 1_500);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertNull("the app ended: " + crash[0], crash[0]);
 
         flow.getOnBackPressedDispatcher().onBackPressed();
         assertTrue("not back on the user name page", await(() -> shown(flow, UserNameSelectionFragment.class) != null, 5_000));

@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
@@ -73,9 +74,16 @@ public class NotificationsWebSocketServer extends WebSocketServer {
         }, 20, 20, TimeUnit.SECONDS);
     }
 
-    /** Stops the server and its heartbeat. */
+    /**
+     * Stops the server and its heartbeat. The open sockets are closed first, while the selector
+     * thread runs: stop's own closing of them raced that thread's end (a close frame written as the
+     * selector closed threw ClosedSelectorException). stop waits for the thread, which frees the port.
+     */
     public void shutdown() throws InterruptedException {
         heartbeat.shutdownNow();
+        for (WebSocket socket : getConnections()) {
+            socket.closeConnection(CloseFrame.GOING_AWAY, "server stopping");
+        }
         stop(1000);
     }
 

@@ -46,7 +46,7 @@ public class ShellStartTest {
         AndroidKeyStoreStandIn.install();
         // The servers the shell talks to: the web app (server.url) and the API (api_base_url).
         WebShellServer webShell = new WebShellServer(8082, new File("stubs/localserver/webshell"));
-        MarketplaceApiServer api = new MarketplaceApiServer(MarketplaceApiServer.DEFAULT_PORT);
+        MarketplaceApiServer api = new MarketplaceApiServer(MarketplaceApiServer.DEFAULT_PORT).start();
         try {
             MainActivity activity = BridgeCalls.startShell().get();
             checkStarted(activity);

@@ -75,9 +75,16 @@ public abstract class NativeAppTest {
 
     @After
     public void stopServers() throws Exception {
-        api.stop();
-        websocket.stop();
-        qts.stop();
+        // Each server is stopped even when one before it throws: a port left bound fails every later test.
+        try {
+            api.stop();
+        } finally {
+            try {
+                websocket.shutdown();
+            } finally {
+                qts.stop();
+            }
+        }
     }
 
     /**

@@ -41,6 +41,7 @@ public abstract class BaseRealm implements Closeable {
         for (Class<? extends RealmModel> clazz : mediator.a()) {
             f.put(clazz, mediator.a(clazz, sharedRealm, false));
         }
+        sharedRealm.pin(true);
     }
 
     private void createTables() {
@@ -87,6 +88,7 @@ public abstract class BaseRealm implements Closeable {
 
     void markClosed() {
         closed = true;
+        sharedRealm.pin(false);
     }
 
     public boolean isInTransaction() {

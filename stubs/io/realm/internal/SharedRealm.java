@@ -1,6 +1,8 @@
 // Stand-in for Realm Java (io.realm.internal, not served by any registry): a small in-memory store.
 package io.realm.internal;
 
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -11,7 +13,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The tables of one store, shared by every Realm opened on the same name within this process.
- * One thread writes at a time; a cancelled transaction puts the rows back as they were.
+ * One thread writes at a time, on copies of the rows that its commit puts in place (a cancel drops
+ * them); other threads read the last commit, a thread without a looper the one its Realm opened on,
+ * as Realm's versions do.
  */
 public final class SharedRealm {
     private static final Map<String, SharedRealm> STORES = new HashMap<>();
@@ -19,7 +23,9 @@ public final class SharedRealm {
     private final String path;
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private final ReentrantLock writeLock = new ReentrantLock();
-    private Map<Table, TreeMap<Long, Object[]>> snapshot;
+    /** The write transaction's copies of the rows of each table it touched. */
+    private Map<Table, TreeMap<Long, Object[]>> working;
+    private final ThreadLocal<Map<Table, TreeMap<Long, Object[]>>> pinned = new ThreadLocal<>();
 
     private SharedRealm(String path) {
         this.path = path;
@@ -69,29 +75,49 @@ public final class SharedRealm {
         }
         writeLock.lock();
         synchronized (this) {
-            snapshot = new HashMap<>();
-            for (Table table : tables.values()) {
-                snapshot.put(table, copyRows(table.rows));
-            }
+            working = new HashMap<>();
         }
     }
 
     public void commitTransaction() {
         checkInTransaction();
-        snapshot = null;
-        writeLock.unlock();
+        synchronized (this) {
+            working.forEach((table, rows) -> table.rows = rows);
+        }
+        endTransaction();
     }
 
     public void cancelTransaction() {
         checkInTransaction();
+        endTransaction();
+    }
+
+    /** The writing thread then reads the last commit, as its write took it there. */
+    private void endTransaction() {
         synchronized (this) {
-            for (Map.Entry<Table, TreeMap<Long, Object[]>> e : snapshot.entrySet()) {
-                e.getKey().rows.clear();
-                e.getKey().rows.putAll(e.getValue());
-            }
+            working = null;
+            pin(pinned.get() != null);
         }
-        snapshot = null;
         writeLock.unlock();
+    }
+
+    /** As a Realm opens on this thread (true) or closes: a thread without a looper keeps this commit. */
+    public synchronized void pin(boolean open) {
+        pinned.remove();
+        if (open && Looper.myLooper() == null) {
+            Map<Table, TreeMap<Long, Object[]>> view = new HashMap<>();
+            tables.values().forEach(table -> view.put(table, table.rows));
+            pinned.set(view);
+        }
+    }
+
+    /** The rows this thread sees: its write transaction's copy, else its pinned commit, else the last. */
+    synchronized TreeMap<Long, Object[]> rows(Table table) {
+        if (isInTransaction()) {
+            return working.computeIfAbsent(table, t -> copyRows(t.rows));
+        }
+        Map<Table, TreeMap<Long, Object[]>> view = pinned.get();
+        return view != null ? view.getOrDefault(table, table.rows) : table.rows;
     }
 
     public boolean isInTransaction() {
@@ -128,7 +154,7 @@ public final class SharedRealm {
                 if (table.columns.get(c).target != target) {
                     continue;
                 }
-                for (Object[] values : table.rows.values()) {
+                for (Object[] values : rows(table).values()) {
                     if (values[c] instanceof LinkView) {
                         ((LinkView) values[c]).rowIndexes.removeIf(i -> i == rowIndex);
                     } else if (values[c] != null && (Long) values[c] == rowIndex) {

@@ -13,7 +13,7 @@ import java.util.TreeMap;
  * One model class's rows: each row is an array of column values (Long, Boolean, Float, Double,
  * String, the target row index as a Long for a link, a LinkView for a list), kept by a row index
  * that is never reused. Row access is synchronized on the store, since every thread's Realm
- * shares it.
+ * shares it, and goes to the rows that the thread sees (SharedRealm.rows).
  */
 public class Table {
     public static final long NO_MATCH = -1;
@@ -36,7 +36,8 @@ public class Table {
     final SharedRealm sharedRealm;
     private final String name;
     final List<Column> columns = new ArrayList<>();
-    final TreeMap<Long, Object[]> rows = new TreeMap<>();
+    /** As of the last commit; a commit replaces them, never changes them. */
+    TreeMap<Long, Object[]> rows = new TreeMap<>();
     private long nextRowIndex;
     private long primaryKeyColumn = NO_MATCH;
 
@@ -123,7 +124,7 @@ public class Table {
 
     private long findFirst(long columnIndex, Object value) {
         synchronized (sharedRealm) {
-            for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+            for (Map.Entry<Long, Object[]> e : sharedRealm.rows(this).entrySet()) {
                 if (Objects.equals(e.getValue()[(int) columnIndex], value)) {
                     return e.getKey();
                 }
@@ -138,13 +139,13 @@ public class Table {
 
     public boolean isValid(long rowIndex) {
         synchronized (sharedRealm) {
-            return rows.containsKey(rowIndex);
+            return sharedRealm.rows(this).containsKey(rowIndex);
         }
     }
 
     public List<Long> rowIndexes() {
         synchronized (sharedRealm) {
-            return new ArrayList<>(rows.keySet());
+            return new ArrayList<>(sharedRealm.rows(this).keySet());
         }
     }
 
@@ -178,7 +179,7 @@ public class Table {
                         ? (Object) ((Number) primaryKey).longValue() : primaryKey;
             }
             long index = nextRowIndex++;
-            rows.put(index, values);
+            sharedRealm.rows(this).put(index, values);
             return index;
         }
     }
@@ -186,7 +187,7 @@ public class Table {
     public void removeRow(long rowIndex) {
         synchronized (sharedRealm) {
             checkWritable();
-            if (rows.remove(rowIndex) != null) {
+            if (sharedRealm.rows(this).remove(rowIndex) != null) {
                 sharedRealm.unlink(this, rowIndex);
             }
         }
@@ -212,7 +213,7 @@ public class Table {
 
     Object get(long columnIndex, long rowIndex) {
         synchronized (sharedRealm) {
-            Object[] values = rows.get(rowIndex);
+            Object[] values = sharedRealm.rows(this).get(rowIndex);
             if (values == null) {
                 throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
             }
@@ -232,7 +233,7 @@ public class Table {
                 throw new IllegalArgumentException("Primary key value already exists: " + value);
             }
             get(columnIndex, rowIndex);
-            rows.get(rowIndex)[(int) columnIndex] = value;
+            sharedRealm.rows(this).get(rowIndex)[(int) columnIndex] = value;
         }
     }
 

@@ -86,13 +86,27 @@ public class MyProjectsTest extends NativeAppTest {
         assertTrue(button, button.contains(main.getString(main.getResources().getIdentifier("my_projects_filter_past_project", "string", main.getPackageName()))));
     }
 
-    /** With the revamp switched on in the remote config, the tab opens My jobs: Alice's jobs as employer. */
+    /**
+     * With the revamp switched on in the remote config, the tab opens My jobs: Dave's jobs as
+     * freelancer, the first list as the API answers them, in its order (one was stored before).
+     */
     @Test
-    public void myJobsListsTheEmployersJobs() throws Exception {
+    public void myJobsListsTheFreelancersJobsAsTheApiAnswers() throws Exception {
         FirebaseRemoteConfig.putServerValue(REVAMP, "true");
-        FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
-        openTab(main, "myJobsMenuBg", "MyJobsFragment");
-        listed(main, "pullToRefresh", "Logo for a bakery");
+        FragmentActivity main = mainAs("dave@example.test", "dave-pass1", 120L, "token-dave");
+        View root = openTab(main, "myJobsMenuBg", "MyJobsFragment").getView();
+        BrowseTest.find(BrowseTest.find(root, "userTypeSection"), "freelancer").performClick();
+        java.net.URLConnection answer = new java.net.URL("http://localhost:8081/api/projects/0.1/jobs/self?role=freelancer&frontend_status=all").openConnection();
+        answer.setRequestProperty("Freelancer-Auth-V2", "120;token-dave");
+        java.util.List<Long> answered = new java.util.ArrayList<>();
+        com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(answer.getInputStream())).getAsJsonObject().getAsJsonObject("result")
+                .getAsJsonObject("projects").getAsJsonArray("projects").forEach(p -> answered.add(p.getAsJsonObject().get("id").getAsLong()));
+        androidx.paging.PagedListAdapter<?, ?> list = (androidx.paging.PagedListAdapter<?, ?>) BrowseTest.firstList(BrowseTest.find(root, "myJobRecyclerView")).getAdapter();
+        java.util.function.Supplier<java.util.List<Long>> shown = () -> list.getCurrentList() == null ? java.util.List.of()
+                : list.getCurrentList().stream().map(job -> ((com.melvovex.android.flcore.model.MyJob) job).getServerId()).collect(java.util.stream.Collectors.toList());
+        await(() -> shown.get().size() >= answered.size(), 10_000);
+        assertEquals(6, answered.size());
+        assertEquals(answered, shown.get());
         show(main, "my-jobs.png");
     }
 

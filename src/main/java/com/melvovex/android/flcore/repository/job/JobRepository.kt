@@ -203,7 +203,8 @@ class JobRepository(private val jobApi: JobApi,
     override fun getProjectsFromApi(projectsId: List<Long>, role: Job.Role) =
             if (projectsId.isEmpty()) Observable.just(listOf())
             else Observable.zip(
-                    projectRepository.getProjects(projectsId),
+                    // The stored projects come first (those of the ids that are stored), the API's last.
+                    projectRepository.getProjects(projectsId).takeLast(1),
                     milestoneRepository.getMilestonesForProjects(projectsId),
                     bidsRepository.getBidsByProjectsId(projectsId),
                     io.reactivex.functions.Function3 { projects: List<Project>, milestones: List<Milestone>, bids: List<Bid> ->

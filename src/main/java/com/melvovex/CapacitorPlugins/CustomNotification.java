@@ -129,6 +129,7 @@ public class CustomNotification extends Plugin {
         if (!Intent.ACTION_MAIN.equals(intent.getAction())) {
             return "";
         }
-        return intent.getStringExtra(CUSTOM_NOTIFICATION_EXTRA_ACTION);
+        String action = intent.getStringExtra(CUSTOM_NOTIFICATION_EXTRA_ACTION);
+        return action == null ? "" : action;
     }
 }

@@ -222,6 +222,16 @@ public class ShellPluginsTest {
         assertEquals(9, event.getJSObject("notification").getInt("threadId"));
     }
 
+    /** A plain tap on a notification's body carries no action: its event still reaches the web app. */
+    @Test
+    public void s5_tapWithoutActionIsRetained() throws Exception {
+        ActivityController<MainActivity> shell = startShell();
+        shell.newIntent(notificationTap(4, null));
+        JSObject event = resolved(shell.get().getBridge(), "CustomNotification", "addListener",
+                options("eventName", "customNotificationActionPerformed"));
+        assertEquals(4, event.getJSObject("notification").getInt("threadId"));
+    }
+
     /** Starts the checkout; the shell then goes to the background behind the Custom Tab. */
     private static String startCheckout(ActivityController<MainActivity> shell, String url) throws Exception {
         String callbackId = BridgeCalls.post(shell.get().getBridge(), "PayPalCheckoutAuth", "startCheckoutAuth",

@@ -293,7 +293,8 @@ public class ZoomVideoNative extends Plugin {
         LogUtils.logDebug(TAG, "muteAudio");
         var session = ZoomVideoSDK.getInstance();
         ZoomVideoSDKAudioHelper audioHelper = session.getAudioHelper();
-        ZoomVideoSDKUser currentUser = session.getSession().getMySelf();
+        ZoomVideoSDKSession zoomSession = session.getSession();
+        ZoomVideoSDKUser currentUser = zoomSession != null ? zoomSession.getMySelf() : null;
 
         if (currentUser != null && audioHelper != null) {
             audioHelper.muteAudio(currentUser);
@@ -309,7 +310,8 @@ public class ZoomVideoNative extends Plugin {
         LogUtils.logDebug(TAG, "unmuteAudio");
         var session = ZoomVideoSDK.getInstance();
         ZoomVideoSDKAudioHelper audioHelper = session.getAudioHelper();
-        ZoomVideoSDKUser currentUser = session.getSession().getMySelf();
+        ZoomVideoSDKSession zoomSession = session.getSession();
+        ZoomVideoSDKUser currentUser = zoomSession != null ? zoomSession.getMySelf() : null;
 
         if (currentUser != null && audioHelper != null) {
             audioHelper.unMuteAudio(currentUser);
@@ -324,7 +326,8 @@ public class ZoomVideoNative extends Plugin {
     public void getMySelf(PluginCall call) {
         LogUtils.logDebug(TAG, "getMyself");
         ZoomVideoSDK session = ZoomVideoSDK.getInstance();
-        ZoomVideoSDKUser currentUser = session.getSession().getMySelf();
+        ZoomVideoSDKSession zoomSession = session.getSession();
+        ZoomVideoSDKUser currentUser = zoomSession != null ? zoomSession.getMySelf() : null;
 
         if (currentUser != null) {
             JSObject callbackData = new JSObject();

@@ -58,6 +58,7 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
 
     private Account mAccount;
     private Bundle mAuthTokenBundle;
+    private AccountAuthenticatorResponse mPendingResponse;
 
     public FLAccountAuthenticator(Context context) {
         super(context);
@@ -141,13 +142,14 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
                 am.getUserData(account, UserAccountManager.KEY_LOGIN_TYPE));
         Timber.d("Login type from authenticator: " + type.toString());
         // Email logins with a stored password log in again without UI, using the decrypted
-        // password. The returned bundle is whatever the success callback has set by the time
-        // loginFreelancerTask returns. It keeps its previous value, null at first, when no token
-        // arrives.
+        // password. The token, or an error when no token arrives, is delivered through the
+        // response once the login callback runs.
         if (type == IAccountManager.LoginType.EMAIL && encPassword != null) {
             String password = SecurityUtils.decrypt(encPassword);
+            mAuthTokenBundle = null;
+            mPendingResponse = response;
             mAuthRepository.loginFreelancerTask(this, encEmail, password);
-            return mAuthTokenBundle;
+            return null;
         }
 
         // Every other case, including email with no stored password, sends the user to the login
@@ -208,8 +210,8 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
 
     @Override
     public void onFLLoginReturnedCallback(GafAuthenticationResult response) {
-        // Only a non-null, successful response yields a token. A missing or empty token leaves
-        // mAuthTokenBundle unchanged.
+        // Only a non-null, successful response yields a token. A missing or empty token is
+        // reported as an error.
         String authToken = null;
 
         if (response != null && response.isSuccess()) {
@@ -227,12 +229,27 @@ public class FLAccountAuthenticator extends AbstractAccountAuthenticator
             mAuthTokenBundle.putString(AccountManager.KEY_AUTHTOKEN, authToken);
             mAuthTokenBundle.putString(AccountManager.KEY_PASSWORD, password);
         }
+        deliverLoginResult(mAuthTokenBundle);
     }
 
     /**
-     * Errors leave mAuthTokenBundle unchanged.
+     * Errors are reported to the pending response.
      */
     @Override
     public void onFLLoginReturnedCallback(GafRetrofitError error) {
+        deliverLoginResult(null);
+    }
+
+    private void deliverLoginResult(Bundle result) {
+        AccountAuthenticatorResponse response = mPendingResponse;
+        mPendingResponse = null;
+        if (response == null) {
+            return;
+        }
+        if (result != null) {
+            response.onResult(result);
+        } else {
+            response.onError(AccountManager.ERROR_CODE_BAD_AUTHENTICATION, "login failed");
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.melvovex.android.flcomponent.util.hideKeyboard
 import com.melvovex.android.flcomponent.util.navigateWithAction
 import com.melvovex.android.flcore.utils.subscribeAndObserveOnMainThread
 import com.melvovex.android.flcore.utils.throttleClicks
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.android.synthetic.main.signup_with_email_fragment.*
 
 class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
@@ -26,6 +27,8 @@ class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
             R.id.action_loginOrSignupFragment_to_usernameFragment
 
     private lateinit var viewModel: AuthFlowViewModel
+
+    private val resumeDisposables = CompositeDisposable()
 
     override fun setupViewModel() {
         // The model is scoped to the host activity, so every fragment in the auth flow shares one
@@ -96,14 +99,19 @@ class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
         viewModel.consumePendingUiModels()
         // Each email edit dispatches a new validation, whose result comes back as
         // UpdateEmailValidationStatus.
-        emailAndPasswordSection.emailTextChanges.subscribeAndObserveOnMainThread({
+        resumeDisposables.add(emailAndPasswordSection.emailTextChanges.subscribeAndObserveOnMainThread({
             viewModel.dispatchAsync(AuthAction.ValidateEmailAddress(it))
-        })
+        }))
 
         // The join button follows the section's combined validation state.
-        emailAndPasswordSection.validationStateChanges.subscribeAndObserveOnMainThread({
+        resumeDisposables.add(emailAndPasswordSection.validationStateChanges.subscribeAndObserveOnMainThread({
             joinFreelancerCTA.isEnabled = it
-        })
+        }))
+    }
+
+    override fun onPause() {
+        resumeDisposables.clear()
+        super.onPause()
     }
 
     fun updateEmailValidationStatus(emailOrUserNameValidationStatus: EmailOrUserNameValidationStatus) {

@@ -155,6 +155,9 @@ class UserNameSelectionFragment : BaseDaggerFragmentMvvm() {
                 viewModel.dispatchAsync(AuthAction.LoadRecommendedNamesFromArguments(email,
                     facebookToken, recommendedNames))
             }
+            if (email == null || facebookToken == null) {
+                viewModel.dispatchAsync(AuthAction.LoadUserNameRecommendations)
+            }
         } else {
             viewModel.dispatchAsync(AuthAction.LoadUserNameRecommendations)
         }

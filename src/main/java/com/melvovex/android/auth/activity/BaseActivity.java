@@ -101,6 +101,7 @@ public class BaseActivity extends AppCompatActivity implements IGafExceptionRece
             // The error flag is set before onException so that handlers can already see it through
             // didApiError(action).
             mApiErrors.put(action, true);
+            onApiError(action);
             onException(action, error);
         }
     };

@@ -24,6 +24,7 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
 
     private VideoView videoView;
     MediaPlayer mMediaPlayer;
+    private boolean mPrepared;
 
     public static void openActivity(Activity activity) {
         Intent intent = new Intent(activity, VideoSplashActivity.class);
@@ -60,6 +61,7 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
 
     private void initialiseMediaPlayer(Uri uri) {
         mMediaPlayer = new MediaPlayer();
+        mPrepared = false;
         try {
             mMediaPlayer.setDataSource(this, uri);
             mMediaPlayer.setLooping(true);
@@ -69,6 +71,7 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    mPrepared = true;
                     mMediaPlayer.start();
                 }
             });
@@ -80,6 +83,9 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
         final Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.bg_splash);
         initialiseMediaPlayer(uri);
 
@@ -113,7 +119,9 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
         super.onPause();
         if (mMediaPlayer != null) {
             // The player object is kept here, and onResume reuses it.
-            mMediaPlayer.stop();
+            if (mPrepared) {
+                mMediaPlayer.pause();
+            }
         }
     }
 
@@ -122,7 +130,9 @@ public class VideoSplashActivity extends AppCompatActivity implements MediaPlaye
         super.onResume();
         // Non-null after onCreate unless onDestroy ran. Otherwise both players are rebuilt.
         if (mMediaPlayer != null) {
-            mMediaPlayer.start();
+            if (mPrepared) {
+                mMediaPlayer.start();
+            }
         } else {
             final Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.bg_splash);
             initialiseMediaPlayer(uri);

@@ -133,7 +133,7 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
                             }
                         }
                         //then readd the account here
-                        if (accountManager.addAccountExplicitly(updatedAccount, password, null)) {
+                        if (accountManager.addAccountExplicitly(updatedAccount, password, b)) {
                             Timber.d("Retry Add account successfully!");
                             accountManager.setAuthToken(updatedAccount, FreelancerAuth.getAccountType(), authToken);
                         } else {
@@ -185,8 +185,8 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
         // account data returned to the caller of the account authenticator
         final Intent res = new Intent();
         res.putExtra(AccountManager.KEY_ACCOUNT_NAME, "Freelancer Account");
-        // android.R.attr.accountType is an int attribute id, so this extra holds an int.
-        res.putExtra(AccountManager.KEY_ACCOUNT_TYPE, android.R.attr.accountType);
+        // The account type string used for this app's accounts.
+        res.putExtra(AccountManager.KEY_ACCOUNT_TYPE, FreelancerAuth.getAccountType());
         return res;
     }
 }

@@ -39,7 +39,9 @@ public class NetworkExceptionHandler implements IGafExceptionHandler {
                 errorMessage = exceptionReceiver.getContext().getString(R.string.error_network);
 
             } else {
-                errorMessage = Resources.getSystem().getString(R.string.error_network);
+                // Without a receiver context no message can be shown. The error still counts as
+                // handled, so the default handler does not try to show one either.
+                return true;
             }
             // If the receiver handles the error itself, no Snackbar is shown. Either way the error
             // counts as handled.

@@ -101,6 +101,16 @@ public class FLLoginPresenter implements FLLoginContract.UserActionCallback,
                                                 @Override
                                                 public void onCompleted(JSONObject object,
                                                         GraphResponse response) {
+                                                    if (object == null) {
+                                                        if (mLoginActivityView != null) {
+                                                            mLoginActivityView.showError(
+                                                                    response != null
+                                                                            && response.getError() != null
+                                                                            ? response.getError().getErrorMessage()
+                                                                            : "Facebook login failed");
+                                                        }
+                                                        return;
+                                                    }
                                                     mFacebookUserId = object.optString("id");
                                                     mUsername = object.optString("first_name");
                                                     mEmail = object.optString("email");

@@ -80,6 +80,7 @@ public class FLSignupPresenter implements
     FLSignupContract.FLSelectAccountPageView mSelectAccountView;
 
     private CallbackManager mFacebookCallbackManager;
+    private boolean mStartupActOpened = false;
 
     public FLSignupPresenter(Context context) {
 
@@ -377,10 +378,15 @@ public class FLSignupPresenter implements
 
     @Override
     public void onLinkFacebookReturnedCallback(GafRetrofitError error) { //continue anyway
+        signupFinishOpenStartupAct();
     }
 
     private void signupFinishOpenStartupAct() {
 
+        if (mStartupActOpened) {
+            return;
+        }
+        mStartupActOpened = true;
         mActivityView.finishActivity();
         Intent intent = new Intent(mContext, FreelancerAuth.getStartUpAct());
         mContext.startActivity(intent);
@@ -505,7 +511,7 @@ public class FLSignupPresenter implements
     public void linkAccount() {
 
         // Logs in with the link page's email and password, then links Facebook to that account.
-        // The start-up activity opens only when the link succeeds.
+        // The start-up activity opens once the link call returns, whether or not it succeeded.
         mAuthRepository.loginFreelancerTask(new IAuthRepository.OnFLLoginCallback() {
             @Override
             public void onFLLoginReturnedCallback(GafAuthenticationResult result) {

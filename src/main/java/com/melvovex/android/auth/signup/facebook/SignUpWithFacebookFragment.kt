@@ -145,7 +145,7 @@ class SignUpWithFacebookFragment : BaseDaggerFragment(), LoginContract.View, Sig
                     .contentGravity(GravityEnum.CENTER)
                     .btnStackedGravity(GravityEnum.CENTER)
                     .input("", "", MaterialDialog.InputCallback { _, _ -> })
-                    .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                    .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                     .negativeText(R.string.cancel)
                     .onNegative { dialog, _ ->
                         LoginManager.getInstance().logOut()

@@ -93,6 +93,7 @@ class ProjectListFragment : BrowseSearchFragment() {
         }
 
         // Added only after its search is set, so the first page is drawn with the chosen filter.
+        (projectListView?.parent as? ViewGroup)?.removeView(projectListView)
         listContainer.addView(projectListView)
 
         swipeRefreshLayout.setOnRefreshListener {

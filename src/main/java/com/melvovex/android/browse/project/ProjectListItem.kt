@@ -43,7 +43,8 @@ class ProjectListItem @JvmOverloads constructor(context: Context,
         textview_date.text = project.formattedDate().toLowerCase()
 
         val projectUpgrades: ProjectUpgrades? = project.upgrades
-        // When upgrades is null, recyclerview_upgrade keeps its previous adapter and visibility.
+        // When upgrades is null, recyclerview_upgrade keeps its previous adapter, but is hidden.
+        if (projectUpgrades == null) recyclerview_upgrade.setVisible(false)
         projectUpgrades?.let {
             val typeList = projectUpgrades.types
             // With an empty list the old adapter stays, but the view is hidden.

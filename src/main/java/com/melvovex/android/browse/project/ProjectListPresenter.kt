@@ -73,11 +73,14 @@ class ProjectListPresenter(private val qtsRepository: IQtsRepository, pagination
         // Each build takes just its first PagedList, so mergeWith can render up to two lists, in
         // arrival order. The later one replaces the earlier. A build that completes without
         // emitting fails through firstOrError.
+        val cachedListMatches = query == null && skill == null
         addSubscription(
                 projectListPersistenceDataSource
                         .build()
                         .firstOrError()
-                        .mergeWith(projectListDataSource.build().firstOrError())
+                        .toFlowable()
+                        .filter { cachedListMatches }
+                        .mergeWith(projectListDataSource.build().firstOrError().toFlowable())
                         .subscribeWith(object : BaseFlowableSubscriber<PagedList<Project>>() {
 
                             override fun onNext(list: PagedList<Project>) {

@@ -28,7 +28,7 @@ class SkillsListPresenter(
         // A null query is sent as an empty string, with fixed limits of 0 and 100.
         skillsRepository.findSkills(thresholdLowerLimit, thresholdUpperLimit, query ?: "")
                 .filter { jobs -> !jobs.isEmpty() }
-                .switchIfEmpty(if (query!!.isNotEmpty()) skillsRepository.getSkills() else Observable.empty())
+                .switchIfEmpty(if (query?.isNotEmpty() == true) skillsRepository.getSkills() else Observable.empty())
                 .subscribe(
                 addSubscription(object : BaseObserver<List<Skill>>() {
                     override fun onStart() {

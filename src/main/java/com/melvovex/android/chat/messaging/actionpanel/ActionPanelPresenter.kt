@@ -280,7 +280,13 @@ class ActionPanelPresenter(val bidsRepository: IBidsRepository,
                     project = it
                     // getBidder throws IllegalStateException when no member other than the owner
                     // is in the thread.
-                    user = getBidder(it.ownerId)
+                    user = try {
+                        getBidder(it.ownerId)
+                    } catch (e: IllegalStateException) {
+                        Timber.e(e, "No bidder found for project action panel")
+                        view.setVisible(false)
+                        return
+                    }
 
                     user?.let {
                         // project was assigned just above from the same non-null context object.

@@ -31,6 +31,7 @@ import com.melvovex.android.chat.messaging.imageviewing.ImageFullViewActivity;
 import com.melvovex.android.chat.messaging.service.ForwardAttachmentService;
 import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
 import com.melvovex.android.chat.threads.dialog.ThreadListSelectionActivity;
+import com.melvovex.android.flcore.model.Message;
 import com.melvovex.android.flcore.utils.attachments.messages.MessageAttachmentUploadService;
 import com.melvovex.android.messenger.main.MainActivity;
 
@@ -51,6 +52,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
@@ -244,6 +246,32 @@ public class ChatAttachmentsTest extends NativeAppTest {
                 await(() -> api.getState().attachmentNames(301).contains("palette.png"), 15_000));
         assertArrayEquals(PALETTE, api.getState().attachmentContent(301, "palette.png"));
         assertTrue(api.getState().messageTexts(301).toString(), api.getState().messageTexts(301).contains("Carol's palette, for the logo."));
+    }
+
+    /** An attachment forwarded to two chats: their messages are stamped now, a second apart (times are in seconds). */
+    @Test
+    public void aForwardToTwoChatsStampsItsMessagesNow() throws Exception {
+        api.getState().addChatThreads();
+        PushNotificationsTest.startAs(101, "alice@example.com", "token-alice");
+        // The seed's one attachment, carol's palette.png.
+        java.lang.reflect.Field files = api.getState().getClass().getDeclaredField("attachmentFiles");
+        files.setAccessible(true);
+        long palette = ((java.util.Map<Long, ?>) files.get(api.getState())).keySet().iterator().next();
+        long now = System.currentTimeMillis() / 1000;
+        ForwardAttachmentService.Companion.startService(RuntimeEnvironment.getApplication(), "For the logo.", palette, Arrays.asList(301L, 304L));
+        Robolectric.buildService(ForwardAttachmentService.class, startedService(ForwardAttachmentService.class)).create().startCommand(0, 1);
+        List<Long> stamps = new ArrayList<>();
+        assertTrue("forwards reported: " + stamps, await(() -> {
+            stamps.clear();
+            for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                if (MessageAttachmentUploadService.UPLOAD_MESSAGE_EVENT.equals(sent.getAction())) {
+                    stamps.add(sent.<Message>getParcelableExtra("arg_message").getTimeCreated());
+                }
+            }
+            return stamps.size() == 2;
+        }, 15_000));
+        java.util.Collections.sort(stamps);
+        assertTrue(stamps + " against " + now, stamps.get(0) >= now + 1 && stamps.get(1) == stamps.get(0) + 1 && stamps.get(1) <= now + 10);
     }
 
     /** carol's rich messages: the form's heading, text, choices and button; the shared project's card. */

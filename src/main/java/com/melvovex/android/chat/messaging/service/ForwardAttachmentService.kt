@@ -24,8 +24,6 @@ import timber.log.Timber
 class ForwardAttachmentService : BaseDaggerService() {
 
     companion object {
-        private const val ONE_SECOND: Int = 1000
-
         private val ATTACHMENT_ID = "attachment_id"
         private val MESSAGE_STRING = "message_string"
         private val THREAD_IDS = "thread_ids"
@@ -54,7 +52,7 @@ class ForwardAttachmentService : BaseDaggerService() {
             val attachmentId: Long = intent.getLongExtra(ATTACHMENT_ID, -1)
             val threadIds: LongArray = intent.getLongArrayExtra(THREAD_IDS)
             val attachmentIds: List<Long> = listOf(attachmentId)
-            // Starts at 1, so the first message is offset by 1000, the next by 2000 and so on.
+            // Starts at 1, so the first message is offset by one second, the next by two and so on.
             // This keeps timeCreated distinct and rising across threads.
             var counter : Int = 1
             for (threadId in threadIds) {
@@ -64,9 +62,9 @@ class ForwardAttachmentService : BaseDaggerService() {
                 // thread's message.
                 message.serverId = Random().nextInt(Integer.MAX_VALUE).toLong()
                 message.clientId = Random().nextInt(Integer.MAX_VALUE).toString()
-                message.message = messageString.trim()
+                message.message = messageString?.trim()
                 message.timeCreated = System.currentTimeMillis() / InMillis.SECOND +
-                        ONE_SECOND * counter++
+                        counter++
                 message.fromUserId = authHeader.id
                 message.status = Message.Status.SENDING
                 val ACTION: String = "com.melvovex.android.flcore.utils.attachments.messages.upload_message_event"

@@ -165,7 +165,7 @@ class ShareJobService : BaseDaggerService() {
             message.threadId = threadId
             message.serverId = Random().nextInt(Integer.MAX_VALUE).toLong()
             message.clientId = Random().nextInt(Integer.MAX_VALUE).toString()
-            message.message = messageString.trim()
+            message.message = messageString.orEmpty().trim()
             message.timeCreated = System.currentTimeMillis() / InMillis.SECOND +
                     ONE_SECOND * counter
             message.fromUserId = authHeader.id

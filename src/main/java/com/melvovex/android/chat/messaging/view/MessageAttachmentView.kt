@@ -373,10 +373,15 @@ class MessageAttachmentView : LinearLayout, ViewWithActivity {
                 )
                 .subscribe(
                     { granted ->
-                        globalDownloadManager.queueDownload(
-                            AttachmentDownloadType(attachment, threadId, context)
-                                .apply { useInternalFolder = false }
-                        )
+                        if (granted) {
+                            globalDownloadManager.queueDownload(
+                                AttachmentDownloadType(attachment, threadId, context)
+                                    .apply { useInternalFolder = false }
+                            )
+                        } else {
+                            val errorMsg = R.string.chat_error_need_permissions_for_attachments
+                            showErrorFunc?.invoke(errorMsg, false)
+                        }
                     },
                     { throwable ->
                         Timber.e(throwable, "Error downloading image attachment")

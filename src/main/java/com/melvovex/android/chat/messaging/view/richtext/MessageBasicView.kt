@@ -243,7 +243,7 @@ class MessageBasicView : CardView {
                     it.setValidationTextViewVisible(true)
                 } else {
                     if(it.inputType == INPUT_TYPE.NUMBER
-                        && inputValue.toDouble() <= 0) {
+                        && (inputValue.toDoubleOrNull() ?: 0.0) <= 0) {
                         isValid = false
                         it.setValidationTextViewVisible(true)
                     } else {

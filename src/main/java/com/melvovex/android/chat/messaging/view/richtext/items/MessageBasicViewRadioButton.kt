@@ -53,11 +53,11 @@ class MessageBasicViewRadioButton : LinearLayout {
             val nullCheckedName = this@MessageBasicViewRadioButton.item.name
             // An item without a name never updates selectedValue or notifies the listener.
             if (nullCheckedName != null) {
-                // Buttons are matched back to item.values by position in the group, which follows
-                // the order they were added.
+                // Buttons are matched back to the item.values entries with text by position in the
+                // group, which follows the order they were added.
                 val index = group.indexOfChild(group.findViewById<RadioButton>(checkedId))
                 val nullCheckedValues = item.values
-                selectedValue = nullCheckedValues?.get(index)?.value
+                selectedValue = nullCheckedValues?.filter { it.text != null }?.get(index)?.value
                 valueChangedListener?.invoke(nullCheckedName, selectedValue)
             }
         }

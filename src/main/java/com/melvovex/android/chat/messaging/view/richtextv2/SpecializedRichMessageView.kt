@@ -32,8 +32,8 @@ class SpecializedRichMessageView @JvmOverloads constructor(context: Context, att
     }
 
     /**
-     * Only ShareJobRichMessage builds a new child. For any other type, childView keeps the view
-     * from the previous call, and that view is what gets re-added.
+     * Only ShareJobRichMessage builds a new child. For any other type, the view is left with no
+     * child.
      */
     fun populate(dispatcher: IDispatcher, message: Message, specializedRichMessage: RichMessage.ISpecializedRichMessage,
                  isSelf: Boolean, isFirstInGroup: Boolean) {
@@ -54,6 +54,10 @@ class SpecializedRichMessageView @JvmOverloads constructor(context: Context, att
                 shareJobRichMessageView.layoutParams = richMessageLayoutParams
 
                 childView = shareJobRichMessageView
+            }
+            else -> {
+                removeAllViews()
+                return
             }
         }
         // Clearing first keeps at most one child. It also detaches a reused childView, so addView

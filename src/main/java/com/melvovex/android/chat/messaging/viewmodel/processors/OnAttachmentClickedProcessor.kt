@@ -59,6 +59,12 @@ class OnAttachmentClickedProcessor(
                                 if (granted == true) {
                                     notifier.notifyUi(ChatUiModel.DownloadAttachment(attachment))
                                 } else {
+                                    notifier.notifyUi(
+                                        ChatUiModel.UpdateAttachmentDownloadingStatus(
+                                            attachment = attachment,
+                                            downloading = false
+                                        )
+                                    )
                                     // A denial shows a permission error message and logs a
                                     // RuntimeException. No download is requested.
                                     notifier.notifyUi(
@@ -73,6 +79,12 @@ class OnAttachmentClickedProcessor(
                                 }
                             },
                             { error ->
+                                notifier.notifyUi(
+                                    ChatUiModel.UpdateAttachmentDownloadingStatus(
+                                        attachment = attachment,
+                                        downloading = false
+                                    )
+                                )
                                 notifier.notifyUi(
                                     CommonUiModel.StringErrorMessage(
                                         error.localizedMessage

@@ -109,8 +109,13 @@ class OnRichTextButtonSubmitProcessor(
                 }
                 .onErrorReturn {
                     if (it is HttpException) {
-                        // For HTTP errors, the error body itself is parsed as the response.
-                        gson.fromJson(it.response()?.errorBody()?.string(), RichTextMessageSubmitResponse::class.java)
+                        // For HTTP errors, the error body itself is parsed as the response. A body
+                        // that is empty or cannot be parsed gives a failed response instead.
+                        try {
+                            gson.fromJson(it.response()?.errorBody()?.string(), RichTextMessageSubmitResponse::class.java)
+                        } catch (e: Exception) {
+                            null
+                        } ?: RichTextMessageSubmitResponse(null, it.message, null, null, false)
                     } else {
                         var gafExceptionCode: String? = null
                         var message = it.message

@@ -40,6 +40,7 @@ import com.melvovex.android.notification.broadcast.WakeWebSocketEventBroadcastRe
 import com.melvovex.android.notification.service.WakeWebSocketService
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
@@ -59,6 +60,7 @@ open class ThreadListFragment : BaseDaggerFragment() {
     private val TYPING_DEBOUNCE_MS = 500L
 
     private val searchQueryPublishSubject: PublishSubject<String> = PublishSubject.create()
+    private var searchQueryDisposable: Disposable? = null
 
     private var lastFetchResultCount = 0
     private val wakeWebSocketEventBroadcastReceiver = WakeWebSocketEventBroadcastReceiver()
@@ -198,7 +200,8 @@ open class ThreadListFragment : BaseDaggerFragment() {
 
         // Typing and submit both feed this subject. Only a value followed by 500 ms of quiet
         // reaches search(). Delivery is on the main thread because the handler touches views.
-        searchQueryPublishSubject
+        searchQueryDisposable?.dispose()
+        searchQueryDisposable = searchQueryPublishSubject
                 .debounce(TYPING_DEBOUNCE_MS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         {
@@ -339,6 +342,8 @@ open class ThreadListFragment : BaseDaggerFragment() {
         // Runs before super while the view still exists. requireView() throws once the view is
         // destroyed.
         requireView().findViewById<ThreadListView>(R.id.threadListView).onDestroy()
+        searchQueryDisposable?.dispose()
+        searchQueryDisposable = null
         super.onDestroyView()
     }
 }

@@ -69,6 +69,35 @@ public class ContestTest extends ProjectTestBase {
         assertEquals(EntryFullViewActivity.Companion.getRESULT_CODE_AWARDED(), shadowOf(fullView).getResultCode());
     }
 
+    /**
+     * The contest opened at one of its entries (as a link to the entry opens it) shows that entry's
+     * full view once: the screen made again twice (two configuration changes) doesn't reopen it.
+     */
+    @Test
+    public void entryOpenedAtTheStartShowsOnceAcrossRecreations() throws Exception {
+        openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
+        Intent atEntry = ViewContestActivity.Companion.getShowEntryIntent(org.robolectric.RuntimeEnvironment.getApplication(), 700, 780);
+        android.os.Bundle saved = null;
+        for (int pass = 0; pass < 3; pass++) {
+            org.robolectric.android.controller.ActivityController<ViewContestActivity> controller =
+                    Robolectric.buildActivity(ViewContestActivity.class, atEntry).create(saved).start();
+            if (saved != null) controller.restoreInstanceState(saved);
+            ViewContestActivity contest = controller.postCreate(saved).resume().get();
+            assertTrue("the contest shows", shown(() -> "Bakery mascot".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
+                    || dump(contest));
+            selectTab(contest, 1);
+            View root = contest.getWindow().getDecorView();
+            assertTrue("the entries show", shown(() -> laidOut(contest) && ProjectTimelineTest.ofClass(root, "EntryCard") != null, 15_000) || dump(contest));
+            boolean opened = shown(() -> {
+                Intent next = shadowOf(contest).getNextStartedActivity();
+                return next != null && EntryFullViewActivity.class.getName().equals(next.getComponent().getClassName());
+            }, 2_000);
+            assertEquals("the entry's full view opens on pass " + pass, pass == 0, opened);
+            saved = new android.os.Bundle();
+            controller.pause().stop().saveInstanceState(saved).destroy();
+        }
+    }
+
     // --- helpers -------------------------------------------------------------------------------
 
     /** Signs the user in and opens the link from the start: the main view, the deep link activity, the contest. */

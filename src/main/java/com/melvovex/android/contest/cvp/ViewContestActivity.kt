@@ -185,9 +185,9 @@ class ViewContestActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
 
     override fun onSaveInstanceState(outState: Bundle) {
         if (intent.hasExtra(EXTRA_ENTRY_ID)) {
-            // Stores the negation: on the first recreation the flag becomes true, so the entry
+            // Always stores true: after any recreation the flag is true, so the entry
             // opened at launch isn't opened a second time.
-            outState.putBoolean(ARG_SKIP_SHOW_FULLVIEW, !skipShowEntryFullView)
+            outState.putBoolean(ARG_SKIP_SHOW_FULLVIEW, true)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24 on, neither the super state nor the current tab is saved.

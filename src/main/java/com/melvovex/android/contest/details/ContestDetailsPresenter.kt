@@ -120,14 +120,15 @@ class ContestDetailsPresenter(
      */
     internal fun mergeLocalAndSeverAttachmentInfo(localAttachments: List<LocalAttachment>?,
                                                   serverAttachments: List<ContestFile>?): List<UIAttachment> {
-        // The result holds one entry per local attachment, in local order; server files only fill
-        // in details for a local one they match. If either list is null or empty, the other is
-        // mapped on its own.
+        // The result holds one entry per local attachment, in local order, followed by the server
+        // files that matched no local one; a matched server file fills in details for that local
+        // one. If either list is null or empty, the other is mapped on its own.
         return when {
             localAttachments == null || localAttachments.isEmpty() -> serverAttachments.orEmpty().contestToUiAttachments()
             serverAttachments == null || serverAttachments.isEmpty() -> localAttachments.map { it.mapToUIAttachment() }
             else -> {
                 val finalAttachments = mutableListOf<UIAttachment>()
+                val matchedServerAttachments = mutableListOf<ContestFile>()
                 for (localAttachment in localAttachments) {
                     // A server file matches on either the same server id or the same name, and the
                     // first match wins.
@@ -136,6 +137,7 @@ class ContestDetailsPresenter(
                     if (serverAttachment == null) {
                         finalAttachments += localAttachment.mapToUIAttachment()
                     } else {
+                        matchedServerAttachments += serverAttachment
                         val localUiAttachment = localAttachment.mapToUIAttachment()
                         // A matched local attachment takes the server id, name and download URL,
                         // with a null server name becoming an empty string. For example, local
@@ -147,6 +149,7 @@ class ContestDetailsPresenter(
                         finalAttachments += finalAttachment
                     }
                 }
+                finalAttachments += serverAttachments.filter { it !in matchedServerAttachments }.contestToUiAttachments()
                 finalAttachments
             }
         }

@@ -233,6 +233,10 @@ class EntryCard @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     private fun resetViewStatus() {
+        isRejected = false
+        isWithdrawn = false
+        hasWinner = false
+        mIsFullViewValid = true
         findViewById<View>(R.id.image_overlay).visibility = View.GONE
         findViewById<View>(R.id.info_overlay).visibility = View.GONE
         (findViewById(R.id.rating_bar_text) as TextView).visibility = View.GONE

@@ -150,7 +150,7 @@ class EntryFullViewFragment : BaseFragment() {
         // own zoom handling.
         Glide.with(requireContext()).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                requireView().findViewById<TouchImageView>(R.id.image).setImageBitmap(resource)
+                view?.findViewById<TouchImageView>(R.id.image)?.setImageBitmap(resource)
             }
         })
     }

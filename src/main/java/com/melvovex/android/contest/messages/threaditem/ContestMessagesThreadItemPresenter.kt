@@ -25,6 +25,7 @@ class ContestMessagesThreadItemPresenter(
   private var replyOffset = DEFAULT_CONTEST_MESSAGE_GET_BY_ID_REPLY_OFFSET
   private var replyLimit = DEFAULT_CONTEST_MESSAGE_GET_BY_ID_REPLY_LIMIT
   private val defaultPeeks = DEFAULT_CONTEST_MESSAGE_PEEK
+  private var setupGeneration = 0
 
   /**
    * Only the offset is reset, because the limit never changes. This lets a reused item page from
@@ -32,6 +33,7 @@ class ContestMessagesThreadItemPresenter(
    */
   override fun setupThreadItem(contestId: Long, holderId: Long) {
     replyOffset = DEFAULT_CONTEST_MESSAGE_GET_BY_ID_REPLY_OFFSET
+    setupGeneration++
     this.contestId = contestId
     this.holderId = holderId
   }
@@ -59,9 +61,14 @@ class ContestMessagesThreadItemPresenter(
   private val threadSubscriber: BaseObserver<ContestThread>
     get() = object : BaseObserver<ContestThread>() {
 
+      private val requestGeneration = setupGeneration
+
       // With offset 1 the request asks for 6 replies. If 6 come back, 5 are shown, the offset
       // becomes 6 and load more stays visible. If 5 or fewer come back, the section is hidden.
       override fun onNext(contestThread: ContestThread) {
+        if (requestGeneration != setupGeneration) {
+          return
+        }
         val replyList = contestThread.replies ?: emptyList()
 
         if (replyList.size <= replyLimit) {

@@ -87,7 +87,10 @@ constructor(private val webSocketManager: IWebSocketManager,
         (webSocketManager.subscribeToContestUpdates(contestId)
                 .filter({ it == ResultType.CONTESTPCBNOTIFICATION })
                 .subscribe (
-                        { loadContestMessageThreads(contestId, holderId, false) },
+                        {
+                            if (entryId != -1L) loadEntryMessageThreads(contestId, holderId, entryId, false)
+                            else loadContestMessageThreads(contestId, holderId, false)
+                        },
                         { Timber.e(it.localizedMessage)})).addSubscription()
     }
 }

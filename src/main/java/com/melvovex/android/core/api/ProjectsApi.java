@@ -20,6 +20,7 @@ import com.melvovex.restify.annotations.Query;
 import com.melvovex.restify.annotations.Secure;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -47,7 +48,7 @@ public interface ProjectsApi extends BaseApi {
     public String toString() {
       // Yields the lowercase name, for example REVOKED -> "revoked". Renaming a constant changes
       // this text.
-      return this.name().toLowerCase();
+      return this.name().toLowerCase(Locale.US);
     }
   }
 

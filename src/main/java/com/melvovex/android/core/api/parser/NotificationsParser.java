@@ -42,7 +42,7 @@ public class NotificationsParser extends BaseApiParser {
                     // we only get a tag under "_type". If we are unable to decode the type
                     // from the "type" field then retrieve it from the "_type" tag.
 
-                    if (n.getType() == null) {
+                    if (n.getType() == null && notification.has("_type")) {
                         // The "_type" tag is only read when "type" did not decode. If this lookup
                         // also yields null, the item is left out below.
                         final String type2 = notification.get("_type").getAsString();

@@ -3,6 +3,7 @@ package com.melvovex.android.core.api.retrofit;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Locale;
 
 import retrofit.http.DELETE;
 import retrofit.http.GET;
@@ -142,7 +143,7 @@ public interface RetroMembershipsApi {
 
         @Override
         public String toString() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.US);
         }
     }
 

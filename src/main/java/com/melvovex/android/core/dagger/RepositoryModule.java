@@ -28,47 +28,58 @@ import com.melvovex.android.core.domain.repository.IProjectsRepository;
 import com.melvovex.android.core.domain.repository.ITranslationRepository;
 import com.melvovex.android.core.domain.repository.IUsersRepository;
 
+import dagger.Module;
+import dagger.Provides;
+
 import javax.inject.Singleton;
 
 /**
  * Binds each repository interface to a concrete repository that wraps its API. Every call builds a
  * new instance.
  */
+@Module
 public class RepositoryModule {
   /**
    * These methods are package-private, so only code in this package, such as the factories below,
    * can call them.
    */
+  @Provides
   @Singleton
   IProjectsRepository providesProjectsRepository(ProjectsApi api) {
     return new ProjectsRepository(api);
   }
 
+  @Provides
   @Singleton
   IContestsRepository providesContestsRepository(ContestsApi api) {
     return new ContestsRepository(api);
   }
 
+  @Provides
   @Singleton
   IBidsRepository providesBidsRepository(BidsApi api) {
     return new BidsRepository(api);
   }
 
+  @Provides
   @Singleton
   ITranslationRepository providesTranslationRepository(TranslationApi api) {
     return new TranslationRepository(api);
   }
 
+  @Provides
   @Singleton
   IMembershipsRepository providesMembershipsRepository(MembershipsApi api) {
     return new MembershipsRepository(api);
   }
 
+  @Provides
   @Singleton
   IUsersRepository providesUsersRepository(UsersApi api) {
     return new UsersRepository(api);
   }
 
+  @Provides
   @Singleton
   IPaymentsRepository providesPaymentsRepository(PaymentsApi api) {
     return new PaymentsRepository(api);
@@ -77,6 +88,7 @@ public class RepositoryModule {
   /**
    * Entries are bound here as well, through the EntriesApi.
    */
+  @Provides
   @Singleton
   IEntriesRepository providesEntriesRepository(EntriesApi api) {
     return new EntriesRepository(api);
@@ -86,6 +98,7 @@ public class RepositoryModule {
    * Returns the data-layer IABTestsRepository, not a domain.repository interface like the other
    * methods.
    */
+  @Provides
   @Singleton
   IABTestsRepository providesABTestsRepository(ABTestsApi api) {
     return new ABTestsRepository(api);

@@ -10,6 +10,7 @@ import com.melvovex.android.core.FreelancerCore;
 import com.melvovex.android.core.util.PrefUtils;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -36,7 +37,7 @@ public class QtsJob extends Job {
 
         @Override
         public String toString() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.US);
         }
     }
 

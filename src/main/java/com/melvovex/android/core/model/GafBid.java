@@ -35,6 +35,11 @@ public class GafBid extends GafObject {
             bid.mBidUser = in.readParcelable(GafUser.class.getClassLoader());
             bid.mMilestonePercentage = in.readInt();
             bid.mTimeAwarded = in.readLong();
+            bid.mReputation = (GafReputation) in.readValue(GafReputation.class.getClassLoader());
+            bid.mHighlighted = in.readInt() == 1;
+            bid.mSponsored = in.readInt() == 1;
+            bid.mTimeSubmitted = in.readLong();
+            bid.mBuyerProjectFee = (GafProjectFee) in.readValue(GafProjectFee.class.getClassLoader());
             return bid;
         }
 
@@ -208,6 +213,11 @@ public class GafBid extends GafObject {
         dest.writeParcelable(mBidUser, flags);
         dest.writeInt(mMilestonePercentage);
         dest.writeLong(mTimeAwarded);
+        dest.writeValue(mReputation);
+        dest.writeInt(mHighlighted ? 1 : 0);
+        dest.writeInt(mSponsored ? 1 : 0);
+        dest.writeLong(mTimeSubmitted);
+        dest.writeValue(mBuyerProjectFee);
     }
 
     // Members of the older data layer (DAOs and loaders), kept locally, not parcelled.

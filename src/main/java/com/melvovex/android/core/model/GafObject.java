@@ -9,6 +9,6 @@ import android.os.Parcelable;
 public abstract class GafObject implements Parcelable {
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 }

@@ -129,15 +129,15 @@ public class GafPaymentMethod extends GafObject {
     public boolean equals(final Object obj) {
         if (obj instanceof GafPaymentMethod) {
             return getCurrencyId() == ((GafPaymentMethod) obj).getCurrencyId()
-                    && getDepositMethod() != null ? getDepositMethod()
+                    && (getDepositMethod() != null ? getDepositMethod()
                     .equals(((GafPaymentMethod) obj).getDepositMethod())
-                    : ((GafPaymentMethod) obj).getDepositMethod() == null
-                            && getToken() != null ? getToken().equals(
+                    : ((GafPaymentMethod) obj).getDepositMethod() == null)
+                            && (getToken() != null ? getToken().equals(
                             ((GafPaymentMethod) obj).getToken())
-                            : ((GafPaymentMethod) obj).getToken() == null
-                                    && getCreditCard() != null ? getCreditCard().equals(
+                            : ((GafPaymentMethod) obj).getToken() == null)
+                                    && (getCreditCard() != null ? getCreditCard().equals(
                                     ((GafPaymentMethod) obj).getCreditCard())
-                                    : ((GafPaymentMethod) obj).getCreditCard() == null;
+                                    : ((GafPaymentMethod) obj).getCreditCard() == null);
 
         }
         return super.equals(obj);

@@ -139,6 +139,7 @@ public class GafPostProjectAnswer extends GafObject implements ITranslation {
         dest.writeList(getJobs());
         dest.writeParcelable(getAnswerRange(), 0);
         dest.writeInt(isDeletesQuestion() ? 1 : 0);
+        dest.writeLong(getQuestionId());
     }
 
     public static final Parcelable.Creator<GafPostProjectAnswer> CREATOR
@@ -156,6 +157,7 @@ public class GafPostProjectAnswer extends GafObject implements ITranslation {
             answer.setAnswerRange(source.<GafRange>readParcelable(
                     GafRange.class.getClassLoader()));
             answer.setDeletesQuestion(source.readInt() == 1);
+            answer.setQuestionId(source.readLong());
             return answer;
         }
 

@@ -591,4 +591,12 @@ public class GafProject extends GafObject {
         return super.equals(obj);
     }
 
+    /**
+     * Matches equals: built from the server id alone.
+     */
+    @Override
+    public int hashCode() {
+        return (int) (mServerId ^ (mServerId >>> 32));
+    }
+
 }

@@ -125,6 +125,10 @@ public class GafUser extends GafObject {
             public AccountBalances createFromParcel(Parcel in) {
                 AccountBalances accountBalances = new AccountBalances();
                 accountBalances.mBalances = in.readArrayList(GafBalance.class.getClassLoader());
+                accountBalances.setJobChangesRemaining(in.readInt());
+                accountBalances.setJobsRemaining(in.readInt());
+                accountBalances.setBidsRemaining(in.readInt());
+                accountBalances.setServicePostingsRemaining(in.readInt());
                 return accountBalances;
             }
 
@@ -173,6 +177,10 @@ public class GafUser extends GafObject {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeList(mBalances);
+            dest.writeInt(getJobChangesRemaining());
+            dest.writeInt(getJobsRemaining());
+            dest.writeInt(getBidsRemaining());
+            dest.writeInt(getServicePostingsRemaining());
         }
     }
 

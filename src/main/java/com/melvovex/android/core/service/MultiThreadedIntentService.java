@@ -24,6 +24,7 @@ public abstract class MultiThreadedIntentService extends Service {
      */
     private volatile List<Looper> mServiceLoopers;
     private volatile List<ServiceHandler> mServiceHandlers;
+    private int mLastStartId;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -45,12 +46,15 @@ public abstract class MultiThreadedIntentService extends Service {
         thread.start();
         Looper looper = thread.getLooper();
         ServiceHandler serviceHandler = new ServiceHandler(this, looper);
-        mServiceLoopers.add(looper);
-        mServiceHandlers.add(serviceHandler);
+        synchronized (mServiceHandlers) {
+            mLastStartId = startId;
+            mServiceLoopers.add(looper);
+            mServiceHandlers.add(serviceHandler);
+        }
         Message msg = serviceHandler.obtainMessage();
         msg.arg1 = startId;
         msg.obj = intent;
-        // handleMessage reads the startId back from arg1 and the Intent from obj.
+        // The startId travels in arg1 and the Intent in obj; handleMessage reads the Intent from obj.
         serviceHandler.sendMessage(msg);
     }
 
@@ -96,11 +100,13 @@ public abstract class MultiThreadedIntentService extends Service {
             MultiThreadedIntentService service = mServiceRef.get();
             if (service != null) {
                 service.onHandleIntent((Intent) msg.obj);
-                service.mServiceHandlers.remove(this);
-                if (service.mServiceHandlers.isEmpty()) {
-                    // stopSelf(startId) only stops the service if this is the most recent start
-                    // id, so a start that arrives in the meantime keeps it running.
-                    service.stopSelf(msg.arg1);
+                synchronized (service.mServiceHandlers) {
+                    service.mServiceHandlers.remove(this);
+                    if (service.mServiceHandlers.isEmpty()) {
+                        // stopSelf(startId) only stops the service if this is the most recent start
+                        // id, so a start that arrives in the meantime keeps it running.
+                        service.stopSelf(service.mLastStartId);
+                    }
                 }
             }
         }

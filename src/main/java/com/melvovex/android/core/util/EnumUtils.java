@@ -24,9 +24,9 @@ public class EnumUtils {
         }
 
         for (T t : enumConstants) {
-            // Both sides are lowercased with the default locale, so "ACTIVE", "active" and
+            // Case is ignored letter by letter, in any device locale, so "ACTIVE", "active" and
             // "Active" all match the constant ACTIVE. The first match in declaration order wins.
-            if (TextUtils.equals(t.name().toLowerCase(), enumString.toLowerCase())) {
+            if (t.name().equalsIgnoreCase(enumString)) {
                 return t;
             }
         }

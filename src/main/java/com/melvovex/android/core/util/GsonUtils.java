@@ -148,7 +148,11 @@ public class GsonUtils {
                         if (primitive.isNumber()) {
                             return primitive.getAsLong();
                         } else if (primitive.isString() && TextUtils.isDigitsOnly(primitive.getAsString())) {
-                            return Long.valueOf(primitive.getAsString());
+                            try {
+                                return Long.valueOf(primitive.getAsString());
+                            } catch (NumberFormatException e) {
+                                return fallback;
+                            }
                         }
                     }
                 }

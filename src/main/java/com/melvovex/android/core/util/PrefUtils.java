@@ -27,7 +27,7 @@ public class PrefUtils {
 
     private SharedPreferences mPrefs;
     /**
-     * Held in memory only. Every instance starts empty and never loads the stored KEY_PERSIST_KEYS
+     * Held in memory. Every instance starts with a copy of the stored KEY_PERSIST_KEYS
      * list.
      */
     private Set<String> mPersistedKeys;
@@ -39,7 +39,7 @@ public class PrefUtils {
      */
     public PrefUtils(Context context) {
         mPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        mPersistedKeys = new HashSet<String>();
+        mPersistedKeys = new HashSet<String>(mPrefs.getStringSet(KEY_PERSIST_KEYS, new HashSet<String>()));
     }
 
     /**

@@ -80,9 +80,14 @@ class KYCActivity : BaseWebviewActivity() {
                                         .subscribe({ responseGranted ->
                                             if (responseGranted) {
                                                 request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+                                            } else {
+                                                request.deny()
                                             }
                                         },
-                                                { throwable -> Timber.e(throwable, "Error granting camera in KycActivity") }))
+                                                { throwable ->
+                                                    Timber.e(throwable, "Error granting camera in KycActivity")
+                                                    request.deny()
+                                                }))
                             } else {
                                 request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
                             }

@@ -30,6 +30,11 @@ public final class ApiStateAccess {
         return state.users.get(id);
     }
 
+    /** The US states that the user info form offers. */
+    public static com.google.gson.JsonArray usStates(ApiState state) {
+        return state.usStates;
+    }
+
     public static JsonObject project(ApiState state, long id) {
         return state.projects.get(id);
     }

@@ -204,6 +204,38 @@ public class CaliTest extends ProjectTestBase {
         }
         return null;
     }
+    /** Kim picks, in the user info form, a state that has no name (listed blank): the form takes its code. */
+    @Test
+    public void userInfoTakesAStateWithoutAName() throws Exception {
+        JsonObject noName = new JsonObject();
+        noName.addProperty("id", 72);
+        noName.addProperty("code", "PR");
+        noName.addProperty("country_code", "US");
+        ApiStateAccess.usStates(api.getState()).add(noName);
+        signIn("kim@example.test", "kim-pass1", 175, "token-kim");
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        WelcomeActivity welcome = ProjectTimelineTest.followShown(main, WelcomeActivity.class);
+        view(welcome, "nextButton").performClick();
+        UserInfoActivity userInfo = ProjectTimelineTest.followShown(welcome, UserInfoActivity.class);
+        com.afollestad.materialdialogs.MaterialDialog[] states = new com.afollestad.materialdialogs.MaterialDialog[1];
+        // The form's state field opens the list once the user has loaded; tap until it shows.
+        assertTrue("the states show", await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (shown instanceof com.afollestad.materialdialogs.MaterialDialog && shown.isShowing()) {
+                states[0] = (com.afollestad.materialdialogs.MaterialDialog) shown;
+                return true;
+            }
+            View state = userInfo.findViewById(id(userInfo, "stateEditBox"));
+            if (state != null) state.findViewById(id(userInfo, "editText")).performClick();
+            return false;
+        }, 15_000) || dump(userInfo));
+        int blank = states[0].getItems().indexOf("");
+        assertTrue("the state without a name is listed blank", blank >= 0);
+        states[0].setSelectedIndex(blank);
+        states[0].getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertEquals("PR", ((NewBoxEditText) view(userInfo, "stateEditBox")).getText());
+    }
+
     /** From the user info form, the country's info sheet leads to the KYC centre (its page loads). */
     @Test
     public void userInfoCountrySheetOpensTheKycCentre() throws Exception {

@@ -282,7 +282,7 @@ class UserInfoFragment : BaseDaggerFragmentMvvm() {
                         override fun onSelection(dialog: MaterialDialog?, itemView: View?, which: Int, text: CharSequence?): Boolean {
                             // When several states share the chosen name, the code of the first one
                             // in list order is stored.
-                            stateEditBox.text = states.filter{ it.name == text.toString() }.map{ it.code }[0].orEmpty()
+                            stateEditBox.text = states.filter{ it.name.orEmpty() == text.toString() }.map{ it.code }[0].orEmpty()
                             return true
                         }})
                     .positiveColorRes(R.color.freelancer_x_blue_vivid)

@@ -281,6 +281,27 @@ public class ProjectTimelineTest extends ProjectTestBase {
                 || dump(project));
     }
 
+    /** N12: the awardee's "Request release" without a connection says so. */
+    @Test
+    public void awardeeRequestsAReleaseWithoutConnection() throws Exception {
+        Activity project = openProjectShown("dave@example.test", "dave-pass1", 120, "token-dave", 522);
+        String request = project.getString(com.melvovex.android.R.string.timeline_request_release);
+        assertTrue("the milestone row offers to request its release", await(() -> shownFragment(project) != null
+                && withText(project.getWindow().getDecorView(), "ctaMainButton", request) != null, 15_000) || dump(project));
+        api.stop();
+        try {
+            withText(project.getWindow().getDecorView(), "ctaMainButton", request).performClick();
+            String message = project.getString(com.melvovex.android.flcomponent.R.string.error_no_internet_connection);
+            assertTrue("the missing connection shows", await(() -> {
+                View bar = project.findViewById(id(project, "snackbar_text"));
+                return bar instanceof TextView && message.equals(((TextView) bar).getText().toString());
+            }, 10_000) || dump(project));
+        } finally {
+            // A server of its own for the tear-down to stop.
+            api = new localserver.MarketplaceApiServer(localserver.MarketplaceApiServer.DEFAULT_PORT).start();
+        }
+    }
+
     /**
      * N13: before the awardee's first milestone, Manage project offers "What are milestone
      * payments?" in place of the milestone dashboard; it opens the milestone info screen.

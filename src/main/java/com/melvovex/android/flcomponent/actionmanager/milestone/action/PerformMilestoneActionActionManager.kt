@@ -204,9 +204,8 @@ class PerformMilestoneActionActionManager(
         onError: (Throwable) -> Unit,
         onShowInfo: (Int) -> Unit
     ) {
-        if (throwable is FLError) {
-            // Only FLErrors that carry a code are handled here; any listed code gets its own flow,
-            // and other codes go to onError.
+        if (throwable is FLError && throwable.gafExceptionCode != null) {
+            // An FLError with a listed code gets its own flow; any other error goes to onError.
             throwable.gafExceptionCode?.let {
                 when (it) {
                     FLError.GafExceptionCode.ProjectExceptionCodes_INSUFFICIENT_MILESTONE_FUNDS -> {
@@ -252,6 +251,8 @@ class PerformMilestoneActionActionManager(
                     else -> onError(throwable)
                 }
             }
+        } else {
+            onError(throwable)
         }
     }
 }

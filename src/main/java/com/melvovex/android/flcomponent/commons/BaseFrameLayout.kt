@@ -64,8 +64,8 @@ abstract class BaseFrameLayout : FrameLayout, BaseView {
     }
 
     override fun setLoading(loading: Boolean) {
-        if (loading && !loadingView.isShowing) {
-            loadingView.show()
+        if (loading) {
+            if (!loadingView.isShowing) loadingView.show()
         } else if (loadingView.isShowing) {
             loadingView.dismiss()
         }

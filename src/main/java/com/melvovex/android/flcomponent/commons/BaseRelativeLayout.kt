@@ -66,7 +66,7 @@ abstract class BaseRelativeLayout : RelativeLayout, BaseView {
     override fun setLoading(loading: Boolean) {
         if (loading && !loadingView.isShowing) {
             loadingView.show()
-        } else if (loadingView.isShowing) {
+        } else if (!loading && loadingView.isShowing) {
             loadingView.dismiss()
         }
     }

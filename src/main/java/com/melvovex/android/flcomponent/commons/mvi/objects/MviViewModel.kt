@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
 import timber.log.Timber
@@ -23,11 +24,14 @@ open class MviViewModel<A : MviAction, in R : MviResult, S : MviViewState>(priva
      */
     internal val liveData: MutableLiveData<S> = MutableLiveData()
 
+    private var disposable: Disposable? = null
+
     /**
      * Attach a [MviAction] [Observable]. Execute logic and push a [MviViewState] back to the user.
      */
     override fun <T : A> attachView(actions: Observable<A>, initialAction: Class<T>?, onErrorAction: ((Throwable) -> Unit)?): LiveData<S> {
-        (initialAction?.let { clazz -> actions.compose(getInitialActionFilter(clazz)) } ?: actions)
+        disposable?.dispose()
+        disposable = (initialAction?.let { clazz -> actions.compose(getInitialActionFilter(clazz)) } ?: actions)
                 .let { actions ->
                     applyMvi(actions)
                 }.subscribe({ state ->
@@ -57,6 +61,11 @@ open class MviViewModel<A : MviAction, in R : MviResult, S : MviViewState>(priva
      */
     @Suppress("UNCHECKED_CAST")
     override fun getLastState(): S = liveData.value as S
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
+    }
 
     /**
      * Returns the state stream without subscribing or posting to liveData.

@@ -82,8 +82,15 @@ abstract class NewBasePagedList<T : FLObject,
   }
 
   fun removeDefaultItemDecoration() {
-    // Removes the earliest added decoration, so at least one must exist.
-    findViewById<RecyclerView>(R.id.recyclerView).removeItemDecoration(findViewById<RecyclerView>(R.id.recyclerView).getItemDecorationAt(0))
+    // Removes the divider decoration, if one was added.
+    val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+    for (i in 0 until recyclerView.itemDecorationCount) {
+      val decoration = recyclerView.getItemDecorationAt(i)
+      if (decoration is DividerDecoration) {
+        recyclerView.removeItemDecoration(decoration)
+        return
+      }
+    }
   }
 
   override fun onDetachedFromWindow() {

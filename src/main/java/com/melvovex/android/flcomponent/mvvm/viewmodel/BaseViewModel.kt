@@ -79,12 +79,10 @@ abstract class BaseViewModel : ViewModel(), IDispatcher, INotifyUi {
         // With no active observer, models are queued rather than set, since LiveData keeps only
         // the latest value and earlier models would be lost.
         if (!uiModelLv.hasActiveObservers()) {
-            // Models implementing IIgnoreIfNotOnResumed are never queued, so they are not
-            // delivered while unobserved, whatever ignore() returns.
-            if (uiModel is IIgnoreIfNotOnResumed) {
-                if (uiModel.ignore()) {
-                    return
-                }
+            // Models implementing IIgnoreIfNotOnResumed are dropped when ignore() returns true;
+            // all other models are queued.
+            if (uiModel is IIgnoreIfNotOnResumed && uiModel.ignore()) {
+                return
             } else {
                 unconsumedModelsList.add(uiModel)
             }

@@ -2,6 +2,7 @@ package com.melvovex.android.flcomponent.util
 
 import android.util.Patterns
 import com.melvovex.android.flcomponent.commons.deeplink.DeepLink
+import java.net.MalformedURLException
 import java.net.URL
 
 class InAppLinkHelper {
@@ -61,7 +62,11 @@ class InAppLinkHelper {
             if (!Patterns.WEB_URL.matcher(text).matches()) {
                 return false
             }
-            val url = URL(text)
+            val url = try {
+                URL(text)
+            } catch (e: MalformedURLException) {
+                return false
+            }
             hostList.forEach {
                 if (url.host == it) {
                     // The first matching host decides the result. An unlisted host returns false

@@ -728,7 +728,7 @@ fun CompoundButton.updateSelectedButtonTypeface(context: Context) {
 }
 
 fun View.animateX(value: Float,duration: Long = 500) {
-    ObjectAnimator.ofFloat(this, "translationX", x, value).apply {
+    ObjectAnimator.ofFloat(this, "translationX", translationX, value).apply {
         this.duration = duration
         start()
     }

@@ -96,7 +96,7 @@ public class TimeUtils {
         }
 
         if (minutesSegment != 0 && segmentsShowing < segmentsToShow) {
-            bidClosesIn += String.format((daysSegment == 1) ? "%s " + context.getString(R.string.weeks_left_singular) + " " : "%s " + context.getString(R.string.minutes_left) + " ", minutesSegment);
+            bidClosesIn += String.format((minutesSegment == 1) ? "%s " + context.getString(R.string.minutes_left_singular) + " " : "%s " + context.getString(R.string.minutes_left) + " ", minutesSegment);
             segmentsShowing += 1;
         }
 

@@ -447,6 +447,16 @@ public class ContestTest extends ProjectTestBase {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(post).getResultCode());
     }
 
+    /** Alice types a lone "." as the prize: the field asks for an amount and Save can't be pressed. */
+    @Test
+    public void editRefusesAPrizeThatIsNoNumber() throws Exception {
+        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", CONTEST_LINK);
+        com.melvovex.android.contest.edit.view.EditContestActivity edit = openEdit(contest);
+        ((TextView) ((View) view(edit, "contestPrize")).findViewById(id(edit, "editText"))).setText(".");
+        ShadowLooper.idleMainLooper();
+        assertTrue("save is disabled", !view(edit, "save").isEnabled());
+    }
+
     /**
      * Alice lowers the prize below the current one: the field says so and Save can't be pressed
      * (a prize can only be raised); raising it again enables Save.

@@ -106,9 +106,10 @@ class CurrencyEditText @JvmOverloads constructor(
                             // Validate the entered amount against the minimum
                             val price = (this@CurrencyEditText.text ?: 1).toString().toDouble()
                             val sign = currency?.sign?: defCurrencySign
-                            // An empty field is always an error and emits an event every time,
-                            // even if the view is already in the error state.
-                            if (findViewById<EditText>(R.id.editText).text.isEmpty()) {
+                            // An empty field, or one that is no number such as a lone ".", is
+                            // always an error and emits an event every time, even if the view is
+                            // already in the error state.
+                            if (findViewById<EditText>(R.id.editText).text.toString().toDoubleOrNull() == null) {
                                 val message = context.getString(R.string.please_enter_minimum_amount,
                                     "$sign${roundTo2DecimalPlaces(price)}")
                                 setErrorState(true, message)
@@ -161,6 +162,7 @@ class CurrencyEditText @JvmOverloads constructor(
         isSetErrorView = false
         text = null
         setErrorState(false)
+        isErrorState = false
     }
     /**
      * Raw typed string, which may be empty.

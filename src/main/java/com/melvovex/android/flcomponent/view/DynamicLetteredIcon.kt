@@ -53,8 +53,8 @@ class DynamicLetteredIcon @JvmOverloads constructor(
                 // handed to the request as well.
                 url != null -> {
                     Glide.with(context)
-                            .applyDefaultRequestOptions(RequestOptions().placeholder(defaultImage))
                             .load(url)
+                            .apply(RequestOptions().placeholder(defaultImage))
                             .into(this)
                 }
                 // When isRemoteImage is true, or both url and title are null, the current image is

@@ -22,6 +22,7 @@ class FLCallToActionButton @JvmOverloads constructor(context: Context, attrs: At
     // reset.
     var isLoading: Boolean = false
     var view: BaseContract.BaseView? = null
+    private var loadingAnimator: ObjectAnimator? = null
 
     companion object {
         const val SUCCESS_STATE_DURATION_IN_MILLISECOND = 1000L
@@ -81,13 +82,14 @@ class FLCallToActionButton @JvmOverloads constructor(context: Context, attrs: At
 
         // One full turn per LOADING_DURATION_PER_ROUND_IN_MILLISECOND (1000 ms), at constant speed
         // and repeated indefinitely.
-        ObjectAnimator.ofFloat(loadingIcon, "rotation", 0f, 360f)
+        loadingAnimator?.cancel()
+        loadingAnimator = ObjectAnimator.ofFloat(loadingIcon, "rotation", 0f, 360f)
                 .apply {
                    duration = LOADING_DURATION_PER_ROUND_IN_MILLISECOND
                     interpolator = LinearInterpolator()
                     repeatCount = ValueAnimator.INFINITE
                 }
-                .start()
+        loadingAnimator?.start()
     }
 
     fun onSuccess(action: () -> Unit) {
@@ -95,6 +97,8 @@ class FLCallToActionButton @JvmOverloads constructor(context: Context, attrs: At
         this.view?.setLoading(true)
 
         initialBlock.visibility = View.GONE
+        loadingAnimator?.cancel()
+        loadingAnimator = null
         loadingIcon.visibility = View.GONE
 
         successBlock.visibility = View.VISIBLE
@@ -119,6 +123,8 @@ class FLCallToActionButton @JvmOverloads constructor(context: Context, attrs: At
 
         initialBlock.visibility = View.VISIBLE
         ctaText.visibility = View.VISIBLE
+        loadingAnimator?.cancel()
+        loadingAnimator = null
         loadingIcon.visibility = View.GONE
         successBlock.visibility = View.GONE
     }

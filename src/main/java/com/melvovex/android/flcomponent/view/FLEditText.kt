@@ -97,9 +97,11 @@ open class FLEditText : RelativeLayout {
                     setTypeface(null, Typeface.BOLD)
                 }
 
-                textColor = typedArray.getInt(
-                        R.styleable.FLEditText_editTextTextColor,
-                        Color.WHITE)
+                if (typedArray.hasValue(R.styleable.FLEditText_editTextTextColor)) {
+                    textColor = typedArray.getInt(
+                            R.styleable.FLEditText_editTextTextColor,
+                            Color.WHITE)
+                }
                 if(textColor != Color.WHITE) {
                     setTextColor(textColor!!)
                 }

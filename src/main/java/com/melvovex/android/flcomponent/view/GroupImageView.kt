@@ -146,7 +146,9 @@ class GroupImageView : UserImageView {
             for (i in 0..count - 1) {
                 // Because && binds tighter than ||, this means all tiles when there are 2 members,
                 // and only the first when there are 3. Those tiles are half width and full height.
-                if (count == 2 || count == 3 && i == 0) {
+                if (count == 1) {
+                    observables.add(loadBitmap(allUsers[i], imageSize, imageSize))
+                } else if (count == 2 || count == 3 && i == 0) {
                     observables.add(loadBitmap(allUsers[i], halfSize, imageSize))
                 } else if (i == 3 && count != allUsers.size) {
                     observables.add(createMoreUsersBitmap(allUsers.size - 3))

@@ -46,6 +46,10 @@ class InAppLinkTextView(context: Context,
         })
     }
 
+    init {
+        movementMethod = betterLinkMovementMethod
+    }
+
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter)
 

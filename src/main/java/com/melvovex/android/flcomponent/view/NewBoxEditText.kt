@@ -160,7 +160,7 @@ class NewBoxEditText @JvmOverloads constructor(
 
                 when (inputMode) {
                     InputMode.SingleLine -> {
-                        editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                        editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                         editText.setSingleLine()
                         editText.ellipsize = TextUtils.TruncateAt.END
                     }
@@ -180,40 +180,6 @@ class NewBoxEditText @JvmOverloads constructor(
                         }
                     }
                 }
-                editText.setOnFocusChangeListener { _, hasFocus ->
-                    if (hasFocus && tooTip.isNotEmpty()) {
-                        setTooTipMessage(tooTip)
-                    }
-                }
-
-                editText.setOnFocusChangeListener { _, hasFocus ->
-                    if (hasFocus && tooTip.isNotEmpty()) {
-                        setTooTipMessage(tooTip)
-                    }
-                }
-
-                editText.afterTextChanged {
-                    setCharCount()
-                    if (isSetErrorView) {
-                        // Validators run in list order and the first non-empty message is shown.
-                        // Text that fails is not emitted on textChanges.
-                        for (condition in validatorList) {
-                            val errorMessage = condition(it)
-                            if (errorMessage.isNotEmpty()) {
-                                showError(errorMessage)
-                                return@afterTextChanged
-                            }
-                        }
-                        clearError()
-                    } else {
-                        isSetErrorView = true
-                    }
-                    // Empty text is never pushed, so clearing the field produces no textChanges
-                    // event.
-                    if (it.isNotEmpty()) {
-                        textChangesSubject.onNext(it)
-                    }
-                }
 
                 inputLabelText?.let {
                     label.text = it
@@ -226,6 +192,40 @@ class NewBoxEditText @JvmOverloads constructor(
 
             } finally {
                 typedArray.recycle()
+            }
+        }
+        editText.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus && tooTip.isNotEmpty()) {
+                setTooTipMessage(tooTip)
+            }
+        }
+
+        editText.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus && tooTip.isNotEmpty()) {
+                setTooTipMessage(tooTip)
+            }
+        }
+
+        editText.afterTextChanged {
+            setCharCount()
+            if (isSetErrorView) {
+                // Validators run in list order and the first non-empty message is shown.
+                // Text that fails is not emitted on textChanges.
+                for (condition in validatorList) {
+                    val errorMessage = condition(it)
+                    if (errorMessage.isNotEmpty()) {
+                        showError(errorMessage)
+                        return@afterTextChanged
+                    }
+                }
+                clearError()
+            } else {
+                isSetErrorView = true
+            }
+            // Empty text is never pushed, so clearing the field produces no textChanges
+            // event.
+            if (it.isNotEmpty()) {
+                textChangesSubject.onNext(it)
             }
         }
     }

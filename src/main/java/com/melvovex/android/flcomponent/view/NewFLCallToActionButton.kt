@@ -47,6 +47,7 @@ class NewFLCallToActionButton : FrameLayout {
     var isLoadingIndicatorVisible = true
     var isLoading = false
     var view: BaseContract.BaseView? = null
+    private var rotationAnimator: ObjectAnimator? = null
 
     companion object {
         const val LOADING_DURATION_PER_ROUND_IN_MILLISECOND = 1000L
@@ -89,17 +90,21 @@ class NewFLCallToActionButton : FrameLayout {
         loadingIcon.setVisible(true)
         // Makes one linear full turn every 1000 ms and repeats indefinitely. Each call creates a
         // new animator.
+        rotationAnimator?.cancel()
         val rotation = ObjectAnimator.ofFloat(loadingIcon, "rotation", 0f, 360f)
         rotation.duration = LOADING_DURATION_PER_ROUND_IN_MILLISECOND
         rotation.interpolator = LinearInterpolator()
         rotation.repeatCount = ObjectAnimator.INFINITE
         rotation.start()
+        rotationAnimator = rotation
     }
 
     // isLoading stays true, so the button stays inert after success. The action runs 1000 ms
     // later, independent of the drawable animation.
     fun onSuccess(action: () -> Unit) {
         view?.setLoading(true)
+        rotationAnimator?.cancel()
+        rotationAnimator = null
         initialBlock.setVisible(false)
         loadingIcon.setVisible(false)
         successBlock.setVisible(true)
@@ -115,6 +120,8 @@ class NewFLCallToActionButton : FrameLayout {
     // Restores the enabled blue look even if setEnabled(false) was applied earlier.
     fun onReset() {
         isLoading = false
+        rotationAnimator?.cancel()
+        rotationAnimator = null
         view?.setLoading(false)
         initialBlock.setBackgroundResource(R.drawable.freelancer_button)
         initialBlock.setColorFilter(ContextCompat.getColor(context, R.color.freelancer_blue))

@@ -68,6 +68,17 @@ public class ProjectTest extends ProjectTestBase {
         show(form, "project-bid-placed.png");
     }
 
+    /** The page's employer rating, whose layout names no text size, is written at the text view's size. */
+    @Test
+    public void projectPageShowsTheEmployersRatingText() throws Exception {
+        Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 521);
+        assertTrue(await(() -> project.findViewById(id(project, "ratingIndicator")) != null, 15_000) || dump(project));
+        android.view.View rating = view(project, "ratingIndicator");
+        for (String text : new String[] {"ratingsText", "noRatingText"}) {
+            assertTrue(text, ((TextView) rating.findViewById(id(project, text))).getTextSize() > 0);
+        }
+    }
+
 
     /** A freelancer with a bid on the project edits it: the form opens with the bid, the new amount is sent. */
     @Test

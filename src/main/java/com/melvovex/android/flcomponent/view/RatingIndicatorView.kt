@@ -41,7 +41,7 @@ class RatingIndicatorView : FrameLayout {
                 typedArray.getDimensionPixelSize(R.styleable.CustomRatingIndicatorView_textPaddingBottom, 0)
         )
 
-        val textSize = typedArray.getDimensionPixelSize(R.styleable.CustomRatingIndicatorView_textSize, 0)
+        val textSize = typedArray.getDimensionPixelSize(R.styleable.CustomRatingIndicatorView_textSize, ratingsText.textSize.toInt())
 
         val paddingBetweenStars = typedArray.getDimensionPixelSize(
                 R.styleable.CustomRatingIndicatorView_paddingBetweenStars,
@@ -54,7 +54,7 @@ class RatingIndicatorView : FrameLayout {
 
         val noRatingsText = typedArray.getString(R.styleable.CustomRatingIndicatorView_noRatingsText) ?: context.getString(R.string.pvp_no_ratings_yet)
         val noRatingsTextColor = typedArray.getColor(R.styleable.CustomRatingIndicatorView_noRatingsTextColor,context.resources.getColor(R.color.freelancer_xx_grey))
-        // Falls back to textSize, which is itself 0 px when unset.
+        // Falls back to textSize, which itself falls back to the layout's text size when unset.
         val noRatingsTextSize = typedArray.getDimensionPixelSize(R.styleable.CustomRatingIndicatorView_noRatingsTextSize, textSize)
 
         Timber.d("paddingBetween stars init $paddingBetweenStars")

@@ -51,7 +51,7 @@ class RoundedBackgroundSpan(private val backgroundColor: Int,
         // The background reaches 18 px above the line top and 36 px below the baseline.
         val rect = RectF(x,
                 top.toFloat() - mVerticalPadding,
-                x + textWidth + mRightPadding + if (showDownArrow) iconWidth else mHorizontalPadding,
+                x + mHorizontalPadding + textWidth + mHorizontalPadding + iconWidth,
                 (y + mVerticalPadding * 2).toFloat())
         paint.color = backgroundColor
 

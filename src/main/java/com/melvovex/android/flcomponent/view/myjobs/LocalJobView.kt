@@ -85,6 +85,7 @@ class LocalJobView @JvmOverloads constructor(
                 // The coordinates travel on the tag because onMapReady reads them from there when
                 // the map arrives.
                 mapView.tag = LatLng(latitude, longitude)
+                mapView.getMapAsync(this)
                 setLocalJobDisplay()
             }
         }
@@ -98,7 +99,7 @@ class LocalJobView @JvmOverloads constructor(
     override fun onMapReady(googleMap: GoogleMap) {
         // This initialisation runs before the marker icon below is built from a vector drawable.
         MapsInitializer.initialize(context.applicationContext)
-        val latLng = mapView.tag as LatLng
+        val latLng = mapView.tag as? LatLng ?: return
         googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.map_style))
         map = googleMap
         val markerOptions = MarkerOptions()
@@ -113,6 +114,7 @@ class LocalJobView @JvmOverloads constructor(
             it.mapType = GoogleMap.MAP_TYPE_NORMAL
             // The camera starts centred on the project at zoom level 10.
             it.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10f))
+            it.clear()
             val marker = it.addMarker(markerOptions)
 
             // Keep the marker at the camera's centre while the map moves

@@ -110,6 +110,22 @@ public class MyProjectsTest extends NativeAppTest {
         show(main, "my-jobs.png");
     }
 
+    /** A job's status for a bidder: a seller-cancelled project awarded to another, without the bidder's bid, is incomplete. */
+    @Test
+    public void myJobStatusOfACancelledProjectWithoutTheBiddersBid() {
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(120L, "token-dave", null);
+        com.melvovex.android.flcore.model.Bid other = new com.melvovex.android.flcore.model.Bid();
+        other.setBidderId(121L);
+        other.setAwardStatus(com.melvovex.android.flcore.model.Bid.BidStatus.AWARDED);
+        com.melvovex.android.flcore.model.Project project = new com.melvovex.android.flcore.model.Project();
+        project.setOwnerId(101L);
+        project.setStatus(com.melvovex.android.flcore.model.Project.ProjectStatus.CLOSED);
+        project.setSubStatus(com.melvovex.android.flcore.model.Project.SubStatus.CANCEL_SELLER);
+        project.setBids(java.util.List.of(other));
+        assertEquals(com.melvovex.android.flcomponent.view.myjobs.MyProjectStatus.InComplete,
+                com.melvovex.android.flcomponent.view.myjobs.MyJobExtentionsKt.getMyProjectStatus(project));
+    }
+
     /** Bob as freelancer has no jobs: My jobs shows the freelancer's empty view, whose button opens Browse. */
     @Test
     public void myJobsFreelancerWithoutJobsGetsTheEmptyView() throws Exception {

@@ -68,7 +68,7 @@ fun Project.getMyProjectStatus(): MyProjectStatus {
                 }
                 else {
                     // Non-owners are judged by their own bid in bids.
-                    val currentUsersBid = this.bids?.first { it.isBidByCurrentUser() }
+                    val currentUsersBid = this.bids?.firstOrNull { it.isBidByCurrentUser() }
                     if (currentUsersBid?.frontendStatus == Bid.FrontendBidStatus.COMPLETE && currentUsersBid.isFullyPaid) MyProjectStatus.Completed else MyProjectStatus.InComplete
                 }
             } else if (this.projectFrontendStatus == Project.FrontendProjectStatus.WORK_IN_PROGRESS) {

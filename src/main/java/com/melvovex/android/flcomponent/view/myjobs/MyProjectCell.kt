@@ -129,7 +129,7 @@ class MyProjectCell : LinearLayout {
                 if (isOwnerOfTheProject) {
                     MyJobCta(context.getString(R.string.edit_project), MyJobCtaAction.EditProject, project = myproject).also { data.add(it) }
                 }
-                MyJobCta(context.getString(R.string.share_project_cta), MyJobCtaAction.ShareProject).also { data.add(it) }
+                MyJobCta(context.getString(R.string.share_project_cta), MyJobCtaAction.ShareProject, project = myproject).also { data.add(it) }
             }
             MyProjectStatus.AwaitAcceptance, MyProjectStatus.InProgress -> {
                 MyJobCta(context.getString(R.string.view_timeline), MyJobCtaAction.ViewTimeLine, project = myproject).also { data.add(it) }
@@ -195,6 +195,13 @@ class MyProjectCell : LinearLayout {
                     bidsOrBidderInfo = context.resources.getQuantityString(R.plurals.x_bids, myproject.bids?.size ?: 0, myproject.bids?.size ?: 0)
                     // At most three bidders with a non-null user are shown in the avatar row.
                     bidderOrEmployerInformation = bidList?.map { it.bidUser }?.filterNotNull()?.take(3) ?: listOf()
+                } else {
+                    budgetOrMilestonesInformation = ("$currencySign$minBudget - $currencySign$maxBudget $currencyCode")
+                    if (myproject.type == Project.ProjectType.HOURLY) {
+                        budgetOrMilestonesInformation += context.getString(R.string.per_hour)
+                    }
+                    bidsOrBidderInfo = ""
+                    bidderOrEmployerInformation = listOf()
                 }
                 closeDatesOrBudgetInformation = myproject.formattedDate()
             }

@@ -14,6 +14,8 @@ class OnlineOfflinePresenter(private val websocketManager: IWebSocketManager) :
 
   internal val onlineStatuses: MutableMap<Long, Boolean> = mutableMapOf()
 
+  private val registeredUserIds: MutableList<Long> = mutableListOf()
+
   override fun registerForOnlineOfflineNotification(userIds: List<Long>) {
     // Drops the previous registration's streams so old users stop updating the count.
     if (hasDisposables) {
@@ -21,6 +23,11 @@ class OnlineOfflinePresenter(private val websocketManager: IWebSocketManager) :
     }
     // Old users' statuses must not add to the new total.
     onlineStatuses.clear()
+    if (registeredUserIds.isNotEmpty()) {
+      websocketManager.unregisterForOnlineOfflineStatus(registeredUserIds.toList())
+    }
+    registeredUserIds.clear()
+    registeredUserIds.addAll(userIds)
     websocketManager.registerForOnlineOfflineStatus(userIds)
     userIds.forEach { user_id ->
       Flowable
@@ -42,7 +49,8 @@ class OnlineOfflinePresenter(private val websocketManager: IWebSocketManager) :
 
   override fun destroy() {
     super.destroy()
-    // Only users that have reported a status are in the map and get unregistered.
-    websocketManager.unregisterForOnlineOfflineStatus(onlineStatuses.keys.toList())
+    // All users of the current registration get unregistered.
+    websocketManager.unregisterForOnlineOfflineStatus(registeredUserIds.toList())
+    registeredUserIds.clear()
   }
 }

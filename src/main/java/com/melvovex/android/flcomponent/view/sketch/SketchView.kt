@@ -453,6 +453,7 @@ class SketchView : LinearLayout, ViewWithActivity {
 
                 val handler = Handler()
                 handler.post {
+                    try {
 
                     // Sized to actualImage so the copied rectangle below fills the bitmap exactly.
                     val bitmap: Bitmap = Bitmap.createBitmap(actualImage.width, actualImage.height, Bitmap.Config.ARGB_8888)
@@ -478,6 +479,10 @@ class SketchView : LinearLayout, ViewWithActivity {
                         }
 
                     }, Handler())
+                    } catch (e: IllegalArgumentException) {
+                        // Bitmap.createBitmap and PixelCopy may throw IllegalArgumentException, make sure to handle it
+                        Timber.e(e, "IllegalArgumentException from PixelCopy")
+                    }
                 }
 
             } catch (e: IllegalArgumentException) {

@@ -138,7 +138,7 @@ class BrushSlider : LinearLayout {
                         findViewById<ImageView>(R.id.seekbarThumb).requestLayout()
 
                         //touch end
-                    } else if (action == 1) {
+                    } else if (action == 1 || action == 3) {
                         animate().x(initialX).setDuration(SIDE_ANIMATION_DURATION).start()
 
                         // The size-done callback fires before listeners see IDLE.

@@ -78,6 +78,7 @@ class FLListPreferenceWithCheckBox @JvmOverloads constructor(
             // rather than leftover view state.
             val isChecked = FLCore.coreComponent.appNotificationSettingsPreference.getBoolean(it, checkBoxPreferenceDefaultValue)
             holder?.itemView?.findViewById<CheckBox>(R.id.checkBox)?.apply {
+                setOnCheckedChangeListener(null)
                 setChecked(isChecked)
             }
             holder?.itemView?.findViewById<CheckBox>(R.id.checkBox)?.setOnCheckedChangeListener { _, isChecked ->

@@ -37,7 +37,7 @@ data class AttachmentDownloadType(
     override var uri: Uri = Uri.EMPTY
         get() {
             // The URI is always rebuilt from serverMessageId and name on each read; the site's address is the api_base_url setting's host, as in ApiModule.
-            return Uri.parse("https://www.marketplace.example/api/messages/0.1/messages/${attachment.serverMessageId}/${attachment.name}"
+            return Uri.parse("https://www.marketplace.example/api/messages/0.1/messages/${attachment.serverMessageId}/${Uri.encode(attachment.name)}"
                     .replace("https://www.marketplace.example", FLCore.getContext().getString(R.string.api_base_url).removeSuffix("/api")))
         }
         set(value) {

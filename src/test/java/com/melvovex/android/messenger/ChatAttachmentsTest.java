@@ -116,7 +116,7 @@ public class ChatAttachmentsTest extends NativeAppTest {
 
     /**
      * The system's download service for what the app queued: each request's address fetched with
-     * its headers into its destination, then the completion broadcast. Returns the addresses.
+     * its headers into its destination, its status successful, then the completion broadcast. Returns the addresses.
      */
     static List<String> runDownloads() throws Exception {
         DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
@@ -136,6 +136,7 @@ public class ChatAttachmentsTest extends NativeAppTest {
             try (InputStream in = connection.getInputStream(); FileOutputStream out = new FileOutputStream(destination)) {
                 in.transferTo(out);
             }
+            r.setStatus(DownloadManager.STATUS_SUCCESSFUL);
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                     .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
             done.add(r.getUri().toString());

@@ -29,6 +29,7 @@ class FLGlobalDownloadManager(
         override fun onReceive(context: Context, intent: Intent) {
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
             val downloadType = synchronized(queued) { queued.remove(id) } ?: return
+            if (!isSuccessful(id)) return
             downloadType.onDownloadFinished()
             finished.onNext(downloadType)
         }
@@ -54,4 +55,10 @@ class FLGlobalDownloadManager(
             }
 
     override fun listenToFinishedDownloads(): Observable<DownloadType<out FLObject>> = finished
+
+    private fun isSuccessful(id: Long): Boolean =
+            downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                cursor.moveToFirst() &&
+                        cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+            } ?: false
 }

@@ -59,7 +59,7 @@ class Geolocation(private val googleMapsApi: GoogleMapsApi, private val geocoder
         // one result.
         val addresses = geocoder.getFromLocation(lat, lng, 1)
         // No match gives null rather than an empty Observable, so callers must null-check.
-        if (addresses.isEmpty()) return null
+        if (addresses == null || addresses.isEmpty()) return null
         return just(addresses.first().getAddressLine(0))
     }
 }

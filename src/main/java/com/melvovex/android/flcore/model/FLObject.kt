@@ -8,9 +8,9 @@ import android.os.Parcelable
 interface FLObject : Parcelable {
 
     /**
-     * Default returns hashCode(); Equipment and FLFile override it to return 0.
+     * Default returns 0; Equipment and FLFile override it to return 0.
      */
     override fun describeContents(): Int {
-        return hashCode()
+        return 0
     }
 }

@@ -11,7 +11,7 @@ data class GdprResponse(@SerializedName("userRequiresGdpr") var isUserRequiresGd
      * Same result as the FLObject default.
      */
     override fun describeContents(): Int {
-        return hashCode()
+        return 0
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -179,6 +179,7 @@ data class NewsFeedData(
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<NewsFeedData> = object : Parcelable.Creator<NewsFeedData> {
             override fun createFromParcel(parcel: Parcel): NewsFeedData = NewsFeedData(parcel)
             override fun newArray(size: Int): Array<NewsFeedData?> = arrayOfNulls(size)

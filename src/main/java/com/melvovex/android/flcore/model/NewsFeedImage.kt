@@ -19,6 +19,8 @@ data class NewsFeedImage(
         dest.writeString(logoUrl)
     }
 
+    companion object {
+    @JvmField
     val CREATOR: Parcelable.Creator<NewsFeedImage> =
             object : Parcelable.Creator<NewsFeedImage> {
                 override fun createFromParcel(source: Parcel): NewsFeedImage {
@@ -31,4 +33,5 @@ data class NewsFeedImage(
                     return arrayOfNulls(size)
                 }
             }
+    }
 }

@@ -195,6 +195,18 @@ public class ProjectTimelineTest extends ProjectTestBase {
         assertEquals(80.0, ApiStateAccess.user(api.getState(), 120).get("balance").getAsDouble(), 0.001);
     }
 
+    /** Manage project's project comes through an intent, i.e. a parcel: its awarded bid comes back once, not twice. */
+    @Test
+    public void aParcelledProjectKeepsEachSelectedBidOnce() {
+        com.melvovex.android.flcore.model.Project project = new com.melvovex.android.flcore.model.Project();
+        project.setSelectedBids(java.util.Collections.singletonList(new com.melvovex.android.flcore.model.Bid()));
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        project.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(1, com.melvovex.android.flcore.model.Project.CREATOR.createFromParcel(parcel).getSelectedBids().size());
+        parcel.recycle();
+    }
+
     /** The owner of an open project with no freelancer chosen closes it from the toolbar's menu, confirmed in the dialog. */
     @Test
     public void ownerClosesAnOpenProject() throws Exception {

@@ -447,6 +447,7 @@ data class Project(
                     isLocal = parcel.readInt() == 1
                     isContest = parcel.readInt() == 1
                     isFavourite = parcel.readInt() == 1
+                    selectedBids.clear()
                     parcel.readList(selectedBids, Bid::class.java.classLoader)
                     this.selectedBids = selectedBids
                     // The class loader of the primitive long type is null. The boxed Long values

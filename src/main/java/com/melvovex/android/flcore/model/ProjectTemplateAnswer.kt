@@ -26,6 +26,7 @@ data class ProjectTemplateAnswer(@SerializedName("id") var serverId: Long = 0,
         dest.writeList(skills)
         // The flag is stored as an int, and the reader treats only 1 as true.
         dest.writeInt(if (deletesQuestion) 1 else 0)
+        dest.writeLong(questionId)
     }
 
     companion object {
@@ -40,6 +41,7 @@ data class ProjectTemplateAnswer(@SerializedName("id") var serverId: Long = 0,
                 // written by writeList reads back as null.
                 skills = source.readArrayList(Skill::class.java.classLoader) as List<Skill>?
                 deletesQuestion = source.readInt() == 1
+                questionId = source.readLong()
             }
 
             override fun newArray(size: Int) = arrayOfNulls<ProjectTemplateAnswer>(size)

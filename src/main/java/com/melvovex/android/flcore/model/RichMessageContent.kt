@@ -48,6 +48,7 @@ constructor(
         dest.writeTypedList(shortContent)
         dest.writeParcelable(email, 0)
         dest.writeString(types)
+        dest.writeValue(fromUserId)
     }
 
     companion object {
@@ -66,6 +67,7 @@ constructor(
                             email = parcel.readParcelable(
                                     RichMessageContentEmail::class.java.classLoader)
                             types = parcel.readString()
+                            fromUserId = parcel.readValue(Long::class.java.classLoader) as Long?
                         }
                     }
 

@@ -46,6 +46,12 @@ class ApiResponseInterceptor : Interceptor {
                         .body(ResponseBody.create(JSON, bodyString))
                         .build()
             }
+            if (bodyString != null) {
+                return newResponse
+                        .newBuilder()
+                        .body(ResponseBody.create(body?.contentType(), bodyString))
+                        .build()
+            }
         }
         return newResponse
     }

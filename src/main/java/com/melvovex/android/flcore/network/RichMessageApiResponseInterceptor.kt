@@ -2,6 +2,7 @@ package com.melvovex.android.flcore.network
 
 import com.melvovex.android.flcore.network.response.RichTextMessageResponse
 import com.melvovex.android.flcore.utils.GSON
+import com.google.gson.JsonParseException
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.ResponseBody
@@ -18,7 +19,11 @@ class RichMessageApiResponseInterceptor : Interceptor {
         val responseJsonString = newResponse.body()?.use { it.string() } ?: "{}"
 
         val httpStatusCode = newResponse.code()
-        val apiResponse = GSON.fromJson(responseJsonString, RichTextMessageResponse::class.java)
+        val apiResponse = (try {
+            GSON.fromJson(responseJsonString, RichTextMessageResponse::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }) ?: GSON.fromJson("{}", RichTextMessageResponse::class.java)
         // Copies the HTTP status into the payload, so callers can read it from the parsed body.
         apiResponse.httpStatusCode = httpStatusCode
 

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class ABTestRequest constructor(
         idType: Int,
+        @Transient
         @SerializedName("id")
         override val id: kotlin.Int,
         experimentName: String,

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class ABTestSession constructor(
         @SerializedName("id")
+        @Transient
         override val id: String,
         experimentName: String,
         variation: String? = null

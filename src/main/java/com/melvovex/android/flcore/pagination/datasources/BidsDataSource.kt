@@ -13,18 +13,24 @@ class BidsDataSource(private val bidsRepository: IBidsRepository) : BasePosition
 
     private var projectId: Long = -1
     private var isOwnedByCurrentUser: Boolean = false
+    private var retractedCount: Int = 0
 
     override fun loadInitialObservable(limit: Int): Observable<List<Bid>> {
         // Retracted bids are dropped after fetching, so a page can be shorter than limit: 20
         // requested with 3 retracted yields 17.
+        retractedCount = 0
         return bidsRepository.getPaginationBids(projectId, isOwnedByCurrentUser, limit, 0).map { bids ->
-            bids.filterNot { it.isRetracted }
+            val kept = bids.filterNot { it.isRetracted }
+            retractedCount += bids.size - kept.size
+            kept
         }
     }
 
     override fun loadMoreObservable(limit: Int, offset: Int): Observable<List<Bid>> {
-        return bidsRepository.getPaginationBids(projectId, isOwnedByCurrentUser, limit, offset.toLong()).map { bids ->
-            bids.filterNot { it.isRetracted }
+        return bidsRepository.getPaginationBids(projectId, isOwnedByCurrentUser, limit, offset.toLong() + retractedCount).map { bids ->
+            val kept = bids.filterNot { it.isRetracted }
+            retractedCount += bids.size - kept.size
+            kept
         }
     }
 

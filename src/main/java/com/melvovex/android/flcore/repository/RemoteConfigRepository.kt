@@ -25,7 +25,7 @@ class RemoteConfigRepository(private val remoteConfig: FirebaseRemoteConfig) : I
                     }
                     emitter.onComplete()
                 }.addOnFailureListener {
-                    emitter.onError(it)
+                    emitter.tryOnError(it)
                 }
             }
 

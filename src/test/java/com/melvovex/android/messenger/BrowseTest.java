@@ -126,6 +126,24 @@ public class BrowseTest extends NativeAppTest {
         assertEquals(PROJECT_ACTIVITY, shadowOf(more).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Alice opens Websites, IT & Software (PHP, then Python): its freelancers are those of any of its skills, so Carol (Python). */
+    @Test
+    public void employerFindsTheFreelancersOfEveryCategorySkill() throws Exception {
+        FragmentActivity main = mainAs("alice@example.test", "alice-pass1", 101L, "token-alice");
+        View root = openTab(main, "browseMenuBg", "BrowseFragment").getView();
+        RecyclerView categories = (RecyclerView) find(root, "categoryListView").findViewById(id(main, "recyclerView"));
+        assertTrue(await(() -> categories.getAdapter().getItemCount() == 3, 10_000));
+        categories.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        categories.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < 3; i++) {
+            View row = categories.findViewHolderForAdapterPosition(i).itemView;
+            if (screenText(row).contains("Websites, IT & Software")) row.performClick();
+        }
+        BrowseSearchActivity search = followShown(main, BrowseSearchActivity.class);
+        View page = search.getWindow().getDecorView();
+        assertTrue("freelancers:\n" + laidOut(page), await(() -> laidOut(page).contains("Carol"), 10_000));
+    }
+
     /**
      * Alice, an employer with no skills and no freelancer projects: no skill projects; her search
      * page puts Freelancers first, which finds Carol by her skill.

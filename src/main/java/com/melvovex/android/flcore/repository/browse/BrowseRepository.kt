@@ -266,13 +266,13 @@ class BrowseRepository(private val projectApi: ProjectApi,
                         val ids = it.map {
                             it.serverId
                         }
-                        // Only the first skill id of the category is sent. If the category has no
+                        // Every skill id of the category is sent. If the category has no
                         // skills, an empty list is sent.
                         userApi.getRecommendedFreelancers(
                                 limit = limit,
                                 offset = offset,
                                 query = query,
-                                skills = ids.take(1)
+                                skills = ids
                         ).mapObject()
                     }
         }

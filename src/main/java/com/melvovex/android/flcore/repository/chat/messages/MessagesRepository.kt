@@ -124,7 +124,7 @@ MessagesRepository internal constructor(internal val messagesApi: MessagesApi,
                     }else {
                         messagesPersistence.updateSentStatus(message.serverId ,Message.Status.FAILED)
                     }
-                    }.doOnComplete {
+                    }.doOnDispose {
                         setSentStausToFailed(message.serverId)
                     }
     }

@@ -20,7 +20,7 @@ interface RichMessagesApi {
     @FormUrlEncoded
     @POST
     fun richMessagePostAction(@Url url: String,
-            @FieldMap(encoded = true) data: Map<String, Any>): Observable<RichTextMessageResponse>
+            @FieldMap(encoded = true) data: Map<String, @JvmSuppressWildcards Any>): Observable<RichTextMessageResponse>
 
     /**
      * JSON variant. The body goes out as is with the JSON content type. This overload differs from
@@ -33,7 +33,7 @@ interface RichMessagesApi {
     @FormUrlEncoded
     @PATCH
     fun richMessagePatchAction(@Url url: String,
-            @FieldMap(encoded = true) data: Map<String, Any>): Observable<RichTextMessageResponse>
+            @FieldMap(encoded = true) data: Map<String, @JvmSuppressWildcards Any>): Observable<RichTextMessageResponse>
 
     @Headers("Content-Type: application/json")
     @PATCH

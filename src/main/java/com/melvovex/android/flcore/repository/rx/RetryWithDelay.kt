@@ -14,13 +14,14 @@ class RetryWithDelay (
 
     override fun invoke(exceptionFlowable: Flowable<out Throwable>): Flowable<*> {
         return exceptionFlowable
-                .takeWhile {
-                    Timber.e("Exception: $it, attempt count: ${counter.get()}")
+                .flatMap { e ->
+                    Timber.e("Exception: $e, attempt count: ${counter.get()}")
                     // With maxRetries = 3, errors seen at counts 0, 1 and 2 each retry after the
-                    // delay; the fourth ends takeWhile, so the stream completes rather than
-                    // erroring.
-                    counter.getAndIncrement() != maxRetries
+                    // delay; the fourth is passed on, so the stream ends with that error.
+                    if (counter.getAndIncrement() != maxRetries)
+                        Flowable.timer(delayDurationInSeconds, TimeUnit.SECONDS)
+                    else
+                        Flowable.error<Long>(e)
                 }
-                .flatMap { e -> Flowable.timer(delayDurationInSeconds, TimeUnit.SECONDS) }
     }
 }

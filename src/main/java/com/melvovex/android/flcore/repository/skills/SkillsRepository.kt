@@ -59,7 +59,7 @@ class SkillsRepository(
                 .flatMapIterable { it }
                 .filter { it.serverId in list }
                 .toList()
-                .filter { it.size == list.size }
+                .filter { it.size == list.distinct().size }
                 .toObservable()
         // After saving the fetched skills, re-read them from the cache
         val networkSource: Observable<List<Skill>> = Observable.zip(

@@ -24,10 +24,11 @@ class GetPrimaryUserCurrencyUseCase(
                     if (user.isEscrowRequiredWithThisUser) {
                         // first() throws NoSuchElementException when no budget qualifies, and the
                         // stream then ends with that error.
-                        return@BiFunction budgets.filter { it.isEscrowSupported }.first()
+                        val escrowBudgets = budgets.filter { it.isEscrowSupported }
+                        return@BiFunction escrowBudgets.firstOrNull { it.serverId == primaryCurrencyId } ?: escrowBudgets.first()
                     }
                     // An empty budget list ends the stream with the same error.
-                    return@BiFunction budgets.first()
+                    return@BiFunction budgets.firstOrNull { it.serverId == primaryCurrencyId } ?: budgets.first()
                 })
     }
 }

@@ -3,7 +3,6 @@ package com.melvovex.android.flcore.usecase.skill
 import com.melvovex.android.flcore.model.Skill
 import com.melvovex.android.flcore.repository.skills.ISkillsRepository
 import io.reactivex.Observable
-import java.util.Locale
 
 class SearchSkillUseCase(private val skillRepo: ISkillsRepository) : ISearchSkillUseCase {
 
@@ -11,13 +10,12 @@ class SearchSkillUseCase(private val skillRepo: ISkillsRepository) : ISearchSkil
      * Skills are sorted case-insensitively by name; sortedBy places skills with a null name first.
      */
     override operator fun invoke(text: String, language: String): Observable<List<Skill>> {
-        val language = Locale.getDefault().language
         return skillRepo.findSkills(text, language)
             .map { skills ->
                 skills.sortedBy { it.name?.toUpperCase() }
             }
             .distinctUntilChanged { list1, list2 ->
-                list1.size == list2.size
+                list1 == list2
             }
     }
 

@@ -61,10 +61,12 @@ fun Attachment.getNameWithIdAppended(): String? = this.name?.let {
 }
 
 /**
- * Copies the file's content to its external location, overwriting any existing file.
+ * Copies the file's content to its external location. An existing external copy is the file itself and is kept.
  * @param context used to find the file and run the media scan
  */
-fun Attachment.copyToExternal(context: Context): File = getFile(context).copyTo(getExternalFile(), true).apply {
+fun Attachment.copyToExternal(context: Context): File = getExternalFile().let { target ->
+    if (target.exists()) target else getFile(context).copyTo(target, true)
+}.apply {
     MediaScannerConnection.scanFile(context, arrayOf(absolutePath), null) { _, _ -> }
 }
 

@@ -250,7 +250,7 @@ fun formatUnixTimestampToUserTimezoneDate(time: Long): String {
 }
 
 fun formatUnixTimestampToUserTimezoneDateTime(time: Long): String {
-    return time.getDateFormat("dd MMM, hh:mm")
+    return time.getDateFormat("dd MMM, hh:mm a")
 }
 
 @SuppressLint("SimpleDateFormat")

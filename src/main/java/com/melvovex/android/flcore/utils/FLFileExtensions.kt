@@ -13,7 +13,7 @@ import java.io.File
 val FLFile.file: File get() = File(getFLFileDownloadFolderPath(), title?.let { File(it).name })
 
 fun FLFile.isOnDevice(): Boolean {
-    return file.exists()
+    return title != null && file.exists()
 }
 
 fun FLFile.getMimeType(): String? {

@@ -193,7 +193,7 @@ internal fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionPayloadType
             }
         }
 
-        // Accepts either an array of JSON strings, each parsed as the requested type, or a single
+        // Accepts either an array of JSON strings, each parsed as one payload, or a single
         // inline object wrapped in a one-element list.
         override fun read(reader: JsonReader): T? {
             if (reader.peek() == JsonToken.NULL) {
@@ -202,13 +202,13 @@ internal fun <T> TypeAdapterFactory.createRichMessageLatestSubmissionPayloadType
             }
             try {
                 return if (reader.peek() == JsonToken.BEGIN_ARRAY) {
-                    val list = arrayListOf<T>()
+                    val list = arrayListOf<RichMessageLatestSubmissionPayload>()
                     reader.beginArray()
                     while (reader.hasNext()) {
                         // Array elements must be strings, because each one is read with nextString
                         // and parsed separately.
                         val json = reader.nextString()
-                        list.add(gson.fromJson(json, token.type))
+                        list.add(gson.fromJson(json, RichMessageLatestSubmissionPayload::class.java))
                     }
                     reader.endArray()
                     list as? T

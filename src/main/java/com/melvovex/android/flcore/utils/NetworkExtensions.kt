@@ -11,6 +11,7 @@ import com.melvovex.android.flcore.network.networkmanager.NetworkState
 
 import io.reactivex.subjects.PublishSubject
 
+import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import java.io.InputStream
 
@@ -32,7 +33,8 @@ val DEFAULT_OFFSET_VALUE = 0
  */
 fun List<Attachment>.toMultipart(): List<MultipartBody.Part> {
     return map { attachment ->
-        val mimeType = MimeTypeMap.getFileExtensionFromUrl(attachment.name) ?: ""
+        val mimeType = MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(attachment.name)) ?: ""
         val requestBody = RequestBody.create(MediaType.parse(mimeType),
                 attachment.toByteArray(FLCore.context))
         // Every part uses the same form field "files[]", one part per attachment in list order,
@@ -86,10 +88,13 @@ fun <T : Enum<T>> T.toRequestBody(): RequestBody {
  */
 @Throws(OutOfMemoryError::class)
 fun InputStream.toByteArray(): ByteArray {
-    val b = ByteArray(this.available())
-    while (this.read(b) > 0) {
+    val out = ByteArrayOutputStream(maxOf(this.available(), 32))
+    val b = ByteArray(8192)
+    var n = 0
+    while (this.read(b).also { n = it } > 0) {
+        out.write(b, 0, n)
     }
-    return b
+    return out.toByteArray()
 }
 
 /**

@@ -25,7 +25,7 @@ val ProjectAttachment.extension: String
         // File.extension is used instead, so its case can differ.
         var extension = MimeTypeMap.getFileExtensionFromUrl(fileName?.toLowerCase())
         if (extension.isNullOrEmpty()) {
-            extension = File(fileName).extension
+            extension = File(fileName ?: "").extension
         }
         return extension
     }
@@ -65,7 +65,7 @@ val ContestFile.extension: String
         val fileName = name
         var extension = MimeTypeMap.getFileExtensionFromUrl(fileName?.toLowerCase())
         if (extension.isNullOrEmpty()) {
-            extension = File(fileName).extension
+            extension = File(fileName ?: "").extension
         }
         return extension
     }

@@ -44,7 +44,7 @@ class RichMessageContentTypeAdapter : TypeAdapter<RichMessageContent>() {
 
             val richMessageContent = gson.fromJson(contentJsonObj.toString(), RichMessageContent::class.java)
             typesElement?.let {
-                richMessageContent.types = typesElement.toString()
+                richMessageContent.types = if (it.isJsonPrimitive && it.asJsonPrimitive.isString) it.asString else it.toString()
             }
             return richMessageContent
         } catch (e: JsonSyntaxException) {

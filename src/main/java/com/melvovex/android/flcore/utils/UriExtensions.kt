@@ -89,17 +89,13 @@ fun Uri.isFileSizeValid(context: Context): Boolean {
 }
 
 fun String.prependHttpAndConvertToUri(): Uri {
-    return if (this.startsWith("https://")) Uri.parse(this) else Uri.parse("https://" + this)
+    return if (this.startsWith("https://") || this.startsWith("http://")) Uri.parse(this) else Uri.parse("https://" + this)
 }
 
 fun Uri.toByteArray(context: Context): ByteArray {
     return context.contentResolver.openInputStream(this).use { inputStream ->
                 try {
-                    ByteArray(inputStream!!.available()).apply {
-                        while (true) {
-                            if (inputStream.read(this) <= 0) break
-                        }
-                    }
+                    inputStream!!.readBytes()
                 } catch (oom: OutOfMemoryError) {
                     // A buffer too large to allocate surfaces as OutOfMemoryException instead of
                     // an Error.

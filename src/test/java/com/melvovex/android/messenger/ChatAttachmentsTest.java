@@ -183,6 +183,26 @@ public class ChatAttachmentsTest extends NativeAppTest {
         assertTrue(api.getState().messageTexts(301).contains("The brief is attached."));
     }
 
+    /** bob has blocked the thread when alice's file is sent: the upload's progress notification goes with the refusal. */
+    @Test
+    public void aFileRefusedByTheAPIEndsTheUploadNotification() throws Exception {
+        InboxTest.startAsAlice();
+        api.getState().setWritePrivacy(301, "none");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "brief.pdf");
+        Files.write(file.toPath(), "The bakery's brief.".getBytes());
+        com.melvovex.android.flcore.model.Attachment attachment = new com.melvovex.android.flcore.model.Attachment();
+        attachment.setName("brief.pdf");
+        attachment.setUri(Uri.fromFile(file));
+        com.melvovex.android.flcore.model.Message message = new com.melvovex.android.flcore.model.Message();
+        message.setThreadId(301);
+        message.setMessage("The brief is attached.");
+        message.setAttachments(List.of(attachment));
+        MessageAttachmentUploadService.Companion.startService(RuntimeEnvironment.getApplication(), message);
+        MessageAttachmentUploadService service = Robolectric.buildService(MessageAttachmentUploadService.class,
+                startedService(MessageAttachmentUploadService.class)).create().startCommand(0, 1).get();
+        assertTrue("the upload notification stays", await(() -> shadowOf(service).isForegroundStopped(), 15_000));
+    }
+
     /**
      * carol's image in the group chat: a tap downloads it (from the address the code builds on the
      * API setting's host), the next tap opens the full view, whose menu forwards it to bob's chat.

@@ -123,6 +123,7 @@ class MessageAttachmentUploadLogic(val messageRepository: IMessagesRepository) :
                     }
 
                     override fun onError(e: Throwable) {
+                        notifier.stopNotification(uploadNotificationId)
                         doOnError(e, message)
                     }
                 })

@@ -96,6 +96,7 @@ class ProjectOrContestAttachmentUploadLogic(
                 } catch (e: Exception) {
                     attachment.status = UploadStatus.FAILED
                     localAttachmentRepository.updateAttachmentStatus(attachment)
+                    errorEncountered(attachment.fileName, e.localizedMessage)
 
                 }
             }

@@ -25,13 +25,15 @@ class InitializationChannel(
         onError: (Throwable) -> Unit
     ) {
         // This has no effect if setupWithMessenger has not run.
-        channel?.setMethodCallHandler { methodCall, _ ->
+        channel?.setMethodCallHandler { methodCall, result ->
             when (methodCall.method) {
                 // The enum name must equal the method name sent from Dart; other methods are
-                // ignored.
+                // answered as not implemented.
                 InitializationChannelMethodCall.initialized.toString() -> {
                     onSuccess(InitializationChannelMethodCall.initialized, methodCall.arguments)
+                    result.success(null)
                 }
+                else -> result.notImplemented()
             }
         }
     }

@@ -186,6 +186,7 @@ class MapActivity :
         }
 
         googleMap?.addPolyline(options)
+        if (track.trackPoints.isEmpty()) return
         // LatLngBounds.Builder.build throws when no point was included, so the track needs at
         // least one point by this line.
         val cameraUpdate = CameraUpdateFactory.newLatLngBounds(

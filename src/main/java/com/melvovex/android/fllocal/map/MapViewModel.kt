@@ -92,7 +92,7 @@ private fun changeSelectedTrackProcessor(
 )
 
 /**
- * Error results only set error; loading and the other fields keep their previous values. Both
+ * Error results set error and clear loading; the other fields keep their previous values. Both
  * success results clear error and loading.
  */
 private val reducer = mviReducer<MapResults, MapViewState> { result, previousState ->
@@ -109,13 +109,13 @@ private val reducer = mviReducer<MapResults, MapViewState> { result, previousSta
                     project = project
             )
         }
-        is LoadInitialDataError -> previousState.copy(error = result.error)
+        is LoadInitialDataError -> previousState.copy(loading = false, error = result.error)
         is LoadTracksInFlight -> previousState.copy(loading = true)
         is LoadTracksSuccess -> previousState.copy(
                 loading = false,
                 error = null,
                 selectedTrack = result.track
         )
-        is LoadTracksError -> previousState.copy(error = result.error)
+        is LoadTracksError -> previousState.copy(loading = false, error = result.error)
     }
 }

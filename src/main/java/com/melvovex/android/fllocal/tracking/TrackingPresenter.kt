@@ -37,6 +37,7 @@ class TrackingPresenter(
      * does.
      */
     private val subscribers = HashMap<Long, BehaviorSubject<Track>>()
+    private val sessions = HashMap<Long, TrackSubscriber>()
 
     override fun setup(service: TrackingContract.Service) {
         this.service = service
@@ -61,6 +62,7 @@ class TrackingPresenter(
             }
 
             val subscriber: TrackSubscriber = TrackSubscriber()
+            sessions[projectId] = subscriber
 
             trackingRepository.postInitialTracking(LocalJobsInitialTrackingRequest(
                 TrackPointRequest(coordinate.latitude, coordinate.longitude), authHeader.id, projectId
@@ -88,6 +90,7 @@ class TrackingPresenter(
                         )
                     } else Observable.empty()
                 }
+                .doOnError { unsubscribeToUpdates(projectId) }
                 .subscribe(subscriber)
 
             // Sessions in compositeSubscription are cancelled by stopServices and counted by
@@ -123,6 +126,7 @@ class TrackingPresenter(
 
     override fun unsubscribeToUpdates(projectId: Long) {
         subscribers -= projectId
+        sessions.remove(projectId)?.let { compositeSubscription.remove(it) }
         // Removing the last project stops location updates, every session and the service.
         if (subscribers.isEmpty()) stopServices()
     }
@@ -141,6 +145,7 @@ class TrackingPresenter(
     private fun stopServices() {
         locationObserver.stop()
         compositeSubscription.clear()
+        sessions.clear()
         // This throws if setup was never called.
         service.stopService()
     }

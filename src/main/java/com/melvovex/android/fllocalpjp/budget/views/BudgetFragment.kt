@@ -168,7 +168,7 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
                     if (::viewModel.isInitialized && viewModel.getState().type != type) {
                         budgetSelector.type = type
                         // Loading stays on through the chain of type, then currency, then budget,
-                        // until selectBudget clears it.
+                        // until selectBudget clears it or the chain stops early.
                         budgetSelector.isLoading = true
                         viewModel.dispatchAsync(BudgetAction.SelectBudgetType(type))
                     }
@@ -261,6 +261,7 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
         budgetSelector.type = type
         budgetSelectorGroupView.setVisible(true)
         // With no primary currency the chain stops here, and no budget is requested.
+        budgetSelector.isLoading = currency != null
         currency?.also {
             budgetSelector.isLoading = true
             viewModel.dispatchAsync(BudgetAction.SelectCurrency(projectTypeChange, it))
@@ -270,6 +271,7 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
     fun selectCurrency(currency: Currency?, budget: PostProjectBudget?) {
         budgetSelector.currency = currency
         // With no initial budget the chain stops here, and the selector keeps its current budget.
+        budgetSelector.isLoading = budget != null
         budget?.also {
             budgetSelector.isLoading = true
             viewModel.dispatchAsync(BudgetAction.SelectBudget(budget = it))

@@ -115,9 +115,12 @@ class DetailsFragment : BaseDaggerFragmentMvvm() {
     override fun setupViewModel() {
         activity?.let {
             // The view model is scoped to the host activity, so other fragments of that activity
-            // get the same instance; resetState clears it each time this view is created.
+            // get the same instance; resetState clears it once per fragment instance.
             viewModel = ViewModelProviders.of(it as BaseDaggerActivity, it.viewModelFactory).get(DetailsViewModel::class.java)
-            viewModel.resetState()
+            if (!viewModelStateReset) {
+                viewModel.resetState()
+                viewModelStateReset = true
+            }
             observeViewModel(viewModel, { uiModel ->
                 when(uiModel) {
                     is DetailsUiModel.RestoreViewState -> {
@@ -272,6 +275,8 @@ class DetailsFragment : BaseDaggerFragmentMvvm() {
      */
     private var titleHasError = true
     private var descriptionHasError = true
+
+    private var viewModelStateReset = false
 
     // maximum attachment size in bytes
     private val MAX_FILE_SIZE = 22020096

@@ -60,12 +60,15 @@ class LocationFragment : BaseDaggerFragmentMvvm() {
         // class would throw.
         activity?.let { activity ->
             val baseDaggerActivity = activity as BaseDaggerActivity
+            val isFirstSetup = !this::viewModel.isInitialized
             // Scoped to the activity, not the fragment, so the state survives this fragment's view
             // and is shared with anything else in the activity using LocationViewModel.
             viewModel = ViewModelProviders.of(baseDaggerActivity, baseDaggerActivity.viewModelFactory)
                     .get(LocationViewModel::class.java)
-            // Cleared each time the view is set up.
-            viewModel.resetState()
+            // Cleared only the first time this fragment instance sets up its view.
+            if (isFirstSetup) {
+                viewModel.resetState()
+            }
             // Returns true for the UI models handled here and false for any other type.
             observeViewModel(viewModel, { uiModel ->
                 when (uiModel) {

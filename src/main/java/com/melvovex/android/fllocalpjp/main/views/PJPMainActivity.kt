@@ -94,13 +94,15 @@ class PJPMainActivity : BaseDaggerActivityMvvm(), IPJPMainActivity {
     }
 
     // ViewModelProviders returns the same instance after a configuration change, so resetState
-    // also clears state kept from before it.
+    // runs only on a fresh start to keep state from before it.
     override fun setupViewModel() {
         // setup viewModel
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PJPMainViewModel::class.java)
 
         // reset the viewModel state
-        viewModel.resetState()
+        if (lastNonConfigurationInstance == null) {
+            viewModel.resetState()
+        }
 
         // handle the ui models specific to this screen
         val filter: (IUiModel) -> Boolean = { uiModel ->

@@ -7,13 +7,15 @@ import com.melvovex.android.flmilestonemanagement.selectedbidders.mvvm.SelectedB
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class SelectedBidderModule {
     /**
      * Binds the injectable view model as a ViewModel under its class key.
      */
-    @ViewModelKey(SelectedBidderViewModel::class)
     @Binds
+    @IntoMap
+    @ViewModelKey(SelectedBidderViewModel::class)
     abstract fun bindSelectedBidderViewModel(viewModel: SelectedBidderViewModel): ViewModel
 }

@@ -37,7 +37,7 @@ data class MyProjectsFilter (
     }
 
     override fun describeContents(): Int {
-        return this.hashCode()
+        return 0
     }
 
     companion object CREATOR : Parcelable.Creator<MyProjectsFilter> {

@@ -226,6 +226,8 @@ class MyProjectItemView : FLContextItemView {
     private fun updateCtaButton(project: Project) {
         when (project.projectFrontendStatus) {
             Project.FrontendProjectStatus.OPEN -> {
+                findViewById<LinearLayout>(R.id.ctaContainer).setVisible(false)
+                contextAction = null
                 if (project.isOwnedByCurrentUser()) {
                     findViewById<LinearLayout>(R.id.ctaContainer).setVisible(true)
                     findViewById<Button>(R.id.ctaButton).text = context.getString(R.string.award_your_project)

@@ -31,8 +31,7 @@ internal class FreelancerItemView
         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
     }
 
-    // Every field is written on each call, except country, whose text is left unchanged when the
-    // name is null or empty.
+    // Every field is written on each call; country is cleared when the name is null or empty.
     fun populate(user: User, loggedInUsersCurrency: Currency) {
 
         findViewById<OnlineUserImageView>(R.id.avatar)
@@ -84,8 +83,10 @@ internal class FreelancerItemView
                 findViewById<TextView>(R.id.country).apply {
                     text = it
                 }
+            } else {
+                findViewById<TextView>(R.id.country).setText("")
             }
-        }
+        } ?: findViewById<TextView>(R.id.country).setText("")
 
         val perHourString = context.getString(R.string.per_hour_full)
         // The hourly rate is divided by the viewer's exchange rate, so a rate of 30 with

@@ -4,6 +4,10 @@ import com.melvovex.android.core.domain.entity.AuthHeader;
 
 import javax.inject.Singleton;
 
+import dagger.Module;
+import dagger.Provides;
+
+@Module
 public class AccountModule {
 
     private final AuthHeader mAuthHeader;
@@ -16,6 +20,7 @@ public class AccountModule {
      * Every consumer receives the header passed to the constructor, so it is fixed for the
      * module's lifetime.
      */
+    @Provides
     @Singleton
     public AuthHeader providesAuthHeader() {
         return mAuthHeader;

@@ -55,8 +55,8 @@ import rx.functions.Action1;
 /**
  * Memberships screen with two layouts, picked by the isOldUI argument. The old UI uses tabs, a
  * pager and a sliding call-to-action bar; the other uses a recycler list. Decisions come from
- * MembershipsPresenter. View callbacks return early when getActivity() is null, because the
- * presenter may answer after the fragment has detached.
+ * MembershipsPresenter. View callbacks return early when getActivity() is null or their views are
+ * unbound, because the presenter may answer after the fragment has detached or lost its view.
  */
 public class MembershipsFragment extends Fragment implements SubscribeDialogFragment.Callback,
             MembershipsContract.View, MembershipItemView.MembershipItemListener {
@@ -276,7 +276,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
 
     @Override
     public void setLoading(boolean isLoading) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mProgressBar == null) {
             return;
         }
         mProgressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
@@ -292,7 +292,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
 
     @Override
     public void setButtonLoading(boolean isLoading) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mProgressBarButton == null) {
             return;
         }
         // INVISIBLE rather than GONE keeps the space, so swapping the button and its spinner does
@@ -321,7 +321,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
     @Override
     public void populateTabs(GafMemberships gafMemberships, GafMembershipHistory history,
             GafMembershipTrials trials) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mTabLayout == null) {
             return;
         }
         populateTabData(gafMemberships, history, mTabLayout, mViewPager, mButton);
@@ -332,7 +332,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
             List<GafMembershipHistory> currentPlan, GafMembershipTrials trials) {
         // If any piece of data is missing, the current adapter is left in place.
         if (membership == null || currentPlan == null || trials == null
-                || getActivity() == null) {
+                || getActivity() == null || mMembershipList == null) {
             return;
         }
         MembershipsAdapter adapter = new MembershipsAdapter(membership, currentPlan,
@@ -343,7 +343,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
     @Override
     public void initViewPagerAdapter(GafMemberships membership,
             List<GafMembershipHistory> currentPlan) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mViewPager == null) {
             return;
         }
         mPagerAdapter = new MembershipsViewPagerAdapter(getChildFragmentManager(), getResources(),
@@ -356,7 +356,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
 
     @Override
     public void setCTAText(String text) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mButton == null) {
             return;
         }
         mButton.setText(text);
@@ -378,7 +378,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
 
     @Override
     public void showIsCurrentPlan(boolean isShow) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mButtonContainer == null) {
             return;
         }
         mButtonContainer.setVisibility(View.VISIBLE);
@@ -428,7 +428,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
 
     @Override
     public void setTabTickState(int position, MembershipsPlanDotsView.SelectedState state) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mTabLayout == null) {
             return;
         }
         // Out-of-range positions are ignored. The cast expects the view installed on the tab in
@@ -441,7 +441,7 @@ public class MembershipsFragment extends Fragment implements SubscribeDialogFrag
 
     @Override
     public void setTabSelected(int position, boolean isSelected) {
-        if (getActivity() == null) {
+        if (getActivity() == null || mTabLayout == null) {
             return;
         }
         // Only selection is applied; false leaves the tab as it is.

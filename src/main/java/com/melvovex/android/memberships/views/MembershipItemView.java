@@ -447,7 +447,7 @@ public class MembershipItemView extends CardView implements OnItemClickListener<
     /**
      * Does nothing when no listener is set.
      */
-    @OnClick
+    @OnClick(R.id.item_downgrade)
     void onClickDowngrade() {
         if (mMembershipItemListener != null) {
             mMembershipItemListener.onClickCancelDowngrade();

@@ -200,6 +200,21 @@ public class ProfileEditTest extends NativeAppTest {
         assertTrue("the action stays " + cta.getText(), await(() -> request.contentEquals(cta.getText()), 5_000));
     }
 
+    /** The accept dialog shown when its activity is recreated (a rotation) comes back without its opener's callback. */
+    @Test
+    public void acceptDialogComesBackAfterTheActivityIsRecreated() throws Exception {
+        MainActivity main = main();
+        com.melvovex.android.profile.FLProfile.INSTANCE.open(main, 102L, false);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<UserProfileActivity> profile =
+                Robolectric.buildActivity(UserProfileActivity.class, open).setup();
+        com.melvovex.android.messenger.FLApp.INSTANCE.showAcceptDialog(profile.get().getSupportFragmentManager(), "Bob Baker",
+                new com.melvovex.android.flcore.model.Project(), new com.melvovex.android.flcore.model.Bid(), () -> kotlin.Unit.INSTANCE);
+        acceptDialog(profile.get());
+        profile.recreate();
+        acceptDialog(profile.get());
+    }
+
     /** The accept dialog shown over the activity. */
     private static androidx.fragment.app.DialogFragment acceptDialog(androidx.fragment.app.FragmentActivity activity) throws InterruptedException {
         androidx.fragment.app.Fragment[] found = new androidx.fragment.app.Fragment[1];

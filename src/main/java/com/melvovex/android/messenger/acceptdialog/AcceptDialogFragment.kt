@@ -18,10 +18,10 @@ import javax.inject.Inject
 class AcceptDialogFragment : BaseDaggerDialogFragment(), AcceptDialogContract.View {
 
     /**
-     * Must be assigned before onCreate, since onCreate reads it whenever all three arguments are
-     * present.
+     * Should be assigned before onCreate, since onCreate reads it whenever all three arguments are
+     * present. If it is never assigned, as after the fragment is recreated, it does nothing.
      */
-    lateinit var onAcceptActionSuccess: () -> Unit
+    var onAcceptActionSuccess: () -> Unit = {}
 
     @Inject
     lateinit var presenter: AcceptDialogContract.UserActionsCallback

@@ -66,7 +66,7 @@ public class DrawerActivity extends BaseActivity
     
     /**
      * Reacts to the sign-out job. onStart blocks the screen with a dialog that cannot be
-     * cancelled. onFinish leaves for the sign-up choice screen. onError does nothing.
+     * cancelled. onFinish leaves for the sign-up choice screen. onError dismisses the dialog.
      */
     private ApiBroadcastReceiver mSignoutBroadcastReceiver = new ApiBroadcastReceiver() {
         @Override
@@ -93,6 +93,9 @@ public class DrawerActivity extends BaseActivity
 
         @Override
         protected void onError(String token, String error, int code) {
+            if (mSignoutDialog != null) {
+                mSignoutDialog.dismiss();
+            }
         }
     };
 

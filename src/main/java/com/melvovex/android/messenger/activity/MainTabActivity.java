@@ -388,12 +388,14 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Vie
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_SEARCH".equals(action)) {
                 mTabLayout.getTabAt(TabType.SEARCH.getCode()).select();
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_POST_PROJECT".equals(action)) {
+                intent.setAction(null);
+                boolean openedByTab = mTabLayout.getSelectedTabPosition() != TabType.MYPROJECTS.getCode()
+                        && getIntent().hasExtra(EXTRA_DEEPLINK_FLAG)
+                        && getIntent().getBooleanExtra(EXTRA_DEEPLINK_FLAG, false);
                 mTabLayout.getTabAt(TabType.MYPROJECTS.getCode()).select();
-                if (getIntent().hasExtra(EXTRA_DEEPLINK_FLAG)
-                        && getIntent().getBooleanExtra(EXTRA_DEEPLINK_FLAG, false)) {
+                if (!openedByTab) {
                     goToPPP();
                 }
-                goToPPP();
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_NOTIFICATIONS".equals(action)) {
                 mTabLayout.getTabAt(TabType.NOTIFICATIONS.getCode()).select();
             } else if ("com.melvovex.android.messenger.activity.NAV_TAB_PROFILE".equals(action)) {

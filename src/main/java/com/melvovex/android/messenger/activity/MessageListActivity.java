@@ -425,7 +425,7 @@ public class MessageListActivity extends BaseActivity
             mMessageListFragment.setCreateThreadOnNextSend(true);
             mMessageListFragment.setOtherUserToCreateThreadWith(mOtherUserId);
             if (mThreadType != null && mThreadType.equals(GafThreadInfo.ThreadType.PRIVATE_CHAT)
-                    && mNewThreadContextType.equals(GafContext.Type.PROJECT)) {
+                    && GafContext.Type.PROJECT.equals(mNewThreadContextType)) {
                 mMessageListFragment.setPrivateThreadInfo(mProjectId);
             }
         } else if (mSelectNewContact) {
@@ -484,9 +484,7 @@ public class MessageListActivity extends BaseActivity
         mMuteThreadApiReceiver.unregister(this);
 
         mLocalBroadcastManager.unregisterReceiver(EMPTY_BROADCAST_RECEIVER);
-        if (mCreateNewThread) {
-            mLocalBroadcastManager.unregisterReceiver(mNewThreadCreatedReceiver);
-        }
+        mLocalBroadcastManager.unregisterReceiver(mNewThreadCreatedReceiver);
     }
 
     /**

@@ -279,7 +279,7 @@ public class PostProjectLikeThisActivity extends BaseActivity implements
     return super.onOptionsItemSelected(item);
   }
 
-  @OnClick
+  @OnClick(R.id.button_postproject_likethis)
   public void onClick() {
     // The impression event is sent before posting, so it is recorded even if postProject fails.
     mQts.createQtsJob(mAccountManager.getUserId(), QtsJob.Event.APP_IMPRESSION,

@@ -120,7 +120,8 @@ public class PostProjectTabActivity extends BaseActivity implements PostProjectC
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    super.onSaveInstanceState(mPresenter.generateBundleData());
+    super.onSaveInstanceState(outState);
+    outState.putAll(mPresenter.generateBundleData());
   }
 
   @Override

@@ -222,7 +222,7 @@ public class WelcomeScreenActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    @OnClick
+    @OnClick(R.id.button_welcome_create_account)
     public void onClickCreateAccount() {
         mQts.createQtsJob(QtsJob.Event.APP_ACTION, "onboarding")
                 .addLabel("create_account").send();

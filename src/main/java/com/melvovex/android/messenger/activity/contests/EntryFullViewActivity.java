@@ -277,7 +277,7 @@ public class EntryFullViewActivity extends BaseActivity
         }
     }
 
-    @OnClick
+    @OnClick(R.id.award)
     public void onAwardClicked() {
         GafEntry entry = mAdapter.getEntry(mPager.getCurrentItem());
         mEventBus.post(new EntryCard.OnEntryActionClickEvent(EntryActionType.AWARD, entry));

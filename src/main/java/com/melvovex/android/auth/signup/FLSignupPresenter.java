@@ -114,6 +114,12 @@ public class FLSignupPresenter implements
                                 @Override
                                 public void onCompleted(JSONObject object, GraphResponse response) {
 
+                                    if (object == null) {
+                                        if (mActivityView != null) {
+                                            mActivityView.showError("Facebook signup failed");
+                                        }
+                                        return;
+                                    }
                                     // Missing fields come back from optString as empty strings,
                                     // not null.
                                     mFacebookUserId = object.optString("id");

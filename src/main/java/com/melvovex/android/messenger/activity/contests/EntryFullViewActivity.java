@@ -267,7 +267,7 @@ public class EntryFullViewActivity extends BaseActivity
     public void onLoaderReset(Loader<GafUser> loader) {
     }
 
-    @OnClick
+    @OnClick(R.id.seemore)
     public void onClickSeeMore() {
         FullViewMoreInfoDialog dialog = FullViewMoreInfoDialog.getInstance(
                 mAdapter.getEntry(mPager.getCurrentItem()), mEntriesSize);

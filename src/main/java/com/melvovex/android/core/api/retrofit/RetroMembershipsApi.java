@@ -158,7 +158,7 @@ public interface RetroMembershipsApi {
 
         @Override
         public String toString() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.US);
         }
     }
 }

@@ -163,6 +163,25 @@ public class AccountTest extends NativeAppTest {
         assertEquals(1, AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType(type).length);
     }
 
+    /** On a Turkish device too: the login type that the app's log in stores ("email") reads as EMAIL, and the token comes. */
+    @Test
+    public void storedAccountGetsAFreshTokenOnATurkishDevice() throws Exception {
+        AccountManagerHelper.INSTANCE.addAccount("bob@example.test", "bob-pass1", 102L, "stale-token",
+                com.melvovex.android.auth.LoginType.EMAIL.toString());
+        java.util.Locale device = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("tr", "TR"));
+        try {
+            IAccountAuthenticator authenticator = authenticator();
+            String type = RuntimeEnvironment.getApplication().getString(R.string.account_type);
+            Account account = AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType(type)[0];
+            Bundle token = call(r -> authenticator.getAuthToken(r, account, type, new Bundle()));
+            String fresh = token.getString(AccountManager.KEY_AUTHTOKEN);
+            assertTrue("no token: " + token, fresh != null && !fresh.isEmpty() && !fresh.equals("stale-token"));
+        } finally {
+            java.util.Locale.setDefault(device);
+        }
+    }
+
     /** A token for the stored account: the authenticator reads its saved password and logs in to the API again. */
     @Test
     public void storedAccountGetsAFreshTokenFromTheApi() throws Exception {

@@ -17,6 +17,7 @@ import com.melvovex.android.flcore.utils.just
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.util.Locale
 
 import timber.log.Timber
 
@@ -61,7 +62,7 @@ internal object AccountManagerHelper {
     }
 
     fun getLoginType(account: Account): LoginType? {
-        val loginTypeRaw = accountManager.getUserData(account, LOGIN_TYPE)?.toUpperCase()
+        val loginTypeRaw = accountManager.getUserData(account, LOGIN_TYPE)?.toUpperCase(Locale.US)
         if (loginTypeRaw != null) {
             // valueOf throws IllegalArgumentException when the stored value names no LoginType
             // constant. The value is uppercased first, so lowercase stored values still match.

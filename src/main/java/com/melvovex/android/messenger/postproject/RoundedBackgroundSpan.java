@@ -68,11 +68,11 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
             drawableWidth = myDrawable.getIntrinsicWidth();
             drawableHeight = myDrawable.getIntrinsicHeight();
         }
-        // The box starts 18 above the line top and ends 36 below the baseline. Its right edge uses
-        // mRightPadding rather than mHorizontalPadding.
+        // The box starts 18 above the line top and ends 36 below the baseline. It is as wide as
+        // getSize reports.
         RectF rect = new RectF(x,
                 top - mVerticalPadding,
-                x + w + mRightPadding + (mShowDownArrow ? drawableWidth : mHorizontalPadding),
+                x + mHorizontalPadding + w + mHorizontalPadding + drawableWidth,
                 y + mVerticalPadding * 2);
         // The caller's Paint is recolored here and still holds the text color when draw returns.
         paint.setColor(mBackgroundColor);

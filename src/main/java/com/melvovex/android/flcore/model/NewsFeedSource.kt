@@ -44,6 +44,7 @@ data class NewsFeedSource(
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<NewsFeedSource> =
                 object : Parcelable.Creator<NewsFeedSource> {
                     override fun createFromParcel(source: Parcel): NewsFeedSource {

@@ -18,7 +18,7 @@ data class FLFile(@SerializedName("id") override var serverId: Long = 0L,
 ) : FLContext {
 
     /**
-     * Returns 0, replacing the hashCode default from FLObject.
+     * Same result as the FLObject default.
      */
     override fun describeContents(): Int {
         return 0

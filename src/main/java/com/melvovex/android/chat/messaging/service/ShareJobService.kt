@@ -24,8 +24,6 @@ import timber.log.Timber
 class ShareJobService : BaseDaggerService() {
 
     companion object {
-        private const val ONE_SECOND: Int = 1000
-
         private val ARG_ACTION = "action"
         private val ARG_MESSAGE_STRING = "message_string"
         private val ARG_MESSAGE_SOURCE = "message_source"
@@ -133,7 +131,7 @@ class ShareJobService : BaseDaggerService() {
             val threadIdsArray = intent.getLongArrayExtra(ARG_THREAD_IDS)
             val jobId = intent.getLongExtra(ARG_JOB_ID, -1)
             val jobContext = intent.getStringExtra(ARG_JOB_CONTEXT)
-            // Starts at 0, so the per-thread offsets are 0, 1000, 2000 and so on.
+            // Starts at 0, so the per-thread offsets are 0, 1 and 2 seconds and so on.
             var counter : Int = 0
             if (threadIdsArray != null) {
                 for (threadId in threadIdsArray) {
@@ -167,7 +165,7 @@ class ShareJobService : BaseDaggerService() {
             message.clientId = Random().nextInt(Integer.MAX_VALUE).toString()
             message.message = messageString.orEmpty().trim()
             message.timeCreated = System.currentTimeMillis() / InMillis.SECOND +
-                    ONE_SECOND * counter
+                    counter
             message.fromUserId = authHeader.id
             message.status = Message.Status.SENDING
             // merge subscribes to both at once, so the share and the message have no set order. It

@@ -51,7 +51,8 @@ fun List<Attachment>.toMultipartWithUploadProgress(publishSubject: PublishSubjec
         : List<MultipartBody.Part> {
     return map { attachment ->
         val uri = attachment.uri!!
-        val mimeType = MimeTypeMap.getFileExtensionFromUrl(attachment.name) ?: ""
+        val mimeType = MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(attachment.name)) ?: ""
         // ContentResolver.openInputStream throws FileNotFoundException when the uri cannot be
         // opened, hence the @Throws.
         val inputStream = FLCore.context.contentResolver.openInputStream(uri)

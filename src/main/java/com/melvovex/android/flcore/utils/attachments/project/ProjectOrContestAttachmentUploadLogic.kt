@@ -9,7 +9,7 @@ import com.melvovex.android.flcore.repository.attachments.ILocalAttachmentReposi
 import com.melvovex.android.flcore.repository.contests.IContestRepository
 import com.melvovex.android.flcore.repository.exception.FLError
 import com.melvovex.android.flcore.repository.projects.IProjectRepository
-import com.melvovex.android.flcore.utils.getMimeType
+import com.melvovex.android.flcore.utils.getFileMimeType
 import com.melvovex.android.flcore.utils.toPart
 import com.melvovex.android.flcore.utils.attachments.base.BaseUploadLogic
 import com.melvovex.android.flcore.utils.attachments.project.ProjectOrContestAttachmentUploadContract.Logic
@@ -53,7 +53,7 @@ class ProjectOrContestAttachmentUploadLogic(
                 try {
                     val fileName = attachment.fileName
 
-                    val mimeType = attachment.uri.getMimeType(context, fileName)
+                    val mimeType = attachment.uri.getFileMimeType(context, fileName)
 
                     // A null stream fails the non-null parameter check and lands in the catch
                     // below as FAILED.

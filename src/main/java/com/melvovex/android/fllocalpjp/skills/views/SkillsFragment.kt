@@ -90,9 +90,10 @@ class SkillsFragment : BaseDaggerFragmentMvvm() {
     override fun setupViewModel() {
         (activity as BaseDaggerActivity?)?.run {
             // Scoped to the activity, so the view model outlives this fragment; resetState runs
-            // every time the view is created.
+            // only the first time this fragment instance creates its view.
+            val isFirstSetup = !this@SkillsFragment::viewModel.isInitialized
             viewModel = ViewModelProviders.of(this, viewModelFactory)[SkillsViewModel::class.java]
-                .apply { resetState() }
+                .apply { if (isFirstSetup) resetState() }
             observeViewModel(
                     viewModel,
                     {

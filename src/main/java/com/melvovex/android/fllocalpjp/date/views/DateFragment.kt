@@ -65,9 +65,13 @@ class DateFragment : BaseDaggerFragmentMvvm() {
     override fun setupViewModel() {
         activity?.let {
             // The view model is scoped to the host activity, so its state outlives this fragment.
-            // The cast throws if the host is not a BaseDaggerActivity.
+            // The cast throws if the host is not a BaseDaggerActivity. The state is cleared only the
+            // first time this fragment instance sets up its view.
+            val isFirstSetup = !this::viewModel.isInitialized
             viewModel = ViewModelProviders.of(it as BaseDaggerActivity, it.viewModelFactory).get(DateViewModel::class.java)
-            viewModel.resetState()
+            if (isFirstSetup) {
+                viewModel.resetState()
+            }
             observeViewModel(viewModel, { uiModel ->
                 when (uiModel) {
                     is DateUiModel.RestoreViewState -> {

@@ -54,13 +54,18 @@ public class BidActivity extends BaseActivity {
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Replacing into fragment_root discards whatever fragment sits there, so each onCreate
-        // shows a new bid form.
-        mPlaceBidFragment = new PlaceBidFragment();
-        FragmentTransactionHelper
-                .beginTransaction(getSupportFragmentManager())
-                .replace(R.id.fragment_root, mPlaceBidFragment, "place_bid")
-                .commit();
+        // Replacing into fragment_root discards whatever fragment sits there, so only a fresh
+        // start shows a new bid form; a restored activity keeps its restored fragments.
+        if (savedInstanceState == null) {
+            mPlaceBidFragment = new PlaceBidFragment();
+            FragmentTransactionHelper
+                    .beginTransaction(getSupportFragmentManager())
+                    .replace(R.id.fragment_root, mPlaceBidFragment, "place_bid")
+                    .commit();
+        } else {
+            mPlaceBidFragment = (PlaceBidFragment) getSupportFragmentManager()
+                    .findFragmentByTag("place_bid");
+        }
     }
 
     @Override

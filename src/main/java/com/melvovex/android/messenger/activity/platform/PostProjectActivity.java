@@ -128,7 +128,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
 
         mTemplate = getIntent().getParcelableExtra(ARG_TEMPLATE);
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || !savedInstanceState.containsKey(SIS_PROJECT)) {
             mProject = new GafProject();
             mProject.setOwnerId(mAccountManager.getUserId());
             // New projects start as fixed price, owned by the current user, with the template's

@@ -229,6 +229,7 @@ public class ProjectDeepLinkActivity extends BaseActivity {
                     String deeplinkType = mDeeplinker.getProjectId() == -1 ? "thread_id" : "other_user";
                     ChatActivity.openActivityForUser(this, mDeeplinker.getUserId());
                     sendQTSEventDeeplinkWithReference(deeplinkType, "chatbox", "user_id", mDeeplinker.getUserId());
+                    finish();
                     break;
             }
         } else {

@@ -78,6 +78,12 @@ public class PostProjectPagesAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        // Pages are rebuilt whenever the template changes.
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         // With no questions only the summary page exists.
         if (mTemplate.getQuestions() == null || mTemplate.getQuestions().isEmpty()) {

@@ -68,7 +68,8 @@ public class PostProjectQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
         int mBudgetIndex = 0;
 
         /**
-         * The type is fixed when the holder is created, and the click handler reads it later.
+         * The type is set when the holder is created and again on every bind, and the click
+         * handler reads it later.
          */
         public PostProjectQuestionVH(FLListItemView view, PostProjectContract.QuestionsView.QuestionType type) {
             super(view);
@@ -118,8 +119,8 @@ public class PostProjectQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
                 break;
             case TYPE_ANSWER_ITEM:
                 FLListItemView flListItemView = FLListItemView.inflate(parent.getContext());
-                // The row kind comes from the question held when the holder is created, not when
-                // it is bound.
+                // The row kind comes from the question held when the holder is created, and is
+                // set again when it is bound.
                 viewHolder = new PostProjectQuestionVH(flListItemView, mQuestion instanceof GafPostProjectBudgetQuestion?
                         PostProjectContract.QuestionsView.QuestionType.BUDGET :
                         PostProjectContract.QuestionsView.QuestionType.QUESTION);
@@ -135,6 +136,9 @@ public class PostProjectQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
                 ((PostProjectQuestionHeaderVH)holder).setText(mQuestion.getQuestionText().getQuestionText());
             }
         } else if (holder instanceof PostProjectQuestionVH) {
+            ((PostProjectQuestionVH)holder).mType = mQuestion instanceof GafPostProjectBudgetQuestion?
+                    PostProjectContract.QuestionsView.QuestionType.BUDGET :
+                    PostProjectContract.QuestionsView.QuestionType.QUESTION;
             // position - 1 skips the header row, so row 3 shows answer 2. With null answers the
             // answer row is left unbound.
             if (mQuestion.getAnswers() != null) {

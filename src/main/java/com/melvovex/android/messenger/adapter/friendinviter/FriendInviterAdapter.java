@@ -80,7 +80,7 @@ public class FriendInviterAdapter extends BaseAdapter implements Filterable, Sti
         if (!fromList) {
             // Runs the filter directly on the calling thread, so the new contact joins the
             // filtered map at once if it matches the current text.
-            mFilter.performFiltering(mFilterText);
+            mFilter.publishResults(mFilterText, mFilter.performFiltering(mFilterText));
             notifyDataSetChanged();
         }
     }
@@ -101,7 +101,7 @@ public class FriendInviterAdapter extends BaseAdapter implements Filterable, Sti
         for (GafEmailContact contact : contacts) {
             add(contact, true);
         }
-        mFilter.performFiltering(mFilterText);
+        mFilter.publishResults(mFilterText, mFilter.performFiltering(mFilterText));
         notifyDataSetChanged();
     }
 
@@ -292,15 +292,15 @@ public class FriendInviterAdapter extends BaseAdapter implements Filterable, Sti
     }
 
     /**
-     * Writes its matches straight into the adapter's fields rather than into FilterResults. The
-     * returned object only signals whether a filter is active.
+     * Builds its matches into a new map carried by FilterResults, and publishResults installs that
+     * map into the adapter's fields.
      */
     private class ContactsFilter extends Filter {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            mFilteredContacts.clear();
-            mTotalFilteredContacts = 0;
-            mFilterText = constraint;
+            HashMap<Character, ArrayList<GafEmailContact>> filtered =
+                    new HashMap<Character, ArrayList<GafEmailContact>>();
+            int total = 0;
             // A null or empty constraint returns null, which makes publishResults switch back to
             // the full list.
             if (constraint == null || constraint.length() == 0) {
@@ -321,24 +321,35 @@ public class FriendInviterAdapter extends BaseAdapter implements Filterable, Sti
 
                     if (name.contains(lowerConstraint)) {
                         filteredContacts.add(contact);
-                        ++mTotalFilteredContacts;
+                        ++total;
                     }
                 }
 
                 // Only letters with at least one match get a key, so no empty group ever appears
                 // in the filtered map.
                 if (!filteredContacts.isEmpty()) {
-                    mFilteredContacts.put(key, filteredContacts);
+                    filtered.put(key, filteredContacts);
                 }
             }
 
+            result.values = filtered;
+            result.count = total;
             return result;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            mFilterText = constraint;
             // Results are non-null only after a non-empty constraint was applied.
             useFiltered = results != null;
+            if (results != null) {
+                mFilteredContacts = (HashMap<Character, ArrayList<GafEmailContact>>) results.values;
+                mTotalFilteredContacts = results.count;
+            } else {
+                mFilteredContacts = new HashMap<Character, ArrayList<GafEmailContact>>();
+                mTotalFilteredContacts = 0;
+            }
 
             notifyDataSetChanged();
         }

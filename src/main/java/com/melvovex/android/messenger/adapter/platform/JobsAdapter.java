@@ -182,10 +182,20 @@ public class JobsAdapter extends BaseAdapter {
     }
 
     @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mEditingJob ? 1 : 0;
+    }
+
+    @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
             // The row type is fixed when the view is inflated. Recycled views are cast to the
-            // current mode's type, so they must come from the same mode.
+            // current mode's type; getItemViewType keeps them to the same mode.
             if (mEditingJob) {
                 view = EditJobListItemView.inflate(parent);
             }

@@ -67,13 +67,12 @@ public class PostProjectFlowAdapter extends DynamicFragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // With no question list and the summary shown, the summary is page 0 and upgrades is page
         // 1. Otherwise, with 3 questions, the summary is page 3 and upgrades is page 4.
-        if ((mShowSummary && (mQuestions == null)) ? (position == 0) :
-                (position == mQuestions.size())) {
+        int n = (mQuestions == null) ? 0 : mQuestions.size();
+        if (mShowSummary && (position == n)) {
             return PostProjectSummaryFragment.getInstance();
         }
 
-        if ((mShowUpgrades && (mQuestions == null)) ? (position == 1) :
-                (position == (mQuestions.size() + 1))) {
+        if (mShowUpgrades && (position == (mShowSummary ? n + 1 : n))) {
             return PostProjectUpgradesFragment.getInstance(mProjectId, mProject);
         }
 
@@ -112,13 +111,12 @@ public class PostProjectFlowAdapter extends DynamicFragmentStatePagerAdapter {
     public String getTag(int position) {
         // Positions mirror getItem. Question tags use the server id, so a question keeps its tag
         // when it moves.
-        if ((mShowSummary && (mQuestions == null)) ? (position == 0) :
-                (position == mQuestions.size())) {
+        int n = (mQuestions == null) ? 0 : mQuestions.size();
+        if (mShowSummary && (position == n)) {
             return "SUMMARY";
         }
 
-        if ((mShowUpgrades && (mQuestions == null)) ? (position == 1) :
-                (position == (mQuestions.size() + 1))) {
+        if (mShowUpgrades && (position == (mShowSummary ? n + 1 : n))) {
             return "UPGRADES";
         }
 

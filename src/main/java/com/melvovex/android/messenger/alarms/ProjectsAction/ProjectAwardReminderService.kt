@@ -314,14 +314,14 @@ class ProjectAwardReminderService : MultiThreadedIntentService() {
                                                         GafApp.get() as Context,
                                                         projectIds)
 
-                                        // Only the first project known to have no milestone is checked
+                                        // Projects known to have no milestone are checked until a notification has been shown
                                         for (p in projects) {
                                             // Projects with no entry in the map are skipped rather
                                             // than treated as having no milestone.
                                             val hasMilestone = projectIdsHasMilestoneMap[p.serverId] ?: continue
                                             if (hasMilestone != true) {
                                                 checkCreateMilestoneProject(p)
-                                                break
+                                                if (numNotificationsShown > 0) break
                                             }
                                         }
 

@@ -28,6 +28,7 @@ import com.melvovex.android.messenger.util.ArrayUtils;
 import com.melvovex.android.messenger.util.ModelUtils;
 import com.melvovex.android.messenger.util.PersistenceUtils;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -173,8 +174,11 @@ public class AttachmentDao implements IDao<GafAttachment> {
         String[] ids = new String[list.size()];
         int i = 0;
         for (GafProject p : list) {
-            ids[i++] = String.valueOf(p.getServerId());
+            if (p != null) {
+                ids[i++] = String.valueOf(p.getServerId());
+            }
         }
+        ids = Arrays.copyOf(ids, i);
 
         String selection = Db.Field.PROJECT_ID + " IN ("
                 + ProviderUtils.makeArgString(ids.length) + ")";

@@ -75,7 +75,7 @@ public class EmailContactDao implements IDao<GafEmailContact> {
                 cursor(context);
 
         List<GafEmailContact> emailContacts =
-                new ArrayList<>(cursor.getCount());
+                new ArrayList<>(cursor != null ? cursor.getCount() : 0);
 
         if (cursor != null) {
             try {

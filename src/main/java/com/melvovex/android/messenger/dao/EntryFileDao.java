@@ -163,11 +163,14 @@ public class EntryFileDao implements IDao<GafEntryFile> {
         }
 
         // Wrap entries with strings
-        String[] entryIds = new String[entries.size()];
-        for (int i = 0, length = entryIds.length; i < length; i++) {
+        List<String> entryIdList = new LinkedList<>();
+        for (GafEntry entry : entries) {
             // Links are keyed by entry server id, not local row id.
-            entryIds[i] = String.valueOf(entries.get(i).getServerId());
+            if (entry != null) {
+                entryIdList.add(String.valueOf(entry.getServerId()));
+            }
         }
+        String[] entryIds = entryIdList.toArray(new String[entryIdList.size()]);
 
         Cursor cursor = ProviderUtils.query(GafContentProvider.ENTRY_ENTRYFILES_URI)
                 .where(Db.Field.ENTRY_ID + " IN ("

@@ -56,9 +56,12 @@ public class GafImageDao implements IDao<GafCoverImage.GafImage> {
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
             try {
-                cursor.moveToFirst(); //set the cursor to point to the first row.
                 int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                path = cursor.getString(idx); //gets the value at that column.
+                if (cursor.moveToFirst() && idx >= 0) { //set the cursor to point to the first row.
+                    path = cursor.getString(idx); //gets the value at that column.
+                } else {
+                    path = uri.getPath();
+                }
             } finally {
                 // Closed in finally so the cursor is released even if reading the column throws.
                 cursor.close();

@@ -120,7 +120,9 @@ public class JobBundleCategoryDao implements IDao<GafJobBundleCategory> {
             }
             GafJobBundleCategory jobBundleCategory =
                     templateList.get(bundle.getJobBundleCategoryId());
-            jobBundleCategory.addJobBundle(bundle);
+            if (jobBundleCategory != null) {
+                jobBundleCategory.addJobBundle(bundle);
+            }
         }
     }
 }

@@ -474,10 +474,10 @@ public class ProjectDao implements IDao<GafProject> {
                 project.addBid(b);
                 if (b != null) {
                     // When completed bids are requested, keep only awarded or expired closed projects.
-                    if (statuses.contains(GafBid.FrontendBidStatus.COMPLETE)) {
+                    if (statuses != null && statuses.contains(GafBid.FrontendBidStatus.COMPLETE)) {
                         if (b.getAwardStatus() != GafBid.BidState.PENDING
                                 && b.getAwardStatus() != null
-                                && project.getState().equals(GafProject.ProjectState.CLOSED)
+                                && GafProject.ProjectState.CLOSED.equals(project.getState())
                                 && (GafProject.SubState.CLOSED_AWARDED.equals(project.getSubStatus())
                                 || GafProject.SubState.CLOSED_EXPIRED.equals(project.getSubStatus()))) {
                             freelancerProjects.add(project);
@@ -818,8 +818,8 @@ public class ProjectDao implements IDao<GafProject> {
                             com.melvovex.android.core.util.ArrayUtils.combineToArray(selectionArgs,
                                     com.melvovex.android.core.util.ArrayUtils.toStringArray(filter.getJobs())),
                             com.melvovex.android.core.util.ArrayUtils.toStringArray(idsList));
-                    // Only this branch limits rows to the search hits. Without job ids, the
-                    // selection is just type and price.
+                    // This branch limits rows to the search hits within the jobs. Without job ids,
+                    // the rows are limited to the search hits alone.
                     selection.append(Db.Field.SERVER_ID).append(" IN (")
                             .append("SELECT DISTINCT ").append(Db.Field.PROJECT_ID).append(" FROM ").append(Db.Table.PROJECT_JOBS)
                             .append(" WHERE ").append(Db.Field.JOB_ID).append(" IN (")
@@ -827,6 +827,11 @@ public class ProjectDao implements IDao<GafProject> {
                             .append(") INTERSECT SELECT DISTINCT ").append(Db.Field.SERVER_ID).append(" FROM ")
                             .append(Db.Table.PROJECTS).append(" WHERE ").append(Db.Field.SERVER_ID)
                             .append(" IN (").append(ProviderUtils.makeArgString(idsList.length)).append(")) AND ");
+                } else {
+                    selectionArgs = com.melvovex.android.core.util.ArrayUtils.combineToArray(selectionArgs,
+                            com.melvovex.android.core.util.ArrayUtils.toStringArray(idsList));
+                    selection.append(Db.Field.SERVER_ID).append(" IN (")
+                            .append(ProviderUtils.makeArgString(idsList.length)).append(") AND ");
                 }
 
                 // With no sort order the provider returns rows in its default order. Ranking

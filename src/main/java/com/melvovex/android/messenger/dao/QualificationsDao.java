@@ -106,10 +106,13 @@ public class QualificationsDao implements IDao<GafQualification> {
         LongSparseArray<List<Long>> qualificationsMapping = null;
         // Projects are matched by server id, not local id. The result is null when no link row
         // exists, and only projects with at least one link get a key.
-        String[] projectIds = new String[projects.size()];
-        for (int i = 0, len = projectIds.length; i < len; i++) {
-            projectIds[i] = String.valueOf(projects.get(i).getServerId());
+        List<String> projectIdList = new ArrayList<String>();
+        for (GafProject project : projects) {
+            if (project != null) {
+                projectIdList.add(String.valueOf(project.getServerId()));
+            }
         }
+        String[] projectIds = projectIdList.toArray(new String[projectIdList.size()]);
 
         Cursor cursor = ProviderUtils.query(GafContentProvider.PROJECT_QUALIFICATIONS_URI)
                 .where(Db.Field.PROJECT_ID + " IN (" + ProviderUtils.makeArgString(projectIds.length) + ")", projectIds)

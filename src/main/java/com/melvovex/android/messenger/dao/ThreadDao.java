@@ -331,6 +331,9 @@ public class ThreadDao implements IDao<GafThread> {
                 if (thread.getInfo().getMemberIds() != null) {
                     for (Long id : thread.getInfo().getMemberIds()) {
                         GafUser user = users.get(id);
+                        if (user == null) {
+                            continue;
+                        }
                         thread.getInfo().addMember(user);
                         if (inactiveIds == null || !inactiveIds.contains(user.getServerId())) {
                             thread.getInfo().addActiveMember(user);

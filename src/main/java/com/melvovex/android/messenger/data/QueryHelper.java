@@ -138,7 +138,7 @@ public class QueryHelper {
 
                 int step = 400;
                 for (int i = 0; i < projects.size(); i += step) {
-                    List<GafProject> projects_for_update = projects.subList(0,
+                    List<GafProject> projects_for_update = projects.subList(i,
                             Math.min(projects.size(), (i + step)));
                     new JobDao().fillJobs(context, projects_for_update);
                     new QualificationsDao().fillQualifications(context, projects_for_update);

@@ -253,7 +253,10 @@ public class ContactLoader extends AsyncLoader<List<GafContact>> {
                     lhsFriendRel, lhsCompanyRel);
             // The top two tie on type and weight. If they belong to different contacts, name order
             // decides. If both are lhs's, lhs wins; if both are rhs's, rhs wins.
-            if (RELATIONSHIP_SORT_COMPARATOR.compare(highestLhsRel, highestRhsRel) == 0) {
+            if (highestLhsRel == null) {
+                // Neither contact has a typed relationship, so they rank equally.
+                ret = 0;
+            } else if (RELATIONSHIP_SORT_COMPARATOR.compare(highestLhsRel, highestRhsRel) == 0) {
                 boolean lhsContains = nonNullRels.contains(highestLhsRel);
                 boolean rhsContains = nonNullRels.contains(highestRhsRel);
                 if (lhsContains != rhsContains) {

@@ -40,6 +40,7 @@ public class GetDismissedCardsLoader extends AsyncLoader<ArrayList<Long>> {
         ArrayList<Long> retArray = null;
         if (cursor != null && cursor.moveToFirst()) {
             // Loop through and create the list of dismissed project ids.
+            mProjectIds = new ArrayList<Long>();
             while (!cursor.isAfterLast()) {
                 Long projectId = getLongFromCursor(cursor, Db.Field.PROJECT_ID);
                 mProjectIds.add(projectId);

@@ -39,6 +39,7 @@ public class GetDismissedOtherCardsLoader extends AsyncLoader<ArrayList<String>>
         // empty list.
         ArrayList<String> retArray = null;
         if (cursor != null && cursor.moveToFirst()) {
+            mActions = new ArrayList<String>();
             // Loop through and create the list of dismissed action names.
             while (!cursor.isAfterLast()) {
                 String action = getStringFromCursor(cursor, Db.Field.DASHBOARD_ACTION_NAME);

@@ -164,7 +164,7 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
                             Timber.i("Found %s project for query '%s'", matchingProjects == null ? 0 : matchingProjects.size(), mQuery);
                         }
                         if (matchingProjects != null) {
-                            projects.addAll(matchingProjects);
+                            synchronized (projects) { projects.addAll(matchingProjects); }
                         }
                     }
                 });
@@ -179,7 +179,7 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
                         // same freelancers list.
                         List<GafUser> matchingUsers = mUserDao.getMatchingUsersByUsername(getContext(), mQuery, (BrowseFreelancersFilter) mFilters, mAccountManager.getUserId());
                         if (matchingUsers != null) {
-                            freelancers.addAll(matchingUsers);
+                            synchronized (freelancers) { freelancers.addAll(matchingUsers); }
                         }
                     }
                 });
@@ -191,7 +191,7 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
                     public void run() {
                         List<GafUser> matchingUsers = mUserDao.getMatchingUsersByJob(getContext(), mQuery, (BrowseFreelancersFilter) mFilters, mAccountManager.getUserId());
                         if (matchingUsers != null) {
-                            freelancers.addAll(matchingUsers);
+                            synchronized (freelancers) { freelancers.addAll(matchingUsers); }
                         }
                     }
                 });
@@ -204,7 +204,7 @@ public class SearchSuggestionsLoader extends AsyncLoader<List<SearchResult>> {
                         long[] jobIds = mJobDao.getJobIdByName(getContext(), mQuery);
                         List<GafProject> matchingJobProjects = mProjectDao.getProjectsByJobId(getContext(), jobIds, true);
                         if (matchingJobProjects != null) {
-                            projects.addAll(matchingJobProjects);
+                            synchronized (projects) { projects.addAll(matchingJobProjects); }
                         }
                     }
                 });

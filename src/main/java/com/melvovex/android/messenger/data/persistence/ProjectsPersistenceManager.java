@@ -464,6 +464,11 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
 
             PersistenceUtils.bulkInsert(POSTPROJECT_ANSWERS_URI, answer_values);
 
+            ContentValues[] jobValues = new ContentValues[jobData.size()];
+            jobData.toArray(jobValues);
+
+            PersistenceUtils.bulkInsert(JOBS_URI, jobValues);
+
             ContentValues[] jobCategoryValues = new ContentValues[jobCategoryData.size()];
             jobCategoryData.toArray(jobCategoryValues);
 
@@ -558,6 +563,10 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
             final ContentValues[] projectJobsValues = new ContentValues[projectJobsData.size()];
             projectJobsData.toArray(projectJobsValues);
             PersistenceUtils.bulkInsert(PROJECT_JOBS_URI, projectJobsValues);
+
+            final ContentValues[] jobsValues = new ContentValues[jobsData.size()];
+            jobsData.toArray(jobsValues);
+            PersistenceUtils.bulkInsert(JOBS_URI, jobsValues);
 
             final ContentValues[] categoryValues = new ContentValues[categoriesData.size()];
             categoriesData.toArray(categoryValues);
@@ -1201,7 +1210,10 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
         // The state is stored as the enum ordinal. Reordering ProjectState would change what
         // stored values mean.
         v.put(Db.Field.PROJECT_STATE.getName(), ProjectState.DELETED.ordinal());
-        PersistenceUtils.insert(PROJECTS_URI, v);
+        ProviderUtils.update(PROJECTS_URI)
+                .set(v)
+                .where(Db.Field.SERVER_ID + " = ?", String.valueOf(project.getServerId()))
+                .commit(mContentResolver);
     }
 
     @Override
@@ -1301,13 +1313,11 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
 
         if (projectID != null) {
 
-            final ContentValuesBuilder contentValuesBuilder = new ContentValuesBuilder();
-
             for (final long projectId : projectID) {
+                final ContentValuesBuilder contentValuesBuilder = new ContentValuesBuilder();
                 contentValuesBuilder.put(Db.Field.PROJECT_ID, projectId);
+                PersistenceUtils.insert(DASHBOARD_DISMISSED_URI, contentValuesBuilder.build());
             }
-
-            PersistenceUtils.insert(DASHBOARD_DISMISSED_URI, contentValuesBuilder.build());
 
             notifyChange(DASHBOARD_DISMISSED_URI);
         }
@@ -1318,13 +1328,11 @@ public class ProjectsPersistenceManager implements IProjectsPersistenceManager {
 
         if (actionName != null) {
 
-            final ContentValuesBuilder contentValuesBuilder = new ContentValuesBuilder();
-
             for (final String actionsName : actionName) {
+                final ContentValuesBuilder contentValuesBuilder = new ContentValuesBuilder();
                 contentValuesBuilder.put(Db.Field.DASHBOARD_ACTION_NAME, actionsName);
+                PersistenceUtils.insert(DASHBOARD_DISMISSED_OTHER_URI, contentValuesBuilder.build());
             }
-
-            PersistenceUtils.insert(DASHBOARD_DISMISSED_OTHER_URI, contentValuesBuilder.build());
 
             notifyChange(DASHBOARD_DISMISSED_OTHER_URI);
         }

@@ -368,7 +368,9 @@ public class MapViewFragment extends SupportMapFragment {
                                 titleView.setText(title);
                                 // The distance is in metres and is rounded before the label is
                                 // appended; for example, 1234.6 becomes 1235.
-                                locationView.setText(location + " - " + Math.round(distanceAway) + getResources().getString(R.string.projects_map_distance_away));
+                                locationView.setText(distanceAway != null
+                                        ? location + " - " + Math.round(distanceAway) + getResources().getString(R.string.projects_map_distance_away)
+                                        : location);
                                 amountView.setText(amount);
                             }
 
@@ -511,8 +513,8 @@ public class MapViewFragment extends SupportMapFragment {
     }
 
     /**
-     * Requires mGoogleMap; it is reached only from setUpMap after the null check. The location
-     * string becomes the marker title, or empty when absent. Single-project pins start with
+     * Requires mGoogleMap; it is reached only from setUpMap after the null check. The info JSON
+     * text becomes the marker title. Single-project pins start with
      * ic_map_pin and browse pins with ic_map_pin_unselected.
      */
     public Marker addMarker(double lat, double lng, JSONObject info) {
@@ -529,7 +531,7 @@ public class MapViewFragment extends SupportMapFragment {
 
         MarkerOptions markerOption = new MarkerOptions().position(point)
                 .icon(BitmapDescriptorFactory.fromResource(!mViewUserLocation ? R.drawable.ic_map_pin : R.drawable.ic_map_pin_unselected))
-                .title(title);
+                .title(info.toString());
 
         return mGoogleMap.addMarker(markerOption);
     }

@@ -56,7 +56,8 @@ public class MembershipsUpsellFragment extends Fragment {
         // fallback.
         if (savedInstanceState != null) {
             mMembershipPackage = savedInstanceState.getParcelable(ARG_MEMBERSHIP_PACKAGE);
-        } else {
+        }
+        if (mMembershipPackage == null) {
             mMembershipPackage = getArguments().getParcelable(ARG_MEMBERSHIP_PACKAGE);
         }
     }

@@ -93,7 +93,7 @@ public class PostProjectQuestionPageFragment extends BaseFragment
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    super.onSaveInstanceState(mPresenter.generateBundleData());
+    super.onSaveInstanceState(outState);
   }
 
   @Override

@@ -96,6 +96,7 @@ public class PostProjectSummaryPageFragment extends BaseFragment
 
     private double mLatitude;
     private double mLongitude;
+    private List<String> mSkillSuggestions = new ArrayList<>();
 
     public static PostProjectSummaryPageFragment newInstance() {
         return new PostProjectSummaryPageFragment();
@@ -133,8 +134,11 @@ public class PostProjectSummaryPageFragment extends BaseFragment
         mAutoTextAddSkills.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                int index = mSkillSuggestions.indexOf(parent.getItemAtPosition(position));
                 mAutoTextAddSkills.setText("");
-                mPresenter.addSummarySkill(position);
+                if (index >= 0) {
+                    mPresenter.addSummarySkill(index);
+                }
             }
         });
         mAutoCompleteLocation.addTextChangedListener(new AfterTextChanged() {
@@ -168,6 +172,8 @@ public class PostProjectSummaryPageFragment extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mGeolocation.setOnLocationTaskCompleteListener(null);
+        mPresenter.setSummaryView(null);
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
@@ -263,6 +269,7 @@ public class PostProjectSummaryPageFragment extends BaseFragment
 
     @Override
     public void showSkillAutoComplete(List<String> autoCompletes) {
+        mSkillSuggestions = autoCompletes;
         mAutoTextAddSkills.setAdapter(new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_list_item_1, autoCompletes));
         mAutoTextAddSkills.showDropDown();

@@ -289,7 +289,9 @@ public class EntryConfirmFragment extends BaseDialogFragment {
             default:
                 throw new IllegalStateException("Unknown display type: " + mDisplayType);
         }
-        mTitle.setText(titleText);
+        if (titleText != 0) {
+            mTitle.setText(titleText);
+        }
 
         // An empty message hides the view rather than showing a blank line. The text is rendered
         // as HTML.

@@ -123,7 +123,10 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
             // international prefix.
             String countryCode = getBaseActivity().getResources().getConfiguration().locale.getCountry();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                number = PhoneNumberUtils.formatNumberToE164(number, countryCode);
+                String e164Number = PhoneNumberUtils.formatNumberToE164(number, countryCode);
+                if (e164Number != null) {
+                    number = e164Number;
+                }
             } else {
                 // On a parse failure the number is sent exactly as entered.
                 try {
@@ -219,7 +222,7 @@ public class FriendInviterFragment extends BaseSearchFragment implements LoaderM
         case LOADER_ID_IMPORT_CONTACTS:
             // After the import finishes, the read loader is requested and the import loader is
             // destroyed so it does not deliver again.
-            getLoaderManager().initLoader(LOADER_ID_READ_CONTACTS, null, this);
+            getLoaderManager().restartLoader(LOADER_ID_READ_CONTACTS, null, this);
             getLoaderManager().destroyLoader(LOADER_ID_IMPORT_CONTACTS);
             break;
         case LOADER_ID_READ_CONTACTS:

@@ -55,6 +55,7 @@ import com.melvovex.android.messenger.util.InputFilterUtils;
 import com.melvovex.android.messenger.view.platform.FancyInputView;
 import com.melvovex.android.payments.fragment.InsufficientFundsDialog;
 
+import java.util.Locale;
 import java.util.Random;
 
 import javax.inject.Inject;
@@ -146,7 +147,7 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
         mBidder = getArguments().getParcelable(KEY_BIDDER);
 
         // Loads the signed-in user. mSelf stays null until onLoadFinished, and postProject reads
-        // its currency.
+        // its currency, or mCurrency while it is null.
         reload(LOADER_ID_USER, this);
     }
 
@@ -364,7 +365,7 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
                 : mDescription.substring(0, 100) + "...");
         mProject.setBidPeriod(mPeriod);
         mProject.setOwnerId(mAccountManager.getUserId());
-        mProject.setCurrency(mSelf.getPrimaryCurrency());
+        mProject.setCurrency(mSelf != null ? mSelf.getPrimaryCurrency() : mCurrency);
 
         //match jobs
         if (mBidder != null && mBidder.getMatchedJobId() == 0 && mBidder.getJobs() != null
@@ -432,7 +433,7 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
         if (mAmountInput.getEditableText().equals("")) {
             // An empty amount falls back to 250 divided by the exchange rate; a rate of 2 gives
             // "125.00".
-            mAmountInput.setEditableText(String.format("%.2f",
+            mAmountInput.setEditableText(String.format(Locale.US, "%.2f",
                     DEFAULT_AMOUNT_HIREME / mCurrency.getExchangeRate()));
         }
 
@@ -596,7 +597,7 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
             mAmountInput.setUnit(mCurrency.getCode());
             // This overwrites whatever amount is in the field, including one restored from saved
             // state, with the default in the user's own currency.
-            mAmountInput.setEditableText(String.format("%.2f",
+            mAmountInput.setEditableText(String.format(Locale.US, "%.2f",
                     DEFAULT_AMOUNT_HIREME / mCurrency.getExchangeRate()));
         }
     }

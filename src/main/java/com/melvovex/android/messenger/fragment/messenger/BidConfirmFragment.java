@@ -208,7 +208,7 @@ public class BidConfirmFragment extends BaseDialogFragment
         // For AWARD the award job starts as soon as the fragment is created, before the user
         // confirms anything. The milestone-request fetch starts alongside it, and its token is
         // kept so its callbacks can be told apart from the award's.
-        if (mDisplayType.equals(BidActionType.AWARD)) {
+        if (mDisplayType.equals(BidActionType.AWARD) && savedInstanceState == null) {
             award();
             GetMilestoneRequestJob job = new GetMilestoneRequestJob(mProject.getServerId(),
                     mBidder.getServerId());

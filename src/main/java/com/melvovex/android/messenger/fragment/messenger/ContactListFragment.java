@@ -120,12 +120,12 @@ public class ContactListFragment extends BaseFragment
     if (TextUtils.equals(mFilterAyncRequestToken, token)) {
       super.onApiStart(token);
     }
-    GafApp.get().getAppComponent().inject(this);
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    GafApp.get().getAppComponent().inject(this);
   }
 
   @Override
@@ -250,7 +250,7 @@ public class ContactListFragment extends BaseFragment
   }
 
   private void loadNextBatch() {
-    loadBatch(mList.getChildCount());
+    loadBatch(mAdapter.getItemCount());
   }
 
   private void loadBatch(int offset) {

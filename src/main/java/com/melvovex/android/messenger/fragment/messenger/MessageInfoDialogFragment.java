@@ -90,7 +90,7 @@ public class MessageInfoDialogFragment extends BaseAlertDialogFragment {
                         for (int i = 0; i < lines; i++) {
                             if (i == lines - 1) {
                                 // now lets take the ellipse start of the last line
-                                pos += layout.getEllipsisStart(lines - 1);
+                                pos = layout.getLineStart(lines - 1) + layout.getEllipsisStart(lines - 1);
                             } else {
                                 pos += layout.getLineEnd(i);
                             }

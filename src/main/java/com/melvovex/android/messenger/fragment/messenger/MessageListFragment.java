@@ -185,8 +185,9 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
         // This handles a reply typed into a notification. A missing thread id becomes -1, which
         // the send request treats as "no thread".
         final Intent intent = getActivity().getIntent();
-        if (intent.hasExtra("reply")) {
-            final String message = getMessageText(intent).toString();
+        final CharSequence replyText = intent.hasExtra("reply") ? getMessageText(intent) : null;
+        if (replyText != null) {
+            final String message = replyText.toString();
             final long threadId = intent.getLongExtra(MessageListActivity.EXTRA_THREAD_ID, -1);
             onMessageSendRequest(new MessageSendRequest(threadId, message, new ArrayList<GafAttachment>()));
         }

@@ -181,8 +181,9 @@ public class MessengerFragment extends BaseSearchFragment
             default:
                 // Forward calls to child fragments if they are attached.  Make sure this is done
                 // before calling super.
-                if (isChildAttached
-                        && ((BaseFragment) getFragByViewPagerIndex(0)).onOptionsItemSelected(item)) {
+                final BaseFragment childFrag = isChildAttached
+                        ? (BaseFragment) getFragByViewPagerIndex(0) : null;
+                if (childFrag != null && childFrag.onOptionsItemSelected(item)) {
                     handled = true;
                     break;
                 }

@@ -126,6 +126,7 @@ public class MessengerTabsFragment extends BaseSearchFragment {
                     // Null until onCreateOptionsMenu has run at least once.
                     if (mOptionsMenu != null) {
                         mOptionsMenu.clear();
+                        getActivity().invalidateOptionsMenu();
                     }
                     QtsJob.create(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION, "inbox")
                             .addSubsection(

@@ -160,6 +160,11 @@ public class SearchSuggestionsFragment extends BaseFragment implements
             }
         }
 
+        if (mExtraFilters == null && getArguments() != null
+                && getArguments().containsKey("search_filters")) {
+            mExtraFilters = (BrowseFreelancersFilter) getArguments().getParcelable("search_filters");
+        }
+
         if (mSearchObjects.size() == 0) {
             throw new IllegalStateException("Search objects required for search");
         }
@@ -298,6 +303,7 @@ public class SearchSuggestionsFragment extends BaseFragment implements
                 mEmptyView.setVisibility(View.GONE);
             }
             this.mCurrentFilter = filter;
+            mLastAdapterCount = 0;
             mAdapter.setFilter(mCurrentFilter);
             // Only offer 'tap for more' when there is a filter to search with
             if (TextUtils.isEmpty(mCurrentFilter)) {

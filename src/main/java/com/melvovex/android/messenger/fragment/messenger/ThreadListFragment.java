@@ -293,7 +293,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
             for (int i = 0; i < checkedSize; ++i) {
                 int position = checked.keyAt(i);
 
-                if (mAdapter != null && mAdapter.getItem(position) != null) {
+                if (checked.valueAt(i) && mAdapter != null && mAdapter.getItem(position) != null) {
                     if (mAdapter.getItem(position).getFolder() == GafThread.Folder.ARCHIVED) {
                         archivedFolderCount = true;
                     } else {

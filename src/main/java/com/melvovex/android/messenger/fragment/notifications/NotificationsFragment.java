@@ -97,7 +97,9 @@ public class NotificationsFragment extends BaseFragment implements Notifications
         View fragView = inflater.inflate(R.layout.frag_notifications, container,false);
         mUnbinder = ButterKnife.bind(this, fragView);
 
-        mAdapter = new NotificationsRecyclerViewAdapter();
+        if (mAdapter == null) {
+            mAdapter = new NotificationsRecyclerViewAdapter();
+        }
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mReList.setLayoutManager(layoutManager);
@@ -106,8 +108,11 @@ public class NotificationsFragment extends BaseFragment implements Notifications
         // updateNewsfeed clears the flag.
         mReList.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
             @Override public void onEndReached(int scrollLocation) {
-                mActionsListener.showMoreNotifications(mOffset);
+                if (mIsLoadMore) {
+                    return;
+                }
                 mIsLoadMore = true;
+                mActionsListener.showMoreNotifications(mOffset);
             }
         });
 
@@ -121,6 +126,7 @@ public class NotificationsFragment extends BaseFragment implements Notifications
                     public void onRefresh() {
                         // Pull to refresh asks for the first page, and updateNewsfeed stops the
                         // spinner when the answer comes.
+                        mOffset = START_OFFSET;
                         mActionsListener.showMoreNotifications(START_OFFSET);
                     }
                 }
@@ -172,6 +178,7 @@ public class NotificationsFragment extends BaseFragment implements Notifications
 
     @Subscribe
     public void onNewNotifications(AppDrawerFragment.NewNotifications msg) {
+        mOffset = START_OFFSET;
         mActionsListener.showMoreNotifications(START_OFFSET);
     }
 
@@ -193,15 +200,16 @@ public class NotificationsFragment extends BaseFragment implements Notifications
             mAdapter.setNotifications(notifications);
             mOffset += notifications.size();
 
+            if (mIsLoadMore) {
+                mIsLoadMore = false;
+            }
+
             // Three empty pages in a row end this chain.
             if (notifications.size() <= MIN_OFFSET_TO_STOP_RELOAD && mNumRetries < NUM_RETRIES_LIMIT) {
                 if (notifications.size() == 0 && isNewsfeedEmpty()) {
                 }
+                mIsLoadMore = true;
                 mActionsListener.showMoreNotifications(mOffset);
-            }
-
-            if (mIsLoadMore) {
-                mIsLoadMore = false;
             }
 
             // Once retries are used up, an adapter with nothing in it shows the empty view.
@@ -211,6 +219,7 @@ public class NotificationsFragment extends BaseFragment implements Notifications
 
         } else {
             // no list, so show empty text
+            mIsLoadMore = false;
             mEmptyView.setVisibility(View.VISIBLE);
         }
 

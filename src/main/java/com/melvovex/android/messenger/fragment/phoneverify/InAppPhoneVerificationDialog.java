@@ -246,6 +246,9 @@ public class InAppPhoneVerificationDialog extends BaseDialogFragment {
         super.onDismiss(dialog);
         // Clearing the tokens and reference id here means the next showing opens at phone entry,
         // not loading or code entry.
+        if (mLocalBroadcastManager != null) {
+            mLocalBroadcastManager.unregisterReceiver(mRefIdReceiver);
+        }
         init();
     }
 
@@ -320,6 +323,7 @@ public class InAppPhoneVerificationDialog extends BaseDialogFragment {
                 new IntentFilter("IAuthApiHandler_action_new_phoneverify_refid_created");
         // The receiver is registered before the job is handed to mJobManager, so the broadcast
         // carrying the reference id cannot arrive first.
+        mLocalBroadcastManager.unregisterReceiver(mRefIdReceiver);
         mLocalBroadcastManager.registerReceiver(mRefIdReceiver, intentFilter);
 
         SendVerificationCodeJob sendVerificationCodeJob =

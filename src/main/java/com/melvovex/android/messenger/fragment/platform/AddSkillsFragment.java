@@ -418,6 +418,7 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
                     DialogInterface
                             .OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
+                    hasConfirmedCancel = true;
                     Intent i = new Intent();
                     i.putParcelableArrayListExtra(EXTRA_SKILLS, (ArrayList) mMySkillsAdapter.getNewSkills());
                     getActivity().setResult(Activity.RESULT_OK, i);
@@ -458,12 +459,15 @@ public class AddSkillsFragment extends BaseFragment implements LoaderManager.Loa
                 break;
             case LOADER_ID_MYJOBS:
                 mUser = (GafUser) data;
-                // The adapter always starts from the skills passed in the arguments. The saved
-                // edit states are layered on top afterwards.
-                ArrayList<GafJob> skills = getArguments().getParcelableArrayList(EXTRA_SKILLS);
-                mMySkillsAdapter.setJobs(skills);
-                if (mSavedAdapterState != null) {
-                    mMySkillsAdapter.restoreState(mSavedAdapterState);
+                // Unless edits are pending, the adapter starts from the skills passed in the
+                // arguments. The saved edit states are layered on top afterwards.
+                if (!mMySkillsAdapter.hasEdited()) {
+                    ArrayList<GafJob> skills = getArguments().getParcelableArrayList(EXTRA_SKILLS);
+                    mMySkillsAdapter.setJobs(skills);
+                    if (mSavedAdapterState != null) {
+                        mMySkillsAdapter.restoreState(mSavedAdapterState);
+                        mSavedAdapterState = null;
+                    }
                 }
                 // Without balances the counters are hidden, and mJobsRemaining and
                 // mJobChangesRemaining keep their previous values.

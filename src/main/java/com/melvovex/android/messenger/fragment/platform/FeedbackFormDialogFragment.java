@@ -248,8 +248,9 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
         mLeaveFeedback.getEditText().setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == EditorInfo.IME_ACTION_GO
-                    || actionId == getResources().getInteger(R.integer.ime_action_submit_feedback)) {
+                if ((actionId == EditorInfo.IME_ACTION_GO
+                    || actionId == getResources().getInteger(R.integer.ime_action_submit_feedback))
+                    && mRateUserButton.isEnabled()) {
                     onClickLeaveFeedback();
                 }
                 return false;
@@ -484,6 +485,7 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
         // The token is stored and registered before the job is queued, so that onApiFinish and
         // onApiError can match results to this job.
         mPostReviewJobToken = job.getToken();
+        mPostReviewFailed = false;
         registerForApiUpdates(mPostReviewJobToken);
         mJobManager.addJobInBackground(job);
     }

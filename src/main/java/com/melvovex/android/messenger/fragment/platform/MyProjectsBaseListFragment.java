@@ -152,9 +152,8 @@ public class MyProjectsBaseListFragment extends BaseFragment
       return;
     }
 
-    // Only sizes are compared: data with the same number of projects as the adapter is skipped,
-    // even if the items differ.
-    if(data.size() - mAdapter.getCount() == 0) {
+    // Nothing to show: both the new data and the adapter are empty.
+    if(data.isEmpty() && mAdapter.getCount() == 0) {
       return;
     }
 

@@ -289,11 +289,9 @@ public class NewMilestoneDialog extends BaseDialogFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            super.onSaveInstanceState(outState);
-            outState.putString(SIS_AMOUNT, mAmount.getEditableText());
-            outState.putString(SIS_DESCRIPTION, mDescription.getEditableText());
-        }
+        super.onSaveInstanceState(outState);
+        outState.putString(SIS_AMOUNT, mAmount.getEditableText());
+        outState.putString(SIS_DESCRIPTION, mDescription.getEditableText());
     }
 
     @OnClick(R.id.save) public void onClickSave() {

@@ -205,7 +205,7 @@ public class PlaceBidFragment extends BaseFragment implements LoaderManager.Load
         mGafBidController.setProject((GafProject) arguments.getParcelable("_view_project_activity_project_id"));
         // The hourly flag is fixed at creation and decides the input labels, milestone and budget
         // rules.
-        mGafBidController.setIsHourly(mGafBidController.getProject().getType().equals(GafProject.ProjectType.HOURLY));
+        mGafBidController.setIsHourly(mGafBidController.getProject().getType() == GafProject.ProjectType.HOURLY);
 
         // Fees are requested from the server on creation. BidFeesLoader reads them locally on
         // every resume.

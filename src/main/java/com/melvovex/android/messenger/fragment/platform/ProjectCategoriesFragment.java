@@ -138,8 +138,10 @@ public class ProjectCategoriesFragment extends BaseFragment
   }
 
   private void setJobCounts(final List<GafJob> jobs) {
-    // Every listed category and its cache entry is reset to zero first, so a reload does not add
-    // to the previous totals. Jobs whose category is not in the adapter are ignored.
+    // The cache is cleared and every listed category and its cache entry reset to zero first, so a
+    // reload does not add to the previous totals. Jobs whose category is not in the adapter are
+    // still counted in the cache.
+    mJobCountCache.clear();
     for (int i = 0; i < mAdapter.getCount(); i++) {
       mAdapter.getItem(i).setJobCount(0);
       mJobCountCache.put(mAdapter.getItem(i).getServerId(), 0);
@@ -148,12 +150,13 @@ public class ProjectCategoriesFragment extends BaseFragment
     for (GafJob job : jobs) {
       if (mAdapter.get(job.getCategory().getServerId()) != null) {
         mAdapter.get(job.getCategory().getServerId()).appendJobCount(job.getActiveProjectCount());
-        // For example, two jobs in category 7 with 3 and 4 active projects give 0 + 3 + 4 = 7,
-        // both on the list item and in the cache.
-        mJobCountCache
-            .put(job.getCategory().getServerId(),
-                job.getActiveProjectCount() + mJobCountCache.get(job.getCategory().getServerId()));
       }
+      // For example, two jobs in category 7 with 3 and 4 active projects give 0 + 3 + 4 = 7,
+      // both on the list item and in the cache.
+      Integer cachedCount = mJobCountCache.get(job.getCategory().getServerId());
+      mJobCountCache
+          .put(job.getCategory().getServerId(),
+              job.getActiveProjectCount() + (cachedCount == null ? 0 : cachedCount));
     }
     // Redraws the visible rows so the new counts show without replacing the adapter's data.
     mListView.invalidateViews();

@@ -906,7 +906,11 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
                 return;
             }
         } else if (jobToken.equals(mGetUserBidJobToken)) {
-            // Bid fetch errors are ignored entirely and never reach the base class.
+            // A failed bid fetch still counts as finished, using any local bid. The error never
+            // reaches the base class.
+            mGetUserBidError = true;
+            mGetUserBidComplete = true;
+            reload(LOADER_ID_BID, this);
             return;
         }
         super.onApiError(jobToken, errorCode, code);

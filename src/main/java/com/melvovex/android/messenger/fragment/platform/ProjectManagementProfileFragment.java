@@ -110,7 +110,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
 
         // A restored bundle takes precedence over the arguments, since loaders may have replaced
         // the bid and project after creation.
-        if (bundle == null) {
+        if (bundle == null || !bundle.containsKey(ARG_PROJECT_FREELANCER)) {
             mFreelancer = getArguments().getParcelable(ARG_PROJECT_FREELANCER);
             mProject = getArguments().getParcelable(ARG_PROJECT);
         } else {
@@ -274,10 +274,10 @@ public class ProjectManagementProfileFragment extends BaseFragment
     public void onLoadFinished(Loader loader, Object n) {
         switch (loader.getId()) {
             case LOADER_ID_FREELANCER:
-                // The result replaces the bid even when it is null. A null result leaves the card
-                // as it was and starts no review job.
-                mFreelancer = (GafBid) n;
-                if (mFreelancer != null) {
+                // A non-null result replaces the bid. A null result leaves the bid and the card
+                // as they were and starts no review job.
+                if (n != null) {
+                    mFreelancer = (GafBid) n;
                     if (isPendingAward()) {
                         mProfileCard.populate(mFreelancer.getBidUser(), mFreelancer, mProject);
                         mProfileCard.showPendingState();

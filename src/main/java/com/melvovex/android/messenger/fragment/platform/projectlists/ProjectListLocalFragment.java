@@ -483,7 +483,9 @@ public class ProjectListLocalFragment extends BaseProjectListFragment
     public boolean onBackPressed() {
         if (mMapExpanded) {
             collapseMap();
-            mMapViewFragment.setMapExpanded(mMapExpanded);
+            if (mMapViewFragment != null) {
+                mMapViewFragment.setMapExpanded(mMapExpanded);
+            }
             return true;
         }
 

@@ -48,6 +48,8 @@ public class ProjectListMySkillsFragment extends BaseProjectListFragment {
 
     private boolean mSkillsLoaded;
 
+    private boolean mSkillsRestored;
+
     /**
      * Returns an instance of {@link ProjectListMySkillsFragment}
      */
@@ -62,6 +64,7 @@ public class ProjectListMySkillsFragment extends BaseProjectListFragment {
         if (savedInstanceState != null) {
             mMySkills = savedInstanceState.getLongArray("users_jobs");
             mEmptyView = savedInstanceState.getBoolean(SIS_SHOW_EMPTY, false);
+            mSkillsRestored = mMySkills != null;
         }
 
         // Injection runs before super.onCreate here, so injected fields are already set while the
@@ -145,16 +148,19 @@ public class ProjectListMySkillsFragment extends BaseProjectListFragment {
                 boolean isError = false;
                 // Skills are taken from the user only while mMySkills is null. Restored skills are
                 // kept, and a later load does not replace them.
-                if (user.getJobs() != null && mMySkills == null) {
+                if (user.getJobs() != null && (mMySkills == null || mSkillsRestored)) {
                     if (user.getJobs().size() == 0) {
                         isError = true;
                     } else {
                         // Job server ids are copied in list order; for example, three jobs give a
                         // three-element array.
-                        mMySkills = new long[user.getJobs().size()];
-                        for (int x = 0; x < user.getJobs().size(); x++) {
-                            mMySkills[x] = ((GafJob) user.getJobs().get(x)).getServerId();
+                        if (mMySkills == null) {
+                            mMySkills = new long[user.getJobs().size()];
+                            for (int x = 0; x < user.getJobs().size(); x++) {
+                                mMySkills[x] = ((GafJob) user.getJobs().get(x)).getServerId();
+                            }
                         }
+                        mSkillsRestored = false;
                         decorateFilter();
                         setCanLoadProjects(true);
                         loadProjects(0, LoadState.REFRESH);

@@ -466,6 +466,7 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
             public void afterTextChanged(final Editable s) {
                 // Every change cancels the pending query and schedules a new one, so autocomplete
                 // runs only after typing pauses for DELAY_AFTER_SUCCESS_MS (600 ms).
+                mGotAutoCompletePlaceLatLng = false;
                 mHandler.removeCallbacks(mDelayedLocationQueryRunnable);
                 mHandler.postDelayed(mDelayedLocationQueryRunnable, DELAY_AFTER_SUCCESS_MS);
             }
@@ -662,6 +663,14 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
     }
 
     @Override
+    public void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -834,7 +843,7 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
 
                 // This ends at the last listed budget whose minimum is at most the PLT project's
                 // minimum. For minima 10, 30 and 250 and a PLT minimum of 100, it is position 1.
-                if (isFromPVP() && budget_.getMinimum() <= mPLTProject.getBudget().getMin()) {
+                if (isFromPVP() && mPLTProject != null && budget_.getMinimum() <= mPLTProject.getBudget().getMin()) {
                     pltBudgetIndex = j;
                 }
 
@@ -1628,12 +1637,12 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
         mAddSkills.setText("");
         long jobId = mSuggestedJobs.get(position).getServerId();
         if (!mSelectedJobIds.contains(jobId)) {
-            mSelectedJobIds.add(jobId);
-            mProject.addJob(mSuggestedJobs.get(position));
             Chip view2 = Chip.inflate(getContext());
             view2.populate(mSuggestedJobs.get(position));
             mAddSkills.setEnabled(mSkills.getChildCount() < MAX_SKILLS_PER_PROJECT);
             if (mSkills.getChildCount() < MAX_SKILLS_PER_PROJECT) {
+                mSelectedJobIds.add(jobId);
+                mProject.addJob(mSuggestedJobs.get(position));
                 mSkills.addView(view2);
             } else {
                 Toast.makeText(getActivity(), R.string.postproject_skill_over_limit, Toast.LENGTH_LONG).show();

@@ -263,6 +263,8 @@ public class PostProjectUpgradesFragment extends BaseFragment
             // The button is shown again only when this attempt failed.
             if (mUpgradeError) {
                 mButton.setVisibility(View.VISIBLE);
+                mButton.setEnabled(true);
+                mButton.setText(R.string.postproject_upgrade_continue);
             }
         } else if (token.equals(mFeesToken)) {
             // A finished fees job triggers the fees loader, which delivers the fees to
@@ -350,8 +352,12 @@ public class PostProjectUpgradesFragment extends BaseFragment
             case LOADER_ID_FEES:
                 if (data != null) {
                     mFees = (GafProjectUpgradeFees) data;
+                    // A rebuilt list shows nothing selected, so a list with selections is kept
+                    // as shown; the selections, the total and a pending payment stay in step.
                     // Loader results always build the non-edit list, so EXTEND is hidden.
-                    updateView(false);
+                    if (mSelectedUpgrades.isEmpty()) {
+                        updateView(false);
+                    }
                 }
                 break;
         }

@@ -105,7 +105,9 @@ public class ProjectUpgradesFragment extends PostProjectUpgradesFragment {
                 new Handler().postDelayed(
                         new Runnable() {
                             public void run() {
-                                getActivity().finish();
+                                if (getActivity() != null) {
+                                    getActivity().finish();
+                                }
                             }
                         }, 500);
             }

@@ -206,10 +206,12 @@ public class ApiHandler implements IApiHandler {
                 }
             }
 
-            // Every review stored against this user id is removed before the insert, regardless of
-            // role, so the table then holds only this page.
+            // On the first page, the reviews stored against this user id for this role are removed
+            // before the insert, so later pages and other roles are kept.
             ContentResolver cr = mContentResolver;
-            cr.delete(GafContentProvider.USER_REVIEWS_URI, Field.TO_USER_ID + " = ?", new String[]{String.valueOf(userId)});
+            if (offset == 0) {
+                cr.delete(GafContentProvider.USER_REVIEWS_URI, Field.TO_USER_ID + " = ? AND " + Field.ROLE + " = ?", new String[]{String.valueOf(userId), role});
+            }
 
             ContentValues[] values = new ContentValues[cvs.size()];
             cvs.toArray(values);
@@ -646,7 +648,7 @@ public class ApiHandler implements IApiHandler {
         project.setState(GafProject.ProjectState.DELETED);
         ContentValues cv = new ContentValues();
         cv.put(Field.PROJECT_STATE.getName(), GafProject.ProjectState.DELETED.ordinal());
-        mContentResolver.insert(GafContentProvider.PROJECTS_URI, cv);
+        mContentResolver.update(GafContentProvider.PROJECTS_URI, cv, Field.SERVER_ID + " = ?", new String[]{String.valueOf(project.getServerId())});
     }
 
     @Override
@@ -1237,6 +1239,10 @@ public class ApiHandler implements IApiHandler {
 
         for (int i = 0, len = contacts.size(); i < len; i++) {
             GafContact c = contacts.get(i);
+            if (c.getUser() == null) {
+                ids[i] = "-1";
+                continue;
+            }
 
             // Per contact, the rows are: a user row flagged REGISTER_ONLINE_OFFLINE, a head row
             // with the mute state, then relationship, context and project rows.

@@ -108,6 +108,8 @@ public class ContestsApiHandler implements IContestsApiHandler {
             }
         }
 
+        postContestJson.add("jobs", array);
+
         // The type is sent as its toString() form.
         postContestJson.addProperty("type", postedContest.getType().toString());
         postContestJson.addProperty("prize", postedContest.getPrize());

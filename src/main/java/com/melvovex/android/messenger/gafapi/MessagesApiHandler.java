@@ -154,6 +154,10 @@ public class MessagesApiHandler implements IMessagesApiHandler {
                         outputStream.close();                 //Frees up Streaming Resources
                     } catch (IOException e) {
                         e.printStackTrace();
+                        FileNotFoundException copyFailure =
+                                new FileNotFoundException(e.getMessage());
+                        copyFailure.initCause(e);
+                        throw copyFailure;
                     }
                 } else {
                     // Other URIs are turned into a local file path and sent as is, without

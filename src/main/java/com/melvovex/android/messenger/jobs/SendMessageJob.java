@@ -140,16 +140,19 @@ public class SendMessageJob extends BaseApiJob {
         super.onCancel(cancelReason, throwable);
         Timber.d("Cancel -\tJob[%s]\tGroup[%s]", getClass().getSimpleName(), getRunGroupId());
 
-        // This cast succeeds only if getError() holds a GafRetrofitError or null.
-        final GafRetrofitError error = (GafRetrofitError) getError();
+        // Any other error, such as an attachment that could not be copied, marks the message
+        // FAILED below.
+        final Throwable thrown = getError();
 
-        if (error == null) {
+        if (thrown == null) {
             return;
         }
+        final GafRetrofitError error =
+                thrown instanceof GafRetrofitError ? (GafRetrofitError) thrown : null;
 
         // A forbidden send removes the message from the local store instead of keeping a FAILED
         // copy.
-        if (error.getType() == Type.FORBIDDEN_ERROR) {
+        if (error != null && error.getType() == Type.FORBIDDEN_ERROR) {
             mMessageDao.deleteMessage(GafApp.get(), mMessage.getId());
             notifyChange(MESSAGES_LOADED_URI);
             sendErrorBroadcast(error);

@@ -145,8 +145,10 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
             Timber.d("Clearing out online/offline status'");
             // Emptying the registered list makes the next registerOnlineOffline send every flagged
             // user again.
-            if (mUsersRegistered != null) {
-                mUsersRegistered.clear();
+            synchronized (OnlineOfflineManager.this) {
+                if (mUsersRegistered != null) {
+                    mUsersRegistered.clear();
+                }
             }
 
             USER_TO_STATUS_MAP.evictAll();
@@ -157,8 +159,10 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
     public void onAuthenticated() {
         // Previous registrations are forgotten so every flagged user is subscribed again after
         // authenticating.
-        if (mUsersRegistered != null) {
-            mUsersRegistered.clear();
+        synchronized (this) {
+            if (mUsersRegistered != null) {
+                mUsersRegistered.clear();
+            }
         }
         registerOnlineOffline();
     }
@@ -261,6 +265,9 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
 
         GafUser.OnlineOfflineStatus status = GafUser.OnlineOfflineStatus.fromCode(statusCode);
         Timber.d("OnlineOffline: [%d = %s]", userId, status);
+        if (status == null) {
+            return;
+        }
 
         // The event carries only the id. Subscribers read the status back through
         // getStatusForUser.
@@ -361,7 +368,7 @@ public class OnlineOfflineManager implements WebSocketConsumer, Comparator<Objec
      * Register for online/offline updates of all flagged users other than the current one.
      */
     @SuppressWarnings("ConstantConditions")
-    final void registerOnlineOffline() {
+    final synchronized void registerOnlineOffline() {
         if (mUsersRegistered == null) {
             mUsersRegistered = new ArrayList<Long>();
         }

@@ -222,10 +222,15 @@ public class ProjectsApiHandler implements IProjectsApiHandler {
         mBidsPersistenceManager.updateBid(builder.build(), projectId, bidId);
         builder.clear();
 
-        // This runs for both award and revoke, so either path leaves the project FROZEN with
-        // sub-state FROZEN_AWARDED locally.
-        builder.put(Db.Field.PROJECT_STATE, GafProject.ProjectState.FROZEN)
-                .put(Db.Field.PROJECT_SUB_STATE, GafProject.SubState.FROZEN_AWARDED);
+        // An award leaves the project FROZEN with sub-state FROZEN_AWARDED locally; a revoke
+        // returns it to ACTIVE with no sub-state.
+        if (award) {
+            builder.put(Db.Field.PROJECT_STATE, GafProject.ProjectState.FROZEN)
+                    .put(Db.Field.PROJECT_SUB_STATE, GafProject.SubState.FROZEN_AWARDED);
+        } else {
+            builder.put(Db.Field.PROJECT_STATE, GafProject.ProjectState.ACTIVE);
+            builder.putNull(Db.Field.PROJECT_SUB_STATE);
+        }
         mProjectsPersistenceManager.updateProjectStatus(builder.build(), projectId);
     }
 

@@ -68,6 +68,7 @@ public class WebSocketConnectionManager implements WebSocketClient.Listener {
 
     @Override
     public void onConnect() {
+        mCurrentRetryCount = 0;
         if (mListener != null) {
             mListener.onConnect();
         }

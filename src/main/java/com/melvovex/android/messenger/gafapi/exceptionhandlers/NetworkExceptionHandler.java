@@ -36,10 +36,12 @@ public class NetworkExceptionHandler implements IGafExceptionHandler {
             }
             // If the receiver handles the failure itself, no snackbar is shown, but the error
             // still counts as handled.
-            if (receiver.handleNetworkException()) {
+            if (receiver != null && receiver.handleNetworkException()) {
                 return true;
             }
-            SnackbarUtils.showError(receiver.getActivity().findViewById(android.R.id.content), message);
+            if (receiver != null) {
+                SnackbarUtils.showError(receiver.getActivity().findViewById(android.R.id.content), message);
+            }
             return true;
         } else if (e == null) {
             Timber.d("handleException: error is null");

@@ -89,12 +89,15 @@ public abstract class BaseDownloadAttachmentJob extends BaseApiJob {
         // Create a path to store the downloaded attachment into.
         File downloadFile = new File(getDirectory(), filename);
 
-        // The second call writes into the same file, replacing whatever the first call wrote. Its
-        // own return value is ignored.
+        // The second call writes into the same file, replacing whatever the first call wrote. A
+        // further redirect fails the download.
         String redirectUrl = downloadInto(origUrl, downloadFile);
         if (redirectUrl != null) {
             // If we were redirected, download the file again from the new location.
-            downloadInto(redirectUrl, downloadFile);
+            if (downloadInto(redirectUrl, downloadFile) != null) {
+                throw new AttachmentDownloadFailedException(null, redirectUrl, filename,
+                        "Redirected again", ErrorType.NETWORK_ERROR);
+            }
         }
 
         return downloadFile;

@@ -92,8 +92,9 @@ public abstract class DownloadAttachmentJob extends BaseDownloadAttachmentJob {
     @Override
     protected void onCancel(int cancelReason, Throwable throwable) {
         super.onCancel(cancelReason, throwable);
-        // When no error is stored, the failure is reported as UNKNOWN.
-        AttachmentDownloadFailedException ex = (AttachmentDownloadFailedException) getError();
+        // When no download error is stored, the failure is reported as UNKNOWN.
+        AttachmentDownloadFailedException ex = getError() instanceof AttachmentDownloadFailedException
+                ? (AttachmentDownloadFailedException) getError() : null;
         ErrorType error = ex == null ? ErrorType.UNKNOWN : ex.errorType;
         post(new OnAttachmentDownloadFailure(mAttachment, error));
     }

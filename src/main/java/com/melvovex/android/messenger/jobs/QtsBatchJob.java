@@ -24,10 +24,11 @@ import timber.log.Timber;
  */
 public class QtsBatchJob extends Job {
 
-    @Inject IQtsBatch mBatch;
+    @Inject transient IQtsBatch mBatch;
 
     /**
-     * Injection runs in the constructor, so mBatch is set before the job is queued or run.
+     * Injection runs in the constructor, so mBatch is set before the job is queued; a restored
+     * job injects again in onRun.
      */
     public QtsBatchJob() {
         super(new Params(0).requireNetwork().persist().delayInMs(5000).singleInstanceBy(QtsBatchJob.class.getSimpleName()));
@@ -41,6 +42,9 @@ public class QtsBatchJob extends Job {
 
     @Override
     public void onRun() throws Throwable {
+        if (mBatch == null) {
+            GafApp.get().getAppComponent().inject(this);
+        }
         HttpClient client = new DefaultHttpClient();
         JsonArray json = mBatch.get();
 

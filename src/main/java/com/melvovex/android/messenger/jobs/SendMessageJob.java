@@ -76,7 +76,7 @@ public class SendMessageJob extends BaseApiJob {
     }
 
     public SendMessageJob(GafMessage message) {
-        super(new Params(9000).singleInstanceBy(String.valueOf(message.getThreadId())));
+        super(new Params(9000).groupBy(String.valueOf(message.getThreadId())));
         mMessage = message;
         GafApp.get().getAppComponent().inject(this);
 

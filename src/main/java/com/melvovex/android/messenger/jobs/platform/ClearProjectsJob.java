@@ -32,12 +32,12 @@ public class ClearProjectsJob extends BaseJob {
 
     @Override
     protected void runJob() throws Throwable {
-        // The two subqueries are joined with OR, so a project survives only if it is among the 500
-        // newest by submit date and is also linked to the "my_skills" list. With 800 projects, 300
-        // of the newest 500 being tagged, 300 remain and 500 are deleted.
+        // The two subqueries are joined with AND, so a project is deleted only if it is outside the
+        // 500 newest by submit date and is also not linked to the "my_skills" list. With 800
+        // projects, 300 of the newest 500 being tagged, at least 500 remain.
         String sourceQuery = " NOT IN (SELECT " + Db.Field.SERVER_ID
             + " FROM " + Db.Table.PROJECTS
-            + " ORDER BY " + Db.Field.SUBMIT_DATE + " DESC LIMIT " + MAX_PROJECTS_IN_DB + ") OR ";
+            + " ORDER BY " + Db.Field.SUBMIT_DATE + " DESC LIMIT " + MAX_PROJECTS_IN_DB + ") AND ";
         String listQuery = " NOT IN (SELECT " + Db.Field.PROJECT_ID
             + " FROM " + Db.Table.PROJECT_LISTS + " WHERE " + Db.Field.LIST_TAG + " = \""
             + "my_skills" + "\")";
@@ -49,7 +49,7 @@ public class ClearProjectsJob extends BaseJob {
 
         sourceQuery = " NOT IN (SELECT " + Db.Field.SERVER_ID
             + " FROM " + Db.Table.PROJECTS
-            + " ORDER BY " + Db.Field.SUBMIT_DATE + " DESC LIMIT " + MAX_PROJECTS_IN_DB + ") OR ";
+            + " ORDER BY " + Db.Field.SUBMIT_DATE + " DESC LIMIT " + MAX_PROJECTS_IN_DB + ") AND ";
         listQuery = " NOT IN (SELECT " + Db.Field.PROJECT_ID
             + " FROM " + Db.Table.PROJECT_LISTS + " WHERE " + Db.Field.LIST_TAG + " = \""
             + "my_skills" + "\")";

@@ -54,6 +54,7 @@ public class GetAttachmentHeaderJob extends BaseApiJob {
                 .header("Freelancer-Auth-V2",
                         mAccountManager.getUserId() + "; " + mAccountManager.getAuthToken())
                 .header("Cookie", temp)
-                .connectTimeout(5000);
+                .connectTimeout(5000)
+                .code();
     }
 }

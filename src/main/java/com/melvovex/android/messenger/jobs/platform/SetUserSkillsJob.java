@@ -1,7 +1,7 @@
 package com.melvovex.android.messenger.jobs.platform;
 
 import com.melvovex.android.messenger.jobs.BaseApiJob;
-import com.path.android.jobqueue.Params;
+import com.birbit.android.jobqueue.Params;
 
 public class SetUserSkillsJob extends BaseApiJob {
 

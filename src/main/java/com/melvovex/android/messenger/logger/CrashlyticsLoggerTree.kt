@@ -10,7 +10,7 @@ import timber.log.Timber
  */
 class CrashlyticsLoggerTree() : Timber.Tree() {
     override fun w(message: String?, vararg args: Any?) {
-        Crashlytics.log(Log.WARN, TAG, if (args.isNotEmpty()) "$message ${args}" else message)
+        Crashlytics.log(Log.WARN, TAG, if (args.isNotEmpty()) message?.format(*args) else message)
     }
 
     /**
@@ -23,7 +23,7 @@ class CrashlyticsLoggerTree() : Timber.Tree() {
     }
 
     override fun e(message: String?, vararg args: Any?) {
-        Crashlytics.log(Log.ERROR, TAG, "$message ${args}")
+        Crashlytics.log(Log.ERROR, TAG, if (args.isNotEmpty()) message?.format(*args) else message)
     }
 
     override fun e(t: Throwable?, message: String?, vararg args: Any?) {
@@ -38,8 +38,8 @@ class CrashlyticsLoggerTree() : Timber.Tree() {
      */
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         when (priority) {
-            Log.WARN -> w(message, t)
-            Log.ERROR -> e(message, t)
+            Log.WARN -> w(t, message)
+            Log.ERROR -> e(t, message)
             else -> {
                 message?.let { Crashlytics.log(message) }
                 t?.let {

@@ -49,6 +49,9 @@ import com.melvovex.android.messenger.mvp.viewproject.projects.bids.award.AwardD
 import com.melvovex.android.messenger.mvp.viewproject.projects.management.ProjectManagementContract;
 import com.melvovex.android.messenger.mvp.viewproject.projects.management.ProjectManagementPresenter;
 
+import dagger.Module;
+import dagger.Provides;
+
 import javax.inject.Singleton;
 
 /**
@@ -57,6 +60,7 @@ import javax.inject.Singleton;
  * nested names differ between contracts (UserActionsCallback, UsersActionCallback,
  * UserActionCallback) and must match exactly.
  */
+@Module
 public class PresenterModule {
 
     /**
@@ -65,6 +69,7 @@ public class PresenterModule {
      * so any state it keeps is shared. Application comes from the graph; callers do not pass it.
      */
     @Singleton
+    @Provides
     public PostProjectContract.UserActionCallback providePostProjectPresenter(Application application) {
         return new PostProjectPresenter(application);
     }
@@ -74,54 +79,67 @@ public class PresenterModule {
      * retained between requests. The same holds for every provider below, none of which takes an
      * argument or depends on another binding.
      */
+    @Provides
     public MessagesContract.UserActionsCallback provideMessagesPresenter() {
         return new MessagesPresenter();
     }
 
+    @Provides
     public ChatContract.UserActionsCallback provideChatPresenter() {
         return new ChatPresenter();
     }
 
+    @Provides
     public MyProjectsListContract.UserActionsCallback provideMyProjectListPresenter() {
         return new MyProjectsListPresenter();
     }
 
+    @Provides
     public UserProfileContract.UserActionsCallback providesUserProfilePresenter() {
         return new UserProfilePresenter();
     }
 
+    @Provides
     public ProfileSettingsContract.UserActionsCallback providesProfileSettingsPresenter() {
         return new ProfileSettingsPresenter();
     }
 
+    @Provides
     public UserProfileReviewsContract.UserActionsCallback providesUserProfileReviewsPresenter() {
         return new UserProfileReviewsPresenter();
     }
 
+    @Provides
     public UserProfileDetailContract.UserActionsCallback providesUserProfileDetailPresenter() {
         return new UserProfileDetailPresenter();
     }
 
+    @Provides
     public RatingsFeedbackContract.UserActionsCallback providesRatingsFeedbackPresenter() {
         return new RatingsFeedbackPresenter();
     }
 
+    @Provides
     public RecommendedProjectsContract.UserActionsCallback providesRecommendedProjectsPresenter() {
         return new RecommendedProjectsPresenter();
     }
 
+    @Provides
     public MySkillsProjectsContract.UserActionsCallback providesMySkillsProjectsPresenter() {
         return new MySkillsProjectsPresenter();
     }
 
+    @Provides
     public GroupOptionsContract.UsersActionCallback providesGroupOptionsPresenter() {
         return new GroupOptionsPresenter();
     }
 
+    @Provides
     public ViewContestContract.UsersActionCallback providesContestPresenter() {
         return new ViewContestPresenter();
     }
 
+    @Provides
     public ViewProjectContract.UsersActionCallback providesProjectsPresenter() {
         return new ViewProjectPresenter();
     }
@@ -131,14 +149,17 @@ public class PresenterModule {
      * name. The binding is keyed by return type, so renaming the method does not change which
      * field receives this presenter.
      */
+    @Provides
     public ProjectBidsListContract.UsersActionCallback providesUsersActionCallback() {
         return new ProjectBidsListPresenter();
     }
 
+    @Provides
     public EntriesViewContract.UsersActionCallback provideEntriesPresenter() {
         return new EntriesPresenter();
     }
 
+    @Provides
     public ProjectManagementContract.UsersActionCallback provideProjectManagementPresenter() {
         return new ProjectManagementPresenter();
     }
@@ -147,22 +168,27 @@ public class PresenterModule {
      * This builds the contest management presenter; the project one comes from the provider above.
      * Each is keyed by its own contract type, so the two never collide.
      */
+    @Provides
     public ContestManagementViewContract.UserActionsCallback provideManagementPresenter() {
         return new ContestManagementPresenter();
     }
 
+    @Provides
     public AwardDialogContract.UsersActionCallback provideAwardDialogPresenter() {
         return new AwardDialogPresenter();
     }
 
+    @Provides
     public AcceptProjectContract.UsersActionCallback provideAcceptProjectPresenter() {
         return new AcceptProjectPresenter();
     }
 
+    @Provides
     public EntryFullViewContract.UsersActionCallback provideEntryFullViewPresenter() {
         return new EntryFullViewPresenter();
     }
 
+    @Provides
     public BidEligibilityContract.UserActionsCallback providesBidEligibilityPresenter() {
         return new BidEligibilityPresenter();
     }
@@ -171,6 +197,7 @@ public class PresenterModule {
      * The contract name is spelled BidEligiblity here, and the return type must use that exact
      * spelling to match what injection sites request.
      */
+    @Provides
     public BidEligiblitySkillsContract.UserActionsCallback providesBidEligibilitySkillsPresenter() {
         return new BidEligibilitySkillsPresenter();
     }

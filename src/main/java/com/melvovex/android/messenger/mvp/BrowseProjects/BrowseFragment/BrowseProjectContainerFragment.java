@@ -144,10 +144,14 @@ public class BrowseProjectContainerFragment extends BaseFragment implements Text
     final void refresh() {
         showingRecommendedProjects = false;
         showingRecommendedFreelancers = false;
-        FragmentTransactionHelper.beginTransaction(getFragmentManager())
-                .remove(getFragmentManager().findFragmentById(R.id.top_container)).commit();
-        FragmentTransactionHelper.beginTransaction(getFragmentManager())
-                .remove(getFragmentManager().findFragmentById(R.id.mid_container)).commit();
+        if (getFragmentManager().findFragmentById(R.id.top_container) != null) {
+            FragmentTransactionHelper.beginTransaction(getFragmentManager())
+                    .remove(getFragmentManager().findFragmentById(R.id.top_container)).commit();
+        }
+        if (getFragmentManager().findFragmentById(R.id.mid_container) != null) {
+            FragmentTransactionHelper.beginTransaction(getFragmentManager())
+                    .remove(getFragmentManager().findFragmentById(R.id.mid_container)).commit();
+        }
         mPresenter.checkIfUserHasSkills();
     }
 

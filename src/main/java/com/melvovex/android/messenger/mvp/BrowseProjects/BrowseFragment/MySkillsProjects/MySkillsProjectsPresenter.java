@@ -72,8 +72,8 @@ public class MySkillsProjectsPresenter implements MySkillsProjectsContract.UserA
 
     @Override
     public void showMore() {
-        // Keeps a second request from starting while one is pending; the flag is cleared only when
-        // projects arrive.
+        // Keeps a second request from starting while one is pending; the flag is cleared when
+        // projects or an error arrive.
         if (!mIsRetrievingProjects) {
             mLoadingMode = MODE_SHOW_MORE;
             mIsRetrievingProjects = true;
@@ -137,7 +137,7 @@ public class MySkillsProjectsPresenter implements MySkillsProjectsContract.UserA
 
     @Override
     public void onProjectsReturned(GafRetrofitError error) {
-
+        mIsRetrievingProjects = false;
     }
 
     @Override

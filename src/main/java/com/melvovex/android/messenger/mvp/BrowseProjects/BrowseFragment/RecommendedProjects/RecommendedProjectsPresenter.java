@@ -162,11 +162,12 @@ public class RecommendedProjectsPresenter implements RecommendedProjectsContract
         mIsRetrievingProjects = false;
         if (retrieved) {
             mIsLoadingProjects = true;
-            // The offset is the number of items already held, with a page of PROJECT_PAGE_LIMIT.
+            // The offset is 0 for a refresh, otherwise the number of items already held, with a
+            // page of PROJECT_PAGE_LIMIT.
             mProjectsRepository.loadProjects(
                     mFilter,
                     mListTag,
-                    mProjects.size(),
+                    mLoadingMode == MODE_REFRESH ? 0 : mProjects.size(),
                     PROJECT_PAGE_LIMIT,
                     this);
         } else {
@@ -180,6 +181,7 @@ public class RecommendedProjectsPresenter implements RecommendedProjectsContract
     public void onProjectsReturned(Collection<GafProject> projects) {
         mIsRetrievingProjects = false;
         if (projects == null || projects.isEmpty()) {
+            updateView();
             return;
         }
         // A refresh clears the list before adding. Show-more appends to what is already there.
@@ -201,6 +203,8 @@ public class RecommendedProjectsPresenter implements RecommendedProjectsContract
 
     @Override
     public void onProjectsReturned(GafRetrofitError error) {
+        mIsRetrievingProjects = false;
+        updateView();
         mView.showSnackbarError(error.getErrorMessage());
     }
 

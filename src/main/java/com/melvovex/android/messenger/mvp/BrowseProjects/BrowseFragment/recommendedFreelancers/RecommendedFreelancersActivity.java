@@ -23,7 +23,17 @@ public class RecommendedFreelancersActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
 
-        // A new fragment replaces the one in frame_layout on every start.
+        // A fragment kept or restored (after rotation, with its flags back at their defaults)
+        // stays, in full mode.
+        RecommendedFreelancersFragment shown = (RecommendedFreelancersFragment)
+                getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (shown != null) {
+            shown.setShowMoreView(false);
+            shown.setShowLimitedList(false);
+            return;
+        }
+
+        // A new fragment is placed in frame_layout only when none is there yet.
         RecommendedFreelancersFragment recommendedFreelancersFragment = new RecommendedFreelancersFragment();
         // Both flags are set before the fragment is attached. mPresenter is still null, so
         // setShowLimitedList only stores the flag and onCreatePresenter later applies limit 10.

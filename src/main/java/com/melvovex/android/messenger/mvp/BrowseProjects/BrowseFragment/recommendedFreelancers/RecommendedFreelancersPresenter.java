@@ -170,6 +170,8 @@ public class RecommendedFreelancersPresenter implements FreelancersContract.User
 
     @Override
     public void onFreelancerListError(GafRetrofitError e) {
+        mIsRetrievingFreelancers = false;
+        updateView();
         mView.showSnackbarError(e.getErrorMessage());
     }
 

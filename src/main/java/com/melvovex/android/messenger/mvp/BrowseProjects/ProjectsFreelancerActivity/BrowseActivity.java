@@ -319,6 +319,7 @@ public class BrowseActivity extends BaseActivity implements SearchView.OnQueryTe
      */
     @Subscribe
     public void onFilterSetEvent(FilterDialog.OnFiltersSet event) {
+        mSearchFreelancersFragment = mAdapter.getFreelancersFragment();
         mSearchFreelancersFragment.SetFilter(event.filter);
         mSearchFreelancersFragment.SearchUserWithJob(mSearchBox.getText().toString());
     }

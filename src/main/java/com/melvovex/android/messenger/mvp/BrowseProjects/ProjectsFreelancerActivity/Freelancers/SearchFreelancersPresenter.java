@@ -65,12 +65,12 @@ public class SearchFreelancersPresenter implements
     public void showMore(int currentCount) {
         // Without a filter, no page is requested.
         if (mFilter != null) {
-            // Paging keeps the current mode. Name mode reuses the last query, and job mode passes
-            // "", which replaces the filter's jobs string.
+            // Paging keeps the current mode. Name mode reuses the last query, and job mode keeps
+            // the filter's jobs string.
             if (mFilter.isSearchByUsername()) {
                 SearchUserWithNameWithOffset(mSearchQuery, currentCount);
             } else {
-                SearchUserWithJobWithOffset("", currentCount);
+                mUsersRepository.getUsersByCategory(mFilter, "", currentCount, 10, this);
             }
         }
 

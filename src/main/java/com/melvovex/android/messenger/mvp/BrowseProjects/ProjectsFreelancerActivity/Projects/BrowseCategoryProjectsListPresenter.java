@@ -142,6 +142,9 @@ public class BrowseCategoryProjectsListPresenter extends ProjectsListPresenter i
     @Override
     public void onProjectsReturned(GafRetrofitError error) {
         //on failed request
+        mIsLoadingProjects = false;
+        mIsRetrievingProjects = false;
         mView.showSnackbarError(error.getErrorMessage());
+        updateView();
     }
 }

@@ -42,6 +42,7 @@ public class CategoriesProjectsFragment extends BaseFragment implements AdapterV
     RecyclerView mRecyclerView;
 
     private static String ARG_CATEGORY_ID = "category_id";
+    private static String ARG_JOB_ID = "job_id";
 
     BrowseCategoryProjectsListPresenter mPresenter;
 
@@ -66,14 +67,15 @@ public class CategoriesProjectsFragment extends BaseFragment implements AdapterV
     }
 
     /**
-     * Category must be non-null. Only the category goes into the arguments. categoryId and jobId
-     * are plain fields, so a fragment rebuilt from its arguments starts with both at 0.
+     * Category must be non-null. The category and jobId go into the arguments. categoryId is a
+     * plain field, so a fragment rebuilt from its arguments starts with it at 0.
      */
     public static CategoriesProjectsFragment getInstance(GafJobCategory category , long jobId) {
         CategoriesProjectsFragment fragment = new CategoriesProjectsFragment();
         Bundle args = new Bundle();
         fragment.setCategoryId(category.getServerId());
         args.putParcelable(ARG_CATEGORY_ID, category);
+        args.putLong(ARG_JOB_ID, jobId);
         fragment.setArguments(args);
         fragment.jobId = jobId;
         return fragment;
@@ -98,6 +100,7 @@ public class CategoriesProjectsFragment extends BaseFragment implements AdapterV
         if(getArguments() == null || !getArguments().containsKey(ARG_CATEGORY_ID)) {
             throw new IllegalStateException("Class must be instantiated from getInstance()");
         }
+        jobId = getArguments().getLong(ARG_JOB_ID, -1);
     }
 
     /**

@@ -66,7 +66,7 @@ public class SearchSuggestionsRecyclerViewAdapter extends RecyclerView.Adapter<S
                 String lowerCaseQuery = mQuery.toLowerCase();
                 int startIndex = lowerCaseSuggestion.indexOf( lowerCaseQuery, 0 );
 
-                if ( startIndex == -1 ) {
+                if ( startIndex == -1 || mQuery.length() == 0 ) {
                     mTextView.setText( suggestion );
                 }
                 else {

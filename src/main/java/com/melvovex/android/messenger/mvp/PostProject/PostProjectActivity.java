@@ -22,10 +22,12 @@ public class PostProjectActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Running this in onStart replaces the frame with a new category fragment every time the
-        // activity becomes visible again, not just on first creation.
-        FragmentTransactionHelper.beginTransaction(getSupportFragmentManager())
-                .replace(R.id.frame_layout, PostProjectCategoryFragment.getInstance()).commit();
+        // The frame is filled with a category fragment only when it holds no fragment yet, so the
+        // current step is kept when the activity becomes visible again.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) == null) {
+            FragmentTransactionHelper.beginTransaction(getSupportFragmentManager())
+                    .replace(R.id.frame_layout, PostProjectCategoryFragment.getInstance()).commit();
+        }
     }
 
 }

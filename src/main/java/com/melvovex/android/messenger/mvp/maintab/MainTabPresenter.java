@@ -95,7 +95,9 @@ public class MainTabPresenter extends BaseFLPresenter<MainTabContract.View> impl
                         // Onboarding and the crash-report values only happen when the user was
                         // loaded.
                         if (selectedView.user != null) {
-                            mView.showOnBoarding(FreelancerOnBoarding.Role.valueOf(selectedView.user.getRole().name().toUpperCase()), selectedView.user.getServerId());
+                            if (selectedView.user.getRole() != null) {
+                                mView.showOnBoarding(FreelancerOnBoarding.Role.valueOf(selectedView.user.getRole().name().toUpperCase()), selectedView.user.getServerId());
+                            }
                             Crashlytics.setUserEmail(selectedView.user.getEmail());
                             Crashlytics.setUserName(selectedView.user.getUserName());
                             Crashlytics.setString("Device Locale", Locale.getDefault().toString());

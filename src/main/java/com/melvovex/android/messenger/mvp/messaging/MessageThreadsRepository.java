@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Remote fetches and changes go through the job queue via addJob. Reads go through a LoaderManager
- * loader. After any job finishes or fails, threads are reloaded without archived ones.
+ * loader. After any job finishes or fails, threads are reloaded without archived ones once a loader or callback exists.
  */
 public class MessageThreadsRepository extends BaseRepository implements IMessageThreadsRepository {
     private GetProjectThreadJob.OnThreadRetrievedCallback mFindProjectThreadCallback;
@@ -164,12 +164,14 @@ public class MessageThreadsRepository extends BaseRepository implements IMessage
 
     @Override
     protected void onException(String tag, GafRetrofitError ex, Object callbackObj) {
-        // Callbacks are told of the failure, and threads are still reloaded afterwards.
+        // Callbacks are told of the failure, and threads are reloaded afterwards when a loader or callback exists.
         if (callbackObj != null) {
             ((Callbacks) callbackObj).onThreadsRetrieved(false, ex);
         }
 
-        loadThreads(false, (Callbacks) callbackObj);
+        if (callbackObj != null || mThreadsLoader != null) {
+            loadThreads(false, (Callbacks) callbackObj);
+        }
     }
 
     @Override
@@ -180,6 +182,8 @@ public class MessageThreadsRepository extends BaseRepository implements IMessage
 
         // This passes false, which resets includeArchived on the shared loader whatever the screen
         // set before.
-        loadThreads(false, (Callbacks) callbackObj);
+        if (callbackObj != null || mThreadsLoader != null) {
+            loadThreads(false, (Callbacks) callbackObj);
+        }
     }
 }

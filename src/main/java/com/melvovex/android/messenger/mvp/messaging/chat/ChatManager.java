@@ -444,12 +444,12 @@ public class ChatManager implements IChatManager, IChatRepository.OnMessageSentC
      * several waiting requests.
      */
     final void notifyListeners() {
-        Iterator<PreConditionRunnable > runnables = mListeners.iterator();
+        Iterator<PreConditionRunnable > runnables = new ArrayList<>(mListeners).iterator();
         while (runnables.hasNext()) {
             PreConditionRunnable runnable = runnables.next();
-            if (runnable.preCondition()) {
+            if (mListeners.contains(runnable) && runnable.preCondition()) {
+                mListeners.remove(runnable);
                 runnable.run();
-                runnables.remove();
             }
         }
     }

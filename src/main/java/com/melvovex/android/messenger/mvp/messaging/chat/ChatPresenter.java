@@ -581,10 +581,10 @@ public class ChatPresenter implements ChatContract.UserActionsCallback,
         if (fromUserId == message.getFromUserId()) {
           GafMessage prevMessage = messages.get(curPos - 1);
 
-          // The gap tested is between prevMessage and the message before it (prevTime), not
-          // between prevMessage and the current message. A break emits prevMessage carrying all
-          // text gathered so far, including its own.
-          if (prevMessage.getTimeCreated() * 1000L - prevTime >= 1000 * 60 * 30
+          // The gap tested is between prevMessage and the current message. A break emits
+          // prevMessage carrying all text gathered so far, including its own.
+          if (message.getTimeCreated() * 1000L - prevMessage.getTimeCreated() * 1000L
+              >= 1000 * 60 * 30
               || prevMessage.hasAttachments()) {
             // if time between the 2 messages is at least 30 minutes or the previous message
             // has attachments, add it to the result list without merging it

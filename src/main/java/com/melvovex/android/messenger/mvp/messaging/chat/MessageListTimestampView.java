@@ -20,7 +20,9 @@ public class MessageListTimestampView extends LinearLayout {
      * Built in code with the parent's context only; it is not added to parent.
      */
     public static MessageListTimestampView inflate(ViewGroup parent) {
-        return new MessageListTimestampView(parent.getContext());
+        MessageListTimestampView view = new MessageListTimestampView(parent.getContext());
+        view.onFinishInflate();
+        return view;
     }
 
     @BindView(R.id.text)
@@ -69,8 +71,8 @@ public class MessageListTimestampView extends LinearLayout {
             timeLabel = DateUtils.formatDateTime(getContext(), time, DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE);
         }
 
-        // onFinishInflate runs only when this view is itself inflated from XML. When it is built
-        // in code, mText stays unbound and no label is set.
+        // onFinishInflate runs only when this view is itself inflated from XML or built through
+        // inflate. When it is built in code otherwise, mText stays unbound and no label is set.
         if (mText != null) {
             // Uppercases the first character only, for example a weekday the locale writes in
             // lowercase.

@@ -58,11 +58,17 @@ public class AttachmentRepository extends BaseRepository implements
 
         // All requests for one id share one set, so a Callbacks instance registered twice is
         // notified once.
-        if (sAttachmentCallbacks.get(attachment.getId()) == null) {
+        final boolean alreadyDownloading = sAttachmentCallbacks.get(attachment.getId()) != null;
+        if (!alreadyDownloading) {
             sAttachmentCallbacks.put(attachment.getId(), new HashSet<Callbacks>());
         }
 
         sAttachmentCallbacks.get(attachment.getId()).add(callbacks);
+
+        // A download for this id is already running; its outcome reaches these callbacks too.
+        if (alreadyDownloading) {
+            return;
+        }
 
         File downloadsDir = new File(Environment
                 .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), File
@@ -86,9 +92,10 @@ public class AttachmentRepository extends BaseRepository implements
                     attachment.getName()));
             Uri destinationUri = Uri.parse(file.toString());
 
-            // The folder is only created on the download path. If it cannot be made, an
-            // IllegalStateException reaches the caller.
+            // The folder is only created on the download path. If it cannot be made, the
+            // callbacks are told and an IllegalStateException reaches the caller.
             if (!downloadsDir.exists() && !downloadsDir.mkdirs()) {
+                notifyListenersAttachmentFailed(attachment, "Couldn't create downloads directory");
                 throw new IllegalStateException("Couldn't create downloads directory");
             }
 
@@ -104,8 +111,7 @@ public class AttachmentRepository extends BaseRepository implements
                                 @Override
                                 public void onDownloadComplete(DownloadRequest downloadRequest) {
                                     notifyListenersAttachmentLoaded(attachment,
-                                            Uri.parse(file
-                                                    .toString()));
+                                            Uri.fromFile(file));
                                 }
 
                                 @Override

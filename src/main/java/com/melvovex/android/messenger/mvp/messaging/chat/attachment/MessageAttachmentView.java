@@ -144,7 +144,8 @@ public class MessageAttachmentView extends LinearLayout implements
 
             mProgressBar.setVisibility(GONE);
             mActionText.setVisibility(VISIBLE);
-            mThumbnail.setVisibility(VISIBLE);
+            mThumbnail.setVisibility(!TextUtils.isEmpty(mimeType)
+                    && mimeType.toLowerCase().startsWith("image/") ? VISIBLE : GONE);
         }
 
         long fileSize = AttachmentUtils.getFileSize(getContext(),

@@ -75,7 +75,7 @@ public class GroupMembersAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mData.size() + FOOTER_COUNT;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

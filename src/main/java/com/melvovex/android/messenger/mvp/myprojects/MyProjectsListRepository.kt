@@ -124,7 +124,7 @@ class MyProjectsListRepository(jobManager: JobManager, accountManager: IAccountM
                             // Only won entries are fetched for the contest filters
                             return@flatMap mEntriesRepository.getEntries(
                                     contestIds, listOf(GafEntry.EntryStatus.WON,
-                                    GafEntry.EntryStatus.WON_CLOSED), limit, offset)
+                                    GafEntry.EntryStatus.WON_CLOSED), limit, 0)
                                     .flatMap { entries ->
                                         mEntriesPersistenceManager.saveEntries(entries)
                                         // Entries are persisted before filtering, so the cached

@@ -147,7 +147,16 @@ public class PostProjectPresenter
 
         mUsersRepository.loadSelfUser(this);
 
-        mTranslationManager.getProjectTemplatesSummaryTranslations().subscribe();
+        mTranslationManager.getProjectTemplatesSummaryTranslations().subscribe(new Action1<TranslationList>() {
+            @Override
+            public void call(TranslationList translations) {
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        });
     }
 
     @Override
@@ -334,7 +343,7 @@ public class PostProjectPresenter
         }
 
         // The cap is five distinct jobs, counted after deduplication.
-        return mProject.getJobs().size() >= 5;
+        return mProject.getJobs() != null && mProject.getJobs().size() >= 5;
     }
 
     @Override
@@ -993,8 +1002,8 @@ public class PostProjectPresenter
             }
 
         } else {
-            // A null user triggers another load from the repository.
-            mUsersRepository.loadSelfUser(this);
+            // A null user triggers a fetch from the server.
+            mUsersRepository.getSelfUser(this);
         }
     }
 

@@ -99,8 +99,12 @@ public class JobsPresenter implements IJobsRepository.OnJobsLoadedCallback,
     @Override
     public void onJobsRetrieved(boolean success, RuntimeException error) {
         mHasRefreshedJobs = true;
-        // Reloads with no category filter, whether or not the retrieval succeeded.
-        mJobsRepository.loadJobs(this);
+        // Reloads with the current category filter, whether or not the retrieval succeeded.
+        if (mCategory == null) {
+            mJobsRepository.loadJobs(this);
+        } else {
+            mJobsRepository.loadJobs(this, mCategory.getServerId());
+        }
     }
 
     @Override

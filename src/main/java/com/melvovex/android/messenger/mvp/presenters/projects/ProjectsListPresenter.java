@@ -138,7 +138,7 @@ public class ProjectsListPresenter implements ProjectsContract.UserActionsCallba
     @Override
     public void showMore(int offset) {
         // Ignored while a load is running, so two pages are not appended at once.
-        if (!mIsLoadingProjects) {
+        if (!isLoading()) {
             mLoadingMode = MODE_SHOW_MORE;
             mIsRetrievingProjects = true;
             mProjectsRepository.getProjects(mFilter, mListTag, offset, PROJECT_PAGE_LIMIT, this);
@@ -170,7 +170,7 @@ public class ProjectsListPresenter implements ProjectsContract.UserActionsCallba
         updateView();
 
         // Clear the collection and add the new results
-        if (projects != null && projects.size() != mProjects.size()) {
+        if (projects != null) {
             final int loadingMode = mLoadingMode;
             mProjects.clear();
             mView.clearList();
@@ -188,8 +188,9 @@ public class ProjectsListPresenter implements ProjectsContract.UserActionsCallba
             // Raising the load flag before clearing nothing keeps isLoading true between the
             // retrieve and load steps, so progress does not flicker.
             mIsLoadingProjects = true;
-            // The offset is the current list size; with 20 projects shown, the load starts at 20.
-            mProjectsRepository.loadProjects(mFilter, mListTag, mProjects.size(), PROJECT_PAGE_LIMIT, this);
+            // A refresh loads from the start; show-more loads from the current list size.
+            int offset = (mLoadingMode == MODE_REFRESH) ? 0 : mProjects.size();
+            mProjectsRepository.loadProjects(mFilter, mListTag, offset, PROJECT_PAGE_LIMIT, this);
         } else {
             mIsLoadingProjects = false;
             updateView();
@@ -219,6 +220,8 @@ public class ProjectsListPresenter implements ProjectsContract.UserActionsCallba
 
     @Override
     public void onProjectsReturned(GafRetrofitError e) {
+        mIsLoadingProjects = false;
+        updateView();
         mView.showSnackbarError(e.getErrorMessage());
     }
 

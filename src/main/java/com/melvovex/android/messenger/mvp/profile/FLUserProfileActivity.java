@@ -399,6 +399,7 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
             ButterKnife.bind(this);
             this.mButtonEditProfile.setText(R.string.user_profile_save_profile_button);
             this.mUserImageEditBtn.setVisibility(View.VISIBLE);
+            this.mUserCoverImageEditBtn.setVisibility(View.VISIBLE);
             this.toggleEditMode(isEditMode);
         } else {
             // Leaving edit mode removes both container click listeners, so the image pickers
@@ -525,6 +526,7 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
         dialog.show(this.getFragmentManager(), "photo_chooser_dialog");
     }
 
+    @OnClick({R.id.user_cover_image_wrapper, R.id.button_edit_cover_photo})
     public void onUserCoverImageClicked() {
         // Cover photos need a membership package whose name is not "free", compared
         // case-insensitively. A null package is rejected.

@@ -17,14 +17,14 @@ import com.melvovex.android.messenger.view.UserProfileImageView;
 import com.google.android.gms.R;
 
 /**
- * Binds the profile screen's views into the activity's fields and wires three click handlers.
+ * Binds the profile screen's views into the activity's fields and wires five click handlers.
  * unbind reverses both and may be called only once.
  */
 public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> implements Unbinder {
   protected T target;
 
   /**
-   * The three clickable views are kept here so unbind can detach their listeners after the
+   * The five clickable views are kept here so unbind can detach their listeners after the
    * target's fields have been cleared.
    */
   private View hireMeButtonView;
@@ -32,6 +32,10 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
   private View buttonEditProfileView;
 
   private View userImageContainerView;
+
+  private View userCoverImageEditBtnView;
+
+  private View userCoverImageContainerView;
 
   /**
    * target is final so the anonymous listeners below can call back into it. They hold it until
@@ -72,7 +76,15 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
       }
     });
     target.mUserImageEditBtn = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.user_image_edit_button, "field 'mUserImageEditBtn'", Button.class);
-    target.mUserCoverImageEditBtn = Utils.findRequiredViewAsType(source, com.melvovex.android.messenger.R.id.cover_photo_edit_button, "field 'mUserCoverImageEditBtn'", Button.class);
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.cover_photo_edit_button, "field 'mUserCoverImageEditBtn' and method 'onUserCoverImageClicked'");
+    target.mUserCoverImageEditBtn = Utils.castView(view, com.melvovex.android.messenger.R.id.cover_photo_edit_button, "field 'mUserCoverImageEditBtn'", Button.class);
+    userCoverImageEditBtnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onUserCoverImageClicked();
+      }
+    });
     view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.user_image_container, "field 'mUserImageContainer' and method 'onUserImageClicked'");
     target.mUserImageContainer = view;
     userImageContainerView = view;
@@ -82,7 +94,15 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
         target.onUserImageClicked();
       }
     });
-    target.mUserCoverImageContainer = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.user_cover_image_container, "field 'mUserCoverImageContainer'");
+    view = Utils.findRequiredView(source, com.melvovex.android.messenger.R.id.user_cover_image_container, "field 'mUserCoverImageContainer' and method 'onUserCoverImageClicked'");
+    target.mUserCoverImageContainer = view;
+    userCoverImageContainerView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onUserCoverImageClicked();
+      }
+    });
   }
 
   @Override
@@ -117,6 +137,10 @@ public class FLUserProfileActivity_ViewBinding<T extends FLUserProfileActivity> 
     buttonEditProfileView = null;
     userImageContainerView.setOnClickListener(null);
     userImageContainerView = null;
+    userCoverImageEditBtnView.setOnClickListener(null);
+    userCoverImageEditBtnView = null;
+    userCoverImageContainerView.setOnClickListener(null);
+    userCoverImageContainerView = null;
 
     // Cleared last, which is what makes a repeated call fail the check above.
     this.target = null;

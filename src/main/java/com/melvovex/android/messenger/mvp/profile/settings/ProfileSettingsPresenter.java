@@ -73,6 +73,10 @@ public class ProfileSettingsPresenter extends BaseFLPresenter<ProfileSettingsCon
                         // ends with the count on screen.
                         if (mUser != null && mUser.getRole() == GafUser.Role.EMPLOYER) {
                             mView.showActiveProjects(mNumProjects);
+                        } else if (mUser != null && mUser.getRole() == GafUser.Role.FREELANCER
+                                && mUser.getPrimaryCurrency() != null && mUser.getPrimaryCurrency().getCode() != null
+                                && mUser.getAccountBalances() != null) {
+                            mView.showActiveBids(mNumProjects, mUser.getAccountBalances().getBidsRemaining());
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -127,7 +131,7 @@ public class ProfileSettingsPresenter extends BaseFLPresenter<ProfileSettingsCon
                     mView.showAvailableBalance(currency.format(0.0F));
                 }
                 if (user.getRole() == GafUser.Role.FREELANCER) {
-                    mView.showActiveBids(0, user.getAccountBalances().getBidsRemaining());
+                    mView.showActiveBids(mNumProjects, user.getAccountBalances().getBidsRemaining());
                 } else {
                     // This can show 0 until the project query returns, which then updates the view
                     // itself.

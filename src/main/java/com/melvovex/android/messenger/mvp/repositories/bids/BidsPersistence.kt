@@ -81,11 +81,11 @@ class BidsPersistence(val mBidsPersistenceManager: IBidsPersistenceManager,
                 }
 
                 BidAction.REVOKE -> {
-                    // REVOKE clears the award status, but the project stays FROZEN/FROZEN_AWARDED,
-                    // with PENDING as the only next state.
+                    // REVOKE clears the award status and returns the project to ACTIVE with no
+                    // sub-state, with PENDING as the only next state.
                     bidValuesBuilder.putNull(Field.AWARD_STATUS)
-                    projectValuesBuilder.put(Field.PROJECT_STATE, ProjectState.FROZEN)
-                            .put(Field.PROJECT_SUB_STATE, SubState.FROZEN_AWARDED)
+                    projectValuesBuilder.put(Field.PROJECT_STATE, ProjectState.ACTIVE)
+                    projectValuesBuilder.putNull(Field.PROJECT_SUB_STATE)
 
                     //Revert award status and save result to bid and project
                     possibleStates = arrayOf(BidState.PENDING)

@@ -26,10 +26,10 @@ public class JobsRepository extends BaseRepository implements IJobsRepository {
     @Override
     protected void onApiFinish(String jobTag, Object callback) {
         // The callback is invoked only while one is still registered for jobTag; the boolean
-        // passed is didApiError's result for that tag.
+        // passed is the negation of didApiError's result for that tag.
         if (getJobCallback(jobTag) != null) {
             ((OnJobsRetrievedCallback) callback).onJobsRetrieved(
-                    didApiError(jobTag), null);
+                    !didApiError(jobTag), null);
         }
     }
 
@@ -38,7 +38,7 @@ public class JobsRepository extends BaseRepository implements IJobsRepository {
      */
     @Override
     protected void onException(String jobTag, GafRetrofitError e, Object callback) {
-        ((OnJobsRetrievedCallback) callback).onJobsRetrieved(didApiError(jobTag), e);
+        ((OnJobsRetrievedCallback) callback).onJobsRetrieved(false, e);
     }
 
     @Override

@@ -300,9 +300,6 @@ public class ProjectsRepository extends BaseRepository implements IProjectsRepos
             mOffset = offset;
             mLimit = limit;
             mCallback = callback;
-            // filter must be non-null; this overwrites the query on the caller's own filter
-            // object, since the reference is stored, not copied.
-            mFilter.setQuery("max");
             // Injection has to happen here, before execute, because doInBackground reads
             // mProjectsApiHandler.
             GafApp.get().getAppComponent().inject(this);

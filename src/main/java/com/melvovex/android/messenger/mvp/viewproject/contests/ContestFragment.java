@@ -56,11 +56,9 @@ public class ContestFragment extends ProjectDetailsFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outStatE) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            super.onSaveInstanceState(outStatE);
+        super.onSaveInstanceState(outStatE);
 
-            outStatE.putParcelable(SIS_CONTEST, mContest);
-        }
+        outStatE.putParcelable(SIS_CONTEST, mContest);
     }
 
     @Override

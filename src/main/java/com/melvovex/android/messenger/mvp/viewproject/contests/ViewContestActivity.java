@@ -197,13 +197,11 @@ public class ViewContestActivity extends BaseViewProjectActivity
 
   @Override
   protected void onSaveInstanceState(Bundle outState) {
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-      super.onSaveInstanceState(outState);
+    super.onSaveInstanceState(outState);
 
-      // Save state
-      outState.putInt(ARG_CURRENT_TAB, mCurrentTab);
-      outState.putBoolean(ARG_SHOW_MANAGEMENT, mShowManagement);
-    }
+    // Save state
+    outState.putInt(ARG_CURRENT_TAB, mCurrentTab);
+    outState.putBoolean(ARG_SHOW_MANAGEMENT, mShowManagement);
   }
 
   @Override

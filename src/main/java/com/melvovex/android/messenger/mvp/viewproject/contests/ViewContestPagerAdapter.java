@@ -109,6 +109,12 @@ public class ViewContestPagerAdapter extends FragmentStatePagerAdapter {
         return mContext.getString(textId);
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        // Fragments no longer in the cache are rebuilt; cached ones stay in place.
+        return mFragments.indexOfValue((Fragment) object) < 0 ? POSITION_NONE : POSITION_UNCHANGED;
+    }
+
     public void setGafContest(GafContest gafContest) {
         mGafContest = gafContest;
         // Clears the cache so getItem builds fragments holding the new contest. Whether the

@@ -149,7 +149,9 @@ public class EntriesListFragment extends
 
     @Override
     public void showSealedEntries(boolean show) {
-        setMessage(R.drawable.ic_sealed, R.string.entries_list_sealed_message, R.string.entries_list_sealed_description);
+        if (show) {
+            setMessage(R.drawable.ic_sealed, R.string.entries_list_sealed_message, R.string.entries_list_sealed_description);
+        }
     }
 
     @Override

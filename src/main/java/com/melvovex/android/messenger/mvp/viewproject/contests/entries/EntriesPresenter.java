@@ -99,9 +99,10 @@ public class EntriesPresenter extends BaseEntriesPresenter
         mView.setListProgress(false);
         mView.setListVisibility(hasEntries);
 
-        mView.showSealedEntries(!hasEntries && isSealed());
         mView.showVideoContest(!hasEntries && isVideoContest());
         mView.showEmptyView(!hasEntries);
+        // After the empty message, so that the sealed notice replaces it.
+        mView.showSealedEntries(!hasEntries && isSealed());
     }
 
     /**

@@ -183,9 +183,9 @@ public class EntriesPresenter extends BaseEntriesPresenter
     }
 
     /**
-     * Winners come first. Two ACTIVE entries are ordered by rating, highest first. Otherwise
-     * non-rejected entries precede rejected ones, and non-withdrawn precede withdrawn. Any
-     * exception is logged and the pair is treated as equal.
+     * Winners come first. Then non-rejected entries precede rejected ones, non-withdrawn precede
+     * withdrawn, and ACTIVE entries precede others. Two ACTIVE entries are ordered by rating,
+     * highest first. Any exception is logged and the pair is treated as equal.
      */
     final Comparator entryComparator() {
         return new Comparator<GafEntry>() {
@@ -193,26 +193,32 @@ public class EntriesPresenter extends BaseEntriesPresenter
             public int compare(GafEntry entry, GafEntry entry2) {
                 int res = -1;
                 try {
-                    if (entry.isWinner() && !entry2.isWinner()) {
-                        // entry should be on top
-                        res = -1;
-                    } else if (entry.getStatus().equals(GafEntry.EntryStatus.ACTIVE)
-                            && entry2.getStatus().equals(GafEntry.EntryStatus.ACTIVE)) {
-                        // Equal ratings give 1, not 0.
+                    boolean active = GafEntry.EntryStatus.ACTIVE.equals(entry.getStatus());
+                    boolean active2 = GafEntry.EntryStatus.ACTIVE.equals(entry2.getStatus());
+                    if (entry.isWinner() != entry2.isWinner()) {
+                        // the winner should be on top
+                        res = entry.isWinner() ? -1 : 1;
+                    } else if (entry.isRejected() != entry2.isRejected()) {
+                        // the non-rejected entry should be on top
+                        res = entry.isRejected() ? 1 : -1;
+                    } else if (entry.isWithdrawn() != entry2.isWithdrawn()) {
+                        // the non-withdrawn entry should be on top
+                        res = entry.isWithdrawn() ? 1 : -1;
+                    } else if (active != active2) {
+                        // the ACTIVE entry should be on top
+                        res = active ? -1 : 1;
+                    } else if (active) {
+                        // Equal ratings give 0.
                         if (entry.getRating() > entry2.getRating()) {
                             // entry should be on top
                             res = -1;
-                        } else {
+                        } else if (entry.getRating() < entry2.getRating()) {
                             res = 1;
+                        } else {
+                            res = 0;
                         }
-                    } else if (!entry.isRejected() && entry2.isRejected()) {
-                        // entry should be on top
-                        res = -1;
-                    } else if (!entry.isWithdrawn() && entry2.isWithdrawn()) {
-                        // entry should be on top
-                        res = -1;
                     } else {
-                        res = 1;
+                        res = 0;
                     }
                 } catch (Exception e) {
                     Timber.e("Error in comparing", e);

@@ -103,7 +103,9 @@ public class EntryAwardDialog extends BaseDialogFragment {
         UiUtils.applyTypeface(UiUtils.CustomTypeface.ROBOTO_LIGHT, mTitle);
         mTitle.setMovementMethod(new ScrollingMovementMethod());
 
-        populateDisplay();
+        if (mEntry != null && mEntryOwner != null) {
+            populateDisplay();
+        }
         return dialog;
     }
 

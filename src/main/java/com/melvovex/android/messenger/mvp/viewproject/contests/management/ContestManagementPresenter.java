@@ -86,6 +86,7 @@ public class ContestManagementPresenter extends BaseFLPresenter<ContestManagemen
             @Override public void onError(Throwable e) {
                 // On failure the error is reported and the empty state replaces any card.
                 showErrorOnView(e);
+                mView.showLoading(false);
                 mView.showEmptyState();
             }
 

@@ -294,7 +294,7 @@ public class ViewProjectActivity extends BaseViewProjectActivity
 
     /** The call-to-action button at the bottom of the screen. */
     public void onCtaButtonClick() {
-        mPresenter.onCtaAction(mAccountManager.getUserId(), mAccountManager.getUserId() <= 0);
+        mPresenter.onCtaAction(mAccountManager.getUserId(), mAccountManager.getUserId() > 0);
     }
 
     // ViewPager.OnPageChangeListener

@@ -204,7 +204,7 @@ public class ViewProjectPresenter extends BaseFLPresenter<ViewProjectContract.Vi
         };
 
         GafUpgrades upgrades = mProject.getUpgrades();
-        boolean[] enabledUpgrades = {
+        boolean[] enabledUpgrades = upgrades == null ? new boolean[upgradeResources.length] : new boolean[] {
             upgrades.isFeatured(),
             upgrades.isAssisted(),
             upgrades.isUrgent(),
@@ -348,7 +348,7 @@ public class ViewProjectPresenter extends BaseFLPresenter<ViewProjectContract.Vi
             .addLabel(label)
             .send();
 
-        if (isUserAuthenticated) {
+        if (!isUserAuthenticated) {
             mView.showSignUpActivity(mProjectId);
         } else if (mCtaAction == ViewProjectContract.CtaAction.AWARD_PROJECT) {
             mView.showEntries();

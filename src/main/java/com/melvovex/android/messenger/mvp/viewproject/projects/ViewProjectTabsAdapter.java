@@ -92,6 +92,7 @@ public class ViewProjectTabsAdapter extends FragmentStatePagerAdapter {
      */
     public void hideTab(Tabs tab) {
         mVisibleFragments.remove(tab.ordinal());
+        mTabs.remove(tab.ordinal());
         // refresh all fragments when data set changed
         notifyDataSetChanged();
     }

@@ -67,6 +67,8 @@ public class AcceptProjectDialogFragment extends BaseDialogFragment implements
 
     private OnProjectActionListener mOnProjectActionListener;
 
+    private boolean mMissingArgs;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,11 +80,12 @@ public class AcceptProjectDialogFragment extends BaseDialogFragment implements
                 : (GafProject) getArguments().getParcelable(KEY_PROJECT);
         GafBid bid = getArguments() == null ? null
                 : (GafBid) getArguments().getParcelable(KEY_BID);
-        // dismiss() does not leave this method, so setup below still runs with whatever values
-        // were read.
+        // dismiss() does not leave this method, so it returns here and setup below is skipped.
         if (project == null || action == null || bid == null) {
+            mMissingArgs = true;
             showSnackbarError(R.string.bidconfirm_error_message);
             dismiss();
+            return;
         }
         mPresenter.setup((BaseActivity) getActivity(), this, mAccountManager.getUserId(), project,
                 bid, action);
@@ -115,6 +118,10 @@ public class AcceptProjectDialogFragment extends BaseDialogFragment implements
         mViewFlipper.setOutAnimation(getActivity(), android.R.anim.fade_out);
 
         mTitle.setMovementMethod(new ScrollingMovementMethod());
+
+        if (mMissingArgs) {
+            return dialog;
+        }
 
         // This runs after binding, so any view callback it triggers finds the bound fields set.
         mPresenter.initializeViews();

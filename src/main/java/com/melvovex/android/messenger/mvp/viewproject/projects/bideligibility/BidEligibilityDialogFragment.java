@@ -1,5 +1,6 @@
 package com.melvovex.android.messenger.mvp.viewproject.projects.bideligibility;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -185,11 +186,12 @@ public class BidEligibilityDialogFragment extends BaseDialogFragment
      */
     @Override
     public void showBidCountInsufficientDialog() {
-        new AlertDialog.Builder(getActivity())
+        final Activity activity = getActivity();
+        new AlertDialog.Builder(activity)
                 .setTitle(R.string.bid_elig_no_bids_title)
                 .setMessage(R.string.bid_elig_no_bids_message)
                 .setPositiveButton(R.string.bid_elig_get_more_bids, (dialog, which) ->
-                        startActivity(new Intent(getActivity(), MembershipsUpsellActivity.class)))
+                        activity.startActivity(new Intent(activity, MembershipsUpsellActivity.class)))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
         dismiss();

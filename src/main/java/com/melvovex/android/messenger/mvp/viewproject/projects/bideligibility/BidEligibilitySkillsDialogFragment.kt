@@ -21,7 +21,7 @@ import com.melvovex.android.messenger.mvp.view.myprojects.FLSkillsItemView
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.frag_beforeyoubid_skills.*
 
-class BidEligibilitySkillsDialogFragment private constructor() : BaseDialogFragment(), BidEligiblitySkillsContract.View {
+class BidEligibilitySkillsDialogFragment constructor() : BaseDialogFragment(), BidEligiblitySkillsContract.View {
 
     companion object {
 
@@ -29,7 +29,7 @@ class BidEligibilitySkillsDialogFragment private constructor() : BaseDialogFragm
         private val ARGS_PROJECT = "args_project"
 
         /**
-         * The constructor is private so arguments always come through here. onViewCreated reads
+         * Create instances through here so the arguments are always set. onViewCreated reads
          * both parcelables back without checks.
          */
         fun newInstance(user: GafUser, project: GafProject): BidEligibilitySkillsDialogFragment {

@@ -28,7 +28,7 @@ import rx.Subscriber;
 public class ProjectBidsListPresenter extends BaseFLPresenter<ProjectBidsListContract.View>
         implements ProjectBidsListContract.UsersActionCallback {
     /**
-     * Page size for every bid request; the offset is the number of bids already held.
+     * Page size for every bid request; the next page starts at the number of bids already held.
      */
     private static final int LIMIT = 6;
 
@@ -60,7 +60,7 @@ public class ProjectBidsListPresenter extends BaseFLPresenter<ProjectBidsListCon
 
     @Override
     public void setProject(GafProject project) {
-        // A new project triggers a fresh load, offset by the bids already held.
+        // A new project triggers a fresh load from the first bid.
         setProjectAndProjectId(project);
         onShow();
     }
@@ -82,7 +82,7 @@ public class ProjectBidsListPresenter extends BaseFLPresenter<ProjectBidsListCon
                 mView.setListVisibility(false);
                 mView.showEmptyView(false);
             }
-            loadBids(getBidsCount(), false);
+            loadBids(0, false);
         }
     }
 

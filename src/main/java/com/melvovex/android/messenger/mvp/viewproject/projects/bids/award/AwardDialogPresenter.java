@@ -214,11 +214,17 @@ public class AwardDialogPresenter extends BaseFLDialogPresenter<AwardDialogContr
     }
 
     /**
-     * A failure note for the subsection is sent while the handler is built, before it is returned.
+     * A failure note for the subsection is sent when the handler runs, before the dialog handler.
      */
-    private Action1<Throwable> getErrorAction(String subsection) {
-        sendQtsCreateMilestoneNote(subsection, false);
-        return getErrorActionOnDialog();
+    private Action1<Throwable> getErrorAction(final String subsection) {
+        final Action1<Throwable> dialogErrorAction = getErrorActionOnDialog();
+        return new Action1<Throwable>() {
+            @Override
+            public void call(final Throwable throwable) {
+                sendQtsCreateMilestoneNote(subsection, false);
+                dialogErrorAction.call(throwable);
+            }
+        };
     }
 
     @Override

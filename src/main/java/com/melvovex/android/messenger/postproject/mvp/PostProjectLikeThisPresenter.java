@@ -353,9 +353,11 @@ public class PostProjectLikeThisPresenter implements IPostProjectApiJob.OnPostCo
 
     @Override
     public void onUserRetrieved(boolean successfully, RuntimeException exception) {
-        // The load is repeated whatever the outcome. If the user is still null, onUserLoaded
-        // fetches again.
-        mUsersRepository.loadSelfUser(this);
+        // The load is repeated only after a successful fetch. A failed fetch stops here until
+        // reloadData is called.
+        if (successfully) {
+            mUsersRepository.loadSelfUser(this);
+        }
     }
 
     @Override
@@ -396,8 +398,8 @@ public class PostProjectLikeThisPresenter implements IPostProjectApiJob.OnPostCo
         if (isBudgetRetrievedSuccessfully) {
             mPostProjectBudgetRepository.loadPostProjectBudgets(this);
         } else {
-            // A failed fetch is retried immediately, with no limit on attempts.
-            mPostProjectBudgetRepository.getPostProjectBudgets(this);
+            // A failed fetch is not retried here. reloadData starts a new attempt.
+            mActivityView.showSnackbarError("Unable to load budgets");
         }
     }
 

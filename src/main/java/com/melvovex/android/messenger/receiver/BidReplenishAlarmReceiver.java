@@ -68,20 +68,26 @@ public class BidReplenishAlarmReceiver extends BroadcastReceiver
         // re-schedule the alarm each time it triggers
         BidsReplenishAlarm.scheduleAlarm();
 
-        UserBidRemainingTask needForSpeed = new UserBidRemainingTask();
-        try {
-            // On interruption or execution failure the exception is only printed, and mUserFromApi
-            // keeps its previous value. On a fresh instance that value is null, and no
-            // notification follows.
-            mUserFromApi = (com.melvovex.android.core.model.GafUser) needForSpeed.execute().get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
-        // The loader starts only after the API attempt returns, so onLoadComplete sees the API
-        // result already stored.
-        initLoader();
+        final UserBidRemainingTask needForSpeed = new UserBidRemainingTask();
+        needForSpeed.execute();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // On interruption or execution failure the exception is only printed, and
+                    // mUserFromApi keeps its previous value. On a fresh instance that value is
+                    // null, and no notification follows.
+                    mUserFromApi = (com.melvovex.android.core.model.GafUser) needForSpeed.get();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                } catch (ExecutionException e) {
+                    e.printStackTrace();
+                }
+                // The loader starts only after the API attempt returns, so onLoadComplete sees
+                // the API result already stored.
+                initLoader();
+            }
+        }).start();
     }
 
     /**

@@ -105,7 +105,12 @@ public class NotificationActionService extends MultiThreadedIntentService {
                 }
             }
             // Set up message and send it to the server
-            String messageText = getMessageText(intent).toString();
+            CharSequence replyInput = getMessageText(intent);
+            if (replyInput == null) {
+                Timber.w("Got intent to reply to thread, but didn't get any reply text!");
+                return;
+            }
+            String messageText = replyInput.toString();
             // The thread id is read under MessageListActivity's key, not this class's
             // EXTRA_THREAD_ID, so the reply intent has to be built with that key.
             long threadId = intent.getLongExtra(MessageListActivity.EXTRA_THREAD_ID, -1);

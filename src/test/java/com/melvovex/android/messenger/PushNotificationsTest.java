@@ -17,8 +17,10 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.core.model.GafBid;
 import com.melvovex.android.flcore.FLCore;
 import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.messenger.util.AndroidNotificationManager;
 import com.melvovex.android.notification.service.FCMService;
 import com.melvovex.android.notification.service.NotificationActionService;
 
@@ -224,6 +226,22 @@ public class PushNotificationsTest extends NativeAppTest {
         fire(award.actions[0].actionIntent);
         List<Intent> opened = started(1);
         assertEquals("ProjectActivity", screen(opened.get(0)));
+    }
+
+    /** The award and accept actions of an older bid's notifications keep its bid and project once a newer one shows. */
+    @Test
+    public void awardAndAcceptActionsOfTwoBidsKeepTheirOwnBidAndProject() {
+        Context context = RuntimeEnvironment.getApplication();
+        GafBid older = new GafBid();
+        older.setServerId(9100);
+        GafBid newer = new GafBid();
+        newer.setServerId(9101);
+        PendingIntent award = AndroidNotificationManager.getAwardAction(context, 1, older, 501).actionIntent;
+        PendingIntent accept = AndroidNotificationManager.getAcceptAction(context, older, 501).actionIntent;
+        AndroidNotificationManager.getAwardAction(context, 2, newer, 502);
+        AndroidNotificationManager.getAcceptAction(context, newer, 502);
+        assertEquals(9100L, shadowOf(award).getSavedIntent().getLongExtra("NotificationActionService_bid_id", -1));
+        assertEquals(501L, shadowOf(accept).getSavedIntent().getLongExtra("NotificationActionService_project_id", -1));
     }
 
     /** Pushes that the handlers' rules drop: a muted thread, the user's own message, an automated one, the user's own project or milestone. */

@@ -481,14 +481,15 @@ public class AndroidNotificationManager implements INotificationHelper {
     }
 
     /**
-     * The request code is fixed for every user, so all profile actions share a single request
-     * code.
+     * The request code is derived from the user id, so each user's profile action gets its own
+     * PendingIntent.
      */
     public static Action getViewProfileAction(Context context, long userId) {
         String actionTitle = context.getResources().getString(R.string.profile);
         Intent actionIntent = getViewProfileActionIntent(context, userId);
+        int requestId = (PROFILE_ACTION_REQUEST_CODE + String.valueOf(userId)).hashCode();
         PendingIntent actionPendingIntent = IntentUtils
-                .setPendingIntent(context, PROFILE_ACTION_REQUEST_CODE, actionIntent,
+                .setPendingIntent(context, requestId, actionIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
 
         Action action = new NotificationCompat.Action.Builder(
@@ -505,15 +506,16 @@ public class AndroidNotificationManager implements INotificationHelper {
     }
 
     /**
-     * The request code is fixed, so with FLAG_UPDATE_CURRENT each call updates the extras of the
-     * same award PendingIntent.
+     * The request code is derived from the bid id, so with FLAG_UPDATE_CURRENT each bid keeps its
+     * own award PendingIntent and extras.
      */
     public static Action getAwardAction(Context context, long notificationId, GafBid bid,
                                         long projectId) {
         String actionTitle = context.getResources().getString(R.string.award);
         Intent actionIntent = getAwardActionIntent(context, notificationId, bid, projectId);
+        int requestId = (AWARD_ACTION_REQUEST_CODE + String.valueOf(bid.getServerId())).hashCode();
         PendingIntent actionPendingIntent = PendingIntent
-                .getService(context, AWARD_ACTION_REQUEST_CODE, actionIntent,
+                .getService(context, requestId, actionIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
 
         Action action = new NotificationCompat.Action.Builder(
@@ -538,8 +540,9 @@ public class AndroidNotificationManager implements INotificationHelper {
     public static Action getAcceptAction(Context context, GafBid bid, long projectId) {
         String actionTitle = context.getResources().getString(R.string.accept);
         Intent actionIntent = getAcceptActionIntent(context, bid, projectId);
+        int requestId = (ACCEPT_ACTION_REQUEST_CODE + String.valueOf(projectId)).hashCode();
         PendingIntent actionPendingIntent = PendingIntent
-                .getService(context, ACCEPT_ACTION_REQUEST_CODE, actionIntent,
+                .getService(context, requestId, actionIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         Action action = new NotificationCompat.Action.Builder(
                 R.drawable.ic_notification_icon_acton_white_background,
@@ -563,8 +566,9 @@ public class AndroidNotificationManager implements INotificationHelper {
         Intent actionIntent = getRejectActionIntent(context, bid, projectId);
         // A separate request code from accept is needed. The two intents share a component and
         // action, so with one code the later one's extras would overwrite the other's.
+        int requestId = (REJECT_ACTION_REQUEST_CODE + String.valueOf(projectId)).hashCode();
         PendingIntent actionPendingIntent = PendingIntent
-                .getService(context, REJECT_ACTION_REQUEST_CODE, actionIntent,
+                .getService(context, requestId, actionIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         Action action = new NotificationCompat.Action.Builder(
                 R.drawable.ic_notification_icon_acton_white_background,

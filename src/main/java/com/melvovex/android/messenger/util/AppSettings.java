@@ -127,7 +127,7 @@ public class AppSettings {
      * Returns the root url for the API that is used for reporting feedback.
      */
     public static String getBaseFeedbackUrl() {
-        return "http://mobile-feedback.workhub.example";
+        return "https://mobile-feedback.workhub.example";
     }
 
     public String getResendVerificationEmailUrl() {

@@ -29,7 +29,7 @@ public class CrashlyticsLoggerTree extends Timber.Tree {
 
     @Override
     public void e(String message, Object... args) {
-        Crashlytics.log(Log.ERROR, TAG, String.format(message, args));
+        Crashlytics.log(Log.ERROR, TAG, (args != null && args.length != 0) ? String.format(message, args) : message);
     }
 
     @Override
@@ -43,10 +43,10 @@ public class CrashlyticsLoggerTree extends Timber.Tree {
     protected void log(int priority, String tag, String message, Throwable t) {
         switch (priority) {
             case Log.WARN:
-                w(message, t);
+                w(t, message);
                 break;
             case Log.ERROR:
-                e(message, t);
+                e(t, message);
                 break;
             default:
                 // For other priorities, the message and the throwable are reported separately, and

@@ -63,6 +63,8 @@ public class Geolocation implements IGeolocation {
 	 */
 	public void geocode(String address) {
 		init();
+		mLatitude = 0;
+		mLongitude = 0;
 
 		mGeocodeTask = new GeocodeTask();
 		mGeocodeTask.execute(address);
@@ -141,7 +143,7 @@ public class Geolocation implements IGeolocation {
 				int administrativeAreaIndex = -1;
 				int localityIndex = -1;
 				int correctIndex = -1;
-				for (int i = 0; i < results.length() && correctIndex == -1; i++) {
+				for (int i = 0; i < results.length() && localityIndex == -1; i++) {
 					JSONArray addr_types = results.getJSONObject(i).getJSONArray("types");
 					for (int j = 0; j < addr_types.length(); j++) {
 						//prioritise locality if possible
@@ -225,10 +227,10 @@ public class Geolocation implements IGeolocation {
 
 		@Override
 		protected void onPostExecute(String result) {
-			// Fires even when the lookup failed. It passes the fields rather than the returned
-			// string, so the address may be left over from an earlier lookup.
+			// Fires even when the lookup failed. It passes the returned string as the address,
+			// which is null on failure.
 			if (mListener != null) {
-				mListener.reverseGeocodeComplete(mCity, mCountry, mAddress);
+				mListener.reverseGeocodeComplete(mCity, mCountry, result);
 			}
 		}
 	}
@@ -328,8 +330,8 @@ public class Geolocation implements IGeolocation {
 					// Get lat/long
 					JSONObject geometry = result.getJSONObject("geometry");
 					JSONObject location = geometry.getJSONObject("location");
-					// Coordinates are only set on success; otherwise the values from an earlier
-					// lookup remain.
+					// Coordinates are only set on success; otherwise they stay as reset in
+					// geocode().
 					mLatitude = location.getDouble("lat");
 					mLongitude = location.getDouble("lng");
 					mAddress = result.getString("formatted_address");
@@ -350,7 +352,7 @@ public class Geolocation implements IGeolocation {
 		@Override
 		protected void onPostExecute(String result) {
 			if (mListener != null) {
-				mListener.geocodeComplete(mCity, mCountry, mLatitude, mLongitude, mAddress);
+				mListener.geocodeComplete(mCity, mCountry, mLatitude, mLongitude, result);
 			}
 		}
 	}

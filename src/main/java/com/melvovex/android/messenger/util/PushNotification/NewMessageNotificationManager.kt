@@ -349,7 +349,7 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
         builder.setGroupSummary(true)
                 .setSmallIcon(R.drawable.freelancer_icon_white)
                 .setContentTitle("Freelancer Messages")
-                .setContentText("You have " + 0 + " Messages")
+                .setContentText("You have " + getTotalCurrentMessageNotificationsCount() + " Messages")
                 .setSubText(totalNewMessageCount.toString() + " new messages")
                 .setGroup(MESSAGESS_GROUP)
         val deleteIntent = Intent("NOTIFICATION_MESSAGE_HEADER_DELETED")

@@ -104,7 +104,7 @@ class ProjectBiddedNotificationManager(
         builder.setGroupSummary(true)
                 .setSmallIcon(R.drawable.freelancer_icon_white)
                 .setContentTitle("Freelancer Bids")
-                .setContentText("You have 0 new bids on $projectName")
+                .setContentText("You have " + getBidsNotificationsCount(projectId) + " new bids on $projectName")
                 .setSubText(getBidsNotificationsCount(projectId).toString() + " Bids on " + projectName)
                 .setGroup(bidsGroup)
                 .setAutoCancel(true)

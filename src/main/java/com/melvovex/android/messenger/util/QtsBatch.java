@@ -41,7 +41,7 @@ public class QtsBatch implements IQtsBatch {
 
         // Parse the batch and turn each stored timestamp into an offset from now.
         JsonParser parser = new JsonParser();
-        JsonElement element = parser.parse(json);
+        JsonElement element = parser.parse(json == null ? "null" : json);
         long currentTimestamp = TimeUtils.getCurrentMillis();
 
         JsonArray qtsBatch = new JsonArray();

@@ -175,6 +175,7 @@ public class ReadMoreSpanner {
             // The rest fits on this line, so it is appended and nothing is left to ellipsize.
             if (measured >= textLength - start) {
                 stringBuilder.append(originalText.substring(start));
+                start = textLength;
                 break;
             }
 

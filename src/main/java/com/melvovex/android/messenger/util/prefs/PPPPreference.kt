@@ -71,4 +71,5 @@ object PPPPreference {
         .getSharedPreferences("$PREF_PPP_FEATURE${userId}", Context.MODE_PRIVATE)
         .edit()
         .clear()
+        .also { it.apply() }
 }

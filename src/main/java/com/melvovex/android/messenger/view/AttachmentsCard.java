@@ -157,6 +157,8 @@ public class AttachmentsCard extends CardView {
         mProject = project;
         mProjectServerId = mProject.getServerId();
         mAttachmentsList.removeAllViews();
+        mShowAll = false;
+        mShowAllText.setText(R.string.attachments_card_show_all_files);
         // Only min(size, 3) rows are built, e.g. 5 attachments give 3 rows and a count of 5.
         for (int i = 0; i < (mAttachments.size() > MIN_FILES_TO_SHOW ? MIN_FILES_TO_SHOW : mAttachments.size()); i++) {
             AttachmentListItemView item = createAttachmentItem(mAttachments.get(i));
@@ -169,6 +171,9 @@ public class AttachmentsCard extends CardView {
         if (mAttachments.size() <= MIN_FILES_TO_SHOW) {
             mAttachmentsShowAllRoot.setVisibility(View.GONE);
             mLine.setVisibility(View.GONE);
+        } else {
+            mAttachmentsShowAllRoot.setVisibility(View.VISIBLE);
+            mLine.setVisibility(View.VISIBLE);
         }
     }
 

@@ -388,8 +388,10 @@ public class BidCard extends CardView {
                     .addSubsection("proposals_tab")
                     .addLabel("click_bidlist_user_image")
                     .send();
-            // Requires the bid to have a user.
-            mCallbacks.onShowProfile(mBid.getBidUser().getServerId(), mProject, mBid);
+            // Skipped when the bid has no user.
+            if (mBid.getBidUser() != null) {
+                mCallbacks.onShowProfile(mBid.getBidUser().getServerId(), mProject, mBid);
+            }
         }
     }
 

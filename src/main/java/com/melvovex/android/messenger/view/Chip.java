@@ -66,7 +66,7 @@ public class Chip extends RelativeLayout {
     /**
      * Bound to R.id.clear in the binding class, not to the whole chip.
      */
-    @OnClick
+    @OnClick(R.id.clear)
     public void onClearClicked() {
         // The chip does not remove itself. Subscribers on the bus get the job and decide what to
         // do.

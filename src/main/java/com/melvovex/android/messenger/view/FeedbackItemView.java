@@ -134,7 +134,7 @@ public class FeedbackItemView extends LinearLayout implements CompoundButton.OnC
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        mCheckBox.setChecked(!enabled && mCheckBox.isChecked());
+        mCheckBox.setChecked(enabled && mCheckBox.isChecked());
         mCheckBox.setEnabled(enabled);
     }
 

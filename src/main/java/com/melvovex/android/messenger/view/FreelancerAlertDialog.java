@@ -121,7 +121,7 @@ public class FreelancerAlertDialog extends DialogFragment {
      * Without a negative listener the tap just dismisses. With one, the listener gets
      * BUTTON_NEGATIVE, and the dialog stays open unless the listener closes it.
      */
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void onCancel(View view) {
         if (mNegativeListener != null) {
             mNegativeListener.onClick(getDialog(), DialogInterface.BUTTON_NEGATIVE);
@@ -133,7 +133,7 @@ public class FreelancerAlertDialog extends DialogFragment {
     /**
      * Same rule as onCancel, with BUTTON_POSITIVE.
      */
-    @OnClick
+    @OnClick(R.id.action_button)
     public void onAction(View view) {
         if (mPositiveListener != null) {
             mPositiveListener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);

@@ -432,7 +432,7 @@ public class MessageListFragmentView extends RelativeLayout
     }
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.send)
     public void onSendClicked(ImageButton button) {
         // -1 stands in when the account manager or thread id is absent.
         QtsJob.create(mAccountManager != null ? mAccountManager.getUserId() : -1,
@@ -478,7 +478,7 @@ public class MessageListFragmentView extends RelativeLayout
     }
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.attach)
     public void onAttachClicked(ImageButton button) {
         mAnalytics.trackUiPress("attach", IAnalytics.ViewType.BUTTON);
         // Proxy the click

@@ -217,6 +217,9 @@ public class MilestoneCard extends CardView implements View.OnClickListener {
     }
 
     private void showEmptyState() {
+        mMilestoneRoot.removeAllViews();
+        mEmptyView.setVisibility(VISIBLE);
+
         // Any role other than FREELANCER, null included, gets the employer text.
         if (!mHasMilestones) {
             mCreate.setVisibility(GONE);
@@ -248,7 +251,7 @@ public class MilestoneCard extends CardView implements View.OnClickListener {
         return mListener;
     }
 
-    @OnClick
+    @OnClick({R.id.create, R.id.message_icon_milestones})
     public void onClickCreate() {
         // Nothing happens without a role. Both paths read mFreelancer and mProject, so populate()
         // must have run first.
@@ -271,7 +274,7 @@ public class MilestoneCard extends CardView implements View.OnClickListener {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.showmore)
     public void onClickShowMore() {
         if (!isShowingMore) {
             for (int i = 0; i < mMilestoneRoot.getChildCount(); i++) {

@@ -231,6 +231,7 @@ public class MilestoneCardItemView extends RelativeLayout {
         // check to see if we have a description, otherwise just hide the description TextView
         if (!TextUtils.isEmpty(milestone.getDescription())) {
             mDescription.setText(milestone.getDescription());
+            mDescription.setVisibility(VISIBLE);
         } else {
             // INVISIBLE rather than GONE keeps the space of the TextView in the layout, so the
             // positions of the other views stay the same
@@ -240,6 +241,9 @@ public class MilestoneCardItemView extends RelativeLayout {
         // the currency may be null, in which case the amount views are hidden
         if (milestone.getCurrency() != null) {
             mCurrencySign.setText(milestone.getCurrency().getSign());
+            mCurrencyCode.setVisibility(VISIBLE);
+            mCurrencySign.setVisibility(VISIBLE);
+            mAmount.setVisibility(VISIBLE);
             mCurrencyCode.setText(milestone.getCurrency().getCode());
 
             if(String.valueOf(GafCurrency.formatAmount((float) milestone.getAmount())).equals("Infinity")){

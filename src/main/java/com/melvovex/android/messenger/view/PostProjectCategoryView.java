@@ -123,7 +123,8 @@ public class PostProjectCategoryView extends RelativeLayout {
     public void onClick() {
         mQts.createQtsJob(mAccountManager.getUserId(), QtsJob.Event.APP_ACTION,
                 "post_project")
-                .addLabel(mTemplate.getCheckerboardCategoryNames().toString())
+                .addLabel(mTemplate.getCheckerboardCategoryNames() == null ? null
+                        : mTemplate.getCheckerboardCategoryNames().toString())
                 .addReferenceAndReferenceId("template_id",
                         mTemplate.getServerId())
                 .send();

@@ -282,8 +282,10 @@ public class ProfileCard extends CardView {
     }
 
     @OnClick(R.id.user_wrapper) void onClickCard() {
-        // Needs populate to have been called with a non-null freelancer, or this dereferences
-        // null.
+        // Does nothing until populate has been called with a non-null freelancer.
+        if (mFreelancer == null) {
+            return;
+        }
         mEventBus.post(new BidCard.ProfileRequest(mFreelancer.getServerId(), mProject, mBid));
     }
 }

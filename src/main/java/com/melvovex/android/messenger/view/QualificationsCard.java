@@ -79,6 +79,8 @@ public class QualificationsCard extends CardView {
     mUser = user;
     // Cleared first so repeated populate calls don't stack rows.
     mQualificationsList.removeAllViews();
+    mShowAll = false;
+    mShowAllText.setText(R.string.qualifications_card_show_all_exams);
     // Adds min(size, MIN_EXAMS_TO_SHOW) rows; for example, 5 qualifications add rows 0 to 2 while
     // the count shows 5.
     for (int i = 0; i < (mQualifications.size() > MIN_EXAMS_TO_SHOW

@@ -96,7 +96,7 @@ public class RoundedUrlImageView extends UrlImageView {
 
         @Override
         public String key() {
-            return "RoundedRectTransformation()";
+            return "RoundedRectTransformation(" + mViewWidth + "x" + mViewHeight + ")";
         }
 
         /**

@@ -243,7 +243,7 @@ public class ThreadListItemView extends BindableRelativeLayout<GafThread> {
                         R.style.TextAppearance_Freelancer_Inbox_ContactName);
                 mSecondary.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 mSecondary.setTextColor(Color.parseColor("#242424"));
-                setBackgroundResource(R.color.bg_message_unread);
+                setBackgroundResource(0);
             }
 
             // Last message snippet

@@ -90,6 +90,7 @@ public class TypingView extends LinearLayout {
         mPaint.setColor(mBackgroundColor);
         float margin = mPaint.getStrokeWidth();
         mRectF.set(0, getPaddingTop(), getWidth() - margin, getHeight() - margin);
+        canvas.drawRoundRect(mRectF, mCornerRadius, mCornerRadius, mPaint);
         super.dispatchDraw(canvas);
     }
 

@@ -73,6 +73,7 @@ public class UserProfileImageView extends ImageView {
 
         // A null user shows the generic contact image and leaves the default image unchanged.
         if (user == null) {
+            Glide.with(getContext()).clear(this);
             setImageResource(R.drawable.ic_default_contact_image);
         } else {
             // The user name must be non-null and non-empty, or charAt(0) throws. Because it is
@@ -94,6 +95,7 @@ public class UserProfileImageView extends ImageView {
             String urlStringArg = TextUtils.isEmpty(user.getAvatarLarge()) ? user.getAvatar()
                     : user.getAvatarLarge();
             if (urlStringArg == null || urlStringArg.contains("unknown")) {
+                Glide.with(getContext()).clear(this);
                 setImageDrawable(mDefaultImage);
             } else {
                 // The small avatar is used unless highRes is requested or it is empty. Both paths
@@ -101,7 +103,7 @@ public class UserProfileImageView extends ImageView {
                 if (!TextUtils.isEmpty(user.getAvatar()) && !highRes) {
                     loadIntoImageView(AppSettings.getGafUrl() + user.getAvatar());
                 } else {
-                    loadIntoImageView(AppSettings.getGafUrl() + user.getAvatarLarge());
+                    loadIntoImageView(AppSettings.getGafUrl() + urlStringArg);
                 }
             }
         }

@@ -266,7 +266,7 @@ public class UserSummaryCard extends CardView {
      * Does nothing while no callback is set. Input is trimmed before it is shown and before it is
      * reported.
      */
-    @OnClick
+    @OnClick(R.id.summary_edit)
     public void onClickSummaryEdit() {
         if (mCallback != null) {
 

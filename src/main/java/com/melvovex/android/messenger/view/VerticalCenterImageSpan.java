@@ -10,7 +10,7 @@ import android.text.style.ImageSpan;
 import java.lang.ref.WeakReference;
 
 /**
- * Draws its drawable at a vertical offset computed from the line's bottom instead of on the text
+ * Draws its drawable at a vertical offset computed from the line's top and bottom instead of on the text
  * baseline.
  */
 public class VerticalCenterImageSpan extends ImageSpan {
@@ -47,9 +47,9 @@ public class VerticalCenterImageSpan extends ImageSpan {
         // Save and restore keep the translate from shifting text drawn after this span.
         canvas.save();
 
-        // Uses integer division. For example, with bottom 61 and height 25, the offset is 30 - 12
-        // = 18.
-        canvas.translate(x, bottom / 2 - b.getBounds().height() / 2);
+        // Uses integer division. For example, with top 0, bottom 61 and height 25, the offset is
+        // 0 + 30 - 12 = 18.
+        canvas.translate(x, top + (bottom - top) / 2 - b.getBounds().height() / 2);
         b.draw(canvas);
         canvas.restore();
     }

@@ -888,12 +888,10 @@ public class PostProjectPresenter
      */
     @Override
     public void onBudgetRetrieved(boolean success, RuntimeException e) {
-        // On success the budgets are read from the repository. On failure they are requested
-        // again, so this repeats until a fetch succeeds.
+        // On success the budgets are read from the repository. A failed fetch is not retried
+        // here; reloadData, run on every resume, starts a new attempt.
         if (success) {
             mPostProjectBudgetRepository.loadPostProjectBudgets(this);
-        } else {
-            mPostProjectBudgetRepository.getPostProjectBudgets(this);
         }
     }
 
@@ -1012,12 +1010,10 @@ public class PostProjectPresenter
      */
     @Override
     public void onUserRetrieved(boolean retrieved, RuntimeException e) {
-        // After a successful fetch the user is loaded from the repository. On failure the fetch is
-        // requested again.
+        // After a successful fetch the user is loaded from the repository. A failed fetch is not
+        // retried here; reloadData, run on every resume, starts a new attempt.
         if (retrieved) {
             mUsersRepository.loadSelfUser(this);
-        } else {
-            mUsersRepository.getSelfUser(this);
         }
     }
 

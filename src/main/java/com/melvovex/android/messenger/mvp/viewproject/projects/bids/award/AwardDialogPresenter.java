@@ -229,9 +229,15 @@ public class AwardDialogPresenter extends BaseFLDialogPresenter<AwardDialogContr
 
     @Override
     protected Action1<Throwable> getErrorActionOnDialog() {
-        // Set here so that onDismissed logs a cancel.
-        mHasApiError = true;
-        return super.getErrorActionOnDialog();
+        // Set when the handler runs, so that onDismissed logs a cancel.
+        final Action1<Throwable> errorAction = super.getErrorActionOnDialog();
+        return new Action1<Throwable>() {
+            @Override
+            public void call(final Throwable throwable) {
+                mHasApiError = true;
+                errorAction.call(throwable);
+            }
+        };
     }
 
 }

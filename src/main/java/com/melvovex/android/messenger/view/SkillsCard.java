@@ -94,6 +94,8 @@ public class SkillsCard extends CardView {
         mJobs = requiredSkills;
         mUserJobs = userSkills;
         mSkillsList.removeAllViews();
+        mShowAll = false;
+        mShowAllText.setText(R.string.user_profile_skill_show_all_skills);
         for (int i = 0; i < (mJobs.size() > MIN_SKILLS_TO_SHOW ? MIN_SKILLS_TO_SHOW
                 : mJobs.size()); i++) {
             if (mJobs.get(i) != null) {

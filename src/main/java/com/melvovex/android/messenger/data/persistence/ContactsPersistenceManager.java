@@ -53,8 +53,12 @@ public class ContactsPersistenceManager implements IContactsPersistenceManager {
 
         for (int i = 0, size = contacts.size(); i < size; ++i) {
             GafContact contact = contacts.get(i);
-            // Each contact needs a non-null user, because the user is converted and its server id
+            // A contact without a user is skipped, since the user is converted and its server id
             // read here.
+            if (contact.getUser() == null) {
+                userIds[i] = "-1";
+                continue;
+            }
             ContentValues userValue = new ModelUtils().convert(contact.getUser());
             userValue.put("_extra_type", 7);
             userValue.put(Db.Field.REGISTER_ONLINE_OFFLINE.getName(), 1);

@@ -280,13 +280,9 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // The fields are saved only below API level N. From N on nothing is written, and
-        // onCreateView keeps its defaults.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            super.onSaveInstanceState(outState);
-            outState.putString(SIS_AMOUNT, mAmountInput.getEditableText());
-            outState.putString(SIS_DESCRIPTION, mDescriptionInput.getEditableText());
-        }
+        super.onSaveInstanceState(outState);
+        outState.putString(SIS_AMOUNT, mAmountInput.getEditableText());
+        outState.putString(SIS_DESCRIPTION, mDescriptionInput.getEditableText());
     }
 
     @OnClick(R.id.save)

@@ -157,12 +157,8 @@ public class EntryFullViewActivity extends BaseActivity implements ViewPager.OnP
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		//Only below Android 7 is the base state saved, together with the current page index.
-		//From Android 7 on nothing is saved here.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            super.onSaveInstanceState(outState);
-			outState.putInt(SIS_INDEX_TO_VIEW, mPager.getCurrentItem());
-        }
+		super.onSaveInstanceState(outState);
+		outState.putInt(SIS_INDEX_TO_VIEW, mPager.getCurrentItem());
 	}
 
 	@Override

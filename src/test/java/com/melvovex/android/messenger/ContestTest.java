@@ -412,6 +412,23 @@ public class ContestTest extends ProjectTestBase {
         assertEquals(0f, ((android.widget.RatingBar) view(fullView, "rating_bar")).getRating(), 0.01f);
     }
 
+    /** Alice opens Bob's sealed contest, which has no entries yet: its Entries tab says the contest is sealed. */
+    @Test
+    public void viewerSeesASealedContestWithoutEntriesAsSealed() throws Exception {
+        JsonObject upgrades = new JsonObject();
+        upgrades.addProperty("sealed", true);
+        api.getState().contests.get(702L).add("upgrades", upgrades);
+        ViewContestActivity contest = openContest("alice@example.test", "alice-pass1", 101, "token-alice", "https://www.jobsite.example/contest/band-poster-702");
+        View root = contest.getWindow().getDecorView();
+        assertTrue("the contest shows", shown(() -> "Band poster".equals(((TextView) view(contest, "titleTextView")).getText().toString()), 15_000)
+                || dump(contest));
+        selectTab(contest, 1);
+        String sealed = contest.getString(contest.getResources().getIdentifier("entries_list_sealed_message", "string", contest.getPackageName()));
+        String empty = contest.getString(contest.getResources().getIdentifier("contest_entries_empty_message", "string", contest.getPackageName()));
+        assertTrue("the entries load", shown(() -> laidOut(contest) && (text(root).contains(sealed) || text(root).contains(empty)), 15_000) || dump(contest));
+        assertTrue(text(root), text(root).contains(sealed) && !text(root).contains(empty));
+    }
+
     /**
      * The board: Alice replies to Bob's question (the post screen shows the question and the reply
      * is stored under it); a message with only blanks is refused by the API and the post screen stays open.

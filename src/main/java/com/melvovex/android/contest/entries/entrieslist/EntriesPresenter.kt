@@ -83,10 +83,11 @@ class EntriesPresenter(
         }
         view.setLoading(false)
         view.setListVisibility(hasEntries)
-        // The sealed and video placeholders can only show when the list is empty.
+        view.showEmptyView(!hasEntries)
+        // The sealed and video placeholders can only show when the list is empty, and replace
+        // the empty message.
         view.showSealedEntries(!hasEntries && isSealed)
         view.showVideoContest(!hasEntries && isVideoContest)
-        view.showEmptyView(!hasEntries)
     }
 
     /**

@@ -477,12 +477,12 @@ fun ContestFile.mapToRealm(): ContestFileRealm = let { source -> ContestFileReal
 } }
 
 fun ContestUpgrades.mapToRealm(): ContestUpgradesRealm = let { source -> ContestUpgradesRealm().apply {
-    isHighlighted = source.isHighlighted
-    isUrgent = source.isUrgent
-    isFeatured = source.isFeatured
-    isNonPublic = source.isNonPublic
-    isSealed = source.isSealed
-    isTopContest = source.isTopContest
+    setHighlighted(source.isHighlighted)
+    setUrgent(source.isUrgent)
+    setFeatured(source.isFeatured)
+    setNonPublic(source.isNonPublic)
+    setSealed(source.isSealed)
+    setTopContest(source.isTopContest)
 } }
 
 fun ContestMessage.mapToRealm(): ContestMessageRealm = let { source -> ContestMessageRealm().apply {

@@ -24,7 +24,7 @@ public class WrapContentHeightViewPager extends ViewPager {
 
         // child can be null, for example before any page is added. Then the height is 0 unless the
         // spec is EXACTLY.
-        View child = getChildAt(getCurrentItem());
+        View child = findCurrentChild();
         if (child != null) {
             // Measured again with the parent's height spec, so its measured height comes from its
             // own content.
@@ -33,6 +33,25 @@ public class WrapContentHeightViewPager extends ViewPager {
 
         int height = measureHeight(heightMeasureSpec, child);
         setMeasuredDimension(getMeasuredWidth(), height);
+    }
+
+    // Child views are not indexed by item number; pick the page whose left edge is nearest the scroll position.
+    private View findCurrentChild() {
+        View best = null;
+        int target = getScrollX() + getPaddingLeft();
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            if (((LayoutParams) c.getLayoutParams()).isDecor) {
+                continue;
+            }
+            int distance = Math.abs(c.getLeft() - target);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = c;
+            }
+        }
+        return best;
     }
 
     /**

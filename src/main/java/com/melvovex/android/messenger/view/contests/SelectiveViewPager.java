@@ -39,6 +39,11 @@ public class SelectiveViewPager extends ViewPager {
         return onInterceptTouchEvent;
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return mPaging && super.onTouchEvent(event);
+    }
+
     public void setPaging(boolean paging) {
         mPaging = paging;
     }

@@ -47,7 +47,10 @@ public class BidContingencyView extends RelativeLayout {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        LayoutInflater.from(context).inflate(R.layout.li_bid_eligibility, this);
+        if (attrs == null) {
+            LayoutInflater.from(context).inflate(R.layout.li_bid_eligibility, this);
+            ButterKnife.bind(this);
+        }
     }
 
     @Override

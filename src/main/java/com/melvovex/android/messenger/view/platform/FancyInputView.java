@@ -98,8 +98,8 @@ public class FancyInputView extends RelativeLayout implements View.OnFocusChange
         // Used as both top and bottom padding when the padding is reset after layout.
         final int padding = getResources().getDimensionPixelSize(R.dimen.bid_edittext_padding_vertical);
 
-        // The currency prefix and the larger text size apply only when currency is non-null and
-        // non-empty.
+        // The currency prefix applies only when currency is non-null and non-empty; the larger
+        // text size applies when currency or unit is non-null and non-empty.
         if (currency != null && !currency.isEmpty()) {
             mCurrency.setText(currency);
             mCurrency.setVisibility(View.VISIBLE);
@@ -134,6 +134,10 @@ public class FancyInputView extends RelativeLayout implements View.OnFocusChange
                             }
                         }
                     });
+        }
+
+        if (unit != null && !unit.isEmpty()) {
+            setUnit(unit);
         }
     }
 

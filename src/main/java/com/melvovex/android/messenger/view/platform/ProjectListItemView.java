@@ -184,6 +184,7 @@ public class ProjectListItemView extends RelativeLayout implements View.OnClickL
         long timeRemaining =
                 (project.getSubmitDate() + project.getBidPeriod() * 24 * 60 * 60) * 1000L
                         - TimeUtils.getCurrentMillis();
+        mTimeAndBids.setVisibility(View.VISIBLE);
         // Only overwrite the time field if the project has not expired.
         if (timeRemaining > 0) {
             mTimeAndBids.setText(
@@ -308,7 +309,7 @@ public class ProjectListItemView extends RelativeLayout implements View.OnClickL
                     break;
 
                 case WORK_IN_PROGRESS:
-                    // Nothing in this class sets the time row back to VISIBLE.
+                    // The next populate call sets the time row back to VISIBLE.
                     mTimeAndBids.setVisibility(View.GONE);
                     mVerified.setVisibility(View.GONE);
                     break;
@@ -457,7 +458,7 @@ public class ProjectListItemView extends RelativeLayout implements View.OnClickL
                             getResources().getString(R.string.projectlist_item_milestone) + " " +
                                     project.getCurrency().getSign() +
                                     GafCurrency.formatAmountOnly(
-                                            (float) (bid.getAmount() * (bid.getMilestonePercentage() / 100f)))
+                                            bid != null ? (float) (bid.getAmount() * (bid.getMilestonePercentage() / 100f)) : 0F)
                     );
                     mTimeAndBids.setVisibility(View.GONE);
                     break;

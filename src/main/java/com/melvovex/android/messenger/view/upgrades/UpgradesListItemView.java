@@ -161,7 +161,7 @@ public class UpgradesListItemView extends LinearLayout {
         mDescription.setText(upgradeDescriptionRes);
     }
 
-    @OnClick
+    @OnClick({R.id.upgrade_type, R.id.price, R.id.checkbox, R.id.name_root})
     public void onClickCheckbox() {
         // The selected state lives on the checkbox, not on this view, and isSelected reads it
         // back.
@@ -178,7 +178,7 @@ public class UpgradesListItemView extends LinearLayout {
         mEventBus.post(new OnUpgradesSelectedEvent(mType, mSelectedPrice, mCheckbox.isSelected()));
     }
 
-    @OnClick
+    @OnClick(R.id.description)
     public void onTapDescription() {
         // Switches between two lines and no limit.
         if (mDescription.getMaxLines() == 2) {

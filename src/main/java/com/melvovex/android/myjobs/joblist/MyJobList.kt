@@ -33,7 +33,9 @@ class MyJobList : NewBasePagedList<MyJob, MyJobListAdapter> {
 
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
 
-    constructor(context: Context, attrs: AttributeSet?, defStyle: Int): super(context, attrs, defStyle) {
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int): super(context, attrs, defStyle)
+
+    init {
         // When a holder whose view is a LocalJobView is recycled, its map is cleared, if one
         // is present.
         setRecyclerListener { itemView ->

@@ -126,6 +126,33 @@ public class MyProjectsTest extends NativeAppTest {
                 com.melvovex.android.flcomponent.view.myjobs.MyJobExtentionsKt.getMyProjectStatus(project));
     }
 
+    /** The owner taps an in-progress hourly job: milestones open for the awarded bid, not the first one listed. */
+    @Test
+    public void myJobOwnersHourlyJobOpensTheAwardedBidsMilestones() {
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(101L, "token-alice", null);
+        com.melvovex.android.flcore.model.Bid first = new com.melvovex.android.flcore.model.Bid();
+        first.setServerId(1L);
+        first.setBidUser(new com.melvovex.android.flcore.model.User());
+        first.getBidUser().setServerId(102L);
+        com.melvovex.android.flcore.model.Bid awarded = new com.melvovex.android.flcore.model.Bid();
+        awarded.setServerId(2L);
+        awarded.setAwardStatus(com.melvovex.android.flcore.model.Bid.BidStatus.AWARDED);
+        awarded.setBidUser(new com.melvovex.android.flcore.model.User());
+        awarded.getBidUser().setServerId(103L);
+        com.melvovex.android.flcore.model.Project project = new com.melvovex.android.flcore.model.Project();
+        project.setServerId(505L);
+        project.setOwnerId(101L);
+        project.setStatus(com.melvovex.android.flcore.model.Project.ProjectStatus.CLOSED);
+        project.setProjectFrontendStatus(com.melvovex.android.flcore.model.Project.FrontendProjectStatus.WORK_IN_PROGRESS);
+        project.setType(com.melvovex.android.flcore.model.Project.ProjectType.HOURLY);
+        project.setBids(java.util.List.of(first, awarded));
+        java.util.List<Object> shown = new java.util.ArrayList<>();
+        new com.melvovex.android.myjobs.joblist.viewmodel.processor.ProjectCardClicksProcessor(shown::add, (a, b, c, d, e) -> kotlin.Unit.INSTANCE)
+                .process(new com.melvovex.android.myjobs.joblist.viewmodel.action.MyJobAction.ProjectCardClicked(project));
+        assertEquals(new com.melvovex.android.flcomponent.view.myjobs.MyJobCellClicksAction.ShowMilestoneManagementForHourlyProject(505L, 103L, 2L),
+                ((com.melvovex.android.myjobs.joblist.viewmodel.uimodel.MyJobUiModel.HandleCardClickAction) shown.get(0)).getAction());
+    }
+
     /** Bob as freelancer has no jobs: My jobs shows the freelancer's empty view, whose button opens Browse. */
     @Test
     public void myJobsFreelancerWithoutJobsGetsTheEmptyView() throws Exception {

@@ -80,12 +80,12 @@ class ProjectCardClicksProcessor(
                         if (project.type == Project.ProjectType.FIXED) {
                             MyJobCellClicksAction.ShowMilestoneManagement(project.serverId)
                         } else {
-                            // Takes the first bid whether or not it was awarded. Both ids fall
-                            // back to -1 when there are no bids or no bidder.
+                            // Takes the first awarded bid. Both ids fall
+                            // back to -1 when there is no awarded bid or no bidder.
                             MyJobCellClicksAction.ShowMilestoneManagementForHourlyProject(
                                 projectId = project.serverId,
-                                bidderId = project.bids?.firstOrNull()?.bidUser?.serverId ?: -1L,
-                                bidId = project.bids?.firstOrNull()?.serverId ?: -1L
+                                bidderId = project.bids?.firstOrNull { it.isAwarded }?.bidUser?.serverId ?: -1L,
+                                bidId = project.bids?.firstOrNull { it.isAwarded }?.serverId ?: -1L
                             )
                         }
                     }

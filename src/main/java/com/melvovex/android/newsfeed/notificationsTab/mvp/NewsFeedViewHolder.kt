@@ -26,6 +26,7 @@ class NewsFeedViewHolder(val view: View) : BaseViewHolder<NewsFeed>(view) {
             // The "just now" text is shown as is. Any other value gets the localized "ago" text
             // appended in lower case, with no separator added here.
             view.findViewById<TextView>(R.id.time).text = if (time == justNow) justNow else "$time${itemView.context.getString(R.string.ago).toLowerCase()}"
+            view.findViewById<TextView>(R.id.time).visibility = View.VISIBLE
         } else {
             view.findViewById<TextView>(R.id.time).visibility = View.GONE
         }

@@ -12,6 +12,7 @@ import com.melvovex.android.notification.HandlerTypeKey
 import com.melvovex.android.notification.NotificationHandler
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 @Module
 class BroadcastModule {
@@ -21,6 +22,7 @@ class BroadcastModule {
      * BROADCAST. AppScope gives one shared handler instance for the whole app component.
      */
     @Provides
+    @IntoMap
     @HandlerTypeKey(HandlerType.Broadcast::class)
     @AppScope
     fun provideBroadcastHandler(

@@ -16,6 +16,7 @@ import com.melvovex.android.notification.HandlerTypeKey
 import com.melvovex.android.notification.NotificationHandler
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 /**
  * Provides new message notification dependencies.
@@ -28,6 +29,7 @@ class NewMessageModule {
      * instance.
      */
     @Provides
+    @IntoMap
     @HandlerTypeKey(HandlerType.Message::class)
     @AppScope
     fun provideNewMessageHandler(

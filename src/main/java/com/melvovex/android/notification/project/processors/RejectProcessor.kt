@@ -35,7 +35,7 @@ internal fun ProjectNotificationType.showRejectNotification(
                 // set of params.
                 userRepository
                         .getUser(userId)
-                        .map { user -> user.name }
+                        .map { user -> user.name ?: "" }
                         .map { Pair(it, projectTitle) }
                         .map { details -> ProjectNotificationBuilder.createRejectNotificationParams(projectId, details.first, details.second) }
             }

@@ -40,6 +40,7 @@ class OnBoardingActivity : AppCompatActivity(), View.OnClickListener {
         if (!isFirstOpened(application) && !forceShow) {
             // A false result tells the caller that onboarding was not shown this time.
             setResultAndFinish(false)
+            return
         } else {
             setFirstOpened(application, false)
         }

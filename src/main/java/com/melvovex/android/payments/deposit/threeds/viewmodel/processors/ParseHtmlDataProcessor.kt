@@ -23,7 +23,7 @@ class ParseHtmlDataProcessor(notifier: INotifyUi) : BaseProcessor<Unit, IAction>
 
         // The flow finishes only when the page gave a threeDSState. Otherwise the result is
         // dropped and nothing is sent.
-        result.threeDsState?.let {
+        result?.threeDsState?.let {
             notifier.notifyUi(ThreeDSUIModel.FinishFlow(result, browserInfo))
         }
     }

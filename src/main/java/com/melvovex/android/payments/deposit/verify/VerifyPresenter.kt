@@ -91,6 +91,7 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
         if(!called) {
             Timber.e("Failed to send PaRes to the backend: selectedCurrency.code: ${currency?.code} creditCard:${agreement.creditCard} threeDsData:$threeDsData")
             view.showError(R.string.fl_exception_general)
+            view.setLoading(false)
         }
     }
 
@@ -196,7 +197,7 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
     private inner class PaymentResponseSubscriber: BasePresenter<VerifyContract.View>.BaseObserver<PaymentActionResponse>() {
         override fun onNext(response: PaymentActionResponse) {
             val invoiceId=response.threedsData?.invoiceId
-            // Loading is not cleared on this branch; the view moves on to the 3DS screen.
+            // Loading is not cleared when the view moves on to the 3DS screen.
             if(response.isThreedsTriggered){
                 // Kept on the presenter because the later identify, challenge and redirect calls
                 // must echo it back. Each of them sends nothing and returns false while it is
@@ -208,6 +209,7 @@ class VerifyPresenter(private val paymentsRepository: IPaymentsRepository,
                         else-> {
                             Timber.e("Unknown thredsstate:${threedsData.threedsState}")
                             view.showError(R.string.fl_exception_general)
+                            view.setLoading(false)
                         }
                     }
                 }

@@ -323,12 +323,14 @@ public class InsufficientFundsDialog extends DialogFragment {
 
                     // The profiling callback is not assumed to be on the UI thread, so the form
                     // work is posted there.
-                    getActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            addPaymentMethod(result);
-                        }
-                    });
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                addPaymentMethod(result);
+                            }
+                        });
+                    }
 
                     // Profiling failures are only logged; the payment flow above still runs with
                     // whatever result came back.
@@ -355,6 +357,7 @@ public class InsufficientFundsDialog extends DialogFragment {
             // Only a card scanned in this dialog is verified here. The currency code is read from
             // the label that onGetCurrenciesJobComplete fills, so it is empty until currencies
             // have loaded.
+            mVerifyPaymentError = false;
             mPaymentsManager.verify(mPaymentMethod.getCreditCard(), mCurrencyInput.getText().toString(), result.getSessionId())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<Boolean>() {

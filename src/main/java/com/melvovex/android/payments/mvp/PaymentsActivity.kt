@@ -6,6 +6,7 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.support.v4.app.FragmentManager
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.transition.ChangeBounds
@@ -70,6 +71,7 @@ class PaymentsActivity : AppCompatActivity(), ActivityView {
 
         // Replaces whatever sits in the container, including a fragment restored after recreation,
         // with this instance's payments screen.
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, paymentsFragment).commit()
     }

@@ -214,7 +214,7 @@ class PaymentsPresenter(val paymentsManager: PaymentsManager,
                     if (profilingResult?.statusCode != THMStatusCode.THM_OK) {
                         QtsJob.create(userId, QtsJob.Event.APP_ACTION, "deposit_page")
                                 .addLabel("threatmetrix_error")
-                                .addReferenceAndReferenceId(profilingResult!!.statusCode.toString(), null)
+                                .addReferenceAndReferenceId(profilingResult?.statusCode.toString(), null)
                                 .send(jobManager)
                     }
                 }

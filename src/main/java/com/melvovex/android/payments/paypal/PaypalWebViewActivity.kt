@@ -112,7 +112,7 @@ class PaypalWebViewActivity : AppCompatActivity() {
             urlBuilder.append("?$AMOUNT_PARAM$amount")
         }
         if (currency > -1) {
-            urlBuilder.append("&$CURRENCY_PARAM$currency")
+            urlBuilder.append((if (amount > -1) "&" else "?") + "$CURRENCY_PARAM$currency")
         }
 
         webView?.loadUrl(urlBuilder.toString())

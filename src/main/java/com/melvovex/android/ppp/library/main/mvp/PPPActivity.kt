@@ -74,6 +74,7 @@ class PPPActivity : BaseDaggerActivity() {
             if (context is Activity) {
                 context.startActivity(intent)
             } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
         }

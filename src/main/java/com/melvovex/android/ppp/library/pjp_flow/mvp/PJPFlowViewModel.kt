@@ -62,6 +62,8 @@ class PJPFlowViewModel : ViewModel(), PJPFlowContract.Model {
         selectedTemplateCategory = null
         answerServerIdList = ArrayList()
         projectType = Project.ProjectType.FIXED
+        title = null
+        description = null
         clearBudgetAttachmentSummary()
     }
 

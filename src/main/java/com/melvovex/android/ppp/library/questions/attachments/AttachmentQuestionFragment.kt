@@ -21,10 +21,9 @@ import com.melvovex.android.ppp.library.views.AddAttachmentSection
 
 class AttachmentQuestionFragment : BaseDaggerFragment() {
     /**
-     * Only newInstance assigns this, so notifyNextCTAPressed throws
-     * UninitializedPropertyAccessException on an instance created any other way.
+     * Only newInstance assigns this; on an instance created any other way it stays a no-op.
      */
-    private lateinit var onNextPressed: () -> Unit
+    private var onNextPressed: () -> Unit = {}
     private val REQUEST_CODE_ATTACH_FILE = 102
 
     companion object {

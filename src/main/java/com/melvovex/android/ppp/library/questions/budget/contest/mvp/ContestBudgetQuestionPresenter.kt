@@ -62,7 +62,7 @@ class ContestBudgetQuestionPresenter(
             // bar.
             setBudgetForCurrency(selectedCurrency)
             selectedBudget = mainViewModel.budgetMin!!.toLong()
-            view.setBudgetSeekBarPosition(selectedBudget)
+            view.setBudgetSeekBarPosition(selectedBudget - currentBudgetForCurrency.min)
         } else {
             // zip waits for both the user and the currency list. The zipper sets primaryCurrencyId
             // before map reads it.

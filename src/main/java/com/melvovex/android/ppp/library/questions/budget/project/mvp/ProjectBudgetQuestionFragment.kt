@@ -35,10 +35,10 @@ class ProjectBudgetQuestionFragment : BaseDaggerFragment(), ProjectBudgetQuestio
 
     private val budgetsAdapter: BudgetsAdapter = BudgetsAdapter()
     /**
-     * Set only by newInstance; it is lateinit, so a click on an instance not built through
-     * newInstance throws.
+     * Set only by newInstance; on an instance not built through newInstance a click does nothing
+     * beyond recording the chosen budget.
      */
-    private lateinit var onBudgetSelected: () -> Unit
+    private var onBudgetSelected: () -> Unit = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

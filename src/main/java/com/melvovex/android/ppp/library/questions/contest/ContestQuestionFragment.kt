@@ -26,7 +26,7 @@ class ContestQuestionFragment : BaseDaggerFragment() {
 
     /**
      * Set only by newInstance. If the system recreates the fragment through its no-argument
-     * constructor, a click throws UninitializedPropertyAccessException.
+     * constructor, it stays unset and a click is ignored.
      */
     lateinit var onContestOrProjectSelected: (Boolean) -> Unit
 
@@ -40,10 +40,10 @@ class ContestQuestionFragment : BaseDaggerFragment() {
         hideKeyboard()
 
         view.findViewById<LinearLayout>(R.id.contest_layout).setOnClickListener {
-            onContestOrProjectSelected.invoke(true)
+            if (::onContestOrProjectSelected.isInitialized) onContestOrProjectSelected.invoke(true)
         }
         view.findViewById<LinearLayout>(R.id.project_layout).setOnClickListener {
-            onContestOrProjectSelected.invoke(false)
+            if (::onContestOrProjectSelected.isInitialized) onContestOrProjectSelected.invoke(false)
         }
     }
 

@@ -77,7 +77,7 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
     private var mainViewViewModel: PJPFlowViewModel? = null
     /**
      * Set only by newInstance; a SummaryFragment built any other way leaves this unset, and
-     * onProjectPosted then throws UninitializedPropertyAccessException.
+     * onProjectPosted then does not call it.
      */
     private lateinit var onProgressFromSummary: (Long, Boolean) -> Unit
 
@@ -608,7 +608,9 @@ class SummaryFragment : BaseDaggerFragment(), SummaryContract.View {
     }
 
     override fun onProjectPosted(projectId: Long, isContest: Boolean) {
-        onProgressFromSummary(projectId, isContest)
+        if (::onProgressFromSummary.isInitialized) {
+            onProgressFromSummary(projectId, isContest)
+        }
     }
 
     companion object {

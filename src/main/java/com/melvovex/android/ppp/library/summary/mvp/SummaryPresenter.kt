@@ -642,7 +642,7 @@ class SummaryPresenter(
     private fun redrawBudgets() {
         model.selectedCurrency?.let { currency ->
             budgets = currency.getBudgetsBasedOnProjectType(model.projectType)
-            budgets?.firstOrNull()?.let { model.selectedBudget }
+            budgets?.firstOrNull()?.let { first -> if (budgets?.contains(model.selectedBudget) != true) model.selectedBudget = first }
             val budgetToSelect = model.selectedBudget
             view.setProjectBudgets(budgets?.sortedBy { it.minimum } ?: emptyList(), currency, budgetToSelect)
         }

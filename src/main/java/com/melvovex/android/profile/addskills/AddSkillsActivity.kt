@@ -58,10 +58,12 @@ class AddSkillsActivity : BaseActivity() {
         // The extra is required: an intent without it throws here instead of showing an empty
         // list.
         val skills = intent.extras!!.getParcelableArrayList<Skill>(EXTRA_SKILLS)!!
-        val fragment = AddSkillsFragment.newInstance(skills)
-        supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, fragment, "add_skills")
-                .commit()
+        if (savedInstanceState == null) {
+            val fragment = AddSkillsFragment.newInstance(skills)
+            supportFragmentManager.beginTransaction()
+                    .replace(R.id.fragmentContainer, fragment, "add_skills")
+                    .commit()
+        }
     }
 
     override fun onBackPressed() {

@@ -26,6 +26,7 @@ import com.melvovex.android.flcore.repository.user.IUserRepository
 import com.melvovex.android.profile.R
 import com.jakewharton.rxbinding2.widget.RxTextView
 
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -143,6 +144,8 @@ class AddSkillsFragment : BaseDaggerFragment() {
                 .switchMap {
                     FLCore.coreComponent.getJobsRepository()
                             .findSkills(it, Locale.getDefault().language)
+                            .doOnError { e -> showError(e) }
+                            .onErrorResumeNext(Observable.empty())
                 }
                 .subscribe({
                     searchResultsAdapter.jobs = it

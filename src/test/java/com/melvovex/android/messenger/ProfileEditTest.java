@@ -262,6 +262,30 @@ public class ProfileEditTest extends NativeAppTest {
         assertTrue("skills not saved", await(() -> jobNames(101).equals(List.of("Logo Design")), 10_000));
     }
 
+    /** A skill added, then the screen recreated (as on a rotation): the added skill is still listed. */
+    @Test
+    public void addedSkillSurvivesARecreatedScreen() throws Exception {
+        JsonObject balances = new JsonObject();
+        balances.addProperty("jobs_remaining", 1);
+        ApiStateAccess.user(api.getState(), 101).add("account_balances", balances);
+        UserProfileActivity profile = ownProfile();
+        view(profile, "editProfileButton").performClick();
+        child(view(profile, "mySkillsView"), "sectionEdit").performClick();
+        org.robolectric.android.controller.ActivityController<AddSkillsActivity> screen =
+                Robolectric.buildActivity(AddSkillsActivity.class, shadowOf(profile).getNextStartedActivity()).setup();
+        ((EditText) view(screen.get(), "skillsEdit")).setText("logo");
+        clickRow(screen.get(), "Logo Design");
+        AddSkillsActivity again = screen.recreate().get();
+        RecyclerView list = view(again, "skillMatches");
+        assertTrue("the added skill is gone", await(() -> {
+            layout(again);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (((TextView) child(list.getChildAt(i), "jobName")).getText().toString().equals("+ Logo Design")) return true;
+            }
+            return false;
+        }, 10_000));
+    }
+
     // --- helpers -------------------------------------------------------------------------------
 
     /** The Dart side calls a method on a channel (StandardMessageCodec's method-call form). */

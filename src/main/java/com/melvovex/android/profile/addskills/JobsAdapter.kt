@@ -118,20 +118,19 @@ class JobsAdapter : BaseRecyclerViewAdapter<JobsAdapter.ViewHolder, Skill>() {
     fun saveState(bundle: Bundle?) {
         bundle?.let {
             it.putSerializable(ARG_EDIT_STATES, editStates)
-            // Saves jobs as last assigned, without added skills, which survive only as ADD entries
-            // in the map.
-            it.putParcelableArrayList(ARG_JOBS, ArrayList(jobs))
+            // Saves the displayed jobs, including added skills.
+            it.putParcelableArrayList(ARG_JOBS, ArrayList(_jobs))
         }
     }
 
     fun restoreState(bundle: Bundle?) {
         bundle?.let {
+            jobs = it.getParcelableArrayList<Skill>(ARG_JOBS)!!
             @Suppress("UNCHECKED_CAST")
             (it.getSerializable(ARG_EDIT_STATES) as? HashMap<Long, EditState>)?.let {
                 editStates.clear()
                 editStates.putAll(it)
             }
-            jobs = it.getParcelableArrayList<Skill>(ARG_JOBS)!!
         }
     }
 

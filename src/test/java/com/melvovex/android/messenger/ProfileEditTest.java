@@ -483,6 +483,46 @@ public class ProfileEditTest extends NativeAppTest {
         assertEquals("a square crop", crop[0], crop[1]);
     }
 
+    /**
+     * The screen is recreated (a rotation) while the camera app is open: the recreated chooser
+     * still knows the file it gave the camera, so the camera's answer without data goes on to
+     * the crop screen.
+     */
+    @Test
+    public void photoTakenWhileTheScreenIsRecreatedGoesOnToTheCrop() throws Exception {
+        DeviceMediaStore.install();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = main();
+        view(main, "accountSection").performClick();
+        org.robolectric.android.controller.ActivityController<UserProfileActivity> controller =
+                Robolectric.buildActivity(UserProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        UserProfileActivity profile = controller.get();
+        assertTrue(await(() -> screenText(profile.getWindow().getDecorView()).contains("Alice"), 10_000));
+        child(photoChooser(profile).requireView(), "takePhoto").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent[] camera = {null};
+        assertTrue("no camera", await(() -> {
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(profile).getNextStartedActivityForResult()) != null; ) {
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) camera[0] = next.intent;
+            }
+            return camera[0] != null;
+        }, 5_000));
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(1200, 900, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.OutputStream out = profile.getContentResolver().openOutputStream(camera[0].getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+            photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        controller.recreate();
+        androidx.fragment.app.Fragment chooser = controller.get().getSupportFragmentManager().findFragmentByTag("photo_chooser_dialog");
+        assertNotNull("the chooser is not restored", chooser);
+        chooser.onActivityResult(100, Activity.RESULT_OK, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.IntentForResult crop = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertNotNull("no crop screen", crop);
+        assertEquals(com.soundcloud.android.crop.CropImageActivity.class.getName(), crop.intent.getComponent().getClassName());
+    }
+
     /** The crop screen that the chooser started, run with its Done pressed; its result handed back. */
     private static void cropAndHandBack(UserProfileActivity profile, androidx.fragment.app.Fragment chooser) throws InterruptedException {
         org.robolectric.shadows.ShadowActivity.IntentForResult cropRequest = shadowOf(profile).getNextStartedActivityForResult();

@@ -44,10 +44,17 @@ class PhotoChooserDialogFragment : BaseDialogFragment() {
          */
         private const val REQUEST_CODE_TAKE_PHOTO = 100
         private const val REQUEST_CODE_GALLERY = 101
+        private const val KEY_IMAGE_URI = "image_uri"
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        imageUri = savedInstanceState?.getParcelable(KEY_IMAGE_URI) ?: imageUri
         return inflater.inflate(R.layout.dialog_photo_chooser, container, false)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(KEY_IMAGE_URI, imageUri)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

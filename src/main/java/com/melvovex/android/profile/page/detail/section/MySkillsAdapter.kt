@@ -41,13 +41,13 @@ class MySkillsAdapter : ProfileListSectionAdapter<Skill>() {
         ProfileListSectionAdapter.ViewHolder.ItemViewHolder<Skill>(itemView) {
 
         override fun bind(item: Skill, isEditMode: Boolean) {
-            // The listener is set before isChecked, so a recycled holder reports to its new item.
-            // Binding with edit mode off unchecks the box, which removes that skill and fires
-            // onUpdateSkills.
-            itemView.findViewById<CheckBox>(R.id.skillsCheckBox)
-                .setOnCheckedChangeListener { _, isChecked -> onCheckChanged(item, isChecked) }
+            // The listener is detached while isChecked is set, then attached for the new item.
+            // Binding with edit mode off unchecks the box without reporting a change.
+            itemView.findViewById<CheckBox>(R.id.skillsCheckBox).setOnCheckedChangeListener(null)
             itemView.findViewById<CheckBox>(R.id.skillsCheckBox).setVisible(isEditMode)
             itemView.findViewById<CheckBox>(R.id.skillsCheckBox).isChecked = isEditMode
+            itemView.findViewById<CheckBox>(R.id.skillsCheckBox)
+                .setOnCheckedChangeListener { _, isChecked -> onCheckChanged(item, isChecked) }
             itemView.findViewById<TextView>(R.id.skillsText).text = item.name
         }
 

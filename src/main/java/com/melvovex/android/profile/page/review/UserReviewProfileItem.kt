@@ -42,7 +42,7 @@ class UserReviewProfileItem : RelativeLayout, View.OnClickListener {
 
     fun populate(review: Review) {
         val fromUser = review.fromUser
-        // Without a sender, the author line is left with whatever text it already had.
+        // Without a sender, the author line is cleared.
         if (fromUser != null) {
             // submitdate is in seconds and Date takes milliseconds, so 1_700_000_000 becomes
             // 1_700_000_000_000.
@@ -59,6 +59,8 @@ class UserReviewProfileItem : RelativeLayout, View.OnClickListener {
             spannableText.setSpan(typeface?.let { CustomTypefaceSpan(it) }, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
             findViewById<TextView>(R.id.authorTextView).text = spannableText
+        } else {
+            findViewById<TextView>(R.id.authorTextView).text = ""
         }
         findViewById<TextView>(R.id.reviewTextView).text = String.format("\"%s\"", review.description)
         findViewById<VectorRatingBar>(R.id.ratingBar).rating = review.rating
@@ -66,17 +68,17 @@ class UserReviewProfileItem : RelativeLayout, View.OnClickListener {
         findViewById<TextView>(R.id.ratingValue).text = String.format("%.1f", review.rating)
         val amount = findViewById<TextView>(R.id.amount)
         amount.text = review.currency?.format(review.paidAmount)
-        // The title is set only when present. Visibility below depends on whether there is a
+        // The title is empty when missing. Visibility below depends on whether there is a
         // project, not on whether it has a title.
-        review.project?.title?.let {
-            findViewById<TextView>(R.id.projectName).text = it
-        }
+        findViewById<TextView>(R.id.projectName).text = review.project?.title ?: ""
         val projectName = findViewById<TextView>(R.id.projectName)
         projectName.setVisible(review.project != null)
         // Kept so the row knows which project it shows.
         projectId = review.projectId
+        val authorImage = findViewById<UserImageView>(R.id.authorImage)
+        authorImage.setVisible(review.fromUser != null)
         review.fromUser?.let {
-            findViewById<UserImageView>(R.id.authorImage).populate(it)
+            authorImage.populate(it)
         }
     }
 

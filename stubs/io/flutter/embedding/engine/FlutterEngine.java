@@ -23,4 +23,8 @@ public class FlutterEngine {
     public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
+
+    public void destroy() {
+        // No native engine or isolate runs in this stand-in, so there is nothing to release.
+    }
 }

@@ -33,6 +33,10 @@ public class FlutterEngineCache {
         return engines.get(engineId);
     }
 
+    public synchronized void remove(String engineId) {
+        engines.remove(engineId);
+    }
+
     public synchronized boolean contains(String engineId) {
         return engines.containsKey(engineId);
     }

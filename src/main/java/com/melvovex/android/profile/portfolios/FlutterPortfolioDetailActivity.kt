@@ -321,6 +321,16 @@ class FlutterPortfolioDetailActivity : BaseDaggerActivityMvvm() {
         )
     }
 
+    override fun onDestroy() {
+        flutterView?.detachFromFlutterEngine()
+        if (FlutterEngineCache.getInstance().get(PORTFOLIOS_ENGINE) === portfolioEngine) {
+            FlutterEngineCache.getInstance().remove(PORTFOLIOS_ENGINE)
+        }
+        portfolioEngine?.destroy()
+        portfolioEngine = null
+        super.onDestroy()
+    }
+
     override fun setupViewModel() {
     }
 }

@@ -229,6 +229,17 @@ class FlutterPortfolioEmbeddingSectionFragment: BaseDaggerFragmentMvvm() {
         )
     }
 
+    override fun onDestroyView() {
+        flutterView?.detachFromFlutterEngine()
+        flutterView = null
+        if (FlutterEngineCache.getInstance().get(PORTFOLIOS_ENGINE) === portfolioEngine) {
+            FlutterEngineCache.getInstance().remove(PORTFOLIOS_ENGINE)
+        }
+        portfolioEngine?.destroy()
+        portfolioEngine = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         disposables.dispose()

@@ -98,6 +98,17 @@ class FlutterPortfoliosActivity : BaseDaggerActivityMvvm() {
         initializeFlutterView()
     }
 
+    override fun onDestroy() {
+        flutterView?.detachFromFlutterEngine()
+        flutterView = null
+        if (FlutterEngineCache.getInstance().get(PORTFOLIOS_ENGINE) === portfolioEngine) {
+            FlutterEngineCache.getInstance().remove(PORTFOLIOS_ENGINE)
+        }
+        portfolioEngine?.destroy()
+        portfolioEngine = null
+        super.onDestroy()
+    }
+
     private fun initializeFlutterView() {
         if (applicationContext != null) {
             portfolioEngine = FlutterEngine(applicationContext!!)

@@ -35,9 +35,13 @@ class BidItemView : BaseRelativeLayout {
 
     fun populate(project: Project, bid: Bid) {
         renderBid(project, bid)
-        // With no bid user, the user fields and the chat and profile listeners keep whatever an
-        // earlier populate call set.
-        val bidUser = bid.bidUser ?: return
+        // With no bid user, the user fields and the chat and profile listeners are cleared.
+        val bidUser = bid.bidUser ?: run {
+            userBidView.populate(User())
+            chatButton.setOnClickListener(null)
+            bidItem.setOnClickListener(null)
+            return
+        }
 
         renderUser(bidUser)
     }

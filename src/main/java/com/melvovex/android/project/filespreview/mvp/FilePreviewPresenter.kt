@@ -48,6 +48,9 @@ class FilePreviewPresenter(private var httpRequester: IHttpRequester,
         fileRepository.getFileDownloadUrl(file.serverId)
                 .flatMap { url ->
                     httpRequester.requestResponse(url)
+                            // Only a PDF's body is read, by the viewer; any other body is closed
+                            // here, off the main thread, as closing may read the rest of it.
+                            .doOnNext { if (it.body()?.contentType() != MediaType.parse("application/pdf")) it.body()?.close() }
                             .applySchedulers()
                             .map { url to it }
                 }

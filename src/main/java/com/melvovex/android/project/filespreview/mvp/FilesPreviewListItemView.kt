@@ -111,7 +111,7 @@ class FilesPreviewListItemView : LinearLayout, ViewWithActivity {
         val size = fLFile.fileSize.readableFileSize()
         // formatDateTime expects epoch milliseconds; with FORMAT_SHOW_TIME the time of day is
         // included.
-        val date = DateUtils.formatDateTime(context, fLFile.timeUpdated, DateUtils.FORMAT_SHOW_TIME)
+        val date = DateUtils.formatDateTime(context, fLFile.timeUpdated, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
         // Shows "<readable size> - <formatted date>" on one line.
         findViewById<TextView>(R.id.txtFileDetails).text = "$size - $date"
 

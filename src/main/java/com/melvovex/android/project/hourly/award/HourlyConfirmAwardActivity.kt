@@ -84,10 +84,10 @@ class HourlyConfirmAwardActivity : BaseDaggerActivity(), HourlyConfirmAwardContr
         applyStatusBarColor(R.color.freelancer_blue_dark, R.color.freelancer_blue_dark, false)
     }
 
-    override fun onStop() {
-        // The presenter is released whenever the screen stops, not only when it is finished.
+    override fun onDestroy() {
+        // The presenter is released only when the screen is destroyed.
         presenter.destroy()
-        super.onStop()
+        super.onDestroy()
     }
 
     override fun setTitle(username: String) {

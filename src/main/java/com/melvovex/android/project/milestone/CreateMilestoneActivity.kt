@@ -40,11 +40,12 @@ class CreateMilestoneActivity : AppCompatActivity() {
         // Defaults to create mode when the flag is absent.
         val isCreateMilestone = intent.getBooleanExtra(CreateMilestoneActivity.EXTRA_IS_CREATE_MILESTONE, true)
 
-        // This runs on every onCreate, including recreation, so a restored fragment is swapped for
-        // a fresh one built from the intent extras.
-        supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, CreateMilestoneFragment.newInstance(bidderId, project, bidId, isCreateMilestone))
-                .commit()
+        // This runs only on first creation; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .replace(R.id.fragmentContainer, CreateMilestoneFragment.newInstance(bidderId, project, bidId, isCreateMilestone))
+                    .commit()
+        }
     }
 
     override fun onResume() {

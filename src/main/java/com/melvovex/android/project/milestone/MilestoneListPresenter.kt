@@ -164,6 +164,7 @@ class MilestoneListPresenter(
         project?.let { project ->
             bid?.let {
                 backstack.goTo(ProfileKey.Project(context, bidderUserId, project, it))
+                return
             }
         }
         backstack.goTo(ProfileKey.UserId(context, bidderUserId))

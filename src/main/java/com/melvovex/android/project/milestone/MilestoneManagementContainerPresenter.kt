@@ -116,8 +116,13 @@ class MilestoneManagementContainerPresenter(private val projectRepository: IProj
     }
 
     override fun setSelectedBidderId(bidderId: Long) {
-        // Only the bidder changes; bidId and selectedIndex keep their old values.
+        // The bid id and index follow the bidder when the bidder is among the selected bids.
         this.bidderId = bidderId
+        val index = selectedBids.indexOfFirst { it.bidderId == bidderId }
+        if (index >= 0) {
+            selectedIndex = index
+            bidId = selectedBids[index].serverId
+        }
     }
 
     override fun setFilesPreviewWalkthroughSeen() {

@@ -5,6 +5,7 @@ import com.melvovex.android.flcomponent.dagger.ViewModelKey
 import com.melvovex.android.project.milestone.cali.viewmodel.CaliBridgeViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class CaliBridgeModule {
@@ -14,6 +15,7 @@ abstract class CaliBridgeModule {
      * build it for CaliBridgeActivity.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(CaliBridgeViewModel::class)
     abstract fun bindCaliBridgeModel(viewModel: CaliBridgeViewModel): ViewModel
 }

@@ -35,7 +35,7 @@ class ProjectStatView @JvmOverloads constructor(
     ) {
         // A null content yields an empty builder. The per-hour suffix is added only when content
         // is non-null and requested.
-        var textBuilder = SpannableStringBuilder(content)
+        var textBuilder = SpannableStringBuilder(content ?: "")
         if (content != null && shouldAddPerHourText) {
             textBuilder = addPerHour(textBuilder, content.length)
         }

@@ -38,6 +38,7 @@ import com.melvovex.android.websocket.subscribeToBidUpdates
 import com.melvovex.android.websocket.subscribeToProjectStatusChange
 
 import io.reactivex.Flowable
+import io.reactivex.Observable
 
 import timber.log.Timber
 
@@ -99,7 +100,11 @@ class PvpPresenter(private val authHeader: IAuthHeader,
             webSocketManager.subscribeToProjectStatusChange(projectId))
             .onBackpressureLatest()
             .toObservable()
-            .flatMap { projectTimelineRepository.getFullProjectInfo(projectId) }
+            .flatMap {
+                projectTimelineRepository.getFullProjectInfo(projectId)
+                    .doOnError { e -> Timber.e(e.localizedMessage) }
+                    .onErrorResumeNext(Observable.empty<Project>())
+            }
             .subscribe({ updateProject(it) }, { Timber.e(it.localizedMessage) }))
     }
 
@@ -249,6 +254,7 @@ class PvpPresenter(private val authHeader: IAuthHeader,
                     && sanction.reason == UserSanction.Reason.BID_SPAM) {
                     hasBidRestriction = true
                     view.showBidRestrictionBannerView(true, sanction)
+                    break
                 } else {
                     hasBidRestriction = false
                 }

@@ -42,6 +42,9 @@ class PlaceBidActivity : BaseActivity() {
 
         setContentView(R.layout.activity_place_bid)
 
+        // A recreated activity keeps the fragment restored by the fragment manager.
+        if (savedInstanceState != null) return
+
         val project: Project? = intent.getParcelableExtra(EXTRA_PROJECT)
         val bid: Bid? = intent.getParcelableExtra(EXTRA_BID)
 

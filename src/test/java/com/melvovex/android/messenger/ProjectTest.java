@@ -98,6 +98,23 @@ public class ProjectTest extends ProjectTestBase {
         assertEquals(3, bidOf(120, 525).get("period").getAsInt());
     }
 
+    /** A cleared amount turns the update button off again, so no blank amount is sent. */
+    @Test
+    public void clearedBidAmountDisablesTheButton() throws Exception {
+        Activity project = openProject("dave@example.test", "dave-pass1", 120, "token-dave", 525);
+        String update = project.getString(com.melvovex.android.R.string.bid_edit_update);
+        assertTrue(await(() -> project.findViewById(id(project, "ctaButton")) != null
+                && update.contentEquals(((TextView) view(project, "ctaButton")).getText()), 15_000) || dump(project));
+        view(project, "ctaButton").performClick();
+        Activity form = awaitStarted(project, PlaceBidActivity.class);
+        assertTrue(await(() -> form.findViewById(id(form, "deliveryBarEditText")) != null
+                && "3".contentEquals(((BarEditText) view(form, "deliveryBarEditText")).getEditText().getText()), 10_000) || dump(form));
+        ((BarEditText) view(form, "bidAmountBarEditText")).getEditText().setText("70");
+        assertTrue("the update button is enabled", await(() -> view(form, "placeBidButton").isEnabled(), 5_000) || dump(form));
+        ((BarEditText) view(form, "bidAmountBarEditText")).getEditText().setText("");
+        assertTrue("the update button is off", await(() -> !view(form, "placeBidButton").isEnabled(), 5_000) || dump(form));
+    }
+
     /**
      * The eligibility gates before a bid, as the code answers them: no bids left offers the
      * membership plans; a Premier member with no bids left gets an error only; a freelancer

@@ -183,10 +183,14 @@ class PlaceBidPresenter(
 
             override fun onNext(textChangeEvent: TextViewAfterTextChangeEvent) {
                 val editable = textChangeEvent.editable()
-                // Blank edits return early and leave isBudgetValid at its previous value.
+                // Blank edits mark the amount as invalid and return early.
                 val isFormattedEvent = editable == null ||
                         editable.isBlank()
-                if (isFormattedEvent) return
+                if (isFormattedEvent) {
+                    isBudgetValid = false
+                    updatePlaceBidButtonStatus()
+                    return
+                }
 
                 updateBidAmountMessage(editable.toString())
                 updatePlaceBidButtonStatus()
@@ -309,7 +313,7 @@ class PlaceBidPresenter(
         // Empty text, or text that is only the currency prefix, resets the field to "0.00".
         val formattedAmountString = if (text.isNotEmpty() &&
                 text.trim() != prefix.trim()) {
-            text.toDoubleOrNull() ?: 0.0.formatToTwoDecimalPlaces()
+            (text.toDoubleOrNull() ?: 0.0).formatToTwoDecimalPlaces()
         } else "0.00"
         view.setBidAmountText(String.format("%s", formattedAmountString))
     }

@@ -46,7 +46,7 @@ class ReleaseMilestoneUpdateDetailsPresenter(
     private val timezoneBehaviorSub: BehaviorSubject<Timezone> = BehaviorSubject.create()
     private val zipCodeBehaviorSub: BehaviorSubject<String> = BehaviorSubject.create()
     private val address1BehaviorSub: BehaviorSubject<String> = BehaviorSubject.create()
-    private val address2BehaviorSub: BehaviorSubject<String> = BehaviorSubject.create()
+    private val address2BehaviorSub: BehaviorSubject<String> = BehaviorSubject.createDefault("")
 
     private val verifyEnabledButtonObs: Observable<Boolean> = verifyEnabledButtonBehaviorSub
 
@@ -157,8 +157,8 @@ class ReleaseMilestoneUpdateDetailsPresenter(
             })
         addSubscription(getUserSub)
 
-        // Emits only after all seven fields have been edited at least once, so the button starts
-        // disabled even for prefilled forms.
+        // Emits only after the six required fields have been edited at least once (the optional
+        // second address line starts empty), so the button starts disabled even for prefilled forms.
         Observable.combineLatest(
             firstNameBehaviorSub,
             lastNameBehaviorSub,
@@ -168,7 +168,7 @@ class ReleaseMilestoneUpdateDetailsPresenter(
             address1BehaviorSub,
             address2BehaviorSub,
             Function7({ firstName: String?, lastName: String?, city: String?, stateCode: String?, zipcod: String?, address1: String?, address2: String? ->
-                !firstName.isNullOrBlank() && !lastName.isNullOrBlank() && !city.isNullOrBlank() && !stateCode.isNullOrBlank() && !zipcod.isNullOrBlank() && !address1.isNullOrBlank() && !address2.isNullOrBlank()
+                !firstName.isNullOrBlank() && !lastName.isNullOrBlank() && !city.isNullOrBlank() && !stateCode.isNullOrBlank() && !zipcod.isNullOrBlank() && !address1.isNullOrBlank()
             })
         ).subscribe(verifyEnabledButtonBehaviorSub)
     }

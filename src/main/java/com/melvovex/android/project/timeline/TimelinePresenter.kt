@@ -61,15 +61,15 @@ class TimelinePresenter(
 
     private fun listenToProjectUpdates() {
         // Any bid-selection, status or milestone push for this project triggers a full reload.
-        // onBackpressureLatest drops the events that pile up while a reload is pending, keeping
-        // the newest. An error is only logged and ends this listener.
+        // A newer event cancels any reload that is still pending, so only the newest result is
+        // rendered. An error is only logged and ends this listener.
         addSubscription(Flowable.merge(
                 webSocketManager.subscribeToBidSelectedUpdates(projectId),
                 webSocketManager.subscribeToProjectStatusChange(projectId),
                 webSocketManager.subscribeToMilestoneUpdates(projectId)
         )
                 .onBackpressureLatest().toObservable()
-                .flatMap { projectTimelineRepository.getFullProjectInfo(projectId, 3) }
+                .switchMap { projectTimelineRepository.getFullProjectInfo(projectId, 3) }
                 .subscribe(this::updateProject, { t: Throwable -> Timber.e(t.localizedMessage) }))
     }
 

@@ -63,8 +63,8 @@ class MilestoneOnAwardFragment : BaseDaggerFragment(), MilestoneOnAwardContract.
         // Setup only happens when arguments exist, which newInstance guarantees. getParcelable can
         // still hand back null for project or bid.
         arguments?.let {
-            val project = it.getParcelable<Project>(ARGS_PROJECT)
-            val bid = it.getParcelable<Bid>(ARGS_BID)
+            val project = it.getParcelable<Project>(ARGS_PROJECT)!!
+            val bid = it.getParcelable<Bid>(ARGS_BID)!!
             val title = getString(R.string.initial_milestone_request)!!
 
             presenter.setup(this, project, bid, title)

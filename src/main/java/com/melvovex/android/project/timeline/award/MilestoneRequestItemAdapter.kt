@@ -1,5 +1,6 @@
 package com.melvovex.android.project.timeline.award
 
+import android.view.View
 import android.view.ViewGroup
 import com.melvovex.android.flcomponent.commons.BaseRecyclerViewAdapter
 import com.melvovex.android.flcomponent.commons.BaseViewHolder
@@ -29,6 +30,7 @@ class MilestoneRequestItemAdapter : BaseRecyclerViewAdapter<MilestoneRequestItem
             // Rows without a description or currency get no check listener or populate call from
             // this bind.
             if (item.description != null && item.currency != null) {
+                milestoneItemView.visibility = View.VISIBLE
                 milestoneItemView.onCheckedListener = { checked, milestoneRequest ->
                     if (checked) {
                         selectedItems.add(milestoneRequest.serverId)
@@ -39,6 +41,8 @@ class MilestoneRequestItemAdapter : BaseRecyclerViewAdapter<MilestoneRequestItem
                 // Currency is non-null here, so "$" is used only when it has no sign.
                 val sign = item.currency?.sign ?: "$"
                 milestoneItemView.populate(item, item.description!!, sign, item.amount)
+            } else {
+                milestoneItemView.visibility = View.GONE
             }
         }
     }

@@ -215,6 +215,7 @@ class ManagementLocalSectionView : BaseSectionView,
             // was made.
             localTimer.stopTracking()
             serviceConection?.let { activity.unbindService(it) }
+            serviceConection = null
         }
     }
 

@@ -28,7 +28,10 @@ class BidsLoadingView : RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.view_bids_loading, this, true)
     }
 
+    private val animators = mutableListOf<ObjectAnimator>()
+
     private fun wiggle() {
+        stopAnimators()
         // iterate over child views, start translation-
         // animation for every child view to make them wiggle
         val viewCount = dotsParent.childCount - 1
@@ -46,6 +49,23 @@ class BidsLoadingView : RelativeLayout {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         wiggle()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (height > 0 && animators.isEmpty()) {
+            wiggle()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        stopAnimators()
+        super.onDetachedFromWindow()
+    }
+
+    private fun stopAnimators() {
+        animators.forEach { it.cancel() }
+        animators.clear()
     }
 
     private fun startAnimForCircle(viewGroup: ViewGroup, childIndex: Int) {
@@ -67,6 +87,7 @@ class BidsLoadingView : RelativeLayout {
                 // stagger the dots evenly over one bounce
                 startDelay = (duration / viewGroup.childCount) * (childIndex)
             }
+            animators.add(animator)
             animator.start()
 
         }

@@ -2,8 +2,10 @@ package com.melvovex.android.project.timeline.proposals
 
 import com.melvovex.android.flcore.repository.qts.IQtsRepository
 
+import dagger.Module
 import dagger.Provides
 
+@Module
 class ProposalsSectionModule {
 
     /**

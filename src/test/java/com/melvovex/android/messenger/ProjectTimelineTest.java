@@ -389,6 +389,8 @@ public class ProjectTimelineTest extends ProjectTestBase {
         }
         ((TextView) form.findViewById(id(project, "edittext_review_submit"))).setText("Good");
         View submit = form.findViewById(id(project, "button_review_submit"));
+        assertTrue("on budget and on time unanswered", !submit.isEnabled());
+        answerOnBudgetAndOnTime(project, form);
         assertTrue(submit.isEnabled());
         submit.performClick();
         String tooShort = project.getString(com.melvovex.android.R.string.timeline_review_length_error);
@@ -404,6 +406,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
                     .findViewById(id(project, "ratingbar_review_section"))).setRating(4f);
         }
         ((TextView) again.findViewById(id(project, "edittext_review_submit"))).setText("Good maps, delivered early.");
+        answerOnBudgetAndOnTime(project, again);
         View send = again.findViewById(id(project, "button_review_submit"));
         assertTrue("the form can be sent again", await(send::isEnabled, 5_000));
         send.performClick();
@@ -413,6 +416,12 @@ public class ProjectTimelineTest extends ProjectTestBase {
         assertEquals("the awardee is reviewed", 120, review.get("to_user_id").getAsLong());
         assertEquals("freelancer", str(review, "role"));
         assertEquals(4.0, review.getAsJsonObject("reputation_data").getAsJsonObject("category_ratings").get("hire_again").getAsDouble(), 0.001);
+    }
+
+    private static void answerOnBudgetAndOnTime(Activity project, View form) {
+        for (String row : new String[] {"rating_itemviewshort_1", "rating_itemviewshort_2"}) {
+            form.findViewById(id(project, row)).findViewById(id(project, "button_yes_review")).performClick();
+        }
     }
 
     /** Project 522 finished: closed with its work complete, its awarded bid complete. */

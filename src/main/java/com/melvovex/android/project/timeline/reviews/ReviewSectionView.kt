@@ -158,7 +158,7 @@ class ReviewSectionView @JvmOverloads constructor(
                         ).rating.toDouble()
 
                         userRole = User.Role.FREELANCER
-                        userToId = bid?.bidderId?.toInt()
+                        userToId = bid?.bidderId?.toInt() ?: return
                         // Math.ceil rounds half-star ratings up before sending. For example, 3.5
                         // becomes 4.0, and 0.5 becomes 1.0.
                         categoryRatingToFreelancerRequest = CategoryRatingToFreelancerRequest(
@@ -253,10 +253,10 @@ class ReviewSectionView @JvmOverloads constructor(
                         .findViewById<TextView>(R.id.text_rating).setText(R.string.expertise)
                 findViewById<View>(R.id.ratingbar_itemview_5)
                         .findViewById<TextView>(R.id.text_rating).setText(R.string.quality_of_work)
-                // On the owner branch both flags start true, so the on-budget/on-time part of
-                // checkButtonEnabledState already passes before either radio group is touched.
-                isOnBudgetActive = true
-                isOnTimeActive = true
+                // On the owner branch both flags start false, so the on-budget/on-time part of
+                // checkButtonEnabledState passes only after both radio groups are answered.
+                isOnBudgetActive = false
+                isOnTimeActive = false
             }
             false -> {
                 // Freelancer labels
@@ -335,8 +335,8 @@ class ReviewSectionView @JvmOverloads constructor(
                 .setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
                     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
                         // This fires for any change, including clearCheck() in resetForm
-                        // (checkedId -1), so the flag is never set back to false once any change
-                        // has happened.
+                        // (checkedId -1); setupRatingItemsText, which runs after resetForm, sets
+                        // the flag back to false.
                         isOnBudgetActive = true
                         checkButtonEnabledState(isOwnedByCurrentUser)
                     }

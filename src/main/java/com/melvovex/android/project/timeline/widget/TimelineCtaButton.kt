@@ -37,7 +37,8 @@ class TimelineCtaButton @JvmOverloads constructor(context: Context,
         val menuResource = typedArray.getResourceId(R.styleable.TimelineCtaButton_menu, 0)
         // The more button is made square at the view's own layout_height, falling back to the
         // default CTA height.
-        val moreButtonPx = typedArray.getDimensionPixelSize(R.styleable.TimelineCtaButton_android_layout_height, context.resources.getDimensionPixelSize(R.dimen.ctaButton_default_height))
+        val defaultMoreButtonPx = context.resources.getDimensionPixelSize(R.dimen.ctaButton_default_height)
+        val moreButtonPx = typedArray.getLayoutDimension(R.styleable.TimelineCtaButton_android_layout_height, defaultMoreButtonPx).takeIf { it >= 0 } ?: defaultMoreButtonPx
         val moreButtonIcon = typedArray.getDrawable(R.styleable.TimelineCtaButton_moreButtonIcon)
         val moreButtonBg = typedArray.getResourceId(R.styleable.TimelineCtaButton_moreButtonBg, 0)
         val mainButtonTextColor = typedArray.getColor(R.styleable.TimelineCtaButton_mainButtonTextColor, context.resources.getColor(android.R.color.white))

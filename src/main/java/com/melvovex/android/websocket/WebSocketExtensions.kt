@@ -46,9 +46,9 @@ fun String.unframedMessage(): JsonObject? {
 * Note: strings are escaped and wrapped in a JSON Array container (i.e., []).
 */
 fun JsonElement.frameMessage(): String? {
-    // Only double quotes are escaped. Example: {"a":1} becomes ["{\"a\":1}"]. Returns null when
+    // Backslashes and double quotes are escaped. Example: {"a":1} becomes ["{\"a\":1}"]. Returns null when
     // toStringOrNull gives null.
-    val str: String = this.toStringOrNull()?.replace("\"", "\\\"") ?: return null
+    val str: String = this.toStringOrNull()?.replace("\\", "\\\\")?.replace("\"", "\\\"") ?: return null
     return """["$str"]"""
 }
 

@@ -74,6 +74,9 @@ class WebSocketClient(private val socketUrl: String) {
                 .doOnComplete {
                     disconnect(STATUS_CLOSE_NORMAL)
                 }
+                .doOnCancel {
+                    disconnect(STATUS_CLOSE_NORMAL)
+                }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }

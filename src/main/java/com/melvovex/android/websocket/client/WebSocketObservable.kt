@@ -2,6 +2,7 @@ package com.melvovex.android.websocket.client
 
 import com.melvovex.android.flcore.utils.asStringOrNull
 import io.reactivex.Flowable
+import io.reactivex.processors.UnicastProcessor
 import org.reactivestreams.Subscriber
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -22,9 +23,11 @@ class WebSocketObservable(private val listener: FLWebSocketListener) : Flowable<
      * events.
      */
     override fun subscribeActual(subscriber: Subscriber<in WebSocketEvent>) {
-        val wsListener = WSListener(subscriber)
+        val processor = UnicastProcessor.create<WebSocketEvent>()
+        val wsListener = WSListener(processor)
 
         listener.callback = wsListener
+        processor.subscribe(subscriber)
     }
 
     companion object {

@@ -40,6 +40,6 @@ class CommonHandler : WebSocketHandler {
         // Only bodies whose type equals the requested ResultType pass through.
         return subject
                 .filter { it.type == type }
-                .map { it.type as T }
+                .map { it as T }
     }
 }

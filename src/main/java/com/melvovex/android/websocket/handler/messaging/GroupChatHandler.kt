@@ -37,13 +37,13 @@ class GroupChatHandler(
         subject.onNext(body)
     }
 
-    // switchMap drops the repository work still running for an earlier body once a newer body of
-    // the same type arrives. Empty Optionals are filtered out, and an id of -1 passes every
+    // concatMap finishes the repository work for an earlier body before starting on a newer body of
+    // the same type. Empty Optionals are filtered out, and an id of -1 passes every
     // thread; any other id passes only the thread with that serverId.
     override fun <T> subscribe(id: Long, type: ResultType): Flowable<T> {
         return subject
             .filter { it.type == type }
-            .switchMap {
+            .concatMap {
                 // A body with no data falls back to a default GroupChatBody, which must still pass
                 // the check below.
                 val result = it.data?.let {
@@ -52,13 +52,13 @@ class GroupChatHandler(
                 // A body with no action, a negative thread id or no members emits an empty
                 // Optional, which the final filter drops.
                 if (result.action.isNotEmpty() && result.payLoad.threadId > -1 && result.payLoad.members.isNotEmpty()) {
-                    when (getThreadAction(result.action)) {
+                    when (try { getThreadAction(result.action) } catch (e: IllegalArgumentException) { null }) {
                         ThreadAction.ADD ->
                             getThreadObject(result.payLoad.threadId)
                                 .concatMap { thread ->
                                     // first get all the ids of ALL the NEW users which
                                     // participate in the group chat
-                                    val membersToAdd: Set<Long> = result.payLoad.members.union(thread.info?.memberIds
+                                    val membersToAdd: Set<Long> = result.payLoad.members.subtract(thread.info?.memberIds
                                         ?: listOf())
                                     // check to see if there are any new additions
                                     if (membersToAdd.isNotEmpty()) {
@@ -98,7 +98,7 @@ class GroupChatHandler(
                                 .map { Optional(it) as T }
                         else -> {
                             // Any other ThreadAction is logged and emits nothing downstream.
-                            Timber.d("${javaClass.simpleName} does not support actions of type ${getThreadAction(result.action).toString()}")
+                            Timber.d("${javaClass.simpleName} does not support actions of type ${result.action}")
                             Optional<MessageThread>(null).toFlowable()
                         }
                     }

@@ -58,7 +58,7 @@ class NewAttachmentHandler(
                     messagesRepository.updateMessageAttachment(attachment)
                     threadsRepository.updateThreadLastMessage(attachment)
                     // messageId is only set if findMessage emits before subscribe returns.
-                    messagesRepository.findMessage(attachment.serverMessageId)
+                    val disposable = messagesRepository.findMessage(attachment.serverMessageId)
                         .onErrorResumeNext(object: Observable<Message>() {
                             // Reached when findMessage fails, for example when the attachment
                             // arrived first. A message holding only the server id is saved, and
@@ -69,7 +69,9 @@ class NewAttachmentHandler(
                                 messagesRepository.saveMessage(message)
                                 messagesRepository.updateMessageAttachment(attachment)
                                 threadsRepository.updateThreadLastMessage(attachment)
-                                messagesRepository.findMessage(attachment.serverMessageId)
+                                observer?.let {
+                                    messagesRepository.findMessage(attachment.serverMessageId).subscribe(it)
+                                }
                             }
                         })
                         .subscribe({
@@ -77,6 +79,7 @@ class NewAttachmentHandler(
                         }, {
                             Timber.e("Error in listening for new attachments")
                         })
+                    disposable.dispose()
                 }
                 messageId
             }

@@ -45,9 +45,11 @@ class NewMessageHandler(
     override fun <T> subscribe(id: Long, type: ResultType): Flowable<T> =
         subject
             .filter { it.type == type }
-            .map {
+            .flatMap {
                 // data = message
                 it.data?.toObject(Message::class.java)
+                    ?.let { message -> Flowable.just(message) }
+                    ?: Flowable.empty<Message>()
             }
             .flatMap {
                 // A message not yet stored makes findMessage fail, so the incoming message becomes

@@ -51,7 +51,7 @@ class ThreadStatusChangeHandler(
                     // which errors the stream.
                     threadsRepository.updateThreadsStatus(threadsMetaData, type.toThreadAction())
                 }
-                threadsMetaData
+                threadsMetaData ?: emptyArray<Long>()
             }
             .switchMap {
                 // An empty id list emits an empty Optional instead of querying threads.

@@ -26,8 +26,8 @@ class UserReadIndicatorHandler : WebSocketHandler {
         // inner flowable.
         return subject
             .filter { it.type == type }
-            .map { it.data?.toObject(UserReadBody::class.java) }
+            .map { Optional(it.data?.toObject(UserReadBody::class.java)) }
             // Falls back to an empty Optional when no flowable could be made
-            .switchMap { Optional(it).toFlowable() ?: Optional<UserReadBody>(null).toFlowable() } as Flowable<T>
+            .switchMap { it.toFlowable() ?: Optional<UserReadBody>(null).toFlowable() } as Flowable<T>
     }
 }

@@ -68,13 +68,16 @@ public class ServiceWorkerPlugin extends Plugin {
           // overflowing int, which tops out near 2.1 billion.
           Date expiration = new Date(System.currentTimeMillis() + (1000L * 60L * 60L * 24L * 365L));
           String expires;
-          // Instant.toString requires API 26. Older devices build a UTC timestamp by hand, which
-          // stops at minute precision.
+          // java.time requires API 26. Older devices build the same HTTP date in GMT by hand.
           if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            expires = expiration.toInstant().toString();
+            expires =
+                expiration
+                    .toInstant()
+                    .atZone(java.time.ZoneOffset.UTC)
+                    .format(java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME);
           } else {
             TimeZone tz = TimeZone.getTimeZone("UTC");
-            DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+            DateFormat df = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
             df.setTimeZone(tz);
             expires = df.format(expiration);
           }

@@ -8,13 +8,24 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 /**
- * Handles every call on the proxy. That includes toString, equals and hashCode, which have no HTTP
- * annotation and so end as RestifyException UNKNOWN.
+ * Handles every call on the proxy. toString, equals and hashCode have no HTTP annotation and are
+ * answered from the proxy's identity.
  */
 class Restify$1 implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, final Method method, final Object[] args) {
+        if (method.getDeclaringClass() == Object.class) {
+            if ("equals".equals(method.getName())) {
+                return proxy == args[0];
+            }
+            if ("hashCode".equals(method.getName())) {
+                return System.identityHashCode(proxy);
+            }
+            if ("toString".equals(method.getName())) {
+                return proxy.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
+            }
+        }
         try {
             // Set again on every call so the current logger is used. The default executor is
             // static, so all Restify instances share it and the last logger set wins.

@@ -48,9 +48,9 @@ public class FirebaseMessagingServiceOverride extends MessagingService {
       String parentType = message.getData().get("parentType");
       String action = message.getData().get("type");
 
-      // Only "messages" events that have a type are checked for video events, and contains()
-      // matches the marker anywhere inside the type string.
-      if (action != null && parentType != null && parentType.equals("messages")) {
+      // Only "messages" events that have a type and a payload are checked for video events, and
+      // contains() matches the marker anywhere inside the type string.
+      if (action != null && rawData != null && parentType != null && parentType.equals("messages")) {
         try {
           if (action.contains("video:request")) {
             Gson GSON = new GsonBuilder().serializeNulls().create();

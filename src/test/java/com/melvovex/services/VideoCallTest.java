@@ -77,7 +77,9 @@ public class VideoCallTest {
         bundle.putString("google.priority", priority);
         bundle.putString("parentType", "messages");
         bundle.putString("type", type);
-        bundle.putString("data", "{\"Raw\":{\"data\":" + rawData + "}}");
+        if (rawData != null) {
+            bundle.putString("data", "{\"Raw\":{\"data\":" + rawData + "}}");
+        }
         return new RemoteMessage(bundle);
     }
 
@@ -152,6 +154,9 @@ public class VideoCallTest {
     public void closeAndAcceptPushesHideOnlyTheirThreadsCall() {
         // A request that didn't arrive with high priority doesn't ring.
         receive(push("video:request", "{\"thread_id\":" + THREAD + ",\"call_handle\":\"Alice\"}", "normal"));
+        assertNull(shadowOf(app).getNextStartedService());
+        // Nor does a video event without its data.
+        receive(push("video:request", null));
         assertNull(shadowOf(app).getNextStartedService());
 
         ServiceController<VideoCallForegroundService> service = ring();

@@ -221,6 +221,7 @@ public class ZoomVideoSDKUserImpl implements ZoomVideoSDKUser {
 
     @Override
     public boolean isVideoSpotLighted() {
+        if(nativeHandle==0)return false;
         return IZoomVideoSDKUser.isVideoSpotLighted(nativeHandle);
     }
 

@@ -11,6 +11,7 @@ import com.melvovex.android.notification.HandlerTypeKey
 import com.melvovex.android.notification.NotificationHandler
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 @Module
 class MilestoneModule {
@@ -19,6 +20,7 @@ class MilestoneModule {
      * Registered under the Milestone handler type key, with one instance per app scope.
      */
     @Provides
+    @IntoMap
     @HandlerTypeKey(HandlerType.Milestone::class)
     @AppScope
     fun provideMilestoneHandler(

@@ -319,6 +319,7 @@ class DepositPresenter(
                 " threeDsData:$threeDsData"
             )
             view.showError(R.string.fl_exception_general)
+            view.setLoading(false)
         }
     }
 
@@ -547,7 +548,10 @@ class DepositPresenter(
                         ThreeDsState.REDIRECT,
                         ThreeDsState.IDENTIFY,
                         ThreeDsState.CHALLENGE -> view.goToThreeDSWebView(threedsData)
-                        else -> view.showError(R.string.fl_exception_general)
+                        else -> {
+                            view.showError(R.string.fl_exception_general)
+                            view.setLoading(false)
+                        }
                     }
                 }
                 sendDepositQts(

@@ -33,7 +33,7 @@ class ContestBudgetQuestionFragment : BaseDaggerFragment(), ContestBudgetQuestio
     lateinit var presenter: ContestBudgetQuestionContract.UserActionsCallback
 
     // Set only by newInstance.
-    private lateinit var onBudgetSelected: () -> Unit
+    private var onBudgetSelected: () -> Unit = {}
 
     // True while the view writes the amount itself, so the text watcher doesn't answer it.
     private var settingBudgetText = false

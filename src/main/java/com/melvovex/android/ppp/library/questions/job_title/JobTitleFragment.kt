@@ -18,9 +18,8 @@ import com.melvovex.android.flcore.utils.subscribeAndObserveOnMainThread
 import kotlinx.android.synthetic.main.frag_job_title.view.*
 
 class JobTitleFragment : BaseDaggerFragment() {
-    // Set only by newInstance. Calling notifyNextCTAPressed before it is set throws, so create
-    // this fragment through newInstance.
-    private lateinit var onJobTitleEntered: (String) -> Unit
+    // Set only by newInstance; on an instance created any other way it stays a no-op.
+    private var onJobTitleEntered: (String) -> Unit = {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.frag_job_title, container, false)

@@ -32,7 +32,7 @@ class QuestionsFragment : BaseDaggerFragment(), QuestionsContract.View {
     private val answersAdapter = AnswersAdapter()
 
     // Set only by newInstance, like the other pages of the flow.
-    private lateinit var onAction: (QuestionAction) -> Unit
+    private var onAction: (QuestionAction) -> Unit = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,10 +26,9 @@ class ProjectTypeQuestionFragment : BaseDaggerFragment(), ProjectTypeQuestionCon
     }
 
     /**
-     * It must be set before a button is clicked, or Kotlin throws
-     * UninitializedPropertyAccessException.
+     * Set only by newInstance; on an instance created any other way a click does nothing.
      */
-    lateinit var onProjectTypeSelected: (Project.ProjectType) -> Unit
+    var onProjectTypeSelected: (Project.ProjectType) -> Unit = {}
 
     @Inject
     lateinit var presenter: ProjectTypeQuestionContract.UserActionsCallback

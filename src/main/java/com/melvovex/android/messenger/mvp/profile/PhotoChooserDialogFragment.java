@@ -45,6 +45,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
      */
     private static final int REQUEST_CODE_TAKE_PHOTO = 100;
     private static final int REQUEST_CODE_GALLERY = 101;
+    private static final String KEY_CAMERA_URI = "camera_uri";
 
     @Inject
     RxPermissions mRxPermissions;
@@ -78,6 +79,15 @@ public class PhotoChooserDialogFragment extends DialogFragment {
         // cast throws, and mRxPermissions stays null until this runs.
         super.onActivityCreated(savedInstanceState);
         ((BaseActivity) getActivity()).getPresenterComponent().inject(this);
+        if (savedInstanceState != null) {
+            mCameraUri = savedInstanceState.getParcelable(KEY_CAMERA_URI);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_CAMERA_URI, mCameraUri);
     }
 
     @OnClick(R.id.takephoto_wrapper)

@@ -100,8 +100,7 @@ public class UserReviewProfileItem extends RelativeLayout implements View.OnClic
     }
 
     /**
-     * The review must be non-null. If getFromUser() is null, mAuthor keeps whatever text it
-     * already had.
+     * The review must be non-null. If getFromUser() is null, mAuthor is cleared.
      */
     public void populate(GafReview review) {
         if (review.getFromUser() != null) {
@@ -123,6 +122,8 @@ public class UserReviewProfileItem extends RelativeLayout implements View.OnClic
                     (myString.indexOf(userName) + userName.length()),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             mAuthor.setText(spannable);
+        } else {
+            mAuthor.setText("");
         }
         mReview.setText("\"" + review.getDescription() + "\"");
         mReputationBar.setValue(review.getRating());

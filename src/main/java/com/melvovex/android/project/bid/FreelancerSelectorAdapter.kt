@@ -106,7 +106,10 @@ class FreelancerSelectorAdapter(
     override fun onBindViewHolder(holder: UserImageViewHolder, position: Int) {
         if (position < bids.size) {
             val bid = bids[position]
-            val user = bid.bidUser ?: return
+            val user = bid.bidUser ?: run {
+                holder.itemView.setOnClickListener(null)
+                return
+            }
             // Selection is matched by serverId, not by object identity.
             holder.bind(user = user, isSelected = bid.serverId == selectedBid?.serverId)
         }

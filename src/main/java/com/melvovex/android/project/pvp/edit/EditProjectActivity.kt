@@ -13,6 +13,8 @@ class EditProjectActivity : BaseDaggerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.edit_project_activity)
+        // A recreated activity keeps the fragment restored by the fragment manager.
+        if (savedInstanceState != null) return
         // Throws if started without the project extra; open() always supplies it.
         val project = intent.getParcelableExtra<Project>(EXTRA_PROJECT)!!
         supportFragmentManager.beginTransaction()

@@ -13,6 +13,8 @@ class ReleaseMilestoneUpdateDetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_release_milestone_update_details)
+        // A recreated activity keeps the fragment restored by the fragment manager.
+        if (savedInstanceState != null) return
         supportFragmentManager.beginTransaction()
                 .replace(R.id.release_milestone_update_details_container, ReleaseMilestoneUpdateDetailsFragment())
                 .commit()

@@ -23,8 +23,8 @@ class HourlyPendingEscrowMilestoneView @JvmOverloads constructor(
     override fun getView(): View = this
 
     /**
-     * Throws for a non-Milestone or a missing currency. The title is written before the currency
-     * check.
+     * Throws for a non-Milestone; a missing currency leaves the amount empty. The title is written
+     * before the currency check.
      */
     override fun populate(baseMilestone: BaseMilestone) {
         val milestone = baseMilestone as? Milestone ?: throw IllegalArgumentException(
@@ -33,8 +33,9 @@ class HourlyPendingEscrowMilestoneView @JvmOverloads constructor(
         milestone.currency?.let { currency ->
             findViewById<TextView>(R.id.milestoneAmount).text =
                 currency.format(milestone.amount)
-        } ?: throw IllegalArgumentException(
-            "Pending in escrow milestone view must be pass a Milestone")
+        } ?: run {
+            findViewById<TextView>(R.id.milestoneAmount).text = ""
+        }
     }
 
     /**

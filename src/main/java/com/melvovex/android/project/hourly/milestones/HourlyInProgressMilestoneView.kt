@@ -32,7 +32,7 @@ class HourlyInProgressMilestoneView @JvmOverloads constructor(
     override fun getView(): View = this
 
     override fun populate(baseMilestone: BaseMilestone) {
-        // Throws for anything other than a Milestone. If the currency is missing it also throws,
+        // Throws for anything other than a Milestone. A missing currency leaves the amount empty,
         // after the title is already set.
         val milestone = baseMilestone as? Milestone ?: throw IllegalArgumentException(
             "In Progress milestone view must be pass a Milestone")
@@ -41,8 +41,9 @@ class HourlyInProgressMilestoneView @JvmOverloads constructor(
         milestone.currency?.let { currency ->
             findViewById<TextView>(R.id.milestoneAmount).text =
                 currency.format(milestone.amount)
-        } ?: throw IllegalArgumentException(
-            "In Progress milestone view must be pass a Milestone")
+        } ?: run {
+            findViewById<TextView>(R.id.milestoneAmount).text = ""
+        }
     }
 
     override fun registerAction(action: (BaseMilestone, Milestone.MilestoneAction) -> Unit) {

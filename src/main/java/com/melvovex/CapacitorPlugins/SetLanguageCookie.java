@@ -32,12 +32,12 @@ public class SetLanguageCookie extends Plugin {
             Date expiresAtDate = new Date(expiresAtMillis);
             String expiresAtString;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Instant needs API 26. Its ISO-8601 UTC output includes seconds, while the
-                // fallback below stops at minutes.
-                expiresAtString = expiresAtDate.toInstant().toString();
+                // java.time needs API 26. The fallback below builds the same HTTP date in GMT.
+                expiresAtString = expiresAtDate.toInstant().atZone(java.time.ZoneOffset.UTC)
+                        .format(java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME);
             } else {
                 TimeZone timeZone = TimeZone.getTimeZone("UTC");
-                DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+                DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 dateFormat.setTimeZone(timeZone);
                 expiresAtString = dateFormat.format(expiresAtDate);
             }

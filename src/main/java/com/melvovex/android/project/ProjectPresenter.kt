@@ -49,8 +49,8 @@ class ProjectPresenter(
     }
 
     internal fun listenToBidUpdates(projectId: Long) {
-        // Bid and status events are merged, and bursts collapse to the latest event. Each event
-        // refetches the whole project. An error is only logged, and it ends this subscription.
+        // Bid and status events are merged; each refetches the whole project, and a newer event
+        // cancels a pending refetch. An error is only logged, and it ends this subscription.
         addSubscription(
                 Flowable.merge(
                         webSocketManager.subscribeToBidUpdates(projectId),
@@ -58,7 +58,7 @@ class ProjectPresenter(
                 )
                         .onBackpressureLatest()
                         .toObservable()
-                        .flatMap { projectRepository.getProject(projectId) }
+                        .switchMap { projectRepository.getProject(projectId) }
                         .subscribe(
                                 { updateProject(it) },
                                 { Timber.e(it.localizedMessage) }

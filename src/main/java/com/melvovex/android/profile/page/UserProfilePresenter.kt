@@ -84,12 +84,12 @@ class UserProfilePresenter(
 
 
        // Either a bid update or a status change for this project refetches this user's bid and
-       // redraws the CTA. onBackpressureLatest drops all but the newest pending event when events
-       // come faster than they are consumed.
+       // redraws the CTA. A newer event cancels a refetch still pending, so only the newest bid
+       // is drawn.
        val disposable = Flowable.merge(webSocketManager.subscribeToBidUpdates(projectId), webSocketManager.subscribeToProjectStatusChange(projectId))
                .onBackpressureLatest()
                .toObservable()
-               .flatMap { bidsRepository.getUserBids(userId, projectId) }
+               .switchMap { bidsRepository.getUserBids(userId, projectId) }
                .subscribe({newBid ->
                    bid = newBid
                    updateCta(true)

@@ -360,6 +360,7 @@ class UserProfileActivity : BaseDaggerActivity(), ViewPager.OnPageChangeListener
                 context.overrideActivityFinish(ActivityAnimationType.LEFT_RIGHT)
                 context.startActivityAnimated(intent, ActivityAnimationType.LEFT_RIGHT)
             } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
         }

@@ -40,6 +40,11 @@ public class SelectiveViewPager extends ViewPager {
     return false;
   }
 
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    return mPaging && super.onTouchEvent(event);
+  }
+
   /**
    * Takes effect from the next intercepted touch event.
    */

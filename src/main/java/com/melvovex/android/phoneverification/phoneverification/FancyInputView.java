@@ -118,6 +118,10 @@ public class FancyInputView extends RelativeLayout implements View.OnFocusChange
                 }
             });
         }
+
+        if (unit != null && !unit.isEmpty()) {
+            setUnit(unit);
+        }
     }
 
     public void setHint(String hint) {

@@ -23,6 +23,7 @@ class TypingHandler : WebSocketHandler {
     override fun <T> subscribe(requestId: Long, type: ResultType): Flowable<T> {
         return subject
             .filter { it.type == type }
+            .filter { it.data?.isJsonObject == true }
             .map { result ->
                 result.data?.toObject(TypingBody::class.java)?.also {
                     it.isTyping = result.type == ResultType.TYPING

@@ -27,6 +27,7 @@ class BlockHandler(private val threadsRepository: IThreadsRepository) : WebSocke
             .filter {
                 it.type == type
             }
+            .filter { it.data?.isJsonObject == true }
             .map {
                 // This runs inside each subscriber's own chain, so the repository update repeats
                 // once per active subscription for every message.

@@ -25,6 +25,7 @@ class ArchiveHandler(private val threadsRepository: IThreadsRepository) : WebSoc
     override fun <T> subscribe(requestId: Long, type: ResultType): Flowable<T> {
         return subject
             .filter { it.type == type }
+            .filter { it.data?.isJsonObject == true }
             .map {
                 it.data?.toObject(ArchiveBody::class.java)?.also { body ->
                     if (body.threadIds.isNotEmpty()) {

@@ -25,6 +25,7 @@ class MuteHandler(private val threadsRepository: IThreadsRepository) : WebSocket
     override fun <T> subscribe(requestId: Long, type: ResultType): Flowable<T> {
         return subject
             .filter { it.type == type }
+            .filter { it.data?.isJsonObject == true }
             .map {
                 it.data?.toObject(MuteBody::class.java)?.also { body ->
                     if (body.threadIds.isNotEmpty()) {

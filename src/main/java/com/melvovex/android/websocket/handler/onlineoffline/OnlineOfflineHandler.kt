@@ -22,6 +22,7 @@ class OnlineOfflineHandler : WebSocketHandler {
     override fun <T> subscribe(requestId: Long, type: ResultType): Flowable<T> {
         return subject
             .filter { it.type == type }
+            .filter { it.data?.isJsonObject == true }
             .map { it.data?.toObject(OnlineOfflineStatusChangeBody::class.java) }
             .ofType(OnlineOfflineStatusChangeBody::class.java)
             .filter { it.userId == requestId || requestId == -1L }

@@ -44,7 +44,7 @@ for aar in "$target"/aars/*.aar; do
 done
 
 # 1b. The support library (android.support.*, 25.x) and androidx declare many of the same
-# attributes in other formats; the support library's declarations give way (issue 5).
+# attributes in other formats; the support library's declarations give way.
 python3 tools/dedupe-support-attrs.py "$aars"
 
 # 2. Library resources; each library package with symbols gets its own R from its R.txt (step 5).

@@ -45,7 +45,7 @@ class ApiExchange {
     final Map<String, List<String>> query;
     final Map<String, List<String>> form = new LinkedHashMap<>();
     JsonObject json;
-    /** The content of each multipart file part, by field name, in order (chat19c: message attachments). */
+    /** The content of each multipart file part, by field name, in order (message attachments). */
     final Map<String, List<byte[]>> files = new LinkedHashMap<>();
     private final Long userId;
 

@@ -120,11 +120,11 @@ public class ApiState {
     }
 
     final AtomicLong nextId = new AtomicLong(100000);
-    // Facebook (acct18): the Facebook identities that tokens stand for ({"id","first_name","email"}),
+    // Facebook: the Facebook identities that tokens stand for ({"id","first_name","email"}),
     // as Facebook would tell the API, and the account each Facebook id is linked to.
     final Map<String, JsonObject> facebookTokens = new ConcurrentHashMap<>();
     final Map<String, Long> facebookLinks = new ConcurrentHashMap<>();
-    // Email verification (acct18): the addresses that verification emails went to, in order.
+    // Email verification: the addresses that verification emails went to, in order.
     final List<String> verificationEmails = new CopyOnWriteArrayList<>();
 
     public List<String> verificationEmails() {
@@ -148,19 +148,19 @@ public class ApiState {
             }
         }
     }
-    // Payments and memberships (N19, N20): the seed's "payments" and "memberships" objects, which
+    // Payments and memberships: the seed's "payments" and "memberships" objects, which
     // PaymentsService and MembershipsService start from.
     JsonObject paymentsSeed = new JsonObject();
     JsonObject membershipsSeed = new JsonObject();
     // Post a project, hire me, hourly contracts (PostProjectService, HourlyService): the seed's
     // "post_project" entry (templates, currencies, budgets, jobs).
     JsonObject postProjectSeed = new JsonObject();
-    // Hourly contracts (N14, HourlyService): the seed's "hourly" object (users, projects, bids,
+    // Hourly contracts (HourlyService): the seed's "hourly" object (users, projects, bids,
     // contracts, invoices).
     JsonObject hourlySeed = new JsonObject();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-    // --- prof22 (issue 18's rest, N21): the site's email-verification links, what the tests read back ---
+    // --- verification: the site's email-verification links, what the tests read back ---
     /** Codes of the email-verification links the site sent ("users/onverify.php?<code>"), to their user. */
     final Map<String, Long> emailVerifyCodes = new ConcurrentHashMap<>();
 
@@ -178,7 +178,7 @@ public class ApiState {
     public long twoFactorCodesSent(long userId) {
         return preLoginTokens.values().stream().filter(id -> id == userId).count();
     }
-    // --- end prof22 ---
+    // --- end verification ---
 
     // --- auth (log in, sign up, reset password): the GDPR answer, and what the auth tests read back ---
     /** Whether a new account must give GDPR consent (ajax-api gdpr/userRequiresGdpr.php, GdprService). */
@@ -330,7 +330,7 @@ public class ApiState {
             List<Long> others = new ArrayList<>(thread.members.keySet());
             others.remove(fromUser);
             for (long other : others) {
-                // chat19b: each member is told the message with the thread as it now lists for them.
+                // Each member is told the message with the thread as it now lists for them.
                 JsonObject told = message.deepCopy();
                 told.add("thread", threadFor(thread, other));
                 tell(java.util.Collections.singleton(other), "private", told);
@@ -339,7 +339,7 @@ public class ApiState {
         return message;
     }
 
-    // push19 (push notifications and live updates): what their tests read of a thread and do in it.
+    // Push notifications and live updates: what their tests read of a thread and do in it.
     /** When the member last read the thread (0: never), as the thread actions set it. */
     public synchronized long timeRead(long threadId, long userId) {
         return threads.get(threadId).members.get(userId).timeRead;
@@ -355,7 +355,7 @@ public class ApiState {
         return addMessage(threads.get(threadId), fromUser, text, null, now(), true);
     }
 
-    // chat19b (a chat): what its tests read of a thread.
+    // A chat: what its tests read of a thread.
     /** The texts of a thread's messages, oldest first. */
     public synchronized List<String> messageTexts(long threadId) {
         List<String> texts = new ArrayList<>();
@@ -542,7 +542,7 @@ public class ApiState {
         }
     }
 
-    // --- Small parts (N24): news feed, give-get referrals, phone verification, app feedback (seed "small_parts") ---
+    // --- Small parts: news feed, give-get referrals, phone verification, app feedback (seed "small_parts") ---
     /** Each user's news feed items in the API's form, newest first (NewsFeedService). */
     final Map<Long, JsonArray> newsFeed = new ConcurrentHashMap<>();
     /** The users that the referral bonus is open to, and the invitations each has sent (GiveGetService). */
@@ -585,7 +585,7 @@ public class ApiState {
         }
     }
     // --- end small parts ---
-    // --- Contests (N17, ContestService) and compliance (N18, CaliService): the seed's "contests"
+    // --- Contests (ContestService) and compliance (CaliService): the seed's "contests"
     // (contests, entries, comments) and "compliance" (users, projects, bids of the escrow gate) ---
     /** Contests, entries and comments (board and entry messages) by id. */
     public final Map<Long, JsonObject> contests = new ConcurrentHashMap<>();
@@ -618,7 +618,7 @@ public class ApiState {
         }
     }
 
-    // --- chat19c (a chat's attachments, rich messages, group threads): the seed's "chat" key and what its tests read ---
+    // --- a chat's attachments, rich messages, group threads: the seed's "chat" key and what its tests read ---
     /** The seed's "chat" key: threads that a test adds with addChatThreads (alice's inbox keeps its two threads otherwise). */
     JsonObject chatSeed = new JsonObject();
     /** The bytes of each attachment, by attachment id. */
@@ -689,5 +689,5 @@ public class ApiState {
     public synchronized boolean isMember(long threadId, long userId) {
         return threads.get(threadId).members.containsKey(userId);
     }
-    // --- end chat19c ---
+    // --- end a chat's attachments ---
 }

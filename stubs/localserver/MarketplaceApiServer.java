@@ -155,7 +155,7 @@ public class MarketplaceApiServer {
         context("/api/projects/0.1/", new PostProjectService(state)::handle);
         context("/api/projects/0.1/", new HourlyService(state)::handle);
         context("/ajax-api/encoded-urls/", new EncurlService()::handle);
-        // The small parts (N24): news feed, give-get referrals, phone verification, app feedback.
+        // The small parts: news feed, give-get referrals, phone verification, app feedback.
         context("/api/newsfeed/0.1/", new NewsFeedService(state)::handle);
         context("/api/users/0.1/", new GiveGetService(state)::handle);
         context("/api/users/0.1/", new PhoneVerificationService(state)::handle);

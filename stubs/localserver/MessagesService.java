@@ -3,7 +3,7 @@
  * service, {host}/api/messages/0.1/, as flcore's ThreadsApi and MessagesApi call it: the signed-in
  * user's threads (by id, folder, context or member, newest first), thread search, the thread
  * actions (read / unread, archive, mute, block and their undoing), a thread's messages, sending a
- * text message and the typing signal; (chat19c) attachments uploaded, forwarded and downloaded, leaving
+ * text message and the typing signal; attachments uploaded, forwarded and downloaded, leaving
  * a group thread. Each change is told to the users concerned through the
  * notifications websocket stand-in. (The video-chat endpoint is MarketplaceApiServer's own.)
  */
@@ -50,7 +50,7 @@ class MessagesService {
                 throw new ApiError(403, "AuthorisationExceptionCodes.PERMISSION_DENIED", "This thread is blocked");
             }
             String text = ex.param("message");
-            // chat19c: files[] uploads (multipart) and attachments[] ids to forward (form) may come without text.
+            // The files[] uploads (multipart) and attachments[] ids to forward (form) may come without text.
             List<byte[]> files = ex.files.getOrDefault("files[]", Collections.emptyList());
             List<String> names = ex.params("files:files[]");
             List<JsonObject> forwarded = forwardedAttachments(ex.longs("attachments[]"), me);
@@ -70,10 +70,10 @@ class MessagesService {
                 ex.success(message);
             }
         } else if (ex.method.equals("GET") && ex.path.matches("messages/\\d+/[^/]+")) {
-            // chat19c: an attachment's file, at the address AttachmentDownloadType builds (message id, file name).
+            // An attachment's file, at the address AttachmentDownloadType builds (message id, file name).
             sendFile(ex, Long.parseLong(ex.path.split("/")[1]), ex.path.substring(ex.path.lastIndexOf('/') + 1), me);
         } else if (ex.method.equals("PUT") && ex.path.matches("threads/\\d+/members")) {
-            // chat19c: a member leaves a group thread (action remove, members[] = the user itself).
+            // A member leaves a group thread (action remove, members[] = the user itself).
             Thread thread = memberThread(Long.parseLong(ex.path.split("/")[1]), me);
             if (!"remove".equals(ex.require("action")) || !ex.longs("members[]").equals(Collections.singletonList(me))) {
                 throw new ApiError(400, "ExceptionCodes.INVALID_PARAMETER", "Only leaving is supported");
@@ -233,7 +233,7 @@ class MessagesService {
         }
     }
 
-    // chat19c: attachments and leaving a thread.
+    // Attachments and leaving a thread.
     /** The attachments of these ids in threads that the user belongs to; an unknown id is a 404. */
     private List<JsonObject> forwardedAttachments(List<Long> ids, long me) {
         List<JsonObject> found = new ArrayList<>();

@@ -103,7 +103,7 @@ class PostProjectService {
         }
         JsonObject ownerStatus = state.users.get(owner).getAsJsonObject("status");
         if (ownerStatus == null || !ownerStatus.has("payment_verified") || !ownerStatus.get("payment_verified").getAsBoolean()) {
-            // Payments (pay21b): the site takes projects only from users with a verified payment method.
+            // Payments: the site takes projects only from users with a verified payment method.
             throw new ApiError(403, "ProjectExceptionCodes.UNVERIFIED_PAYMENT", "Verify a payment method first");
         }
         JsonObject project = new JsonObject();

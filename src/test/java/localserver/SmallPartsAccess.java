@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
-/** What the small parts' tests (N24) read back from the local API's state. */
+/** What the small parts' tests read back from the local API's state. */
 public final class SmallPartsAccess {
     private SmallPartsAccess() {}
 

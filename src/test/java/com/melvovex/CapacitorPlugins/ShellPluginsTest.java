@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs S1–S7 of the Capacitor shell, each called through the bridge as the web app calls it. */
+/** The Capacitor shell's plugins, each called through the bridge as the web app calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellPluginsTest {
 

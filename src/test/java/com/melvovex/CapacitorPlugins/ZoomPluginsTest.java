@@ -37,7 +37,7 @@ import localserver.MarketplaceApiServer;
 import us.zoom.sdk.ZoomVideoSDK;
 import us.zoom.sdk.ZoomVideoSDKAudioStatus;
 
-/** S10: the Zoom plugins called through the bridge, the in-call service and its hang-up. */
+/** The Zoom plugins called through the bridge, the in-call service and its hang-up. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoomPluginsTest {
     private static final int THREAD = 42;

@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import localserver.MarketplaceApiServer;
 
-/** S9: incoming video call push, its notification, answer / decline / close, and the API requests. */
+/** The incoming video call push, its notification, answer / decline / close, and the API requests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class VideoCallTest {

@@ -38,11 +38,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * N4 and N6's account authenticator. N4: "Continue with Facebook" on the auth view (its sign-up
+ * Facebook log in and the account authenticator. "Continue with Facebook" on the auth view (its sign-up
  * of a new Facebook user is SignUpRestTest's). Facebook's sign-in is a stand-in
  * (FacebookSignInStandIn) that hands the app the token of the Facebook user that each test names;
  * the marketplace API's side (log in with the token, sign up, link) runs on the local server.
- * N6: the account authenticator service that the system's account manager binds, as the system
+ * The account authenticator service that the system's account manager binds, as the system
  * calls it (through its binder): adding a second account, and a fresh token for the stored one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * N2 log in (the account it stores, wrong password, two-factor), N3 sign up with email and N5 reset
+ * Log in (the account it stores, wrong password, two-factor), sign up with email and reset
  * password: from the native app's start (logged out -> auth view -> continue with email), the user
  * typing and clicking through the auth flow against the loopback API.
  */
@@ -58,7 +58,7 @@ public class AuthTest extends NativeAppTest {
     private static final int SIGN_UP = 0;
     private static final int LOG_IN = 1;
 
-    // --- N2 log in ---------------------------------------------------------------------------
+    // --- log in ---------------------------------------------------------------------------
 
     /**
      * Log in (with an email; a user name takes the same path): the account is named by what was
@@ -147,7 +147,7 @@ public class AuthTest extends NativeAppTest {
         assertMainViewOpened();
     }
 
-    // --- N3 sign up with email ---------------------------------------------------------------
+    // --- sign up with email ---------------------------------------------------------------
 
     @Test
     public void signsUpWithEmail() throws Exception {
@@ -265,7 +265,7 @@ public class AuthTest extends NativeAppTest {
         assertEquals(List.of("frank2", "frank1", "frank3", "frank"), chipNames(again));
     }
 
-    // --- N5 reset password -------------------------------------------------------------------
+    // --- reset password -------------------------------------------------------------------
 
     @Test
     public void resetsPassword() throws Exception {
@@ -424,7 +424,7 @@ public class AuthTest extends NativeAppTest {
         return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
     }
 
-    // --- N5 reset password's error answer ------------------------------------------------------
+    // --- reset password's error answer ------------------------------------------------------
 
     /**
      * The email checks out, then the API is out of reach when Send is clicked: the page shows the

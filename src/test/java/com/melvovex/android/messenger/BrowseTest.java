@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N10: the Browse tab (categories, the projects of the user's skills, the skill suggestions of the
+ * The Browse tab (categories, the projects of the user's skills, the skill suggestions of the
  * search bar), the projects of the user's skills, and searching projects and freelancers with filters.
  */
 @RunWith(RobolectricTestRunner.class)

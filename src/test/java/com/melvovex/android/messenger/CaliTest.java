@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N18: the escrow (Cali) compliance screens of flcali: the welcome that the main view shows a US
+ * The escrow (Cali) compliance screens of flcali: the welcome that the main view shows a US
  * user without the legal info, the user info form (UserInfoActivity), the escrow terms
  * (TermsActivity), and accepting a hire-me award behind that gate, against the local API's
  * CaliService.
@@ -98,7 +98,7 @@ public class CaliTest extends ProjectTestBase {
     static String str(JsonObject object, String name) {
         return object == null || !object.has(name) || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
     }
-    // --- N18 leftovers: the KYC centre and accepting an award behind the gate ----------------------
+    // --- the KYC centre and accepting an award behind the gate ----------------------
 
     /**
      * Kim opens the project awarded to her that needs her identity check (591): the timeline's

@@ -57,7 +57,7 @@ import java.util.Base64;
 import java.util.List;
 
 /**
- * N8's rest, a chat: an attachment picked and sent, an image attachment downloaded and shown full
+ * A chat: an attachment picked and sent, an image attachment downloaded and shown full
  * view, forwarded from there to another chat; rich messages; a group thread's members and leaving
  * it; a chat opened from a push for a thread that the inbox has not cached. The threads 304 (group of
  * bob, alice, carol; carol's palette.png) and 305 (carol's rich messages) are the seed's "chat" key.

@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.TreeMap;
 
 /**
- * N8, a chat: alice opens a thread from her inbox, reads its messages and sends one; the thread's
- * details (member, block, report); text shared from another app into a chat. N9's live updates: a message that another member posts reaches
+ * A chat: alice opens a thread from her inbox, reads its messages and sends one; the thread's
+ * details (member, block, report); text shared from another app into a chat. Live updates: a message that another member posts reaches
  * the open chat and the inbox over the loopback websocket.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +123,7 @@ public class ChatTest extends NativeAppTest {
         assertEquals("ReportActivity", report[0].getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 
-    /** N9: a message that bob posts while alice has their chat open shows in it. */
+    /** A message that bob posts while alice has their chat open shows in it. */
     @Test
     public void aMessageOverTheWebsocketShowsInTheOpenChat() throws Exception {
         MainActivity main = InboxTest.startAsAlice();
@@ -136,7 +136,7 @@ public class ChatTest extends NativeAppTest {
         assertTrue(rows.get(3), rows.get(3).contains("Here is the first sketch."));
     }
 
-    /** N9: a message that bob posts while alice looks at her inbox moves his thread up with its text. */
+    /** A message that bob posts while alice looks at her inbox moves his thread up with its text. */
     @Test
     public void aMessageOverTheWebsocketUpdatesTheInbox() throws Exception {
         MainActivity main = InboxTest.startAsAlice();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * N17: a contest (ViewContestActivity) opened from its link, its entries and the holder's award /
+ * A contest (ViewContestActivity) opened from its link, its entries and the holder's award /
  * reject / rate in the entry's full view (EntryFullViewActivity), the entry's messages
  * (EntryMessagesActivity), the contest's board (ContestMessagesPostMessageActivity) and editing the
  * contest (EditContestActivity), against the local API's contests service.
@@ -205,7 +205,7 @@ public class ContestTest extends ProjectTestBase {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
-    // --- N17 leftovers: reject and rate in the full view, entry messages, the board, editing ---------
+    // --- reject and rate in the full view, entry messages, the board, editing ---------
 
     /**
      * Alice rejects an entry from its full view: the entry is eliminated and the view goes on with
@@ -389,7 +389,7 @@ public class ContestTest extends ProjectTestBase {
         }
         return null;
     }
-    // --- the rules and error paths the N17 leftovers rest on ---------------------------------------
+    // --- the rules and error paths these rest on ---------------------------------------
 
     /** Bob (not the holder) opens an entry in full view: no reject or award, and his tap on the stars rates nothing. */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** N22: hiring a freelancer directly (HireMeActivity): project type, budget, message, the hire-me project, then its first milestone. */
+/** Hiring a freelancer directly (HireMeActivity): project type, budget, message, the hire-me project, then its first milestone. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HireMeTest extends NativeAppTest {
@@ -91,7 +91,7 @@ public class HireMeTest extends NativeAppTest {
     }
 
     /**
-     * N22: after the hire, the first milestone's screen suggests half the budget; Alice changes the
+     * After the hire, the first milestone's screen suggests half the budget; Alice changes the
      * amount to 80 and creates it: the milestone is funded from her balance for Bob's bid, and the
      * screen closes.
      */
@@ -138,7 +138,7 @@ public class HireMeTest extends NativeAppTest {
     }
 
     /**
-     * N22 with a short balance: Alice (no funds for the milestone) hires Bob and creates the
+     * With a short balance: Alice (no funds for the milestone) hires Bob and creates the
      * suggested first milestone; the API refuses it (INSUFFICIENT_MILESTONE_FUNDS) and the screen
      * opens the deposit dialog for it (tag payment_dialog) instead of closing; no milestone is made.
      */

@@ -29,7 +29,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * N14 hourly contracts, from the project's timeline as its owner: gina's hourly project 530 (hank
+ * Hourly contracts, from the project's timeline as its owner: gina's hourly project 530 (hank
  * works on it at USD 25 an hour, 10 hours a week, automatic billing on; the local API's
  * HourlyService): Manage billing opens the billing page, where the weekly limit is changed
  * (HourlyWeeklyLimitActivity, with its input rules) and automatic billing is turned off

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * N7, the inbox on the Messenger tab: alice (a returning user on this device) opens Messenger and
+ * The inbox on the Messenger tab: alice (a returning user on this device) opens Messenger and
  * sees her threads from the local API, newest first; searches them; archives, unarchives and
  * mutes one.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * N9, live updates: what the loopback websocket tells the signed-in app (a message another member
+ * Live updates: what the loopback websocket tells the signed-in app (a message another member
  * posts through the API) changes what the screens show.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N24's local job (fllocal): the awarded freelancer shares their location from the project's
+ * A local job (fllocal): the awarded freelancer shares their location from the project's
  * timeline (the tracking service posts a track from the device's location); the owner opens the
  * job's tracks on the map screen (map tiles are not drawn here).
  */

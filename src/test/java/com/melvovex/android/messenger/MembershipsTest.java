@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * N20 memberships, from the start through Settings' membership row against the loopback API's
+ * Memberships, from the start through Settings' membership row against the loopback API's
  * plans (Intro, Basic, Plus with a free trial, Professional, Premier): subscribing from the balance,
  * the upsell screen at the start and its free trial, the upsell banner, cancelling a pending
  * downgrade, and a plan the balance can't pay (the deposit dialog opens; nothing is bought). io.card is instrumented for card.io's frameless classes, which

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * N16: the My projects tab (the user's projects as employer and freelancer) and its filter, and My
+ * The My projects tab (the user's projects as employer and freelancer) and its filter, and My
  * jobs, the tab's revamped screen that the remote config switches on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * N19 payments, from the start as alice (USD 50 on the loopback API): the deposit screen from
+ * Payments, from the start as alice (USD 50 on the loopback API): the deposit screen from
  * Settings, a new card's deposit through the 3-D Secure web view (the test plays the web view's
  * part: it posts the page's form to the loopback server's issuer pages and hands the page's
  * fields to the screen's script callback), a PayPal deposit through the site's page, the deposit's

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N15: posting a project or a contest from the Post project tab (ppp), a local job (fllocalpjp),
+ * Posting a project or a contest from the Post project tab (ppp), a local job (fllocalpjp),
  * its success screen and the marketing phone number.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -350,7 +350,7 @@ public class PostProjectTest extends NativeAppTest {
     }
 
     /**
-     * N15, a local job: the Post project tab's Local jobs tile opens the local job's steps: details,
+     * A local job: the Post project tab's Local jobs tile opens the local job's steps: details,
      * a skill from the skill picker, the place from the location search, no date, a fixed price and
      * the budget from flbudget's budget picker; Post job sends it (the post service), the success
      * screen follows and, as Alice has no marketing number, the phone number modal over it.
@@ -466,7 +466,7 @@ public class PostProjectTest extends NativeAppTest {
     }
 
     /**
-     * N15, the marketing number: the modal preselects the country of the user's time zone (Alice's
+     * The marketing number: the modal preselects the country of the user's time zone (Alice's
      * is Australia's, so +61); the number typed is saved with that code (MarketingNumberService),
      * and the project's page opens.
      */
@@ -546,7 +546,7 @@ public class PostProjectTest extends NativeAppTest {
     }
 
     /**
-     * N15, a contest: from the Post project tab through the contest flow (title, contest chosen,
+     * A contest: from the Post project tab through the contest flow (title, contest chosen,
      * the design question, a prize of 40 US dollars), the summary's description, Start contest and
      * Pay; the API stores the contest with the answer's skill and pays the prize from Alice's 50
      * US dollars, and the new contest's page opens.

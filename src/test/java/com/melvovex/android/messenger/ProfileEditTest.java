@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * N21's rest: another user's reviews and portfolio section (the Flutter part's channels, the test
+ * Another user's reviews and portfolio section (the Flutter part's channels, the test
  * speaking for the Dart side that doesn't run here), and editing the own skills (AddSkillsActivity)
  * and photo, saved through the loopback API.
  */

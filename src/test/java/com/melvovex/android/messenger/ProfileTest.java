@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** N21: the profile, opened from the Account tab. */
+/** The profile, opened from the Account tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest extends NativeAppTest {
@@ -64,7 +64,7 @@ public class ProfileTest extends NativeAppTest {
         assertTrue(await(() -> selfUser().contains("bakery in Sydney"), 10_000));
     }
 
-    /** N24's report: another user's profile, its menu's Report opens the report page for that user. */
+    /** Report: another user's profile, its menu's Report opens the report page for that user. */
     @Test
     public void reportFromAnotherUsersProfileOpensItsReportPage() throws Exception {
         Activity main = accountTab();

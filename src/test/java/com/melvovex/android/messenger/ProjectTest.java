@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N11: a project's page (ProjectActivity with PvpFragment), placing, editing and retracting a bid,
+ * A project's page (ProjectActivity with PvpFragment), placing, editing and retracting a bid,
  * and the bid eligibility gates, against the local API's projects service.
  */
 @RunWith(RobolectricTestRunner.class)

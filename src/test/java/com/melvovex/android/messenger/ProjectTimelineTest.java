@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N12 / N13: the project timeline of its owner and of its awardee: the proposals, the award with
+ * The project timeline of its owner and of its awardee: the proposals, the award with
  * its first milestone, accepting the award, requesting a milestone and the milestone management,
  * against the local API's projects service.
  */
@@ -141,7 +141,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
     }
 
     /**
-     * N13: the owner's "Manage project" opens the milestone management container with the
+     * The owner's "Manage project" opens the milestone management container with the
      * awardee's milestones; the in-progress row lists them (the released row, with none, opens
      * nothing); a milestone's release asks to confirm: cancel keeps it held, confirm releases it.
      */
@@ -244,7 +244,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
         show(bids, "project-bids-list.png");
     }
 
-    /** N12's upgrades: the owner's "Hire a recruiter" opens the cart with the recruiter upgrade at the site's fee. */
+    /** Upgrades: the owner's "Hire a recruiter" opens the cart with the recruiter upgrade at the site's fee. */
     @Test
     public void ownerHiresARecruiterThroughTheCart() throws Exception {
         Activity project = openProjectShown("erin@example.test", "erin-pass1", 121, "token-erin", 523);
@@ -274,7 +274,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
         return object == null || !object.has(name) || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
     }
     /**
-     * N12 / N13, the awardee's side: the timeline's milestone row offers the awardee "Request
+     * The awardee's side: the timeline's milestone row offers the awardee "Request
      * release"; the request reaches the server and the row then waits for the owner's release.
      */
     @Test
@@ -293,7 +293,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
                 || dump(project));
     }
 
-    /** N12: the awardee's "Request release" without a connection says so. */
+    /** The awardee's "Request release" without a connection says so. */
     @Test
     public void awardeeRequestsAReleaseWithoutConnection() throws Exception {
         Activity project = openProjectShown("dave@example.test", "dave-pass1", 120, "token-dave", 522);
@@ -315,7 +315,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
     }
 
     /**
-     * N13: before the awardee's first milestone, Manage project offers "What are milestone
+     * Before the awardee's first milestone, Manage project offers "What are milestone
      * payments?" in place of the milestone dashboard; it opens the milestone info screen.
      */
     @Test
@@ -336,7 +336,7 @@ public class ProjectTimelineTest extends ProjectTestBase {
         show(info, "project-milestone-info.png");
     }
     /**
-     * N12's reviews: once the work is complete, the awardee rates the employer on five counts with
+     * Reviews: once the work is complete, the awardee rates the employer on five counts with
      * a comment; the review reaches the server as the freelancer's review of the project's owner,
      * and the form closes.
      */

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * N9: pushes that the notification part's FCMService receives (RemoteMessages built as the shell's
+ * Pushes that the notification part's FCMService receives (RemoteMessages built as the shell's
  * VideoCallTest builds them) show their notifications; a tap and the notification's actions run
  * through NotificationActionService and open their screens or call the API.
  */

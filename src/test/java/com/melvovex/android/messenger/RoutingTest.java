@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * N1's rest: a link of the site given to StartupActivity (as its data, or as the extra that the
+ * A link of the site given to StartupActivity (as its data, or as the extra that the
  * log-in callback hands on) opens the main view and, over it, DeepLinkActivity, which routes the
  * link to its screen; removing the app's account from the system's account manager logs out and
  * clears the back stack (ClearBackstackActivity).

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * N23 and N6 from the main view: the Settings tab's items with the signed-in user and the app
+ * From the main view: the Settings tab's items with the signed-in user and the app
  * version, the notification settings page, log out (confirmed) back to the auth view and a
  * founder's switch to their corporate account; the email-verification prompt of a user whose email
  * is not verified; a new user's empty view.
@@ -278,7 +278,7 @@ public class SettingsTest extends NativeAppTest {
         assertNotNull("the categories did not come back", fragment.findPreference(jobsKey));
     }
 
-    // --- N23's accept from a chat ---------------------------------------------------------------
+    // --- accept from a chat ---------------------------------------------------------------
 
     /**
      * The awardee of a pending award (dave, project 524) opens his chat with the owner: the chat's
@@ -322,7 +322,7 @@ public class SettingsTest extends NativeAppTest {
         System.out.println("panel after accepting: " + screenText(panel) + " button " + button.getVisibility());
     }
 
-    // --- N23's notification settings and their effect on pushes ----------------------------------
+    // --- notification settings and their effect on pushes ----------------------------------
 
     /** The row of the notification settings page whose text has that title, laid out. */
     private static View settingsRow(Activity page, PreferenceFragmentCompat fragment, String title) {

@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 18's rest: Facebook sign-up to the created account (N4), from the auth view's "Continue
- * with Facebook" through the user name and account type pages; the two-factor screen's "resend"
- * (N2); the email-verification link (N23).
+ * Facebook sign-up to the created account, from the auth view's "Continue
+ * with Facebook" through the user name and account type pages; the two-factor screen's "resend";
+ * the email-verification link.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

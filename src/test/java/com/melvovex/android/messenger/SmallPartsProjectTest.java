@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N24's small parts that the project and profile screens open: report a project (the project
+ * The small parts that the project and profile screens open: report a project (the project
  * page's menu), rate the app (after accepting an award) and phone verification (the own profile's
  * banner).
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * N24's small parts that Settings opens: the news feed (Notifications), the onboarding walkthrough
+ * The small parts that Settings opens: the news feed (Notifications), the onboarding walkthrough
  * (also opened after a sign-up) and give-get referrals (Invite friends).
  */
 @RunWith(RobolectricTestRunner.class)

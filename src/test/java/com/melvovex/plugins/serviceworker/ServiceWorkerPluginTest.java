@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Job S8: ServiceWorkerPlugin's load (cache clearing, app-shell update check, service-worker
+ * ServiceWorkerPlugin's load (cache clearing, app-shell update check, service-worker
  * client) and switchLanguage. The service worker's requests go to WebShellServer, the local
  * stand-in of the server that server.url names. Robolectric's WebView runs no pages, so the test
  * plays its part: it reports the page start and sends the service worker's fetches.

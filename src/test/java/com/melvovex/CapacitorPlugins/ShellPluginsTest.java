@@ -79,7 +79,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s1_startSetsSentryUserFromSecureStore() {
+    public void startSetsSentryUserFromSecureStore() {
         Bridge bridge = startShell().get().getBridge();
         Application app = RuntimeEnvironment.getApplication();
         Sentry.init(options -> {
@@ -105,7 +105,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s2_secureStorageSetGetRemoveOnEncryptedPreferences() {
+    public void secureStorageSetGetRemoveOnEncryptedPreferences() {
         MainActivity activity = startShell().get();
         Bridge bridge = activity.getBridge();
 
@@ -121,7 +121,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s2_secureStorageRejectsMissingKeyOrValue() {
+    public void secureStorageRejectsMissingKeyOrValue() {
         Bridge bridge = startShell().get().getBridge();
 
         assertEquals("Key or value is missing", rejected(bridge, "SecureAndroidStorage", "set", options("key", "token")));
@@ -131,7 +131,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s2_secureStorageFallsBackToPlainFileWithoutKeystore() {
+    public void secureStorageFallsBackToPlainFileWithoutKeystore() {
         MainActivity activity = startShell().get();
         Bridge bridge = activity.getBridge();
         Security.removeProvider(AndroidKeyStoreStandIn.NAME);
@@ -147,7 +147,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s3_loadTimeOnceThenNull() throws Exception {
+    public void loadTimeOnceThenNull() throws Exception {
         Bridge bridge = startShell().get().getBridge();
 
         JSObject first = resolved(bridge, "AppLoadTimeTracking", "getLoadTime", null);
@@ -157,7 +157,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s4_backgroundDataReadThenDeletedUnlessLocked() throws Exception {
+    public void backgroundDataReadThenDeletedUnlessLocked() throws Exception {
         MainActivity activity = startShell().get();
         Bridge bridge = activity.getBridge();
         File dir = new File(activity.getFilesDir(), "background_data");
@@ -198,7 +198,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s5_getNotificationFromCustomNotificationLaunch() throws Exception {
+    public void getNotificationFromCustomNotificationLaunch() throws Exception {
         Intent launch = notificationTap(7, "message:open").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         Bridge bridge = startShell(launch).get().getBridge();
 
@@ -208,7 +208,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s5_plainLaunchRejectsAndTapThroughOnNewIntentIsRetained() throws Exception {
+    public void plainLaunchRejectsAndTapThroughOnNewIntentIsRetained() throws Exception {
         ActivityController<MainActivity> shell = startShell();
         Bridge bridge = shell.get().getBridge();
         assertEquals("Activity is not started by clicking custom notification",
@@ -224,7 +224,7 @@ public class ShellPluginsTest {
 
     /** A plain tap on a notification's body carries no action: its event still reaches the web app. */
     @Test
-    public void s5_tapWithoutActionIsRetained() throws Exception {
+    public void tapWithoutActionIsRetained() throws Exception {
         ActivityController<MainActivity> shell = startShell();
         shell.newIntent(notificationTap(4, null));
         JSObject event = resolved(shell.get().getBridge(), "CustomNotification", "addListener",
@@ -250,7 +250,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s6_checkoutResolvesWithRedirectQuery() throws Exception {
+    public void checkoutResolvesWithRedirectQuery() throws Exception {
         ActivityController<MainActivity> shell = startShell();
         Bridge bridge = shell.get().getBridge();
         String callbackId = startCheckout(shell, "https://checkout.example/approve?token=T1");
@@ -273,7 +273,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s6_returnWithoutRedirectRejectsCancelled() throws Exception {
+    public void returnWithoutRedirectRejectsCancelled() throws Exception {
         ActivityController<MainActivity> shell = startShell();
         Bridge bridge = shell.get().getBridge();
         String callbackId = startCheckout(shell, "https://checkout.example/approve?token=T2");
@@ -285,7 +285,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void s7_languageCookieSetWhenMissingAndKept() {
+    public void languageCookieSetWhenMissingAndKept() {
         CookieManager cookies = CookieManager.getInstance();
         startShell();
         assertEquals("GETAFREE_MOBILELANGUAGE=en", cookies.getCookie("localhost"));

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class ServiceWorkerPluginTest {
 
     @Test
-    public void s8_loadClearsCacheOnExtraAndHooksWebViewAndServiceWorker() {
+    public void loadClearsCacheOnExtraAndHooksWebViewAndServiceWorker() {
         Bridge plain = startShell().get().getBridge();
         assertFalse(shadowOf(plain.getWebView()).wasClearCacheCalled());
         assertTrue(shadowOf(plain.getWebView()).getWebViewClient() instanceof SWPluginWebViewClient);
@@ -60,7 +60,7 @@ public class ServiceWorkerPluginTest {
     }
 
     @Test
-    public void s8_appShellUpdateClearsCachesOnFirstLoadOfThisVersionOnly() {
+    public void appShellUpdateClearsCachesOnFirstLoadOfThisVersionOnly() {
         ShadowWebView first = pageStarted(startShell().get().getBridge());
         assertTrue(first.wasClearCacheCalled());
         assertTrue(first.getLastEvaluatedJavascript(), first.getLastEvaluatedJavascript().contains(
@@ -79,7 +79,7 @@ public class ServiceWorkerPluginTest {
     }
 
     @Test
-    public void s8_serviceWorkerGetsPatchedManifestAndShellAndSwitchLanguageChangesThem() throws Exception {
+    public void serviceWorkerGetsPatchedManifestAndShellAndSwitchLanguageChangesThem() throws Exception {
         Bridge bridge = startShell().get().getBridge();
         String server = bridge.getServerUrl();
         WebShellServer webShell = new WebShellServer(Uri.parse(server).getPort(), new File("stubs/localserver/webshell"));
@@ -111,7 +111,7 @@ public class ServiceWorkerPluginTest {
     }
 
     @Test
-    public void s8_unreachableServerLeavesManifestUnpatched() {
+    public void unreachableServerLeavesManifestUnpatched() {
         Bridge bridge = startShell().get().getBridge();
         assertNull(ShadowServiceWorkerController.client.shouldInterceptRequest(
                 request(bridge.getServerUrl() + "/ngsw.json", "*/*")));

@@ -4,12 +4,12 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.realm.RealmQuery
 
 /** Restricts the query to the thread with the given server id. */
-internal class ThreadsPersistenceRemoveThreadMemberFromWebSocket1(
+internal class ThreadDeleteQuery(
     private val threadId: Long
 ) : (RealmQuery<MessageThreadRealm>) -> Unit {
 
     override fun invoke(query: RealmQuery<MessageThreadRealm>) {
-        // Matches by serverId, the same filter the delete and leave queries apply.
+        // Adds one equality filter to the passed query in place; nothing is returned.
         query.equalTo("serverId", threadId)
     }
 }

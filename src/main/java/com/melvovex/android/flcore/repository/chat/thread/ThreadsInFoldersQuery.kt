@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.realm.RealmQuery
 
 /** Restricts the query to threads in the folders given by their ordinal. */
-internal class ThreadsPersistenceFindThreadsInFolders1(
+internal class ThreadsInFoldersQuery(
     private val folderIds: IntArray
 ) : (RealmQuery<MessageThreadRealm>) -> Unit {
 

@@ -10,7 +10,7 @@ import io.realm.Realm
  * Adds the given users to the thread's active members, members and member ids,
  * skipping any that are already present.
  */
-internal class ThreadsPersistenceAddThreadMemberFromWebSocket2(
+internal class AddThreadMemberRealmUpdate(
     private val users: List<User>
 ) : (MessageThreadRealm?, Realm) -> MessageThreadRealm? {
 

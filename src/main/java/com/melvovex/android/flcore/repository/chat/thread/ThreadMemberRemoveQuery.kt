@@ -4,12 +4,12 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.realm.RealmQuery
 
 /** Restricts the query to the thread with the given server id. */
-internal class ThreadsPersistenceDeleteThreadFromWebSocket1(
+internal class ThreadMemberRemoveQuery(
     private val threadId: Long
 ) : (RealmQuery<MessageThreadRealm>) -> Unit {
 
     override fun invoke(query: RealmQuery<MessageThreadRealm>) {
-        // Adds one equality filter to the passed query in place; nothing is returned.
+        // Matches by serverId, the same filter the delete and leave queries apply.
         query.equalTo("serverId", threadId)
     }
 }

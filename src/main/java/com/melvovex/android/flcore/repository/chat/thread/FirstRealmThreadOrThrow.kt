@@ -4,7 +4,7 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import com.melvovex.android.flcore.repository.exception.NoResultsFoundException
 import io.reactivex.functions.Function
 
-internal object ThreadsPersistenceUpdateThreadProjectContext2 : Function<List<MessageThreadRealm>, MessageThreadRealm> {
+internal object FirstRealmThreadOrThrow : Function<List<MessageThreadRealm>, MessageThreadRealm> {
     override fun apply(it: List<MessageThreadRealm>): MessageThreadRealm {
         // Only the first match is used; an empty list fails the stream with
         // NoResultsFoundException.

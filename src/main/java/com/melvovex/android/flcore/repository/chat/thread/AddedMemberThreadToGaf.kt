@@ -5,9 +5,9 @@ import com.melvovex.android.flcore.realm.mappers.mapToGaf
 import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.reactivex.functions.Function
 
-internal object ThreadsPersistenceLeaveThread3 : Function<MessageThreadRealm, MessageThread> {
+internal object AddedMemberThreadToGaf : Function<MessageThreadRealm, MessageThread> {
     /**
-     * Converts the thread after the member removal to the model type for the RxJava chain.
+     * Converts the updated thread to the model type so it can run as an RxJava mapping step.
      */
     override fun apply(thread: MessageThreadRealm): MessageThread = thread.mapToGaf()
 }

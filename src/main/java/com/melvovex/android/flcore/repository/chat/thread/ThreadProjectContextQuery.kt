@@ -6,7 +6,7 @@ import io.realm.RealmQuery
 /**
  * Restricts the query to the one thread whose serverId equals threadId.
  */
-internal class ThreadsPersistenceUpdateThreadProjectContext1(private val threadId: Long) :
+internal class ThreadProjectContextQuery(private val threadId: Long) :
         (RealmQuery<MessageThreadRealm>) -> Unit {
     override fun invoke(it: RealmQuery<MessageThreadRealm>) {
         it.equalTo("serverId", threadId)

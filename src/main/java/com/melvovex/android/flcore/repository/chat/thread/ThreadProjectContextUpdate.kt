@@ -8,7 +8,7 @@ import com.melvovex.android.flcore.realm.mappers.save
 import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.reactivex.functions.Function
 
-internal class ThreadsPersistenceUpdateThreadProjectContext3(
+internal class ThreadProjectContextUpdate(
         private val project: Project?) : Function<MessageThreadRealm, MessageThread> {
     override fun apply(thread: MessageThreadRealm): MessageThread {
         // Nothing is set when info is null; a null project clears the stored project.

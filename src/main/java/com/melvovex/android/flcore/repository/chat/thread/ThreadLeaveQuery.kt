@@ -4,7 +4,7 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.realm.RealmQuery
 
 /** Restricts the query to the thread with the given server id. */
-internal class ThreadsPersistenceLeaveThread1(
+internal class ThreadLeaveQuery(
     private val threadId: Long
 ) : (RealmQuery<MessageThreadRealm>) -> Unit {
 

@@ -4,7 +4,7 @@ import com.melvovex.android.flcore.model.MessageThread
 import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import com.melvovex.android.flcore.utils.getCurrentTimeInSeconds
 
-internal class ThreadsPersistenceUpdateThreadsFromWebSocket2(
+internal class WebSocketThreadAction(
         private val threadAction: ThreadAction) : (MessageThreadRealm) -> Unit {
     override fun invoke(it: MessageThreadRealm) {
         // Only these actions change the thread.

@@ -7,7 +7,7 @@ import io.realm.Realm
  * Removes the given user from the thread's members.
  * Throws [NoSuchElementException] when the user is not a member.
  */
-internal class ThreadsPersistenceLeaveThread2(
+internal class LeaveThreadRealmUpdate(
     private val userId: Long
 ) : (MessageThreadRealm?, Realm) -> MessageThreadRealm? {
 

@@ -3,7 +3,7 @@ package com.melvovex.android.flcore.repository.chat.thread
 import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.realm.RealmQuery
 
-internal class ThreadsPersistenceUpdateUnreadCount1(private val threadId: Long) :
+internal class ThreadUnreadCountQuery(private val threadId: Long) :
         (RealmQuery<MessageThreadRealm>) -> Unit {
     override fun invoke(it: RealmQuery<MessageThreadRealm>) {
         // Restricts the query to the one thread whose serverId equals threadId.

@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.realm.mappers.mapToGaf
 import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.reactivex.functions.Function
 
-internal object ThreadsPersistenceFindProjectThread2 : Function<List<MessageThreadRealm>, List<MessageThread>> {
+internal object ThreadsByIdListToGaf : Function<List<MessageThreadRealm>, List<MessageThread>> {
     /**
      * Every thread is mapped in order; an empty result gives an empty list rather than an error.
      */

@@ -6,7 +6,7 @@ import com.melvovex.android.flcore.utils.dot
 import io.realm.RealmQuery
 
 /** Restricts the query to primary threads that include the given user. */
-internal class ThreadsPersistenceFindThreadForUser1(
+internal class PrimaryThreadForUserQuery(
     private val userId: Long
 ) : (RealmQuery<MessageThreadRealm>) -> Unit {
 

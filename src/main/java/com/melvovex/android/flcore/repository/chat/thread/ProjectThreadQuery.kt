@@ -5,7 +5,7 @@ import com.melvovex.android.flcore.utils.dot
 import io.realm.RealmQuery
 
 /** Restricts the query to threads of the given project that include the given user. */
-internal class ThreadsPersistenceFindProjectThread1(
+internal class ProjectThreadQuery(
     private val userId: Long,
     private val projectId: Long
 ) : (RealmQuery<MessageThreadRealm>) -> Unit {

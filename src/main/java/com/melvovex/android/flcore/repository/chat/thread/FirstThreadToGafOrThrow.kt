@@ -6,7 +6,7 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import com.melvovex.android.flcore.repository.exception.NoResultsFoundException
 import io.reactivex.functions.Function
 
-internal object ThreadsPersistenceFindThreadForUser2 : Function<List<MessageThreadRealm>, MessageThread> {
+internal object FirstThreadToGafOrThrow : Function<List<MessageThreadRealm>, MessageThread> {
     /**
      * Only the first match is used; an empty list throws NoResultsFoundException, which RxJava
      * delivers as an error.

@@ -4,7 +4,7 @@ import com.melvovex.android.flcore.realm.model.MessageThreadRealm
 import io.realm.RealmQuery
 
 /** Restricts the query to threads whose server id is one of the given ids. */
-internal class ThreadsPersistenceFindThreads1(
+internal class ThreadsByIdQuery(
     private val threadIds: LongArray
 ) : (RealmQuery<MessageThreadRealm>) -> Unit {
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to ChatViewModel.initializeThread; arity 1 matches its single MessageThread
  * parameter.
  */
-private class ResolveProcessorInitializeThread2(model: ChatViewModel) :
+private class LoadChatTitleInitializeThreadReference(model: ChatViewModel) :
     FunctionReference(1, model),
     Function1<MessageThread, Any?> {
     override fun getOwner(): KDeclarationContainer =

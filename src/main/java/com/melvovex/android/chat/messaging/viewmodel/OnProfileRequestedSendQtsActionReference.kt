@@ -7,7 +7,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound reference to ChatViewModel.sendQtsAction; arity 1 matches its single String parameter.
  */
-private class ResolveProcessorSendQtsAction4(model: ChatViewModel) :
+private class OnProfileRequestedSendQtsActionReference(model: ChatViewModel) :
     FunctionReference(1, model),
     Function1<String, Any?> {
     override fun getOwner(): KDeclarationContainer =

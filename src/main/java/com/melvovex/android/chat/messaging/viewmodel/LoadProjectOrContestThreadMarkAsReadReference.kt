@@ -5,23 +5,23 @@ import kotlin.jvm.internal.FunctionReference
 import kotlin.reflect.KDeclarationContainer
 
 /**
- * Bound reference to ChatViewModel.listenToWebSocket; arity 1 matches its single Long parameter.
+ * Bound reference to ChatViewModel.markAsRead; arity 1 matches its single Long parameter.
  */
-private class ResolveProcessorListenToWebSocket9(model: ChatViewModel) :
+private class LoadProjectOrContestThreadMarkAsReadReference(model: ChatViewModel) :
     FunctionReference(1, model),
     Function1<Long, Any?> {
     override fun getOwner(): KDeclarationContainer =
         ChatViewModel::class
 
     override val name: String
-        get() = "listenToWebSocket"
+        get() = "markAsRead"
 
     /**
      * JVM descriptor: one long argument, void return.
      */
     override fun getSignature(): String =
-        "listenToWebSocket(J)V"
+        "markAsRead(J)V"
 
     override fun invoke(p1: Long) =
-        (receiver as ChatViewModel).listenToWebSocket(p1)
+        (receiver as ChatViewModel).markAsRead(p1)
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound reference to ChatViewModel.listenToWebSocket; arity 1 matches its single Long parameter.
  */
-private class ResolveProcessorListenToWebSocket8(model: ChatViewModel) :
+private class LoadThreadListenToWebSocketReference(model: ChatViewModel) :
     FunctionReference(1, model),
     Function1<Long, Any?> {
     override fun getOwner(): KDeclarationContainer =

@@ -7,7 +7,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound reference to ChatViewModel.listenToWebSocket; arity 1 matches its single Long parameter.
  */
-private class ResolveProcessorListenToWebSocket5(model: ChatViewModel) :
+private class LoadProjectOrContestThreadListenToWebSocketReference(model: ChatViewModel) :
     FunctionReference(1, model),
     Function1<Long, Any?> {
     override fun getOwner(): KDeclarationContainer =

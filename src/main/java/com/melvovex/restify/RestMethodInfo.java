@@ -33,7 +33,7 @@ public class RestMethodInfo {
      * eldest inserted first.
      */
     static final LinkedHashMap<Class<? extends ResultParser>, ResultParser> RESULT_PARSER_CACHE =
-            new RestMethodInfo$1();
+            new ResultParserCache();
 
     /**
      * Annotations are checked in the order GET, POST, PUT, DELETE, so if several are present the

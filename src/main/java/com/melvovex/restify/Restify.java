@@ -8,7 +8,7 @@ import com.google.gson.JsonParser;
 import java.lang.reflect.Proxy;
 
 /**
- * Creates proxy implementations of annotated interfaces. Every call is handled by Restify$1.
+ * Creates proxy implementations of annotated interfaces. Every call is handled by RestifyInvocationHandler.
  */
 public class Restify {
 
@@ -106,7 +106,7 @@ public class Restify {
 
         T service = (T) Proxy
                 .newProxyInstance(cls.getClassLoader(), new Class<?>[] { cls },
-                        new Restify$1(this));
+                        new RestifyInvocationHandler(this));
 
         return service;
     }

@@ -97,8 +97,8 @@ public class ViewProjectActivity extends BaseActivity {
             new AlertDialog.Builder(this)
                     .setTitle("NDA Project")
                     .setMessage("NDA signing is coming soon! In the meantime you will be redirected to bidboard.example where you can place a bid on this project")
-                    .setNegativeButton("Cancel", new ViewProjectActivity$3(this))
-                    .setPositiveButton("Ok", new ViewProjectActivity$2(this)).create().show();
+                    .setNegativeButton("Cancel", new NdaDialogCancelListener(this))
+                    .setPositiveButton("Ok", new NdaBidOnWebsiteListener(this)).create().show();
         } else if(isEmailVerified && isProfileComplete && hasMatchingJob) {
             // User is allowed to bid
             final Intent intent = new Intent(this, BidActivity.class);
@@ -148,7 +148,7 @@ public class ViewProjectActivity extends BaseActivity {
 
         // This listener is set on the tab strip, not the pager, and it logs analytics for each
         // selected tab.
-        mTabs.setOnPageChangeListener(new ViewProjectActivity$1(this));
+        mTabs.setOnPageChangeListener(new ProjectTabsAnalyticsListener(this));
     }
 
     /**
@@ -214,7 +214,7 @@ public class ViewProjectActivity extends BaseActivity {
                 final ObjectAnimator animation = ObjectAnimator.ofFloat(mButtonRoot, "translationY", mButtonRoot.getHeight(), 0);
                 animation.setInterpolator(new DecelerateInterpolator());
                 animation.setDuration(300L);
-                animation.addListener(new ViewProjectActivity$4(this));
+                animation.addListener(new BidRowSlideInListener(this));
                 animation.start();
             }
         }

@@ -10,11 +10,11 @@ import com.melvovex.android.core.model.GafProject;
 import com.melvovex.android.messenger.IFilter;
 
 /**
- * Parcels its fields in a fixed order. MyProjectsFilter$1 must read them back in the same order.
+ * Parcels its fields in a fixed order. MyProjectsFilterCreator must read them back in the same order.
  */
 public class MyProjectsFilter extends GafObject implements IFilter {
 
-    public static final Parcelable.Creator<MyProjectsFilter> CREATOR = new MyProjectsFilter$1();
+    public static final Parcelable.Creator<MyProjectsFilter> CREATOR = new MyProjectsFilterCreator();
 
     GafProject.FrontendProjectStatus mStatus = null;
 

@@ -16,7 +16,7 @@ import com.melvovex.services.VideoCallInCallForegroundService;
  * Static wrappers for platform calls that exist only on newer API levels; callers must check
  * SDK_INT before using them.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticApiModelOutline0 {
+public final /* synthetic */ class NewerApiCalls {
     /**
      * NotificationChannel requires API 26.
      */

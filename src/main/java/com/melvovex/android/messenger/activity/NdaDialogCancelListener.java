@@ -2,11 +2,11 @@ package com.melvovex.android.messenger.activity;
 
 import android.content.DialogInterface;
 
-class ViewProjectActivity$3 implements DialogInterface.OnClickListener
+class NdaDialogCancelListener implements DialogInterface.OnClickListener
 {
   final ViewProjectActivity activity;
 
-  ViewProjectActivity$3(ViewProjectActivity activity)
+  NdaDialogCancelListener(ViewProjectActivity activity)
   {
     this.activity = activity;
   }

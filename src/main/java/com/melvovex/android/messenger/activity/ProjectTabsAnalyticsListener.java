@@ -4,11 +4,11 @@ import android.support.v4.view.ViewPager;
 
 import com.melvovex.android.messenger.util.IAnalytics;
 
-class ViewProjectActivity$1 implements ViewPager.OnPageChangeListener
+class ProjectTabsAnalyticsListener implements ViewPager.OnPageChangeListener
 {
   final ViewProjectActivity activity;
 
-  ViewProjectActivity$1(ViewProjectActivity activity)
+  ProjectTabsAnalyticsListener(ViewProjectActivity activity)
   {
     this.activity = activity;
   }

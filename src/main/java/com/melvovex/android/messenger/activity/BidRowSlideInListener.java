@@ -3,14 +3,14 @@ package com.melvovex.android.messenger.activity;
 import com.actionbarsherlock.internal.nineoldandroids.animation.Animator;
 import com.actionbarsherlock.internal.nineoldandroids.animation.AnimatorListenerAdapter;
 
-class ViewProjectActivity$4 extends AnimatorListenerAdapter
+class BidRowSlideInListener extends AnimatorListenerAdapter
 {
   final ViewProjectActivity activity;
 
   /**
    * This is the listener for the bid row's slide-in animation.
    */
-  ViewProjectActivity$4(ViewProjectActivity activity)
+  BidRowSlideInListener(ViewProjectActivity activity)
   {
     this.activity = activity;
   }

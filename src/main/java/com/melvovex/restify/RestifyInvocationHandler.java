@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Handles every call on the proxy. toString, equals and hashCode have no HTTP annotation and are
  * answered from the proxy's identity.
  */
-class Restify$1 implements InvocationHandler {
+class RestifyInvocationHandler implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, final Method method, final Object[] args) {
@@ -66,7 +66,7 @@ class Restify$1 implements InvocationHandler {
 
     final Restify restify;
 
-    Restify$1(final Restify restify) {
+    RestifyInvocationHandler(final Restify restify) {
         this.restify = restify;
     }
 }

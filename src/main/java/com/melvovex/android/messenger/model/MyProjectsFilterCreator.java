@@ -11,7 +11,7 @@ import com.melvovex.android.core.util.EnumUtils;
 /**
  * Reads the fields in exactly the order MyProjectsFilter.writeToParcel writes them.
  */
-final class MyProjectsFilter$1 implements Parcelable.Creator<MyProjectsFilter> {
+final class MyProjectsFilterCreator implements Parcelable.Creator<MyProjectsFilter> {
 
     @Override
     public MyProjectsFilter createFromParcel(Parcel source) {

@@ -5,7 +5,7 @@ import com.melvovex.restify.parsers.ResultParser;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-final class RestMethodInfo$1 extends LinkedHashMap<Class<? extends ResultParser>, ResultParser> {
+final class ResultParserCache extends LinkedHashMap<Class<? extends ResultParser>, ResultParser> {
     @Override
     protected boolean removeEldestEntry(final Map.Entry entry) {
         return this.size() > 10;

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-class ViewProjectActivity$2 implements DialogInterface.OnClickListener
+class NdaBidOnWebsiteListener implements DialogInterface.OnClickListener
 {
   final ViewProjectActivity activity;
 
-  ViewProjectActivity$2(ViewProjectActivity activity)
+  NdaBidOnWebsiteListener(ViewProjectActivity activity)
   {
     this.activity = activity;
   }

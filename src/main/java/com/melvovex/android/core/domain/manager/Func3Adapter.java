@@ -8,10 +8,10 @@ import rx.functions.Func3;
  * Adapts a Kotlin Function3 to rx Func3. call passes all three arguments to invoke unchanged and
  * returns its result.
  */
-final class MembershipsManagerKt$sam$Func3$35f2bb40 implements Func3 {
+final class Func3Adapter implements Func3 {
     private final Function3 function;
 
-    MembershipsManagerKt$sam$Func3$35f2bb40(Function3 f) {
+    Func3Adapter(Function3 f) {
         function = f;
     }
 

@@ -18,12 +18,12 @@ object ContestNotificationBuilder {
         response: ContestMessageNotificationResponse,
         uncheckedResponses: List<ContestMessageNotificationResponse>,
         channelId: String,
-        notificationId: Int
+        priority: Int
     ): NotificationCompat.Builder {
         // The group key must equal the one in createGroupNotification so this notification sits
         // under that summary. The same text is built twice, once for the collapsed view and once
         // for the expanded view.
-        return context.createBuilder(channelId = channelId, priority = notificationId)
+        return context.createBuilder(channelId = channelId, priority = priority)
             .setContentTitle(response.contestName)
             .setContentText(
                 getNotificationContentText(

@@ -15,8 +15,8 @@ import com.melvovex.android.notification.R
 internal object NewMessageNotificationBuilder {
     private const val MAX_TICKER_TEXT_SIZE: Int = 100
 
-    fun create(context: Context, message: Message, messagesCurrentlyNotified: List<Message>, channelId: String, initialNotificationFlag: Int): NotificationCompat.Builder {
-        val builder = context.createBuilder(channelId = channelId, priority = initialNotificationFlag)
+    fun create(context: Context, message: Message, messagesCurrentlyNotified: List<Message>, channelId: String, priority: Int): NotificationCompat.Builder {
+        val builder = context.createBuilder(channelId = channelId, priority = priority)
                 .setContentTitle(message.fromUser?.name ?: context.getString(R.string.new_message))
                 .setNumber(messagesCurrentlyNotified.size)
                 .setGroup("NewMessage")

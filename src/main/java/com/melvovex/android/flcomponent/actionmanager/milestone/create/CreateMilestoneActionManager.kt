@@ -23,7 +23,7 @@ class CreateMilestoneActionManager(
 
     override fun getAction(): Observable<Milestone> = createMilestoneObservable
 
-    override fun createMilestone(bidderId: Int, projectId: Int, amount: Float, milestoneDescription: String, milestoneReason: Milestone.MilestoneReason, userId: Long, onSuccess: (Milestone) -> Unit, onError: (Throwable) -> Unit): Disposable {
+    override fun createMilestone(bidderId: Int, projectId: Int, amount: Float, milestoneDescription: String, milestoneReason: Milestone.MilestoneReason, currencyId: Long, onSuccess: (Milestone) -> Unit, onError: (Throwable) -> Unit): Disposable {
         // Set before executeAction so action already holds this request's observable. The reason
         // is sent as its enum ordinal, so reordering MilestoneReason constants changes the value
         // sent.
@@ -36,9 +36,8 @@ class CreateMilestoneActionManager(
                                 milestoneDescription,
                                 milestoneReason.ordinal.toString(),
                                 assignToUserId = 0))
-        // The caller hands the milestone's currency id in as userId.
         return executeAction(
-                currencyId = userId,
+                currencyId = currencyId,
                 amount = amount.toDouble(),
                 onSuccess = onSuccess,
                 onError = onError)

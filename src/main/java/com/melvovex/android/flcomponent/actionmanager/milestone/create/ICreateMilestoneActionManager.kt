@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable
 
 interface ICreateMilestoneActionManager : IFLActionManager<Milestone> {
     /**
-     * The implementation sends milestoneReason by its ordinal, not its name, and passes userId and
+     * The implementation sends milestoneReason by its ordinal, not its name, and passes currencyId and
      * amount on to executeAction.
      */
     fun createMilestone(
@@ -15,7 +15,7 @@ interface ICreateMilestoneActionManager : IFLActionManager<Milestone> {
         amount: Float,
         milestoneDescription: String,
         milestoneReason: Milestone.MilestoneReason,
-        userId: Long,
+        currencyId: Long,
         onSuccess: (Milestone) -> Unit,
         onError: (Throwable) -> Unit): Disposable
 }

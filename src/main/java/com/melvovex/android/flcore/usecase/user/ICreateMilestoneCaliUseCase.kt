@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * The third element is an optional string resource id for an error message.
  */
 interface ICreateMilestoneCaliUseCase {
-    operator fun invoke(project: Project, employerId: Long): Observable<Triple<Boolean, Boolean, Int?>>
+    operator fun invoke(project: Project, freelancerId: Long): Observable<Triple<Boolean, Boolean, Int?>>
 }

@@ -93,11 +93,11 @@ public class FLLoginActivity
 
     @Override
     public void onBackPressed() {
-        // Back does not pop the first page directly; isFirstPage decides.
-        isFirstPage();
+        // Back does not pop the first page directly; popPageOrLeave decides.
+        popPageOrLeave();
     }
 
-    private void isFirstPage() {
+    private void popPageOrLeave() {
         final FragmentManager fm = getSupportFragmentManager();
         // A count of 1 means only the first page is stacked; popping it would leave the container
         // empty, so the start-up activity opens and this one finishes instead. A count of 0 falls

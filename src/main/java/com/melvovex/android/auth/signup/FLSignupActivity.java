@@ -143,14 +143,14 @@ public class FLSignupActivity extends BaseAccountAuthenticatorActivity implement
         }
 
         // The indicator animation starts first, then the pop or finish follows.
-        isFirstPage();
+        popPageOrLeave();
     }
 
     /**
      * With only the selection page left, popping would leave the container empty. Instead this
      * opens the start-up activity and finishes this one.
      */
-    private void isFirstPage() {
+    private void popPageOrLeave() {
         if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             Intent intent = new Intent(this, FreelancerAuth.getStartUpAct());
             AnimUtils.startActivityAnimated(getActivity(), intent, AnimUtils.ActivityAnimationType.FADE);

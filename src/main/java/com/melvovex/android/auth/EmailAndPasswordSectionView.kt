@@ -82,7 +82,7 @@ class EmailAndPasswordSectionView @JvmOverloads constructor(context: Context,
         passwordEditText.clear()
     }
 
-    fun isEmailValidationProgressing(isStarted: Boolean) {
+    fun setEmailValidationProgressing(isStarted: Boolean) {
         emailOrUserNameEditText.isProgressing = isStarted
     }
 

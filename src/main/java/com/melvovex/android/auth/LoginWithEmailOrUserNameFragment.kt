@@ -187,23 +187,23 @@ class LoginWithEmailOrUserNameFragment : BaseDaggerFragmentMvvm() {
     private fun updateEmailValidationStatus(emailOrUserNameValidationStatus: EmailOrUserNameValidationStatus) {
         when (emailOrUserNameValidationStatus) {
             is EmailOrUserNameValidationStatus.InProgress -> emailAndPasswordSection.apply {
-                isEmailValidationProgressing(true)
+                setEmailValidationProgressing(true)
                 // 0 is never a valid resource id; it is passed while validation is in progress,
                 // and the state image is hidden.
                 setEmailValidationStateImage(0)
                 setEmailValidationStateVisible(false)
             }
             is EmailOrUserNameValidationStatus.Success -> emailAndPasswordSection.apply {
-                isEmailValidationProgressing(false)
+                setEmailValidationProgressing(false)
                 setEmailValidationStateImage(R.drawable.ic_tick_green)
                 setEmailValidationStateVisible(true)
             }
             is EmailOrUserNameValidationStatus.Failed -> emailAndPasswordSection.apply {
-                isEmailValidationProgressing(false)
+                setEmailValidationProgressing(false)
                 showEmailError(getString(emailOrUserNameValidationStatus.errorMessageRes))
             }
             is EmailOrUserNameValidationStatus.FailedWithCommonError -> emailAndPasswordSection.apply {
-                isEmailValidationProgressing(false)
+                setEmailValidationProgressing(false)
                 showError(emailOrUserNameValidationStatus.errorMessageRes)
                 // Only the common-error case hides the keyboard; a field-level failure leaves it
                 // open.

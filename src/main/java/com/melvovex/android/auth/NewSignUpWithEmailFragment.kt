@@ -118,26 +118,26 @@ class NewSignUpWithEmailFragment : BaseDaggerFragmentMvvm() {
         when (emailOrUserNameValidationStatus) {
             is EmailOrUserNameValidationStatus.InProgress -> {
                 // While validation runs, the spinner replaces the result icon.
-                emailAndPasswordSection.isEmailValidationProgressing(true)
+                emailAndPasswordSection.setEmailValidationProgressing(true)
                 emailAndPasswordSection.setEmailValidationStateImage(0)
                 emailAndPasswordSection.setEmailValidationStateVisible(false)
             }
             is EmailOrUserNameValidationStatus.Success -> {
-                emailAndPasswordSection.isEmailValidationProgressing(false)
+                emailAndPasswordSection.setEmailValidationProgressing(false)
                 emailAndPasswordSection.setEmailValidationStateImage(R.drawable.ic_tick_green)
                 emailAndPasswordSection.setEmailValidationStateVisible(true)
                 emailAndPasswordSection.emailToolTip = "";
 
             }
             is EmailOrUserNameValidationStatus.Failed -> {
-                emailAndPasswordSection.isEmailValidationProgressing(false)
+                emailAndPasswordSection.setEmailValidationProgressing(false)
                 // A field-level failure shows its message on the email input itself.
                 emailAndPasswordSection.showEmailError(getString(emailOrUserNameValidationStatus.errorMessageRes))
             }
             is EmailOrUserNameValidationStatus.FailedWithCommonError -> {
                 // A common error is shown through showError rather than on the field, and the
                 // keyboard is hidden.
-                emailAndPasswordSection.isEmailValidationProgressing(false)
+                emailAndPasswordSection.setEmailValidationProgressing(false)
                 showError(emailOrUserNameValidationStatus.errorMessageRes)
                 hideKeyboard()
             }

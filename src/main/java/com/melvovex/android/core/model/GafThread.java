@@ -137,7 +137,7 @@ public class GafThread extends GafObject {
         return mMuted;
     }
 
-    public void isMuted(boolean muted) {
+    public void setMuted(boolean muted) {
         mMuted = muted;
     }
 

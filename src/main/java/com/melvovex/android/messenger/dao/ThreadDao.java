@@ -113,7 +113,7 @@ public class ThreadDao implements IDao<GafThread> {
         thread.setTimeUpdated(map.getLong(Db.Field.TIME_UPDATED));
         thread.setUnreadCount(map.getInt(Db.Field.UNREAD_COUNT));
         thread.setMessageCount(map.getInt(Db.Field.MESSAGE_COUNT));
-        thread.isMuted(map.getBoolean(Db.Field.IS_MUTED));
+        thread.setMuted(map.getBoolean(Db.Field.IS_MUTED));
         thread.setSearchTerm(map.getString(Db.Field.SEARCH_STRING));
 
         GafThreadInfo info = new GafThreadInfo();

@@ -59,7 +59,7 @@ public class AppiraterManager {
         return false;
     }
 
-    public void hasShown() {
+    public void setHasShown() {
         sAppiraterStorage.setHasShown();
     }
 }

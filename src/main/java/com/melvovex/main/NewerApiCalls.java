@@ -16,60 +16,60 @@ import com.melvovex.services.VideoCallInCallForegroundService;
  * Static wrappers for platform calls that exist only on newer API levels; callers must check
  * SDK_INT before using them.
  */
-public final /* synthetic */ class NewerApiCalls {
+public final class NewerApiCalls {
     /**
      * NotificationChannel requires API 26.
      */
-    public static /* synthetic */ NotificationChannel createNotificationChannel(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel createNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static /* synthetic */ Notification.Builder createNotificationBuilder(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder createNotificationBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     /**
      * Person.Builder requires API 28.
      */
-    public static /* synthetic */ Person.Builder createPersonBuilder() {
+    public static Person.Builder createPersonBuilder() {
         return new Person.Builder();
     }
 
-    public static /* synthetic */ ComponentName startForegroundService(FirebaseMessagingServiceOverride firebaseMessagingServiceOverride, Intent intent) {
+    public static ComponentName startForegroundService(FirebaseMessagingServiceOverride firebaseMessagingServiceOverride, Intent intent) {
         return firebaseMessagingServiceOverride.startForegroundService(intent);
     }
 
-    public static /* synthetic */ void noop() {
+    public static void noop() {
     }
 
-    public static /* synthetic */ void setShowWhenLocked(IncomingCallActivity incomingCallActivity, boolean z) {
-        incomingCallActivity.setShowWhenLocked(z);
+    public static void setShowWhenLocked(IncomingCallActivity incomingCallActivity, boolean showWhenLocked) {
+        incomingCallActivity.setShowWhenLocked(showWhenLocked);
     }
 
     /**
      * The int is a flags value such as STOP_FOREGROUND_REMOVE; this overload requires API 24.
      */
-    public static /* synthetic */ void stopVideoCallForeground(VideoCallForegroundService videoCallForegroundService, int i) {
-        videoCallForegroundService.stopForeground(i);
+    public static void stopVideoCallForeground(VideoCallForegroundService videoCallForegroundService, int flags) {
+        videoCallForegroundService.stopForeground(flags);
     }
 
     /**
      * The three-argument form requires API 29, and its type must match a foreground service type
      * declared for the service.
      */
-    public static /* synthetic */ void startVideoCallForeground(VideoCallForegroundService videoCallForegroundService, int i, Notification notification, int i2) {
-        videoCallForegroundService.startForeground(i, notification, i2);
+    public static void startVideoCallForeground(VideoCallForegroundService videoCallForegroundService, int id, Notification notification, int foregroundServiceType) {
+        videoCallForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static /* synthetic */ void stopVideoCallInCallForeground(VideoCallInCallForegroundService videoCallInCallForegroundService, int i) {
-        videoCallInCallForegroundService.stopForeground(i);
+    public static void stopVideoCallInCallForeground(VideoCallInCallForegroundService videoCallInCallForegroundService, int flags) {
+        videoCallInCallForegroundService.stopForeground(flags);
     }
 
-    public static /* synthetic */ void startVideoCallInCallForeground(VideoCallInCallForegroundService videoCallInCallForegroundService, int i, Notification notification, int i2) {
-        videoCallInCallForegroundService.startForeground(i, notification, i2);
+    public static void startVideoCallInCallForeground(VideoCallInCallForegroundService videoCallInCallForegroundService, int id, Notification notification, int foregroundServiceType) {
+        videoCallInCallForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static /* synthetic */ void setTurnScreenOn(IncomingCallActivity incomingCallActivity, boolean z) {
-        incomingCallActivity.setTurnScreenOn(z);
+    public static void setTurnScreenOn(IncomingCallActivity incomingCallActivity, boolean turnScreenOn) {
+        incomingCallActivity.setTurnScreenOn(turnScreenOn);
     }
 }

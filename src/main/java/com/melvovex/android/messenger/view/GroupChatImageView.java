@@ -284,7 +284,7 @@ public class GroupChatImageView extends UserProfileImageView {
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 Paint paint = new Paint();
-                canvas.drawColor(-11971999);
+                canvas.drawColor(DARK_BACKGROUND_COLOR);
                 paint.setColor(Color.WHITE);
                 paint.setAntiAlias(true);
                 paint.setFakeBoldText(true);

@@ -3,6 +3,7 @@ package com.melvovex.android.messenger.view;
 import android.content.Context;
 import android.support.v7.widget.CardView;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -272,7 +273,10 @@ public class UserSummaryCard extends CardView {
 
             MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
                     .title(R.string.user_profile_edit_summary)
-                    .inputType(393297)
+                    .inputType(InputType.TYPE_CLASS_TEXT
+                            | InputType.TYPE_TEXT_VARIATION_LONG_MESSAGE
+                            | InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                            | InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE)
                     .input(null, mSummaryText.getText(), false, new MaterialDialog.InputCallback() {
 
                         @Override

@@ -38,6 +38,7 @@ import com.melvovex.android.messenger.fragment.hireme.HireMeDialog;
 import com.melvovex.android.messenger.mvp.profile.detail.UserProfileDetailFragment;
 import com.melvovex.android.messenger.mvp.profile.di.ProfileComponent;
 import com.melvovex.android.messenger.mvp.profile.di.ProfileModule;
+import com.melvovex.android.messenger.mvp.view.myprojects.FLMySkillsItemAdapter;
 import com.melvovex.android.messenger.util.AnimUtils;
 import com.melvovex.android.messenger.util.AppSettings;
 import com.melvovex.android.messenger.util.AttachmentUtils;
@@ -250,7 +251,7 @@ public class FLUserProfileActivity extends BaseActivity implements AppBarLayout.
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 99 returns the edited skills under "extra_skills". The data is read only on
         // RESULT_OK.
-        if (requestCode == 99 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FLMySkillsItemAdapter.SKILLS_UPDATE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mPresenter.getUser().setJobs(data.getParcelableArrayListExtra("extra_skills"));
         }
     }

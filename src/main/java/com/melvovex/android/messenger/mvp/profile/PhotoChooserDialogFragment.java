@@ -162,7 +162,7 @@ public class PhotoChooserDialogFragment extends DialogFragment {
                     break;
                 // The crop result ends the flow: the callback gets the cropped URI and the dialog
                 // closes.
-                case 6709: // crop result
+                case Crop.REQUEST_CROP: // crop result
                     Uri croppedUri = Crop.getOutput(data);
                     if (mOnImageChosenCallback != null) {
                         mOnImageChosenCallback.onImageChosen(croppedUri);

@@ -10,6 +10,8 @@ import com.melvovex.android.core.model.GafContest;
 import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.mvp.viewproject.common.BaseViewProjectActivity;
+import com.melvovex.android.messenger.mvp.viewproject.contests.entries.EntriesListFragment;
+import com.melvovex.android.messenger.mvp.viewproject.contests.entries.fullview.EntryFullViewActivity;
 import com.melvovex.android.messenger.util.AnimUtils;
 import com.melvovex.android.messenger.util.AnimUtils.ActivityAnimationType;
 
@@ -228,15 +230,15 @@ public class ViewContestActivity extends BaseViewProjectActivity
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
-      case 100: {
+      case EntriesListFragment.REQUEST_CODE_FULL_VIEW: {
         // Both RESULT_OK and result code 101 reload the views. Only 101 also shows the
         // entry_awarded snackbar.
         if (resultCode == Activity.RESULT_OK ||
-            resultCode == 101) {
+            resultCode == EntryFullViewActivity.RESULT_CODE_AWARDED) {
 
           // Reload after a successful result.
           reloadViews();
-          if (resultCode == 101) {
+          if (resultCode == EntryFullViewActivity.RESULT_CODE_AWARDED) {
             showSnackbarSuccess(R.string.entry_awarded);
           }
         }

@@ -31,6 +31,6 @@ public class UsersApiHandler implements IUsersApiHandler {
 
   public GafUser getUser(long userId) {
     JsonObject user = mRetroUsersApi.getUser(getAuthHeader(), userId);
-    return (GafUser) new KeyedByResultParser().parse(user, GafUser.class);
+    return new KeyedByResultParser().parse(user, GafUser.class);
   }
 }

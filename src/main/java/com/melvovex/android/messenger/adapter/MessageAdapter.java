@@ -99,7 +99,7 @@ public class MessageAdapter extends FastAdapter {
     public long getItemId(int position) {
         // Date markers carry no message, so the position itself serves as their id.
         if (getItemViewType(position) == VIEW_TYPE_DATE_MARKER) {
-            return (long) position;
+            return position;
         }
 
         GafMessage msg = getItem(position);

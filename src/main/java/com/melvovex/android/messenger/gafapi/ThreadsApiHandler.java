@@ -157,7 +157,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
             body.addPart("contexts[]", new TypedString(String.valueOf(projectId)));
 
             JsonObject jsonData = mRetroThreadsApi.createThread(getAuthHeader(), body);
-            GafThread thread = (GafThread) new KeyedByResultParser().parse(jsonData, GafThread.class);
+            GafThread thread = new KeyedByResultParser().parse(jsonData, GafThread.class);
             if (thread != null) {
                 mThreadsPersistenceManager.saveThreads(Collections.singleton(thread));
                 mLocalBroadcastManager.sendBroadcast(new Intent(
@@ -186,7 +186,7 @@ public class ThreadsApiHandler implements IThreadsApiHandler {
             body.addPart("message", new TypedString(message));
 
             JsonObject jsonData = mRetroThreadsApi.createThread(getAuthHeader(), body);
-            GafThread thread = (GafThread) new KeyedByResultParser().parse(jsonData, GafThread.class);
+            GafThread thread = new KeyedByResultParser().parse(jsonData, GafThread.class);
             if (thread != null) {
                 mThreadsPersistenceManager.saveThreads(Collections.singleton(thread));
                 mLocalBroadcastManager.sendBroadcast(new Intent(

@@ -122,7 +122,7 @@ public class UsersApiHandler implements IUsersApiHandler {
         final GafUser user;
         if (withJobs) {
             JsonObject jsonObj = mRetroUsersApi.getUserWithJobs(getAuthHeader(), userId);
-            user = (GafUser) new KeyedByResultParser().parse(jsonObj, GafUser.class);
+            user = new KeyedByResultParser().parse(jsonObj, GafUser.class);
             if (user != null) {
                 mUsersPersistenceManager.saveUser(user, true);
                 mUsersPersistenceManager.saveQualifications(user);
@@ -131,7 +131,7 @@ public class UsersApiHandler implements IUsersApiHandler {
 
         } else {
             JsonObject jsonObj = mRetroUsersApi.getUser(getAuthHeader(), userId);
-            user = (GafUser) new KeyedByResultParser().parse(jsonObj, GafUser.class);
+            user = new KeyedByResultParser().parse(jsonObj, GafUser.class);
             if (user != null) {
                 mUsersPersistenceManager.saveUser(user);
                 mUsersPersistenceManager.saveQualifications(user);

@@ -113,7 +113,7 @@ public class SendMessageJob extends BaseApiJob {
         // The value has the form "<userId>; <token>", for example "42; abc".
         String authToken = mMessage.getFromUserId() + "; " + mAccountManager.getAuthToken();
         JsonObject result = mRetroMessagesApi.sendMessage(authToken, mMessage.getThreadId(), typedOutput);
-        final GafMessage sentMessage = (GafMessage) new KeyedByResultParser().parse(result, GafMessage.class);
+        final GafMessage sentMessage = new KeyedByResultParser().parse(result, GafMessage.class);
 
         Timber.d("[serverId = %d timestamp = %d]", sentMessage.getServerId(), sentMessage.getTimeCreated());
 

@@ -35,7 +35,7 @@ public class UserBidRemainingTask extends AsyncTask<Object, Object, Object> {
                     mAccountManager.getUserId());
 
             KeyedByResultParser parser = new KeyedByResultParser();
-            mUser = (GafUser) parser.parse(userObject, GafUser.class);
+            mUser = parser.parse(userObject, GafUser.class);
         } catch (Exception e) {
             Timber.d(e, "Error retrieving user");
         }

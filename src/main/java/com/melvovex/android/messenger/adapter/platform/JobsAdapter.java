@@ -308,7 +308,7 @@ public class JobsAdapter extends BaseAdapter {
 
         long[] longs = new long[skills.size()];
         for (int i = 0; i < skills.size(); i++) {
-            longs[i] = (Long) skills.get(i);
+            longs[i] = skills.get(i);
         }
 
         return longs;

@@ -208,7 +208,7 @@ public abstract class BaseRepository {
             Timber.i("Adding job token to tag: %s", job.getToken());
             // The token maps to the tag string rather than to a callback; onFinish uses the String
             // type to tell the two cases apart.
-            mCallbackMappings.put(job.getToken(), new WeakReference<>((Object) tag));
+            mCallbackMappings.put(job.getToken(), new WeakReference<>(tag));
             mApiBroadcastReceiver.addAcceptableAction(job.getToken());
             mJobManager.addJobInBackground(job);
         }

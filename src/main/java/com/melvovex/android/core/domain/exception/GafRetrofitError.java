@@ -96,8 +96,7 @@ public class GafRetrofitError extends RuntimeException {
      * missing.
      */
     public String getErrorMessage() {
-        String encodedMessage = getLocalizedErrorMessage();
-        return encodedMessage;
+        return getLocalizedErrorMessage();
     }
 
     /**

@@ -29,7 +29,6 @@ public class UserBidRemainingTask extends AsyncTask<Object, Object, Object> {
 
     @Override
     protected Object doInBackground(Object... arg0) {
-        Object object = null;
         try {
             JsonObject userObject = mRetroUsersApi.getUser(getAuthHeader(),
                     mAccountManager.getUserId());
@@ -39,8 +38,7 @@ public class UserBidRemainingTask extends AsyncTask<Object, Object, Object> {
         } catch (Exception e) {
             Timber.d(e, "Error retrieving user");
         }
-        object = mUser != null ? mUser : null;
-        return object;
+        return mUser;
     }
 
     @Override
@@ -53,8 +51,7 @@ public class UserBidRemainingTask extends AsyncTask<Object, Object, Object> {
      */
     private String getAuthHeader() {
         final long userId = mAccountManager.getUserId();
-        String authHeader = String.valueOf(userId) + "; " + mAccountManager.getAuthToken();
-        return authHeader;
+        return String.valueOf(userId) + "; " + mAccountManager.getAuthToken();
     }
 
 }

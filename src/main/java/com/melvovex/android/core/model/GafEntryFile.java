@@ -67,7 +67,7 @@ public class GafEntryFile extends GafObject {
      * same order, so a new field needs adding to both.
      */
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(mId);
         dest.writeLong(mServerId);
         dest.writeString(mName);

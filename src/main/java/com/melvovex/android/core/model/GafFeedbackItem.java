@@ -98,7 +98,7 @@ public class GafFeedbackItem extends GafObject {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(mUserComments);
         dest.writeString(mLanguageCode);
         dest.writeString(mDeviceCode);

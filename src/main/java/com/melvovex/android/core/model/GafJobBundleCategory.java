@@ -69,7 +69,7 @@ public class GafJobBundleCategory extends GafObject implements ITranslation {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(mId);
         dest.writeLong(mServerId);
         dest.writeString(mName);

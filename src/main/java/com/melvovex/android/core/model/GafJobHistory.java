@@ -70,7 +70,7 @@ public class GafJobHistory extends GafObject {
     };
 
     @Override
-    public void writeToParcel(final Parcel dest, final int arg1) {
+    public void writeToParcel(final Parcel dest, final int flags) {
         dest.writeInt(mOtherJobCount);
         // Each element goes through writeValue as a Parcelable, which is why the read side passes
         // JobCount's class loader.
@@ -128,7 +128,7 @@ public class GafJobHistory extends GafObject {
         };
 
         @Override
-        public void writeToParcel(final Parcel dest, final int arg1) {
+        public void writeToParcel(final Parcel dest, final int flags) {
             dest.writeInt(mCount);
             dest.writeParcelable(mJob, 0);
         }

@@ -95,7 +95,7 @@ public class GafProjectAttachment extends GafBaseAttachment {
      * The write order must match GafProjectAttachmentCreator. mProjectId is not included.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(mId);
         parcel.writeLong(mServerId);
         parcel.writeString(mUrl);

@@ -44,7 +44,7 @@ public class GafProjectBudget extends GafObject {
      * order.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeDouble(mMin);
         parcel.writeDouble(mMax);
     }

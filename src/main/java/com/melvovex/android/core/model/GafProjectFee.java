@@ -47,7 +47,7 @@ public class GafProjectFee extends GafObject {
      * change there.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The boolean is written as 1 or 0 because the reader treats only 1 as true.
         parcel.writeInt(mIsTaxed ? 1 : 0);
         parcel.writeFloat(mAmount);

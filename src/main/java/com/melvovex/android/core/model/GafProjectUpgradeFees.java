@@ -210,7 +210,7 @@ public class GafProjectUpgradeFees extends GafObject {
      * there shifts every later read.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeFloat(mNdaPrice);
         // Booleans are written as 1 or 0 ints, and the reader treats only 1 as true.
         parcel.writeInt(mFreeNda ? 1 : 0);

@@ -114,7 +114,7 @@ public class GafRating extends GafObject {
          * this order needs the same change there.
          */
         @Override
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeInt(mCommunication);
             parcel.writeInt(mExpertise);
             parcel.writeInt(mHireAgain);
@@ -270,7 +270,7 @@ public class GafRating extends GafObject {
      * longs, so a type change here also breaks the reader.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(mId);
         parcel.writeLong(mProjectId);
         parcel.writeInt(mOnTime ? 1 : 0);

@@ -72,7 +72,7 @@ public class JobsSuggestionRepository extends BaseRepository implements IJobsSug
         }
 
         @Override
-        public Loader onCreateLoader(final int j, final Bundle b) {
+        public Loader onCreateLoader(final int id, final Bundle args) {
             // The id and Bundle are ignored; the query always comes from the constructor.
             return new GafJobsSuggestionsLoader(mContext, mQuery);
         }

@@ -28,7 +28,7 @@ public class UserBidRemainingTask extends AsyncTask<Object, Object, Object> {
     }
 
     @Override
-    protected Object doInBackground(Object... arg0) {
+    protected Object doInBackground(Object... params) {
         try {
             JsonObject userObject = mRetroUsersApi.getUser(getAuthHeader(),
                     mAccountManager.getUserId());

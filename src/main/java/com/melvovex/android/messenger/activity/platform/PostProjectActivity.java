@@ -240,11 +240,11 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
     }
 
     @Override
-    public Loader onCreateLoader(int _id, Bundle arg1) {
+    public Loader onCreateLoader(int id, Bundle args) {
 
         Loader loader = null;
 
-        switch (_id) {
+        switch (id) {
             case LOADER_ID_BUDGETS:
                 loader = new PostProjectBudgetLoader(this);
                 break;
@@ -280,7 +280,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
     }
 
     @Override
-    public void onLoaderReset(Loader arg0) {
+    public void onLoaderReset(Loader loader) {
     }
 
     @Override

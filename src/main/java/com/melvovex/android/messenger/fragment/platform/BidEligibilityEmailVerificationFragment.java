@@ -217,10 +217,10 @@ public class BidEligibilityEmailVerificationFragment extends BaseDialogFragment
 //////////////////////////////////////////////////////////////////////////////////////////////////
 
     @Override
-    public Loader<GafUser> onCreateLoader(int i, Bundle bundle) {
+    public Loader<GafUser> onCreateLoader(int id, Bundle args) {
         // Ids other than LOADER_ID_USER get a null loader.
         Loader<GafUser> loader = null;
-        switch (i) {
+        switch (id) {
             case LOADER_ID_USER:
                 loader = new UserLoader(getActivity());
                 break;

@@ -64,7 +64,7 @@ public class NotificationsRepository extends BaseRepository implements INotifica
         }
 
         @Override
-        public Loader onCreateLoader(int i, Bundle bundle) {
+        public Loader onCreateLoader(int id, Bundle args) {
             return new NotificationsLoader(mContext);
         }
 

@@ -96,7 +96,7 @@ public class BidsRepository extends BaseRepository implements IBidsRepository {
         }
 
         @Override
-        public Loader onCreateLoader(int i, Bundle bundle) {
+        public Loader onCreateLoader(int id, Bundle args) {
             // Only a positive user id selects the single-bid loader; zero or a negative id loads
             // all of the project's bids.
             if(mUserId > 0) {

@@ -66,7 +66,7 @@ public class JobCategoriesRepository extends BaseRepository implements IJobCateg
         }
 
         @Override
-        public Loader onCreateLoader(int i, Bundle bundle) {
+        public Loader onCreateLoader(int id, Bundle args) {
             return new CategoriesLoader(mContext);
         }
 

@@ -85,7 +85,7 @@ public class JobsRepository extends BaseRepository implements IJobsRepository {
         }
 
         @Override
-        public Loader onCreateLoader(int i, Bundle bundle) {
+        public Loader onCreateLoader(int id, Bundle args) {
             // Job ids take precedence, then a category other than -1, then all jobs. Example:
             // category 7 with no ids loads category 7.
             if (mJobIds != null) {

@@ -1637,13 +1637,13 @@ public class PostProjectSummaryFragment extends BaseFragment implements Location
         mAddSkills.setText("");
         long jobId = mSuggestedJobs.get(position).getServerId();
         if (!mSelectedJobIds.contains(jobId)) {
-            Chip view2 = Chip.inflate(getContext());
-            view2.populate(mSuggestedJobs.get(position));
+            Chip chip = Chip.inflate(getContext());
+            chip.populate(mSuggestedJobs.get(position));
             mAddSkills.setEnabled(mSkills.getChildCount() < MAX_SKILLS_PER_PROJECT);
             if (mSkills.getChildCount() < MAX_SKILLS_PER_PROJECT) {
                 mSelectedJobIds.add(jobId);
                 mProject.addJob(mSuggestedJobs.get(position));
-                mSkills.addView(view2);
+                mSkills.addView(chip);
             } else {
                 Toast.makeText(getActivity(), R.string.postproject_skill_over_limit, Toast.LENGTH_LONG).show();
             }

@@ -166,8 +166,8 @@ public class CapacitorServiceWorkerClient extends ServiceWorkerClient {
 
     private WebResourceResponse makeRequest(WebResourceRequest request) throws IOException {
         String url = request.getUrl().toString();
-        URL obj = new URL(url);
-        HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+        URL requestUrl = new URL(url);
+        HttpURLConnection con = (HttpURLConnection) requestUrl.openConnection();
 
         for (Map.Entry<String, String> entry : request.getRequestHeaders().entrySet()) {
             con.setRequestProperty(entry.getKey(), entry.getValue());

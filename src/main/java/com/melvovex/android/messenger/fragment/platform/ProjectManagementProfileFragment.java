@@ -271,13 +271,13 @@ public class ProjectManagementProfileFragment extends BaseFragment
     }
 
     @Override
-    public void onLoadFinished(Loader loader, Object n) {
+    public void onLoadFinished(Loader loader, Object data) {
         switch (loader.getId()) {
             case LOADER_ID_FREELANCER:
                 // A non-null result replaces the bid. A null result leaves the bid and the card
                 // as they were and starts no review job.
-                if (n != null) {
-                    mFreelancer = (GafBid) n;
+                if (data != null) {
+                    mFreelancer = (GafBid) data;
                     if (isPendingAward()) {
                         mProfileCard.populate(mFreelancer.getBidUser(), mFreelancer, mProject);
                         mProfileCard.showPendingState();
@@ -295,11 +295,11 @@ public class ProjectManagementProfileFragment extends BaseFragment
                 }
                 break;
             case LOADER_ID_PROJECT:
-                if (n != null) {
+                if (data != null) {
                     // Only the first project in the loaded list is used. Once the owner has a
                     // cover image, mLoadedProjectOwner stays true and the owner is not fetched
                     // again.
-                    mProject = ((List<GafProject>) n).get(0);
+                    mProject = ((List<GafProject>) data).get(0);
                     if (mProject.getOwner().getCoverImage() != null) {
                         mLoadedProjectOwner = true;
                     }
@@ -314,7 +314,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
                 }
                 break;
             case LOADER_ID_MILESTONES:
-                mMilestones = (List<GafMilestone>) n;
+                mMilestones = (List<GafMilestone>) data;
                 // In the pending and accept/reject states, the milestone card is detached rather
                 // than populated. The getParent check keeps the second loader from removing it
                 // again.
@@ -327,7 +327,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
                 }
                 break;
             case LOADER_ID_MILESTONE_REQUESTS:
-                mMilestoneRequests = (List<GafMilestoneRequest>) n;
+                mMilestoneRequests = (List<GafMilestoneRequest>) data;
                 if (isPendingAward() || canAcceptReject()) {
                     if (mMilestoneCard.getParent() != null) {
                         mView.removeView(mMilestoneCard);
@@ -337,7 +337,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
                 }
                 break;
             case LOADER_ID_USER_REVIEW:
-                mUserReview = (GafReview) n;
+                mUserReview = (GafReview) data;
                 // Feedback appears only for fixed-type work that is complete. That means project
                 // status for the owner and bid status for the bidder. An existing review replaces
                 // the leave-feedback prompt.

@@ -139,9 +139,9 @@ public class ProjectSubcategoriesFragment extends BaseFragment
     }
 
     @Override
-    public void onLoadFinished(Loader loader, Object n) {
+    public void onLoadFinished(Loader loader, Object data) {
         // The result is used as a raw List of jobs. onLoaderReset passes null to clear it.
-        mAdapter.setJobs((List) n);
+        mAdapter.setJobs((List) data);
     }
 
     @Override

@@ -69,11 +69,11 @@ public class NotificationsRepository extends BaseRepository implements INotifica
         }
 
         @Override
-        public void onLoadFinished(Loader loader, Object o) {
+        public void onLoadFinished(Loader loader, Object data) {
             // A null result means there is nothing to deliver, but the loader is still destroyed
             // below.
-            if (o != null) {
-                List<GafNewsfeed> newsfeed = (List<GafNewsfeed>) o;
+            if (data != null) {
+                List<GafNewsfeed> newsfeed = (List<GafNewsfeed>) data;
                 if (mNewsfeedCallback != null) {
                     mNewsfeedCallback.onNewsfeedLoaded(newsfeed);
                 }

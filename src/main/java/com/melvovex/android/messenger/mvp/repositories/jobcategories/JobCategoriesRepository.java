@@ -71,12 +71,12 @@ public class JobCategoriesRepository extends BaseRepository implements IJobCateg
         }
 
         @Override
-        public void onLoadFinished(Loader loader, Object o) {
+        public void onLoadFinished(Loader loader, Object data) {
             // Any result that is not a List, including null, reaches the callback as null; element
             // types are not checked.
             List<GafJobCategory> categories = null;
-            if (o instanceof List) {
-                categories = (List<GafJobCategory>)o;
+            if (data instanceof List) {
+                categories = (List<GafJobCategory>)data;
             }
             mCallback.onCategoriesLoaded(categories);
         }

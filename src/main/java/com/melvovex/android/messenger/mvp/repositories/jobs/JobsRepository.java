@@ -97,11 +97,11 @@ public class JobsRepository extends BaseRepository implements IJobsRepository {
         }
 
         @Override
-        public void onLoadFinished(Loader loader, Object o) {
+        public void onLoadFinished(Loader loader, Object data) {
             // A non-List result, including null, is delivered as null.
             List<GafJob> jobs = null;
-            if (o instanceof List) {
-                jobs = (List<GafJob>)o;
+            if (data instanceof List) {
+                jobs = (List<GafJob>)data;
             }
             mCallback.onJobsLoaded(jobs);
 

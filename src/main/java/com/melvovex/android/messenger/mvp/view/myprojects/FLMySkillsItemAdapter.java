@@ -144,16 +144,16 @@ public class FLMySkillsItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ((FLSkillsItemView) itemView).setOnCheckedListener(
                             new CompoundButton.OnCheckedChangeListener() {
                         @Override
-                        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                             // The job is read from the view when the event fires, because recycled
                             // holders are rebound to other positions.
                             GafJob job = ((FLSkillsItemView) itemView).getJob();
                             if (job != null) {
                                 // The contains checks keep mUserJobs free of duplicates. They rely
                                 // on GafJob equality.
-                                if (!b && mUserJobs.contains(job)) {
+                                if (!isChecked && mUserJobs.contains(job)) {
                                     mUserJobs.remove(job);
-                                } else if (b && !mUserJobs.contains(job)) {
+                                } else if (isChecked && !mUserJobs.contains(job)) {
                                     mUserJobs.add(job);
                                 }
                             }

@@ -67,7 +67,7 @@ public class RevokeAwardDialogFragment extends BaseAlertDialogFragment {
 
         builder.setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 // The card is optional and is only set by the three-argument newInstance.
                 if (mBidCard != null) {
                     // The card is marked pending before the event is posted, so it already shows
@@ -82,7 +82,7 @@ public class RevokeAwardDialogFragment extends BaseAlertDialogFragment {
 
         builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dismiss();
             }
         });

@@ -58,7 +58,7 @@ public class FLSignupUsernamePageFragment extends FLSignupPageBaseFragment
     // returning true consumes it.
     mSignupEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
-      public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+      public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         mPresenterCallback.saveUsername(textView.getText().toString());
         return true;
       }

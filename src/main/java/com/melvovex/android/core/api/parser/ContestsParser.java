@@ -48,7 +48,7 @@ public class ContestsParser extends BaseApiParser {
         for (int i = 0; i < size; i++) {
             // Every element must be an object, or getAsJsonArray's element cast throws.
             contests.add(
-                    (GafContest) GsonUtils.from(contestsJsonArray.get(i).getAsJsonObject(), GafContest.class));
+                    GsonUtils.from(contestsJsonArray.get(i).getAsJsonObject(), GafContest.class));
         }
 
         return (T) contests;

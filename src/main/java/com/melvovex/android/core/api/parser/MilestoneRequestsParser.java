@@ -30,7 +30,7 @@ public class MilestoneRequestsParser extends BaseApiParser {
             // result may be empty but is not null.
             if (mapCm != null) {
                 for (JsonElement milestone : mapCm.values()) {
-                    list.add((GafMilestoneRequest) GsonUtils.from(milestone, GafMilestoneRequest.class));
+                    list.add(GsonUtils.from(milestone, GafMilestoneRequest.class));
                 }
             }
         }

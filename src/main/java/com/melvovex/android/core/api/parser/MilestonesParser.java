@@ -29,7 +29,7 @@ public class MilestonesParser extends BaseApiParser {
             // A null inner mapping is skipped, so the result may be empty but is not null.
             if (mapCm != null) {
                 for (JsonElement milestone : mapCm.values()) {
-                    list.add((GafMilestone) GsonUtils.from(milestone, GafMilestone.class));
+                    list.add(GsonUtils.from(milestone, GafMilestone.class));
                 }
             }
         }

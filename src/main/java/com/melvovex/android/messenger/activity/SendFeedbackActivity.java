@@ -23,7 +23,6 @@ import com.melvovex.android.messenger.util.AppSettings;
 import com.melvovex.android.messenger.util.IAnalytics;
 import com.melvovex.android.messenger.view.FeedbackItemView;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
 
 import java.io.File;
 import java.util.Locale;
@@ -121,7 +120,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         // No image is loaded for a null or empty name, but the tag below is still set, so the sent
         // item can carry a null or empty file name.
         if (!TextUtils.isEmpty(fileName)) {
-            ((Builders.Any.B) Ion.with(this).load(new File(fileName))).withBitmap().intoImageView(mScreenshot);
+            Ion.with(this).load(new File(fileName)).withBitmap().intoImageView(mScreenshot);
         }
         mScreenshot.setTag(fileName);
     }

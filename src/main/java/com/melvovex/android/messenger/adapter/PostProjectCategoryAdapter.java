@@ -80,7 +80,7 @@ public class PostProjectCategoryAdapter extends RecyclerView.Adapter<RecyclerVie
                 break;
             case TYPE_TEMPLATE_ITEM:
                 PostProjectCategoryView postProjectCategoryView =
-                        (PostProjectCategoryView) PostProjectCategoryView.inflate(mContext);
+                        PostProjectCategoryView.inflate(mContext);
                 holder = new PostProjectCategoryViewHolder(postProjectCategoryView);
                 break;
             case TYPE_OTHER_ITEM:

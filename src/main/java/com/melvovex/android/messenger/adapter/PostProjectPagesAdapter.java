@@ -54,7 +54,7 @@ public class PostProjectPagesAdapter extends FragmentStatePagerAdapter {
         // Positions below the question count are question pages; any later position is the summary
         // page.
         if (mTemplate.getQuestions() != null && position < mTemplate.getQuestions().size()) {
-            GafPostProjectQuestion question = (GafPostProjectQuestion) mTemplate.getQuestions().get(position);
+            GafPostProjectQuestion question = mTemplate.getQuestions().get(position);
             PostProjectContract.QuestionsView.QuestionType questionType =
                     question instanceof GafPostProjectBudgetQuestion
                     ? PostProjectContract.QuestionsView.QuestionType.BUDGET

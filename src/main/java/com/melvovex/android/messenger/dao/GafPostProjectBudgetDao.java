@@ -180,9 +180,9 @@ public class GafPostProjectBudgetDao implements IDao<GafPostProjectBudget> {
                 // Amount divided by exchange rate, rounded up, with minimum equal to maximum. For
                 // a rate of 0.75, 50 becomes ceil(66.67) = 67.
                 budget.setMinimum(
-                        (double) Math.ceil(defaultBudgets[j] / currency.getExchangeRate()));
+                        Math.ceil(defaultBudgets[j] / currency.getExchangeRate()));
                 budget.setMaximum(
-                        (double) Math.ceil(defaultBudgets[j] / currency.getExchangeRate()));
+                        Math.ceil(defaultBudgets[j] / currency.getExchangeRate()));
                 budget.setProjectType(GafProject.ProjectType.FIXED);
                 budget.setCurrency(currency);
                 budget.setCurrencyId(currency.getServerId());

@@ -184,7 +184,7 @@ public class NewsfeedDao implements IDao<GafNewsfeed> {
             try {
                 if (cursor.moveToFirst()) {
                     do {
-                        GafNewsfeed newsfeed = (GafNewsfeed) new ModelUtils()
+                        GafNewsfeed newsfeed = new ModelUtils()
                                 .build(GafNewsfeed.class, cursor);
                         newsfeeds.add(newsfeed);
                     } while (cursor.moveToNext());

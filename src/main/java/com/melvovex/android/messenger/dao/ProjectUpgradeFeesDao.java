@@ -108,7 +108,7 @@ public class ProjectUpgradeFeesDao implements IDao<GafProjectUpgradeFees> {
                 // An empty result returns null, so callers must handle the case where no fees are
                 // stored.
                 if (cursor.moveToFirst()) {
-                    upgradeFees = (GafProjectUpgradeFees) new ModelUtils()
+                    upgradeFees = new ModelUtils()
                             .build(GafProjectUpgradeFees.class, cursor);
                 }
             } finally {

@@ -237,7 +237,7 @@ public class ThreadDao implements IDao<GafThread> {
                 userIds.add(info.getOwnerId());
                 if (info.getContextObject() != null && info.getContext() != null
                         && info.getContext().getType() == GafContext.Type.PROJECT) {
-                    userIds.add(((GafProject) info.getContextObject()).getOwnerId());
+                    userIds.add(info.getContextObject().getOwnerId());
                 }
                 threads.put(thread.getServerId(), thread);
                 if (thread.getLastMessage() != null) {

@@ -569,7 +569,7 @@ public class QueryHelper {
                 if (info.getContextObject() != null && info.getContext() != null
                         && info.getContext().getType() == GafContext.Type.PROJECT) {
                     // Add project owner
-                    userIds.add(((GafProject) info.getContextObject()).getOwnerId());
+                    userIds.add(info.getContextObject().getOwnerId());
                 }
                 threads.put(thread.getServerId(), thread);
                 // Add message

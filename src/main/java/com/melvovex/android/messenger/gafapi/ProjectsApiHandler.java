@@ -177,7 +177,7 @@ public class ProjectsApiHandler implements IProjectsApiHandler {
                 case ACCEPT:
                     // For an accepted request the result object is the new milestone, which
                     // replaces the request locally.
-                    JsonElement requestResult = (JsonElement) GsonUtils.getStringIdMapping(jsonObject)
+                    JsonElement requestResult = GsonUtils.getStringIdMapping(jsonObject)
                             .get("result");
                     GafMilestone milestone = GsonUtils.from(requestResult, GafMilestone.class);
                     mProjectsPersistenceManager.saveAcceptedMilestoneRequest(projectId, milestone);
@@ -952,8 +952,8 @@ public class ProjectsApiHandler implements IProjectsApiHandler {
                             milestoneId);
                     break;
                 case RELEASE:
-                    result = (JsonElement) GsonUtils.getStringIdMapping(jsonObject).get("result");
-                    JsonElement remainingMilestone = (JsonElement) GsonUtils.getStringIdMapping(
+                    result = GsonUtils.getStringIdMapping(jsonObject).get("result");
+                    JsonElement remainingMilestone = GsonUtils.getStringIdMapping(
                             result.getAsJsonObject()).get("remaining_milestone");
                     // An explicit JSON null for remaining_milestone means nothing is left over
                     // after the release. Any other value is the remaining milestone, which is

@@ -391,7 +391,7 @@ public class PostProjectActivity extends BaseActivity implements LoaderManager.L
             }
 
             // generate contest budgets
-            GafPostProjectBudgetQuestion ppbq = (GafPostProjectBudgetQuestion) mPostProjectBudgetDao
+            GafPostProjectBudgetQuestion ppbq = mPostProjectBudgetDao
                     .generateContestBudgetQuestion(this, null, mCurrencyBudgets, mCurrencyContestBudgets);
             mCurrencyContestBudgets = ppbq.getBudgets();
 

@@ -12,7 +12,6 @@ import com.melvovex.android.messenger.view.contests.EntryCard;
 import com.github.kevinsawicki.http.HttpRequest;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.Builders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,8 +147,8 @@ public class EntriesListAdapter extends RecyclerView.Adapter {
             // is.
             String timelineTemplate = contestUrl.startsWith("http") ? HttpRequest.encode(contestUrl) : contestUrl;
 
-            ((Builders.Any.B) Ion.with(mContext)
-                    .load(timelineTemplate))
+            Ion.with(mContext)
+                    .load(timelineTemplate)
                     .noCache()
                     .asBitmap()
                     .setCallback(new FutureCallback<Bitmap>() {

@@ -33,7 +33,7 @@ public class NotificationsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
     public long getItemId(int position) {
         // Returns -1 when there is no list or the entry is null; otherwise returns the item's own
         // id.
-        return mNewsfeed == null || mNewsfeed.get(position) == null ? -1 : (long) mNewsfeed.get(
+        return mNewsfeed == null || mNewsfeed.get(position) == null ? -1 : mNewsfeed.get(
                 position).getId();
     }
 

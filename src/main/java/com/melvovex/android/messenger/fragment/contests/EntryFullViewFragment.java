@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melvovex.android.core.model.GafEntry;
-import com.melvovex.android.core.model.GafEntryFile;
 import com.melvovex.android.messenger.GafApp;
 import com.melvovex.android.messenger.R;
 import com.melvovex.android.messenger.activity.contests.EntryFullViewActivity;
@@ -135,7 +134,7 @@ public class EntryFullViewFragment extends BaseFragment {
 
         // The thumbnail URL is appended after "https:", so it must begin with "//" to form a full
         // address.
-        setImageUrl("https:" + ((GafEntryFile) mEntry.getFiles().get(mPosition)).getThumbnail900Url());
+        setImageUrl("https:" + mEntry.getFiles().get(mPosition).getThumbnail900Url());
         return view;
     }
 

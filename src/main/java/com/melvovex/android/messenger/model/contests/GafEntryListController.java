@@ -2,7 +2,6 @@ package com.melvovex.android.messenger.model.contests;
 
 import com.melvovex.android.core.model.GafContest;
 import com.melvovex.android.core.model.GafEntry;
-import com.melvovex.android.core.model.GafEntryFile;
 import com.melvovex.android.messenger.util.AttachmentUtils;
 
 import java.util.List;
@@ -88,7 +87,7 @@ public class GafEntryListController {
 
         if (mEntries != null && !mEntries.isEmpty() &&
                 mEntries.get(0).getFiles() != null && !mEntries.get(0).getFiles().isEmpty()) {
-            String url = ((GafEntryFile) mEntries.get(0).getFiles().get(0)).getThumbnail900Url();
+            String url = mEntries.get(0).getFiles().get(0).getThumbnail900Url();
 
             String mimeType = AttachmentUtils.getMimeType(url);
             if (mimeType == null || !mimeType.contains("image")) {

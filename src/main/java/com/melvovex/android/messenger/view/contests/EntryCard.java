@@ -21,7 +21,6 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.melvovex.android.auth.IAccountManager;
 import com.melvovex.android.core.model.GafEntry;
-import com.melvovex.android.core.model.GafEntryFile;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.UiUtils;
 import com.melvovex.android.messenger.GafApp;
@@ -221,7 +220,7 @@ public class EntryCard extends CardView implements View.OnClickListener {
             // Only the first file's thumbnail is shown. "https:" is prepended because the stored
             // URL is used without a scheme.
             if (entry.getFiles() != null && entry.getFiles().size() > 0) {
-                setImage("https:" + ((GafEntryFile) entry.getFiles().get(0)).getThumbnail900Url());
+                setImage("https:" + entry.getFiles().get(0).getThumbnail900Url());
             }
         }
     }

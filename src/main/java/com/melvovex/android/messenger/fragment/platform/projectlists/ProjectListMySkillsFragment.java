@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 
 import com.melvovex.android.auth.IAccountManager;
-import com.melvovex.android.core.model.GafJob;
 import com.melvovex.android.core.model.GafUser;
 import com.melvovex.android.core.util.AsyncTaskUtils;
 import com.melvovex.android.messenger.GafApp;
@@ -157,7 +156,7 @@ public class ProjectListMySkillsFragment extends BaseProjectListFragment {
                         if (mMySkills == null) {
                             mMySkills = new long[user.getJobs().size()];
                             for (int x = 0; x < user.getJobs().size(); x++) {
-                                mMySkills[x] = ((GafJob) user.getJobs().get(x)).getServerId();
+                                mMySkills[x] = user.getJobs().get(x).getServerId();
                             }
                         }
                         mSkillsRestored = false;

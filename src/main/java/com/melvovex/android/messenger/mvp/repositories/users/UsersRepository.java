@@ -190,7 +190,7 @@ public class UsersRepository extends BaseRepository implements IUsersRepository 
 
         @Override
         public void onLoadFinished(Loader<GafUser> loader, GafUser data) {
-            GafUser user = data instanceof GafUser ? (GafUser) data : null;
+            GafUser user = data instanceof GafUser ? data : null;
             mCallback.onUserLoaded(user);
             // Destroying the loader after delivery keeps that loader from delivering to this
             // callback again.

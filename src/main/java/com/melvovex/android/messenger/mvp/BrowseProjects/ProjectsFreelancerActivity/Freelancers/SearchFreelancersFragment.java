@@ -157,7 +157,7 @@ public class SearchFreelancersFragment extends BaseFragment implements RecyclerV
             role = user.getRole();
             request = UserProfileHelper.request(user.getServerId(),
                     profileImageView.getImageUrl(),
-                    (UserProfileImageView) profileImageView,
+                    profileImageView,
                     role,
                     -1,
                     -1,
@@ -167,7 +167,7 @@ public class SearchFreelancersFragment extends BaseFragment implements RecyclerV
             role = GafUser.Role.FREELANCER;
             request = UserProfileHelper.request(user.getServerId(),
                     profileImageView.getImageUrl(),
-                    (UserProfileImageView) profileImageView,
+                    profileImageView,
                     role,
                     -1,
                     -1,

@@ -2,7 +2,6 @@ package com.melvovex.android.messenger.mvp.viewproject.contests.entries;
 
 import com.melvovex.android.core.model.GafContest;
 import com.melvovex.android.core.model.GafEntry;
-import com.melvovex.android.core.model.GafEntryFile;
 import com.melvovex.android.messenger.activity.BaseActivity;
 import com.melvovex.android.messenger.mvp.viewproject.contests.entries.common.BaseEntriesPresenter;
 import com.melvovex.android.messenger.util.AttachmentUtils;
@@ -124,9 +123,9 @@ public class EntriesPresenter extends BaseEntriesPresenter
                 !mEntries.isEmpty() &&
                 mEntries.get(0).getFiles() != null &&
                 !mEntries.get(0).getFiles().isEmpty() &&
-                (AttachmentUtils.getMimeType(((GafEntryFile) mEntries.get(0).getFiles().get(0))
+                (AttachmentUtils.getMimeType(mEntries.get(0).getFiles().get(0)
                         .getThumbnail900Url()) == null || !AttachmentUtils
-                        .getMimeType(((GafEntryFile) mEntries.get(0).getFiles().get(0)).getThumbnail900Url())
+                        .getMimeType(mEntries.get(0).getFiles().get(0).getThumbnail900Url())
                         .contains("image"));
     }
 

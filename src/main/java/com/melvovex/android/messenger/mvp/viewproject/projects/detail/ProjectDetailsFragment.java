@@ -200,7 +200,7 @@ public class ProjectDetailsFragment extends BaseFragment {
                 }
             }
 
-            avgBidFormatted = mProject.getCurrency().getSign() + GafCurrency.formatAmountOnly((float)
+            avgBidFormatted = mProject.getCurrency().getSign() + GafCurrency.formatAmountOnly(
                     bidStats.getBidAverage());
             avgBidCurrency = mProject.getCurrency().getCode();
             if (mProject.getType() != null && mProject.getType()

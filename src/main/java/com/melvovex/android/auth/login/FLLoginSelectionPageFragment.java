@@ -128,7 +128,7 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
         // Does nothing when the view has not been created yet or has already been destroyed,
         // because getView() is null then.
         if(getView() != null && getView().getContext() != null) {
-            Snackbar.make(getView(), mTextWaitRegisterSystem, 0)
+            Snackbar.make(getView(), mTextWaitRegisterSystem, Snackbar.LENGTH_LONG)
                 .show();
         }
     }
@@ -136,7 +136,7 @@ public class FLLoginSelectionPageFragment extends BaseFragment implements FLLogi
     @Override
     public void showError(String errorMessage) {
         if(getView() != null && getView().getContext() != null) {
-            Snackbar sp = Snackbar.make(getView(), errorMessage, 0);
+            Snackbar sp = Snackbar.make(getView(), errorMessage, Snackbar.LENGTH_LONG);
             // "#C62828" is parsed as an opaque #RRGGBB colour. It is the only difference from the
             // loading message.
             sp.getView().setBackgroundColor(Color.parseColor("#C62828"));

@@ -136,7 +136,7 @@ class InboxFragment : BaseDaggerFragment(), InboxContract.View {
                         // back.
                         isOutsideTouchable = true
                         isFocusable = true
-                        if(Build.VERSION.SDK_INT >= 21) {
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             elevation = 10f
                         }
                         setBackgroundDrawable(ColorDrawable(Color.WHITE))

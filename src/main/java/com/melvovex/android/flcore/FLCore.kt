@@ -116,7 +116,7 @@ object FLCore {
         }
         initLocale(context)
         // The network callback is only started on API 24 and above.
-        if (Build.VERSION.SDK_INT >= 24) NetworkChangeCallback.start(context)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) NetworkChangeCallback.start(context)
     }
 
     private fun initRealm(context: Context) {

@@ -136,7 +136,7 @@ class Application : DaggerApplication() {
 
         // Only below API 21. Both Play Services failures are logged so startup continues without
         // them.
-        if (android.os.Build.VERSION.SDK_INT < 21) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP) {
             try {
                 ProviderInstaller.installIfNeeded(this@Application)
             } catch (e: GooglePlayServicesRepairableException) {

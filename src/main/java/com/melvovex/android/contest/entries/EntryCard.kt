@@ -3,6 +3,7 @@ package com.melvovex.android.contest.entries
 import android.annotation.TargetApi
 import android.app.Activity
 import android.content.Context
+import android.os.Build
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -46,7 +47,7 @@ class EntryCard @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     @Inject
     lateinit var backstack: Backstack
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     fun populate(entry: Entry, numEntries: Int, hideCta: Boolean) {
         // Injection runs on every populate call, so backstack is set before any chat click can
         // reach onClick.

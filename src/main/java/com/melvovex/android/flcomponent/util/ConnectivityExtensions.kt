@@ -5,6 +5,7 @@ import android.annotation.TargetApi
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 
@@ -12,9 +13,9 @@ import android.telephony.TelephonyManager
  * Airplane mode is read from Settings.Global from API 17 on and from Settings.System before that;
  * the default of 0 treats a missing setting as off.
  */
-@TargetApi(17)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 fun Context.isAirplaneModeOn(): Boolean {
-    return if (Api.isMin(17))
+    return if (Api.isMin(Build.VERSION_CODES.JELLY_BEAN_MR1))
         Settings.Global.getInt(contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0
     else
         Settings.System.getInt(contentResolver, Settings.System.AIRPLANE_MODE_ON, 0) != 0

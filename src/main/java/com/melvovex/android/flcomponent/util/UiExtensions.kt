@@ -270,7 +270,7 @@ fun Activity.applyStatusBarColor(
         lightStatusBar: Boolean = false) {
     // The light status bar flag exists only from API 23. On 21 and 22 the fallback colour is used
     // instead, and below 21 nothing changes.
-    if (Api.isMin(23)) {
+    if (Api.isMin(Build.VERSION_CODES.M)) {
         // statusBarColor takes effect only while the window draws system bar backgrounds and is
         // not translucent.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -282,7 +282,7 @@ fun Activity.applyStatusBarColor(
         } else {
             window.decorView.systemUiVisibility = 0
         }
-    } else if (Api.isMin(21)) {
+    } else if (Api.isMin(Build.VERSION_CODES.LOLLIPOP)) {
         window.statusBarColor = getColorRes(fallbackColorRes)
         window.decorView.systemUiVisibility = 0
     } else {

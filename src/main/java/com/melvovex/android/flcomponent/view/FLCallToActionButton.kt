@@ -72,7 +72,7 @@ class FLCallToActionButton @JvmOverloads constructor(context: Context, attrs: At
 
         // Animated vector drawables are used only on API 21 and up; older versions switch state
         // without the transition.
-        if(android.os.Build.VERSION.SDK_INT >= 21) {
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             initialBlock.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.avd_cta_initial_to_loading))
             (initialBlock.drawable as Animatable).start()
         }
@@ -106,7 +106,7 @@ class FLCallToActionButton @JvmOverloads constructor(context: Context, attrs: At
         postDelayed({ action() }, SUCCESS_STATE_DURATION_IN_MILLISECOND)
 
 
-        if(android.os.Build.VERSION.SDK_INT >= 21) {
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             successBackground.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.avd_cta_loading_to_success))
             (successBackground.drawable as Animatable).start()
         }

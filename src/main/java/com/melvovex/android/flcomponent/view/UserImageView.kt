@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
+import android.os.Build
 import android.util.AttributeSet
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
@@ -109,7 +110,7 @@ open class UserImageView @JvmOverloads constructor(
             clipPath.addRoundRect(rectF, radius, radius, Path.Direction.CW)
 
             // The clip is only applied on API 17 and up; below that the corners stay square.
-            if (Api.isMin(17)) {
+            if (Api.isMin(Build.VERSION_CODES.JELLY_BEAN_MR1)) {
                 canvas.clipPath(clipPath)
             }
         }

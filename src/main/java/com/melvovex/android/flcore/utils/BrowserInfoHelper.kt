@@ -23,7 +23,7 @@ class BrowserInfoHelper {
             val width = screenWidth ?: Resources.getSystem().displayMetrics.widthPixels
             val height = screenHeight ?: Resources.getSystem().displayMetrics.heightPixels
             // toLanguageTag needs API 21; older devices get the underscore form, e.g. "en_US".
-            val language = if (Build.VERSION.SDK_INT >= 21) {
+            val language = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Locale.getDefault().toLanguageTag()
             } else {
                 Locale.getDefault().toString()

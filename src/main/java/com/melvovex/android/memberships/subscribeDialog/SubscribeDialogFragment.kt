@@ -228,7 +228,7 @@ class SubscribeDialogFragment : BaseDaggerDialogFragment(), SubscribeDialogContr
 
             radioButton.text = (getString(R.string.subscription_monthly_no_doller_sign, currency?.sign, amount))
             // buttonTintList exists only from API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 radioButton.buttonTintList = radioButtonTint
             }
         }

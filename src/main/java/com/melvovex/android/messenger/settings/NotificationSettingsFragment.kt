@@ -3,6 +3,7 @@ package com.melvovex.android.messenger.settings
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
 import androidx.annotation.VisibleForTesting
@@ -116,7 +117,7 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
     override fun onResume() {
         super.onResume()
         // Notification channels exist only from API 26.
-        if (Api.isMin(26)) {
+        if (Api.isMin(Build.VERSION_CODES.O)) {
             // Runs on every resume, including the return from system notification settings, so the
             // list values follow the current channel importance.
             sycNotificationBehaviourWithNativeNotificationSettings()
@@ -227,7 +228,7 @@ class NotificationSettingsFragment : PreferenceFragmentCompat() {
      * importance in system settings while this screen is not shown. setValue does not invoke the
      * change listener, so no channel is recreated here.
      */
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun sycNotificationBehaviourWithNativeNotificationSettings() {
         var channel =
             notificationManager.getNotificationChannel(notificationPreference.getOpenJobsChannelId())

@@ -3,6 +3,7 @@ package com.melvovex.android.notification.contest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import com.melvovex.android.flcomponent.navigation.Backstack
 import com.melvovex.android.flcomponent.navigation.CvpKey
 import com.melvovex.android.flcomponent.navigation.MainAppKey
@@ -119,7 +120,7 @@ internal class ContestPcbNotificationHandler(
 
         // The group summary is only posted on API 24 and up. It runs after either branch, and also
         // for other contest types.
-        if (Api.isMin(24)) {
+        if (Api.isMin(Build.VERSION_CODES.N)) {
             // 8003 is the id of the group summary notification
             val groupSummaryNotification = ContestNotificationBuilder.createGroupNotification(
                     context, notificationPreference.getOpenJobsChannelId()

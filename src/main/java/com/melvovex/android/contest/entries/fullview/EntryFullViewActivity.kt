@@ -102,7 +102,7 @@ class EntryFullViewActivity : BaseDaggerActivity(), RatingBar.OnRatingBarChangeL
     override fun onSaveInstanceState(outState: Bundle) {
         // On API 24 and above nothing is saved, not even the superclass state, so a restored
         // bundle has no SIS_INDEX_TO_VIEW and onCreate falls back to mAdapter.mViewIndex.
-        if (Build.VERSION.SDK_INT >= 24) return
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) return
         super.onSaveInstanceState(outState)
         outState.putInt(SIS_INDEX_TO_VIEW, pager.currentItem)
     }

@@ -56,7 +56,7 @@ abstract class BaseDaggerActivity : DaggerAppCompatActivity(), BaseContract.Base
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The orientation is left unlocked for transparent themes on API 26.
-        if (Build.VERSION.SDK_INT == 26 &&
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O &&
                 "transparent" == TypedValue().apply { theme.resolveAttribute(R.attr.themeName, this, true) }.string) {
             // Returning here skips only the portrait lock, because super.onCreate has already run.
             // Subclasses that call super.onCreate still continue with their own setup.

@@ -279,7 +279,7 @@ class MapView @JvmOverloads constructor(
 
         // Below API 23 this block is skipped entirely, unlike loadCurrentLocation, which checks
         // permission on every version.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(
                     context, Manifest.permission.ACCESS_FINE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
@@ -308,7 +308,7 @@ class MapView @JvmOverloads constructor(
         val mapSettings = this.uiSettings
         mapSettings.isMapToolbarEnabled = false
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(
                     context, Manifest.permission.ACCESS_FINE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED

@@ -42,10 +42,10 @@ class ProjectAwardedNotificationManager(
         var nTest = -1;
         // The timestamp is set explicitly on API 24 and above and below 21. It is not set here on
         // API 21 to 23.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             builder.setWhen(TimeUtils.getCurrentMillis())
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The variant is looked up only on API 21 and above. Below that nTest stays -1, so no
             // actions are ever added.
             nTest = ABTests.ABTestInteractiveAwardedNotification(mAccountManager.getUserId())
@@ -53,7 +53,7 @@ class ProjectAwardedNotificationManager(
             builder.setWhen(TimeUtils.getCurrentMillis())
         }
         // Each action is added only if the helper returns one, so either may be absent.
-        if (Build.VERSION.SDK_INT >= 21 && nTest == 1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && nTest == 1) {
             AndroidNotificationManager.addActionIfNotNull(builder, AndroidNotificationManager.getAcceptAction(mContext, bid, projectId))
             AndroidNotificationManager.addActionIfNotNull(builder, AndroidNotificationManager.getRejectAction(mContext, bid, projectId))
         }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.TargetApi
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 
 import com.bumptech.glide.Glide
@@ -48,7 +49,7 @@ class FilePreviewActivity : BaseDaggerActivity(), FilePreviewContract.View {
         }
     }
 
-    @TargetApi(4)
+    @TargetApi(Build.VERSION_CODES.DONUT)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_file_preview)

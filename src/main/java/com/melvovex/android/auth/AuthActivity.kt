@@ -166,12 +166,12 @@ class AuthActivity : BaseDaggerActivity(), AuthContract.View, LoginContract.View
      * pages show dots.
      */
     private fun initialiseTabsIcons() {
-        indicator.getTabAt(0)?.setIcon(ColorDrawable(Color.TRANSPARENT))
-        indicator.getTabAt(1)?.setIcon(R.drawable.ic_dot_white_not_selected)
-        indicator.getTabAt(2)?.setIcon(R.drawable.ic_dot_white_not_selected)
-        indicator.getTabAt(3)?.setIcon(R.drawable.ic_dot_white_not_selected)
-        indicator.getTabAt(4)?.setIcon(R.drawable.ic_dot_white_not_selected)
-        indicator.getTabAt(5)?.setIcon(ColorDrawable(Color.TRANSPARENT))
+        indicator.getTabAt(PAGE_FIRST)?.setIcon(ColorDrawable(Color.TRANSPARENT))
+        indicator.getTabAt(PAGE_BRANDING)?.setIcon(R.drawable.ic_dot_white_not_selected)
+        indicator.getTabAt(PAGE_MOBILE)?.setIcon(R.drawable.ic_dot_white_not_selected)
+        indicator.getTabAt(PAGE_NASA)?.setIcon(R.drawable.ic_dot_white_not_selected)
+        indicator.getTabAt(PAGE_SHIRT)?.setIcon(R.drawable.ic_dot_white_not_selected)
+        indicator.getTabAt(PAGE_LAST)?.setIcon(ColorDrawable(Color.TRANSPARENT))
     }
 
     override fun onDestroy() {

@@ -30,7 +30,7 @@ class BidderList : LinearLayout {
             field = value
             // Only the first three users are shown, though the full list is kept. For example, 5
             // users show 3 avatars.
-            adapter.userList = userList.take(3)
+            adapter.userList = userList.take(MAX_USER_COUNT)
         }
 
     constructor(context: Context) : this(context, null)
@@ -49,7 +49,7 @@ class BidderList : LinearLayout {
             // With reverseLayout, position 0 is drawn at the right end.
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, true)
             // reverseLayout lays the list out from right to left
-            addItemDecoration(UserViewItemDecoration(3))
+            addItemDecoration(UserViewItemDecoration(MAX_USER_COUNT))
             adapter = this@BidderList.adapter
         }
     }

@@ -16,7 +16,7 @@ interface IBidsRepository {
     fun getPaginationBids(
         projectId: Long,
         includeRecommendedBid: Boolean,
-        limit: Int = 100,
+        limit: Int = DEFAULT_BID_LIMIT,
         offset: Long = 0
     ): Observable<List<Bid>>
     fun getAllProjectBidsFromPersistence(
@@ -56,8 +56,7 @@ interface IBidsRepository {
 
     companion object {
         /**
-         * The limit default in getPaginationBids is written as the literal 100, not this constant,
-         * so a change to one must be made to the other as well.
+         * The limit default in getPaginationBids.
          */
         const val DEFAULT_BID_LIMIT = 100
     }

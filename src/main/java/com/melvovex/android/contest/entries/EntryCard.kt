@@ -297,8 +297,7 @@ class EntryCard @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         fun inflate(context: Context): EntryCard {
             // With a null parent, the layout root must be an EntryCard or the cast throws. Layout
             // params come from the view it is later added to.
-            val cardView = LayoutInflater.from(context).inflate(R.layout.card_entry, null) as EntryCard
-            return cardView
+            return LayoutInflater.from(context).inflate(R.layout.card_entry, null) as EntryCard
         }
     }
 }

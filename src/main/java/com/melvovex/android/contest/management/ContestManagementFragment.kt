@@ -61,8 +61,7 @@ class ContestManagementFragment : BaseDaggerFragment(), ContestManagementCard.Ca
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.frag_management_contest, container, false)
-        return view
+        return inflater.inflate(R.layout.frag_management_contest, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

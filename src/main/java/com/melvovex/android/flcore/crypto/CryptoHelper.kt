@@ -47,8 +47,7 @@ class CryptoHelper : ICryptoHelper {
 
         val cipherPublic = Cipher.getInstance("RSA/None/PKCS1Padding")
         cipherPublic.init(Cipher.ENCRYPT_MODE, getPublicKey())
-        val keyBytesBase64Encrypted = Base64.encodeToString(cipherPublic.doFinal(keyBytesBase64.toByteArray()), Base64.NO_WRAP)
-        return keyBytesBase64Encrypted
+        return Base64.encodeToString(cipherPublic.doFinal(keyBytesBase64.toByteArray()), Base64.NO_WRAP)
     }
 
     /**

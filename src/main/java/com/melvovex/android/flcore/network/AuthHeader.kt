@@ -29,9 +29,7 @@ class AuthHeader(override var id: Long, override var token: String) : IAuthHeade
             requestBuilder.header("device_token", deviceToken)
 
 
-        val response = chain.proceed(requestBuilder.build())
-
-        return response
+        return chain.proceed(requestBuilder.build())
     }
 
     override fun isLoggedIn(): Boolean {

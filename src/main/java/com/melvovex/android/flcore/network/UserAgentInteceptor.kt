@@ -18,9 +18,6 @@ class UserAgentInteceptor : Interceptor {
                 .header("User-Agent", FLCore.getUserAgent())
 
 
-        val response = chain.proceed(requestBuilder.build())
-
-
-        return response
+        return chain.proceed(requestBuilder.build())
     }
 }

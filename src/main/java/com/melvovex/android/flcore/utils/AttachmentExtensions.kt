@@ -88,8 +88,7 @@ fun Attachment.getExtension(): String {
     val cloneName = this.name
     // Encoding stops characters such as spaces from making the extension lookup return an empty
     // string.
-    val extension = MimeTypeMap.getFileExtensionFromUrl(Uri.encode(cloneName?.toLowerCase()))
-    return extension
+    return MimeTypeMap.getFileExtensionFromUrl(Uri.encode(cloneName?.toLowerCase()))
 }
 
 /**

@@ -354,8 +354,7 @@ class PaymentsPresenter(val paymentsManager: PaymentsManager,
     private fun getMinDeposit(currency: GafCurrency): Double {
         val depositFeeConfig = getDepositFeeConfig(currency)
         // Falls back to 0 when the currency has no fee config.
-        val minDeposit = depositFeeConfig?.minAmount ?: 0.toDouble()
-        return minDeposit
+        return depositFeeConfig?.minAmount ?: 0.toDouble()
     }
 
     private fun getDepositFeeConfig(currency: GafCurrency): GafDepositFeeConfig? {

@@ -155,8 +155,7 @@ class ProjectMapView @JvmOverloads constructor(
                 // resize the bitmap
                 matrix.postScale(scaleWidth.toFloat(), scaleHeight.toFloat())
                 // recreate the new Bitmap
-                val newBitmap = Bitmap.createBitmap(b, 0, 0, width, height, matrix, true)
-                return newBitmap
+                return Bitmap.createBitmap(b, 0, 0, width, height, matrix, true)
             } catch (e: Exception) {
                 Timber.e(e, "Error scaling the map marker")
                 e.printStackTrace()

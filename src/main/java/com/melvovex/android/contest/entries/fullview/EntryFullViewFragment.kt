@@ -72,8 +72,7 @@ class EntryFullViewFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.frag_entry_fullview, container, false)
-        return view
+        return inflater.inflate(R.layout.frag_entry_fullview, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

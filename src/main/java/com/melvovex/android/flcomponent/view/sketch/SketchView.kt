@@ -524,8 +524,7 @@ class SketchView : LinearLayout, ViewWithActivity {
         val width = actualImage.width
         val height = actualImage.height
 
-        val croppedBitmap = Bitmap.createBitmap(bitmap, x, y, width, height)
-        return croppedBitmap
+        return Bitmap.createBitmap(bitmap, x, y, width, height)
     }
 
     /**

@@ -26,9 +26,7 @@ class GiveGetRepository(private val giveGetApi: GiveGetApi) : IGiveGetRepository
      * per-address result.
      */
     override fun postEmail(emails: List<String>): Completable {
-        val response = giveGetApi.addGiveGetEmail(GiveGetAddEmailRequest(emails))
-
-        return response
+        return giveGetApi.addGiveGetEmail(GiveGetAddEmailRequest(emails))
                 .applyErrorHandling()
                 .applySchedulers()
     }

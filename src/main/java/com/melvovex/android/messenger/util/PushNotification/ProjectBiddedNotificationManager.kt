@@ -175,8 +175,7 @@ class ProjectBiddedNotificationManager(
     }
 
     fun getBidsNotificationsCount(projectId: Long): Int {
-        val tempCount = mCurrentBidsNotificationCount[projectId] ?: 0
-        return tempCount
+        return mCurrentBidsNotificationCount[projectId] ?: 0
     }
 
     fun getNotificationRemovedBroadcastReceiver() : BroadcastReceiver {

@@ -25,7 +25,6 @@ class ConvertMapToJsonHelper {
                 else -> mapAfterConvert[key] = value
             }
         }
-        val json = gson.toJson(mapAfterConvert)
-        return json
+        return gson.toJson(mapAfterConvert)
     }
 }

@@ -45,9 +45,7 @@ class MessagesPersistence : IMessagesPersistence {
 
     override fun findMessage(messageId: Long): Observable<Message> {
 
-        val messageObservable = MessageRealm().findFirstByServerId(messageId)
-
-        return messageObservable
+        return MessageRealm().findFirstByServerId(messageId)
             .map { realm ->
                 realm.mapToGaf()
             }

@@ -35,8 +35,7 @@ class AttachmentQuestionFragment : BaseDaggerFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val rootView = inflater.inflate(R.layout.frag_question_attachments, container, false)
-        return rootView
+        return inflater.inflate(R.layout.frag_question_attachments, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -117,9 +117,9 @@ class MessagesPersistence : IMessagesPersistence {
 
         return MessageRealm().updateAsObservable(
             querySource = { equalTo("serverId", messageId) },
-            update = { realm, obj ->
-                realm?.apply { sentStatus = status }
-                realm
+            update = { message, _ ->
+                message?.apply { sentStatus = status }
+                message
             }
         ).map { realm ->
             realm.mapToGaf()
@@ -132,14 +132,14 @@ class MessagesPersistence : IMessagesPersistence {
     ) {
         MessageRealm().updateFirst(
             souce = { equalTo("serverId", messageId) }
-        ) { realm, obj ->
+        ) { message, realm ->
             val attachmentsRealm = RealmList<AttachmentRealm>().apply {
                 addAll(attachments.map { it.mapToRealm() })
             }
             // The attachments are copied or updated in Realm first, and only those stored copies
             // are attached to the message.
-            val persistedAttachments = obj.copyToRealmOrUpdate(attachmentsRealm)
-            realm?.attachments = RealmList(*persistedAttachments.toTypedArray())
+            val persistedAttachments = realm.copyToRealmOrUpdate(attachmentsRealm)
+            message?.attachments = RealmList(*persistedAttachments.toTypedArray())
         }
     }
 }

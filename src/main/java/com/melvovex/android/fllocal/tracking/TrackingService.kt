@@ -67,7 +67,7 @@ class TrackingService : DaggerService(), ITrackingService, TrackingContract.Serv
                     onBound(service, this)
                 }
 
-                override fun onServiceDisconnected(arg0: ComponentName) {
+                override fun onServiceDisconnected(className: ComponentName) {
                     // Not needed
                 }
             }

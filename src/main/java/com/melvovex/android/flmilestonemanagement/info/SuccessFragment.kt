@@ -37,7 +37,7 @@ class SuccessFragment : BaseDaggerFragmentMvvm() {
          * Only the constant's name is written, so renaming a constant breaks reading parcels
          * written under the old name.
          */
-        override fun writeToParcel(parcel: Parcel, p1: Int) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeString(name)
         }
 

@@ -108,15 +108,15 @@ class DateFragment : BaseDaggerFragmentMvvm() {
         val year = cal.get(Calendar.YEAR)
         val month = cal.get(Calendar.MONTH)
         val day = cal.get(Calendar.DAY_OF_MONTH)
-        val dialog = DatePickerDialog.OnDateSetListener { datePicker, i, i2, i3 ->
-            cal.set(i, i2, i3)
+        val dateSetListener = DatePickerDialog.OnDateSetListener { datePicker, selectedYear, selectedMonth, selectedDay ->
+            cal.set(selectedYear, selectedMonth, selectedDay)
             viewModel.dispatchAsync(DateAction.SelectDate(cal.time))
         }
         val context = context
         if (context != null) {
             val datePickerDialog = DatePickerDialog(context,
                     R.style.Theme_Freelancer_DialogTheme,
-                    dialog,
+                    dateSetListener,
                     year, month, day)
             val picker = datePickerDialog.datePicker
             // The one-second margin keeps today selectable, because the initial day was read from

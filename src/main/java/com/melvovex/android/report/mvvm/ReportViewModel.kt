@@ -18,7 +18,7 @@ class ReportViewModel @Inject constructor(
      * subclass must be mapped here, or dispatching it throws.
      */
     override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> = when (action) {
-        is ReportAction.GetUrl -> GetUrlProcessor(this, encurlRepo, authHeader) as IProcessor<Any, IAction>
+        is ReportAction.GetUrl -> GetUrlProcessor(this, encurlRepo, authHeader)
         else -> throw RuntimeException("An action was not handled!!! " + action.toString())
     }
 }

@@ -33,5 +33,5 @@ class CategoryListViewModel @Inject constructor(
                 // action subtype needs its own branch.
                 throw RuntimeException("An action was not handled!!! $action")
             }
-        } as IProcessor<Any, IAction>
+        }
 }

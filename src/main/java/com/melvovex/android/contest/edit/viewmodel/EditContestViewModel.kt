@@ -49,6 +49,6 @@ class EditContestViewModel @Inject constructor(
                 // Any action without a branch here fails loudly instead of being silently dropped.
                 throw RuntimeException("An action was not handled!!! $action")
             }
-        } as IProcessor<Any, IAction>
+        }
     }
 }

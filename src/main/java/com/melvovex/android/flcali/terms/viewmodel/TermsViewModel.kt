@@ -27,7 +27,6 @@ class TermsViewModel @Inject constructor(
             is TermsAction.Initialize -> InitProcessor(this, qtsRepository, state)
             else -> throw RuntimeException("An action was not handled!!! " + action.toString())
         }
-        // Unchecked cast so both processor types fit the shared IProcessor signature.
-        return processor as IProcessor<Any, IAction>
+        return processor
     }
 }

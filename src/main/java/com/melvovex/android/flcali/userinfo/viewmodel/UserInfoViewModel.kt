@@ -45,7 +45,7 @@ class UserInfoViewModel @Inject constructor(
             is UserInfoAction.SubmitInfo -> SubmitProcessor(this, state, userRepository)
             is UserInfoAction.FetchUsStates -> FetchStatesProcessor(this, state, UsStatesUseCase(usStatesRepository))
             else -> throw RuntimeException("An action was not handled!!! $action")
-        } as IProcessor<Any, IAction>
+        }
     }
 
 }

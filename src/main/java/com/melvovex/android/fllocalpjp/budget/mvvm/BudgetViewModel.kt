@@ -27,8 +27,7 @@ class BudgetViewModel
 
     private val state = BudgetVmState()
 
-    // Each call builds a fresh processor, but all of them share the one mutable state. The
-    // unchecked cast lets every processor be returned as the same type.
+    // Each call builds a fresh processor, but all of them share the one mutable state.
     override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
         return when (action) {
             is BudgetAction.RestoreViewState -> RestoreViewStateProcessor(this, state, ::validateFields)
@@ -44,7 +43,7 @@ class BudgetViewModel
             is BudgetAction.VerifyMarketingMobileNumber -> VerifyMarketingMobileNumberProcessor(this, userRepository)
 
             else -> throw RuntimeException("An action was not handled!!! $action")
-        } as IProcessor<Any, IAction>
+        }
     }
 
     private fun validateFields() {

@@ -21,7 +21,7 @@ class DateViewModel @Inject constructor(private val qtsRepository: IQtsRepositor
             is DateAction.SelectDate -> SelectDateProcessor(this, state, qtsRepository)
             is DateAction.RestoreViewState -> RestoreViewStateProcessor(this, state)
             else -> throw RuntimeException("An action was not handled!!! ${action.toString()}")
-        } as IProcessor<Any, IAction>
+        }
     }
 
     /**

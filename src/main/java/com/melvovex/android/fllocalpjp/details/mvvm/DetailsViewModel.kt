@@ -28,10 +28,7 @@ class DetailsViewModel @Inject constructor(private val qtsRepository: IQtsReposi
             is DetailsAction.UpdateProjectDescription -> UpdateProjectDescriptionProcessor(this, state)
             else -> throw RuntimeException("An action was not handled!!! " + action.toString())
         }
-        // Each branch builds a processor with its own type arguments, so they are widened to the
-        // common type here.
-        @Suppress("UNCHECKED_CAST")
-        return processor as IProcessor<Any, IAction>
+        return processor
     }
 
     /**

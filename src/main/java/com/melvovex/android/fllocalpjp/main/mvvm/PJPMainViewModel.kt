@@ -56,9 +56,7 @@ class PJPMainViewModel @Inject constructor(
             }
         }
 
-        // Unchecked: relies on each processor accepting the action type routed to it.
-        @Suppress("UNCHECKED_CAST")
-        return processor as IProcessor<Any, IAction>
+        return processor
     }
 
     /**

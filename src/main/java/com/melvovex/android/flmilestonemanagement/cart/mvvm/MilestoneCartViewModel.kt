@@ -59,6 +59,6 @@ class MilestoneCartViewModel @Inject constructor(
             is MilestoneCartAction.ShowSuccessPage ->
                 ShowSuccessPageProcessor(this, viewState)
             else -> throw RuntimeException("An action was not handled!!! " + action.toString())
-        } as IProcessor<Any, IAction>
+        }
     }
 }

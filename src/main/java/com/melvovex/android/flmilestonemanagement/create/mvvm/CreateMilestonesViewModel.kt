@@ -32,5 +32,5 @@ class CreateMilestonesViewModel @Inject constructor() : BaseViewModel() {
                     AddToCartProcessor(this, viewState)
                 }
                 else -> throw RuntimeException("An action was not handled!!! ${action.toString()}")
-            } as IProcessor<Any, IAction>
+            }
 }

@@ -30,6 +30,6 @@ class MilestoneDetailsViewModel @Inject constructor(
             is MilestoneDetailsAction.InitMilestoneDetails -> InitMilestoneDetailsProcessor(this, viewState)
             is MilestoneDetailsAction.ReleaseMilestone -> ReleaseMilestoneProcessor(this, viewState, milestoneRepository)
             else -> throw RuntimeException("An action was not handled!!! " + action.toString())
-        } as IProcessor<Any, IAction>
+        }
     }
 }

@@ -23,8 +23,6 @@ class MilestoneManagementMainViewModel @Inject constructor(): BaseViewModel() {
             else -> throw RuntimeException("An action was not handled!!! $action")
         }
 
-        // Widens the concrete processor to the base class's generic signature.
-        @Suppress("UNCHECKED_CAST")
-        return processor as IProcessor<Any, IAction>
+        return processor
     }
 }

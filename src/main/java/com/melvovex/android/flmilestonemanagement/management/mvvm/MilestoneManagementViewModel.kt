@@ -55,6 +55,6 @@ class MilestoneManagementViewModel @Inject constructor(
                 )
             }
             else -> throw RuntimeException("An action was not handled!!! $action")
-        } as IProcessor<Any, IAction>
+        }
     }
 }

@@ -29,6 +29,6 @@ class SelectedBidderViewModel @Inject constructor() : BaseViewModel() {
             is SelectedBidderAction.AwardMoreFreelancerClicked -> AwardMoreFreelancerClickedProcessor(this, state)
             else -> throw RuntimeException("An action was not handled!!! " + action.toString())
         }
-        return processor as IProcessor<Any, IAction>
+        return processor
     }
 }

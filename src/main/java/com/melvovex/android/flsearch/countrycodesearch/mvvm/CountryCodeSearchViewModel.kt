@@ -40,7 +40,6 @@ class CountryCodeSearchViewModel @Inject constructor(
             }
         }
 
-        // Unchecked cast so both processor types fit the base signature.
-        return processor as IProcessor<Any, IAction>
+        return processor
     }
 }

@@ -60,9 +60,7 @@ class LocationSearchViewModel @Inject constructor(
             else -> throw RuntimeException("An action was not handled!!! ${action.toString()}")
         }
 
-        // This generic cast is unchecked and erased at runtime. Pairing each action with the
-        // processor for its own type is what keeps it sound.
-        return processor as IProcessor<Any, IAction>
+        return processor
     }
 
     /**

@@ -84,6 +84,6 @@ class FreelancerListViewModel @Inject constructor(
             )
 
             else -> throw RuntimeException("An action was not handled!!! $action")
-        } as IProcessor<Any, IAction>
+        }
     }
 }

@@ -77,7 +77,7 @@ class MyJobsViewModel @Inject constructor(
             is MyJobAction.ContestCardClicked -> ContestCardClicksProcessor(this, sendQtsAction = ::sendQtsAction)
             is MyJobAction.CardCtaClicked -> CardCtaClicksProcessor(this, sendQtsAction = ::sendQtsAction)
             else -> throw RuntimeException("An action was not handled!!! $action")
-        } as IProcessor<Any, IAction>
+        }
     }
 
     override fun onCleared() {

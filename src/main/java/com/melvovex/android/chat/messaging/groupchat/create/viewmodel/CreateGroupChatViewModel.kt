@@ -17,7 +17,7 @@ internal class CreateGroupChatViewModel: BaseViewModel() {
 
     /**
      * Builds a new processor for every action, each given this view model. Unknown actions throw
-     * IllegalArgumentException. The unchecked cast lets every processor share one return type.
+     * IllegalArgumentException.
      */
     override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
         return when(action) {
@@ -26,6 +26,6 @@ internal class CreateGroupChatViewModel: BaseViewModel() {
             is CreateGroupAction.LoadCollaborators -> LoadCollaboratorsProcessor(this)
             is CreateGroupAction.RemoveUser -> RemoveUserProcessor(this)
             else -> throw IllegalArgumentException("An action was not handled!!! " + action.toString())
-        } as IProcessor<Any, IAction>
+        }
     }
 }

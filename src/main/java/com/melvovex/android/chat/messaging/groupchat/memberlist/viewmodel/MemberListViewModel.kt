@@ -51,7 +51,7 @@ class MemberListViewModel @Inject constructor(
                 SelectDeselectProcessor(this, memberListState)
             else ->
                 throw IllegalArgumentException("An action was not handled!!! $action")
-        } as IProcessor<Any, IAction>
+        }
     }
 
     // ACTION

@@ -19,7 +19,7 @@ constructor(private val userRepository: IUserRepository) : BaseViewModel() {
         return when (action) {
             is EmailVerificationAction.ResendVerificationEmail -> {
                 // A fresh processor and use case are built on every resend.
-                ResendVerificationEmailProcessor(this, ResendVerificationEmailUseCase(userRepository)) as IProcessor<Any, IAction>
+                ResendVerificationEmailProcessor(this, ResendVerificationEmailUseCase(userRepository))
             }
             else -> throw RuntimeException("An action was not handled!!! $action")
         }

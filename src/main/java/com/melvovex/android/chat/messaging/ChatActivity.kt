@@ -9,7 +9,6 @@ import android.os.SystemClock
 import android.view.MenuItem
 import android.view.View
 import androidx.annotation.VisibleForTesting
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.melvovex.android.chat.R
@@ -128,7 +127,7 @@ class ChatActivity : BaseDaggerActivityMvvm(), ChatFragment.OpenGroupOptionsList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chat)
-        setSupportActionBar(toolbar as Toolbar?)
+        setSupportActionBar(toolbar)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // After a pop the toolbar still shows the overlay's title, so it is reset from whichever
@@ -213,8 +212,8 @@ class ChatActivity : BaseDaggerActivityMvvm(), ChatFragment.OpenGroupOptionsList
             // stays underneath and is shown again on pop.
             addToBackStack -> ft.addAnimations(
                 ActivityAnimationType.LEFT_RIGHT
-            ).addToBackStack("javaClass").add(R.id.chat_container, fragment as Fragment)
-            else -> ft.replace(R.id.chat_container, fragment as Fragment)
+            ).addToBackStack("javaClass").add(R.id.chat_container, fragment)
+            else -> ft.replace(R.id.chat_container, fragment)
         }
         ft.commit()
     }

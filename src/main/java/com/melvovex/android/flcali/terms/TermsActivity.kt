@@ -59,7 +59,7 @@ class TermsActivity : BaseDaggerActivity() {
             isEventHandled = (fragment as BaseDaggerFragment?)?.onBackPressedEvent() ?: false
         }
         if (fragment is BaseFragment) {
-            if (!(fragment as BaseFragment).onBackPressedEvent()) {
+            if (!fragment.onBackPressedEvent()) {
                 super.onBackPressed()
             }
         } else if (!isEventHandled) {

@@ -27,7 +27,7 @@ class RichMessageLatestSubmissionMapTypeAdapterFactory : TypeAdapterFactory {
             return null
         }
 
-        val actualTypeArguments = (parameterizedType as ParameterizedType).actualTypeArguments
+        val actualTypeArguments = parameterizedType.actualTypeArguments
         if (actualTypeArguments.size != 2) {
             return null
         }

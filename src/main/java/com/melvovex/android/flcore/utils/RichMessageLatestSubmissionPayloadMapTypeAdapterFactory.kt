@@ -26,7 +26,7 @@ class RichMessageLatestSubmissionPayloadMapTypeAdapterFactory : TypeAdapterFacto
             return null
         }
 
-        val actualTypeArguments = (parameterizedType as ParameterizedType).actualTypeArguments
+        val actualTypeArguments = parameterizedType.actualTypeArguments
         val keyType = actualTypeArguments[0] as? Class<*> ?: return null
 
         if (keyType.name != RichMessageLatestSubmissionPayload::class.java.name) {

@@ -122,9 +122,8 @@ class MainPresenter(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun setShowMembershipUpsell(pair: Pair<Boolean, MembershipPackage>) {
-        showMembershipUpsell = pair as Pair<Boolean, MembershipPackage?>
+        showMembershipUpsell = pair
     }
 
     @Suppress("UNCHECKED_CAST")

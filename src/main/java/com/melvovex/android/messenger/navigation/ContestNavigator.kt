@@ -19,12 +19,12 @@ class ContestNavigator(private val key: CvpKey) : Navigator {
                 if (entryId != null) {
                     ViewContestActivity.startAndShowEntry(key.context, key.contestId, entryId)
                 } else {
-                    // The explicit casts below depend on this check.
+                    // The smart casts below depend on this check.
                     if (key.context is Activity) {
                         if (key.isFromPostProject) {
-                            ViewContestActivity.startFromPostProject(key.context as Activity, key.contestId)
+                            ViewContestActivity.startFromPostProject(key.context, key.contestId)
                         } else {
-                            ViewContestActivity.startWithDefaultAnimation(key.context as Activity, key.contestId)
+                            ViewContestActivity.startWithDefaultAnimation(key.context, key.contestId)
                         }
                     } else {
                         ViewContestActivity.start(key.context, key.contestId)
@@ -33,7 +33,7 @@ class ContestNavigator(private val key: CvpKey) : Navigator {
             }
             is CvpKey.ContestTab -> {
                 if (key.context is Activity) {
-                    ViewContestActivity.openActivityToPage(key.context as Activity, key.contestId, key.contestTab)
+                    ViewContestActivity.openActivityToPage(key.context, key.contestId, key.contestTab)
                 } else {
                     // Only non-Activity contexts reach this: a negative contestTab opens the
                     // contest with a plain start.

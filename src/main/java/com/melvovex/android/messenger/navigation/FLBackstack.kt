@@ -13,7 +13,6 @@ import com.melvovex.android.flcomponent.navigation.MembershipKey
 import com.melvovex.android.flcomponent.navigation.MilestoneKey
 import com.melvovex.android.flcomponent.navigation.MilestoneManagementKey
 import com.melvovex.android.flcomponent.navigation.NavigationKey
-import com.melvovex.android.flcomponent.navigation.Navigator
 import com.melvovex.android.flcomponent.navigation.PPPKey
 import com.melvovex.android.flcomponent.navigation.PaymentKey
 import com.melvovex.android.flcomponent.navigation.PhoneVerificationKey
@@ -31,7 +30,7 @@ class FLBackstack : Backstack {
      * subtype. A new key type will not compile until it gets a branch and a navigator here.
      */
     override fun goTo(key: NavigationKey) {
-        (when (key) {
+        when (key) {
             is ProfileKey -> ProfileNavigator(key)
             is PvpTimelineKey -> PvpTimelineNavigator(key)
             is ChatKey -> ChatNavigator(key)
@@ -49,6 +48,6 @@ class FLBackstack : Backstack {
             is CaliKey -> CaliNavigator(key)
             is MilestoneManagementKey -> MilestoneManagementNavigator(key)
             is ReportKey -> ReportNavigator(key)
-        } as Navigator).execute()
+        }.execute()
     }
 }

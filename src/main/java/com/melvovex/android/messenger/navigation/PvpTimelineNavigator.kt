@@ -28,7 +28,7 @@ class PvpTimelineNavigator(private val key: PvpTimelineKey) : Navigator {
         is PvpTimelineKey.ShowRating -> if (key.context is AppCompatActivity) {
             // Ratings open only from an AppCompatActivity. With any other context nothing opens,
             // and the else branch just logs an error.
-            FLRatings.openRatings(key.context as AppCompatActivity, key.ratingType)
+            FLRatings.openRatings(key.context, key.ratingType)
         } else {
             Timber.e("cannot open pvp timeline without activity context")
         }

@@ -109,7 +109,7 @@ class EntryList @JvmOverloads constructor(
             // no binding.
             when (holder.view) {
                 is EntryView -> {
-                    (holder.view as EntryView).bind(
+                    holder.view.bind(
                         adapterItem[position].let {
                             (it as AdapterItem.EntryItem).entry
                         }

@@ -18,9 +18,9 @@ import io.realm.Sort
 class ContestPersistence : IContestPersistence {
 
     override fun save(item: List<Contest>) {
-        // Each mapped item is cast to RealmObject so the whole batch goes through one saveAll
+        // Mapped into one RealmList<RealmObject> so the whole batch goes through one saveAll
         // call.
-        val list = item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() as RealmObject }
+        val list = item.mapTo(RealmList<RealmObject>()) { it.mapToRealm() }
         list.saveAll()
     }
 

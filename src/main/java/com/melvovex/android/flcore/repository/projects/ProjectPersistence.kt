@@ -23,7 +23,7 @@ import io.realm.Sort
 class ProjectPersistence : IProjectPersistence {
 
     override fun save(item: List<Project>): Unit = item
-        .mapTo(RealmList<RealmObject>()) { it.mapToRealm() as RealmObject }
+        .mapTo(RealmList<RealmObject>()) { it.mapToRealm() }
         .saveAll()
 
     override fun save(item: Project): Unit = item.mapToRealm().save()

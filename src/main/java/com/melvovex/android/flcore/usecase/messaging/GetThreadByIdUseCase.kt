@@ -1,6 +1,5 @@
 package com.melvovex.android.flcore.usecase.messaging
 
-import com.melvovex.android.flcore.model.FLObject
 import com.melvovex.android.flcore.model.MessageThread
 import com.melvovex.android.flcore.repository.PersistenceBehaviour
 import com.melvovex.android.flcore.repository.chat.thread.IThreadsRepository
@@ -37,7 +36,7 @@ class GetThreadByIdUseCase(
                     // thread first.
                     getProjectByIdUseCase(projectId).map { project ->
                         it.also { messageThread ->
-                            messageThread.info?.contextObject = project as FLObject?
+                            messageThread.info?.contextObject = project
                         }
                     }
                 } else {

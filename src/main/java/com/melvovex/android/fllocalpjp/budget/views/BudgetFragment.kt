@@ -48,7 +48,7 @@ class BudgetFragment() : BaseDaggerFragmentMvvm() {
         activity?.let { activity ->
             viewModel = ViewModelProviders
                     .of(activity as BaseDaggerActivity,
-                            (activity as BaseDaggerActivity).viewModelFactory)
+                            activity.viewModelFactory)
                     .get(BudgetViewModel::class.java)
 
             // The view model is scoped to the activity and outlives this fragment, so its state is

@@ -25,7 +25,7 @@ class PostProjectEventReceiver : BroadcastReceiver() {
                     PostProjectService.EVENT_POST_PROJECT_TYPE_ARG)
                     as PostProjectService.Companion.PostProjectEvent
             val project = intent.getParcelableExtra<Project>(
-                    PostProjectService.EVENT_POST_PROJECT_ARG) as Project?
+                    PostProjectService.EVENT_POST_PROJECT_ARG)
             val attachments = intent.getParcelableArrayListExtra<Uri>(
                     PostProjectService.EVENT_POST_PROJECT_ATTACHMENTS_ARG) as ArrayList<Uri>?
             var errorMessage = intent.getStringExtra(

@@ -278,7 +278,7 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
             try {
                 val result = Ion.with(context).load(AppSettings.getGafUrl() + avatarPath!!).asBitmap().get()
                 if (result != null) {
-                    profileImage = result as Bitmap
+                    profileImage = result
                     val width = context.getResources().getDimensionPixelSize(
                             android.R.dimen.notification_large_icon_width)
                     val height = context.getResources().getDimensionPixelSize(

@@ -65,7 +65,7 @@ class CartListView : BaseRelativeLayout, ViewWithActivity {
 
     private inner class CartViewHolder(val view: View) : BaseViewHolder<CartItem>(view) {
         override fun bind(item: CartItem) {
-            with(view as View) {
+            with(view) {
                 // imageId must be a valid drawable resource id, or the lookup throws.
                 image.setImageDrawable(ContextCompat.getDrawable(this@CartListView.context, item.imageId))
                 cartItemName.text = item.name

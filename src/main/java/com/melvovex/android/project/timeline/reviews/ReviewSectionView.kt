@@ -223,7 +223,7 @@ class ReviewSectionView @JvmOverloads constructor(
                         boolOnBudget,
                         boolOnTime,
                         userRole,
-                        userToId as Int,
+                        userToId,
                         categoryRatingToFreelancerRequest
                 )
             }

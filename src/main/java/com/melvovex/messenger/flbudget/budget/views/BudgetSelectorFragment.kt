@@ -39,7 +39,7 @@ class BudgetSelectorFragment : BaseDaggerFragmentMvvm() {
         activity?.let {
             // The ViewModel is scoped to the host activity, so it outlives this fragment's view
             // and is shared with anything else in that activity that requests BudgetViewModel.
-            viewModel = ViewModelProviders.of(it as BaseDaggerActivity, (it as BaseDaggerActivity).viewModelFactory).get(BudgetViewModel::class.java)
+            viewModel = ViewModelProviders.of(it as BaseDaggerActivity, it.viewModelFactory).get(BudgetViewModel::class.java)
         }
         observeViewModel(viewModel, { uiModel ->
             when (uiModel) {

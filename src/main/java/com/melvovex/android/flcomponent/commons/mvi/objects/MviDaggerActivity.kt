@@ -44,9 +44,7 @@ abstract class MviDaggerActivity<A : MviAction, R : MviResult, S : MviViewState,
         // DaggerAppCompatActivity injects in super.onCreate, so viewModelFactory is only usable
         // after this call.
         super.onCreate(savedInstanceState)
-        // The cast is unchecked; a type mismatch surfaces only when a member is used.
-        @Suppress("UNCHECKED_CAST")
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass) as MviContract.ViewModel<A, S>
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass)
     }
 
     /**

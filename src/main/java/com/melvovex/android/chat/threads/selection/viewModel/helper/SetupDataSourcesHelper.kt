@@ -7,9 +7,6 @@ import com.melvovex.android.chat.threads.selection.viewModel.uimodel.ThreadListS
 import com.melvovex.android.flcomponent.mvvm.uimodel.CommonUiModel
 import com.melvovex.android.flcomponent.mvvm.viewmodel.INotifyUi
 import com.melvovex.android.flcore.model.MessageThread
-import com.melvovex.android.flcore.pagination.datasources.ThreadsDataSource
-import com.melvovex.android.flcore.pagination.datasources.ThreadsPersistenceDataSource
-import com.melvovex.android.flcore.pagination.datasources.ThreadsSearchDataSource
 
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -48,8 +45,8 @@ class SetupDataSourcesHelper(
      * isOnlineFunc returns.
      */
     private fun getThreadsDataSources(): Observable<PagedList<MessageThread>> {
-        (state.threadsPersistenceDataSourceFactory.dataSource as ThreadsPersistenceDataSource).setup(null)
-        (state.threadsDataSourceFactory.dataSource as ThreadsDataSource).setup(null)
+        state.threadsPersistenceDataSourceFactory.dataSource.setup(null)
+        state.threadsDataSourceFactory.dataSource.setup(null)
         state.threadsDataSourceFactory.setOnItemsLoadedCallback {
             notifier.notifyUi(ThreadListSelectionUiModel.OnItemsLoaded(it))
         }
@@ -61,7 +58,7 @@ class SetupDataSourcesHelper(
     }
 
     private fun getThreadsSearchDataSources(query: String): Observable<PagedList<MessageThread>> {
-        (state.threadsSearchDataSourceFactory.dataSource as ThreadsSearchDataSource).setup(query,
+        state.threadsSearchDataSourceFactory.dataSource.setup(query,
             null)
         // This stream is not cut short by firstOrError, so later lists can still reach the
         // observer. The loading callback shows and hides the indicator.

@@ -143,8 +143,6 @@ fun getTimeAgo(time: Long, showSeconds: Boolean = false, maxParts: Int = 4, fall
     val remainingSeconds = remainingMinutes - (minutes * InMillis.MINUTE)
     val seconds = (remainingSeconds / InMillis.SECOND).toInt()
 
-    val millis = InMillis.SECOND
-
     var timeAgo = 0
 
     val result = StringBuilder()

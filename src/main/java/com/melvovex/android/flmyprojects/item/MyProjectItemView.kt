@@ -128,7 +128,6 @@ class MyProjectItemView : FLContextItemView {
                     generateSelectedBidderNames(project, builder)
                     val bidStats = project.bidStats
                     if (bidStats != null) {
-                        val average = bidStats.bidAverage
                         builder.append(descriptionDivider + project.formattedAverageBid(true))
                     }
                     findViewById<TextView>(R.id.description).text = builder
@@ -142,8 +141,6 @@ class MyProjectItemView : FLContextItemView {
             else -> {
                 val bidStats = project.bidStats
                 if (bidStats != null) {
-                    val average = bidStats.bidAverage
-
                     builder.append(String.format(avgBidsString, project.currency?.code, project.currency?.sign,
                             project.formattedAverageBid(false, false)))
                 }

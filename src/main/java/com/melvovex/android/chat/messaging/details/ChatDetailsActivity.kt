@@ -391,7 +391,6 @@ class ChatDetailsActivity : BaseDaggerActivityMvvm() {
     private fun openProfile(job: Job?, userId: Long) {
         val qtsJob = Qts.createQtsJob(Qts.Event.APP_ACTION, QTS_SECTION).addLabel("open_user_profile")
         qtsRepository.send(qtsJob)
-        val type = job?.type
         val project = job?.project
         // This looks for the user's bid on this project. If there is no job, project or bid, the
         // plain profile by user id opens instead.

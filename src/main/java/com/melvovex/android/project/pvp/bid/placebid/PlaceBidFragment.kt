@@ -399,7 +399,6 @@ class PlaceBidFragment : BaseDaggerFragment(), PlaceBidContract.View {
         project: Project,
         bid: Bid
     ) {
-        val view = view?.parent as? View
         // Replaces this fragment in its container without adding to the back stack, so Back from
         // the success screen does not return to the form.
         fragmentManager?.beginTransaction()

@@ -36,7 +36,7 @@ class BidRestrictionBannerView: RelativeLayout {
 
         // Click listener with intent
         findViewById<LinearLayout>(R.id.vLearnMoreCta).setOnClickListener {
-            context?.let { it1 -> WritingBidProposalWebViewActivity.open(it1) }
+            context?.let { context -> WritingBidProposalWebViewActivity.open(context) }
         }
         // Applies the initial FULL state at once; the debounced stream only reacts to later state
         // changes.
@@ -116,8 +116,8 @@ class BidRestrictionBannerView: RelativeLayout {
             var timeRemaining = ""
             // Falls back to an empty string when there is no context or no readable range is
             // returned.
-            context?.let { it1 ->
-                timeRemaining = it1.getReadableBetween(
+            context?.let { context ->
+                timeRemaining = context.getReadableBetween(
                         System.currentTimeMillis(),
                         it.endDate * 1000
                 ) ?: ""

@@ -134,12 +134,12 @@ class MessagePresenter constructor(
         // A null description counts as length 0 and fails the minimum-length check. The explicit
         // null check is what makes offer.description!! below safe to dereference.
         if (length >= Offer.DESCRIPTION_MIN_LENGTH && offer.description != null) {
-            val observable1 = userRepository.getUserFromCache()
-            val observable2 = userRepository.getUserFromCache(offer.freelancerId)
+            val employerObservable = userRepository.getUserFromCache()
+            val freelancerObservable = userRepository.getUserFromCache(offer.freelancerId)
             // The request is built only once both the employer and the freelancer have been
             // emitted from the cache. The employer value only gates the zip and goes into no
             // field.
-            Observable.zip(observable1, observable2,
+            Observable.zip(employerObservable, freelancerObservable,
                     BiFunction { employer: User, freelancer: User ->
 
                         var title = getString(R.string.hireme_project_for) + " " + freelancer.name

@@ -76,14 +76,14 @@ class MembershipsPresenter(
 
     fun getMembershipsRepoCalls(primaryCurrencyId: Int):
             Observable<MembershipsCallsResult> {
-        val package1 = membershipsRepository.getMembershipPackages(primaryCurrencyId, null, FLCore.getLocale().language)
+        val packages = membershipsRepository.getMembershipPackages(primaryCurrencyId, null, FLCore.getLocale().language)
         val history = membershipsRepository.getMembershipsHistory(FLCore.getLocale().language)
         val trials = membershipsRepository.getAvailableTrials()
 
         // Emits only after all three sources have emitted. An error in any of them ends the stream
         // with no result.
         return Observable.zip(
-                package1,
+                packages,
                 history,
                 trials,
                 io.reactivex.functions.Function3<List<Membership>,

@@ -410,9 +410,9 @@ class NewMessageNotificationManager(mContext: Context, manager: AndroidNotificat
     }
 
     private fun getConfiguredNotification(context: Context, message: GafMessage): NotificationCompat.Builder {
-        val title1 = getUserName(context, message)
+        val userName = getUserName(context, message)
         val contentText = getContentText(context, message)
-        val tickerText = title1 + ": " + getTickerText(context, contentText)
+        val tickerText = userName + ": " + getTickerText(context, contentText)
 
         val builder = AndroidNotificationManager.getBuilder(context)
         configureNotificationDefault(context, builder, message, tickerText, contentText)

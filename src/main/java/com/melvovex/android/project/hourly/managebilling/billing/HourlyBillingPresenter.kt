@@ -35,13 +35,13 @@ class HourlyBillingPresenter(
     }
 
     override fun loadProject() {
-        val observable1 = bidsRepository.getBidsByBidsIdWithBidUser(bidId)
-        val observable2 = GetHourlyContractUseCase(projectRepository).invoke(projectId, bidderId)
-        val observable3 = projectRepository.getHourlyInvoices(projectId)
+        val bidObservable = bidsRepository.getBidsByBidsIdWithBidUser(bidId)
+        val contractsObservable = GetHourlyContractUseCase(projectRepository).invoke(projectId, bidderId)
+        val invoicesObservable = projectRepository.getHourlyInvoices(projectId)
 
         // Zip waits for one emission from each source and pairs them in order, so nothing renders
         // until all three loads arrive, and an error in any one ends the whole load.
-        Observable.zip(observable1, observable2, observable3,
+        Observable.zip(bidObservable, contractsObservable, invoicesObservable,
                        Function3<Bid, List<HourlyContract>, List<HourlyInvoice>, Triple<Bid, List<HourlyContract>, List<HourlyInvoice>>> {
                                    t1, t2, t3 -> Triple(t1, t2, t3) }
         ).subscribe(addSubscription(object : BaseObserver<Triple<Bid, List<HourlyContract>, List<HourlyInvoice>>>() {

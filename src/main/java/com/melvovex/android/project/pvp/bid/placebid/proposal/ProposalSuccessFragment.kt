@@ -55,8 +55,8 @@ class ProposalSuccessFragment : BaseDaggerFragment(), PvpQts {
 
         browseMoreButton.setOnClickListener {
             // The context is null once the fragment is detached, and the click is then ignored.
-            context?.let { it1 ->
-                backstack.goTo(BrowseKey.Default(it1))
+            context?.let { context ->
+                backstack.goTo(BrowseKey.Default(context))
             }
         }
         viewBidDetailsButton.setOnClickListener {

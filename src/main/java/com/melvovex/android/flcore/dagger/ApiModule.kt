@@ -179,13 +179,13 @@ internal class ApiModule {
             getRetrofitApi("https://www.workhub.example/api/projects/0.1/", TrackingApi::class.java, authHeader)
 
     /**
-     * z = false drops ApiResponseInterceptor for this API, and RichMessageApiResponseInterceptor
+     * withResponseInterceptor = false drops ApiResponseInterceptor for this API, and RichMessageApiResponseInterceptor
      * is added in its place.
      */
     @CoreScope
     internal fun providesRichMessagesApi(authHeader: IAuthHeader): RichMessagesApi =
             getRetrofitApi("https://www.workhub.example/api/messages/0.1/", RichMessagesApi::class.java, authHeader,
-                    z = false, list = listOf(RichMessageApiResponseInterceptor()))
+                    withResponseInterceptor = false, list = listOf(RichMessageApiResponseInterceptor()))
 
     @CoreScope
     internal fun providesFileApi(authHeader: IAuthHeader): FileApi =
@@ -215,21 +215,21 @@ internal class ApiModule {
             getRetrofitApi("https://www.workhub.example/api/projects/0.1/", EquipmentsApi::class.java, authHeader)
 
     /**
-     * Gets the user agent interceptor but no auth header, and z = false leaves out
+     * Gets the user agent interceptor but no auth header, and withResponseInterceptor = false leaves out
      * ApiResponseInterceptor.
      */
     @CoreScope
     fun providesGoogleMapsApi(): GoogleMapsApi =
-            getRetrofitApi(FLCore.getContext().getString(R.string.maps_api_base_url), GoogleMapsApi::class.java, z = false)
+            getRetrofitApi(FLCore.getContext().getString(R.string.maps_api_base_url), GoogleMapsApi::class.java, withResponseInterceptor = false)
 
     /**
      * Builds a new OkHttpClient and Retrofit instance on every call, so no two APIs share a
-     * client, connection pool or interceptors. s is the base URL; Retrofit rejects a base URL that
+     * client, connection pool or interceptors. baseUrl is the base URL; Retrofit rejects one that
      * does not end in "/". The site's address in it is replaced by the api_base_url setting's host
-     * (the setting without its "/api"). z adds ApiResponseInterceptor, and list adds extra
+     * (the setting without its "/api"). withResponseInterceptor adds ApiResponseInterceptor, and list adds extra
      * interceptors after it.
      */
-    private fun <T> getRetrofitApi(s: String, cx: Class<T>, authHeader: IAuthHeader? = null, z: Boolean = true,
+    private fun <T> getRetrofitApi(baseUrl: String, apiClass: Class<T>, authHeader: IAuthHeader? = null, withResponseInterceptor: Boolean = true,
                                    factory: CallAdapter.Factory? = RxJava2CallAdapterFactory.create(), list: List<Interceptor> =
             ArrayList()): T =
             OkHttpClient.Builder().run {
@@ -239,7 +239,7 @@ internal class ApiModule {
                 // reverse order.
                 authHeader?.let { addInterceptor(authHeader) }
                 addInterceptor(UserAgentInteceptor())
-                if (z) {
+                if (withResponseInterceptor) {
                     addInterceptor(ApiResponseInterceptor())
                 }
                 // Extra interceptors run after the response interceptor and before the debug
@@ -269,11 +269,11 @@ internal class ApiModule {
                 build()
             }.let { client ->
                 Retrofit.Builder()
-                        .baseUrl(s.replace("https://www.workhub.example",
+                        .baseUrl(baseUrl.replace("https://www.workhub.example",
                                 FLCore.getContext().getString(R.string.api_base_url).removeSuffix("/api")))
                         .client(client)
                         .addConverterFactory(GsonConverterFactory.create(GSON))
                         .addCallAdapterFactory(factory)
-                        .build().create(cx) as T
+                        .build().create(apiClass) as T
             }
 }

@@ -35,13 +35,13 @@ object ABTestPreference {
         return context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit().putString(key, data).commit()
     }
 
-    private fun getLong(s: String): Long {
+    private fun getLong(key: String): Long {
         // Reads 0 for a timestamp never stored.
-        return context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getLong(s, 0)
+        return context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getLong(key, 0)
     }
 
-    private fun setLong(s: String, l: Long) {
-        context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit().putLong(s, l).apply()
+    private fun setLong(key: String, value: Long) {
+        context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit().putLong(key, value).apply()
     }
 
     fun remove(keyPref: String) {

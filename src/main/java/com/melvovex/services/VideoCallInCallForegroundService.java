@@ -89,7 +89,7 @@ public class VideoCallInCallForegroundService extends Service {
     public void onDestroy() {
         super.onDestroy();
         // Both branches remove the notification; STOP_FOREGROUND_REMOVE exists only from API 24.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             stopForeground(STOP_FOREGROUND_REMOVE);
         } else {
             stopForeground(true);
@@ -207,7 +207,7 @@ public class VideoCallInCallForegroundService extends Service {
 
     private void hideInCallNotification() {
         LogUtils.logDebug(TAG, "hideInCallNotification");
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             stopForeground(STOP_FOREGROUND_REMOVE);
         } else {
             stopForeground(true);

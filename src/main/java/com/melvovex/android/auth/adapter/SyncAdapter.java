@@ -86,7 +86,7 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
             for (int k = 0; k < accounts.length; k++){
                 // removeAccountExplicitly exists from API 22. The older removeAccount is
                 // asynchronous and has no callback here.
-                if (android.os.Build.VERSION.SDK_INT >= 22){
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP_MR1){
                     accountManager.removeAccountExplicitly(accounts[k]);
                 } else {
                     accountManager.removeAccount(accounts[k], null, null);
@@ -126,7 +126,7 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
                         //remove the existing accounts from the account manager and re-add it again
                         Timber.d("Try to remove all account here to try to readd again");
                         for (int k = 0; k < existingAccounts.length; k++){
-                            if (android.os.Build.VERSION.SDK_INT >= 22){
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP_MR1){
                                 accountManager.removeAccountExplicitly(existingAccounts[k]);
                             } else {
                                 accountManager.removeAccount(existingAccounts[k], null, null);
@@ -167,7 +167,7 @@ public class SyncAdapter  extends AbstractThreadedSyncAdapter {
     public static void configurePeriodicSync(Account account,  int syncInterval, int flexTime) {
         // SyncRequest.Builder is available from API 19. Older versions get a plain periodic sync
         // with no flex time.
-        if (android.os.Build.VERSION.SDK_INT >= 19){
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT){
             ContentResolver.requestSync(new SyncRequest.Builder()
                     .syncPeriodic(syncInterval, flexTime)
                     .setSyncAdapter(account, FreelancerAuth.getAuthority())

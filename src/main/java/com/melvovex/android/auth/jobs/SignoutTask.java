@@ -81,7 +81,7 @@ public class SignoutTask extends AsyncTask<Object, Object, Boolean> {
             for (int i = 0; i < accounts.length; i++) {
                 // removeAccountExplicitly exists only from API 22. Older releases use
                 // removeAccount and wait on its future.
-                if (Build.VERSION.SDK_INT >= 22) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                     if (mAndroidAccountManager.removeAccountExplicitly(accounts[i])) {
                         Timber.d("Removed account successfully!");
                         if (SyncAdapter.LISTENER_HANDLER != null) {

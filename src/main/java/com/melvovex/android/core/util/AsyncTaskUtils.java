@@ -3,6 +3,7 @@ package com.melvovex.android.core.util;
 import android.annotation.TargetApi;
 import android.os.AsyncTask;
 import android.support.v4.app.Fragment;
+import android.os.Build;
 
 /**
  * Provides some useful methods for working with AsyncTask objects
@@ -14,10 +15,10 @@ public class AsyncTaskUtils {
      *
      * @param task the AsyncTask to be executed.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static <X, Y, Z> void execute(AsyncTask<X, Y, Z> task) {
         if (task != null) {
-            if (Api.isMin(11)) {
+            if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
                 // On newer API levels execute() runs tasks one at a time. The thread pool lets
                 // tasks overlap.
                 task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, null, null, null);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.os.Build;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -380,7 +381,7 @@ public class PrefUtils {
      */
     private void applyOrCommit(SharedPreferences.Editor editor) {
         // apply() writes to disk asynchronously. commit() blocks until the write finishes.
-        if (Api.isMin(9)) {
+        if (Api.isMin(Build.VERSION_CODES.GINGERBREAD)) {
             editor.apply();
         } else {
             editor.commit();

@@ -54,7 +54,7 @@ public class MembershipsUpsellActivity extends AppCompatActivity implements View
 
         // The translucent navigation and status flags exist from API 19, so older versions skip
         // them.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

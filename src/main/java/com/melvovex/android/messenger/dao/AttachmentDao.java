@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.support.v4.util.LongSparseArray;
 import android.text.TextUtils;
+import android.os.Build;
 
 import com.melvovex.android.core.model.GafAttachment;
 import com.melvovex.android.core.model.GafMessage;
@@ -356,7 +357,7 @@ public class AttachmentDao implements IDao<GafAttachment> {
         Map<String, String> result = new HashMap<String, String>();
         String[] projection = null;
         // API 19 (KitKat) and up
-        if (Api.isMin(19)) {
+        if (Api.isMin(Build.VERSION_CODES.KITKAT)) {
             projection = new String[] {
                     OpenableColumns.DISPLAY_NAME, DocumentsContract.Document.COLUMN_MIME_TYPE
             };

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.RemoteViews;
+import android.os.Build;
 
 import com.melvovex.android.auth.IAccountManager;
 import com.melvovex.android.messenger.GafApp;
@@ -21,7 +22,7 @@ import com.melvovex.android.messenger.util.IntentUtils;
 
 import javax.inject.Inject;
 
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class ThreadListWidgetProvider extends AppWidgetProvider {
 
     public static final String ACTION_UPDATE =

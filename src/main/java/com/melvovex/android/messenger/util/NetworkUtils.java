@@ -104,7 +104,7 @@ public class NetworkUtils {
     public static void enableHttpCaching() {
         // Both branches install the same 10 MiB cache in the "http" folder under the app cache
         // directory. Only the log text differs.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // ICS and above
             try {
                 File httpCacheDir = new File(GafApp.get().getApplicationContext().getCacheDir(), "http");

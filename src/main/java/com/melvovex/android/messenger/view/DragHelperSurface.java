@@ -23,6 +23,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.os.Build;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -100,7 +101,7 @@ public class DragHelperSurface extends RelativeLayout {
         // ViewGroups skip their own drawing by default; without this the background, preview hole
         // and arrow would not be rendered.
         setWillNotDraw(false);
-        if (Api.isMin(11)) {
+        if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
             // BlurMaskFilter on the preview ring needs software rendering; a hardware layer would
             // draw the ring without its blur.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -296,7 +297,7 @@ public class DragHelperSurface extends RelativeLayout {
      * moves.
      */
     public void setPreviewPosition(int cx, int cy, int radius) {
-        if (Api.isMin(11)) {
+        if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
             mPreviewX = cx;
             mPreviewY = cy;
             mPreviewRadius = radius;

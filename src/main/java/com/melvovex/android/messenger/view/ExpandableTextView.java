@@ -10,6 +10,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
+import android.os.Build;
 
 import com.melvovex.android.core.util.Api;
 import com.melvovex.android.core.util.UiUtils;
@@ -90,7 +91,7 @@ public class ExpandableTextView extends TextView implements View.OnClickListener
         mIndicatorWidth = r.getDimensionPixelSize(R.dimen.expand_text_view_indicator_width);
 
         // getMaxLines exists only from API 16. Older versions fall back to 3 lines.
-        if (Api.isMin(16)) {
+        if (Api.isMin(Build.VERSION_CODES.JELLY_BEAN)) {
             mMaxLines = getMaxLines();
         } else {
             mMaxLines = DEFAULT_MAX_LINES;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.os.Build;
 
 import butterknife.ButterKnife;
 
@@ -62,7 +63,7 @@ public class MessageListTimestampView extends LinearLayout {
         mPaint.setStrokeWidth(UiUtils.dpToPixels(getContext(), 1));
 
         // Render this view in software on API 11 and above.
-        if (Api.isMin(11)) {
+        if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

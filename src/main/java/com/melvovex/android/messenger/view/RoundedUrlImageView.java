@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.AttributeSet;
+import android.os.Build;
 
 import com.melvovex.android.core.util.Api;
 import com.melvovex.android.core.util.UiUtils;
@@ -88,7 +89,7 @@ public class RoundedUrlImageView extends UrlImageView {
             // The corner radius is 10% of the square side, so 20px for a 200px side.
             canvas.drawRoundRect(mRectF, size * 0.1f,
                     size * 0.1f, mPaint);
-            if (!Api.isMin(14)) {
+            if (!Api.isMin(Build.VERSION_CODES.ICE_CREAM_SANDWICH)) {
                 centeredBitmap.recycle();
             }
             return output;
@@ -117,7 +118,7 @@ public class RoundedUrlImageView extends UrlImageView {
             float offsetH = (mViewHeight - scaledHeight) / 2f;
             dstRectF.set(offsetW, offsetH, scaledWidth + offsetW, scaledHeight + offsetH);
             canvas.drawBitmap(original, null, dstRectF, null);
-            if (!Api.isMin(14)) {
+            if (!Api.isMin(Build.VERSION_CODES.ICE_CREAM_SANDWICH)) {
                 original.recycle();
             }
             return resultBitmap;

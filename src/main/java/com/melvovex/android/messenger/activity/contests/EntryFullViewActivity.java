@@ -223,7 +223,7 @@ public class EntryFullViewActivity extends BaseActivity
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             super.onSaveInstanceState(outState);
 
             outState.putInt(SIS_INDEX_TO_VIEW, mPager.getCurrentItem());

@@ -28,6 +28,7 @@ import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.os.Build;
 
 import butterknife.ButterKnife;
 
@@ -781,7 +782,7 @@ public class MessageListFragment extends BaseFragment implements LoaderManager.L
         // On API 11 and later, one popup menu is built and reused. It is dropped in onDestroyView
         // because it is anchored to a view of the old layout. Older versions use a context menu on
         // the same view.
-        if (Api.isMin(11)) {
+        if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
             if (mPopupMenu == null) {
                 mPopupMenu = new PopupMenu(new ContextThemeWrapper(getActivity(), R.style.Theme_AppCompat), event.view);
                 mPopupMenu.inflate(R.menu.cm_attach);

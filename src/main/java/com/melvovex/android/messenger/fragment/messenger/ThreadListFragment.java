@@ -20,6 +20,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.os.Build;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -145,7 +146,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
 
         // API 11+ gets multi-select with an action mode; older devices get a per-row floating
         // context menu.
-        if (Api.isMin(11)) {
+        if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
             setupContextualActionBar();
         } else {
             registerForContextMenu(mList);
@@ -216,7 +217,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
     }
 
     //Contextual Work Bar Implementation
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private void setupContextualActionBar() {
         // Set the ListView's mode to multi-select choice mode and add the contextual menu
         mList.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE_MODAL);
@@ -280,7 +281,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
         });
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     final void checkSelectedThreadMenuArchiveState(Menu menu) {
         // These are flags, not counts. With a mixed selection both are true, so archive and
         // unarchive both show.
@@ -402,7 +403,7 @@ public class ThreadListFragment extends BaseFragment implements LoaderManager.Lo
                 boolean updatedIncludeVal = item.isChecked();
 
                 // Update the menu item title
-                if (!Api.isMin(11)) {
+                if (!Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
                     // Only below API 11 the title is swapped between show and hide.
                     int newTitleId = updatedIncludeVal ? R.string.hide_archived : R.string.show_archived;
                     item.setTitle(newTitleId);

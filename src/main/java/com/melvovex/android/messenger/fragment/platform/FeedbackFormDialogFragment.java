@@ -296,7 +296,7 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             super.onSaveInstanceState(outState);
             outState.putBoolean(SIS_EXTRA_FIELD1_YES, mExtraField1Yes.isSelected());
             outState.putBoolean(SIS_EXTRA_FIELD1_NO, mExtraField1No.isSelected());

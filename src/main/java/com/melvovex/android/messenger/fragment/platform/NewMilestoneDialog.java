@@ -270,7 +270,7 @@ public class NewMilestoneDialog extends BaseDialogFragment {
         mEventBus.register(this);
 
         if (!mAnimate) {
-            if (Api.isMin(14)) {
+            if (Api.isMin(Build.VERSION_CODES.ICE_CREAM_SANDWICH)) {
                 // getDialog() is null when the fragment is not shown as a dialog.
                 if (getDialog() != null) {
                     getDialog().getWindow().setWindowAnimations(0);

@@ -409,7 +409,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
         // The layout transition is taken off during the bulk changes below and put back at the
         // end, so each added or hidden view does not animate on its own. LayoutTransition needs
         // API 11.
-        if (Api.isMin(11)) {
+        if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
             layoutTransition = mContentRoot.getLayoutTransition();
             mContentRoot.setLayoutTransition(null);
         }
@@ -561,7 +561,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
                             // renamed in API 16.
                             mSkillsRoot.requestLayout();
 
-                            if (Api.isMin(16)) {
+                            if (Api.isMin(Build.VERSION_CODES.JELLY_BEAN)) {
                                 mSkillsRoot.getViewTreeObserver()
                                         .removeOnGlobalLayoutListener(this);
                             } else {
@@ -646,7 +646,7 @@ public class ProjectFragment extends BaseFragment implements LoaderManager.Loade
         /*
          * We want to fade the ui content in
          */
-        if (Api.isMin(11)) {
+        if (Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
             // Below API 11 there is no transition to restore, so alpha is set to 1 directly. With
             // fading on, the animator then starts again from 0.
             mContentRoot.setLayoutTransition(layoutTransition);

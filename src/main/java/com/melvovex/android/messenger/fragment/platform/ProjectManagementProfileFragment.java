@@ -201,7 +201,7 @@ public class ProjectManagementProfileFragment extends BaseFragment
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // State is written only below API 24, and the super call is inside the same branch.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             super.onSaveInstanceState(outState);
             outState.putParcelable(ARG_PROJECT_FREELANCER, mFreelancer);
             outState.putParcelable(ARG_PROJECT, mProject);

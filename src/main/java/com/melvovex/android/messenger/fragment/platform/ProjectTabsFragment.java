@@ -109,7 +109,7 @@ public class ProjectTabsFragment extends BaseSearchFragment implements
         outState.putBoolean(SIS_COUNT_NEXT_TAB, mDontCountNextSwitch);
         outState.putBoolean(SIS_IS_SEARCH_OPEN, mIsSearchOpen);
         outState.putString(SIS_SEARCH_TEXT, mSearchText);
-        if (!Api.isMin(11) && Build.VERSION.SDK_INT < 24) {
+        if (!Api.isMin(Build.VERSION_CODES.HONEYCOMB) && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             super.onSaveInstanceState(outState);
         }
     }

@@ -103,7 +103,7 @@ public class SaveProposalFragment extends BaseFragment implements LoaderManager.
     public void onSaveInstanceState(Bundle outState) {
         // From API 24 on, neither super state nor the bid is saved here, so onCreate falls back to
         // the argument.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             super.onSaveInstanceState(outState);
             outState.putParcelable(ARG_BID, mBid);
         }

@@ -206,9 +206,9 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
         final MenuItem item = menu.findItem(R.id.menu_item_show_archived);
         if (item != null) {
             item.setChecked(mIncludeArchived);
-            // When Api.isMin(11) is false, the title switches between show and hide so it reflects
+            // When Api.isMin(Build.VERSION_CODES.HONEYCOMB) is false, the title switches between show and hide so it reflects
             // the current state.
-            if (!Api.isMin(11)) {
+            if (!Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
                 item.setTitle(mIncludeArchived ? R.string.hide_archived : R.string.show_archived);
             }
         }
@@ -223,7 +223,7 @@ public class MessagesFragment extends BaseFragment implements MessagesContract.V
                 // preference and the presenter reload.
                 item.setChecked(!item.isChecked());
                 final boolean show = item.isChecked();
-                if (!Api.isMin(11)) {
+                if (!Api.isMin(Build.VERSION_CODES.HONEYCOMB)) {
                     item.setTitle(show ? R.string.hide_archived : R.string.show_archived);
                 }
                 mPrefs.set(KEY_SHOW_ARCHIVED, show);

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.os.Build;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -229,7 +230,7 @@ public class ContestListItemView extends RelativeLayout implements View.OnClickL
         tv.setLayoutParams(lp);
         tv.setText(title);
         // setBackground exists from API 16. Older versions need setBackgroundDrawable.
-        if (Api.isMin(16)) {
+        if (Api.isMin(Build.VERSION_CODES.JELLY_BEAN)) {
             tv.setBackground(getResources().getDrawable(backgroundResId));
         } else{
             tv.setBackgroundDrawable(getResources().getDrawable(backgroundResId));

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.os.Build;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -615,7 +616,7 @@ public class ProjectListItemView extends RelativeLayout implements View.OnClickL
         upgradeTag.setLayoutParams(layoutParams);
         upgradeTag.setText(banner);
         // Apply background (API safe)
-        if (Api.isMin(16)) {
+        if (Api.isMin(Build.VERSION_CODES.JELLY_BEAN)) {
             upgradeTag.setBackground(getResources().getDrawable(background));
         } else {
             upgradeTag.setBackgroundDrawable(getResources().getDrawable(background));

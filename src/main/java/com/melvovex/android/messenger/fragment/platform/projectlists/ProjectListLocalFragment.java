@@ -174,12 +174,12 @@ public class ProjectListLocalFragment extends BaseProjectListFragment
         ViewTreeObserver vto = mView.getViewTreeObserver();
         if (vto.isAlive()) {
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-                @TargetApi(16)
+                @TargetApi(android.os.Build.VERSION_CODES.JELLY_BEAN)
                 @Override
                 public void onGlobalLayout() {
                     // removeOnGlobalLayoutListener exists from API 16; older APIs use the
                     // deprecated name. Removing it on the first call means it runs only once.
-                    if (Api.isMin(16)) {
+                    if (Api.isMin(android.os.Build.VERSION_CODES.JELLY_BEAN)) {
                         mView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     } else {
                         mView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
@@ -301,7 +301,7 @@ public class ProjectListLocalFragment extends BaseProjectListFragment
     public void onSaveInstanceState(Bundle outState) {
         // From API 24 nothing is saved here, not even the base state, so after recreation the map
         // state comes back at its defaults.
-        if (android.os.Build.VERSION.SDK_INT < 24) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
             super.onSaveInstanceState(outState);
             outState.putBoolean(SIS_MAP_EXPANDED, mMapExpanded);
             outState.putDouble(SIS_MAP_LATITUDE, mLatitude);

@@ -119,7 +119,7 @@ public class CategoriesProjectsListFragment extends ProjectListFragment implemen
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             super.onSaveInstanceState(outState);
             if(mOptionalDeeplinkJob != null) {
                 outState.putParcelable(ARG_DEEPLINK_JOB, mOptionalDeeplinkJob);

@@ -22,6 +22,6 @@ private class LoadProjectOrContestThreadMarkAsReadReference(model: ChatViewModel
     override fun getSignature(): String =
         "markAsRead(J)V"
 
-    override fun invoke(p1: Long) =
-        (receiver as ChatViewModel).markAsRead(p1)
+    override fun invoke(threadId: Long) =
+        (receiver as ChatViewModel).markAsRead(threadId)
 }

@@ -25,6 +25,6 @@ private class RetrySendMessageInitializeThreadReference(model: ChatViewModel) :
     override fun getSignature(): String =
         "initializeThread(Lcom/melvovex/android/flcore/model/MessageThread;)V"
 
-    override fun invoke(p1: MessageThread) =
-        (receiver as ChatViewModel).initializeThread(p1)
+    override fun invoke(thread: MessageThread) =
+        (receiver as ChatViewModel).initializeThread(thread)
 }

@@ -22,6 +22,6 @@ private class RetrySendMessageListenToWebSocketReference(model: ChatViewModel) :
     override fun getSignature(): String =
         "listenToWebSocket(J)V"
 
-    override fun invoke(p1: Long) =
-        (receiver as ChatViewModel).listenToWebSocket(p1)
+    override fun invoke(threadId: Long) =
+        (receiver as ChatViewModel).listenToWebSocket(threadId)
 }

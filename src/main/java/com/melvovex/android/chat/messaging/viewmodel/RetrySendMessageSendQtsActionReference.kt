@@ -22,6 +22,6 @@ private class RetrySendMessageSendQtsActionReference(model: ChatViewModel) :
     override fun getSignature(): String =
         "sendQtsAction(Ljava/lang/String;)V"
 
-    override fun invoke(p1: String) =
-        (receiver as ChatViewModel).sendQtsAction(p1)
+    override fun invoke(action: String) =
+        (receiver as ChatViewModel).sendQtsAction(action)
 }

@@ -129,7 +129,7 @@ class AuthActivity : BaseDaggerActivity(), AuthContract.View, LoginContract.View
             override fun onPageScrollStateChanged(state: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
         })
 

@@ -153,9 +153,9 @@ class ContestMessagesPostMessageActivity: BaseDaggerActivity(), ContestMessagesP
         findViewById<EditText>(R.id.textInput).requestFocus()
 
         findViewById<EditText>(R.id.textInput).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 // Measured after trimming, so with the 1000-character cap the error shows only at
                 // exactly 1000 characters with no leading or trailing whitespace. It repeats on
                 // every change while at the cap.

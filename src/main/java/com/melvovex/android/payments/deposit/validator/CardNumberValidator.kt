@@ -49,9 +49,9 @@ class CardNumberValidator(override val editText: FLEditText) : TextWatcher, Inpu
         onAfterTextChanged(cardType)
     }
 
-    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+    override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         val updated = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString())

@@ -48,7 +48,7 @@ public class QtsBatchJob extends Job {
         HttpClient client = new DefaultHttpClient();
         JsonArray json = mBatch.get();
 
-        HttpPost post = new HttpPost("http://10.117.148.117:5000/batch");
+        HttpPost post = new HttpPost("https://10.117.148.117:5000/batch");
         // The body is the JSON array's text, encoded as UTF-8.
         ByteArrayEntity entity = new ByteArrayEntity(json.toString().getBytes("UTF8"));
         post.setEntity(entity);

@@ -84,8 +84,9 @@ class NewForgotPasswordFragment() : BaseDaggerFragmentMvvm() {
         // pending models are consumed here.
         viewModel.consumePendingUiModels()
         // Runs on every resume, so the button stays disabled until a Success validation status
-        // re-enables it.
+        // re-enables it; the email already typed is checked again for that.
         view!!.sendEmail.isEnabled = false
+        view!!.email.value.takeIf { it.isNotEmpty() }?.let { viewModel.dispatchAsync(AuthAction.CheckEmail(it)) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -283,6 +284,11 @@ public class AuthTest extends NativeAppTest {
 
         type(email, "alice@example.test");
         assertTrue("send stays disabled", await(send::isEnabled, 5_000));
+        // The page paused and resumed with the email unchanged: Send comes back.
+        Fragment reset = shown(flow, NewForgotPasswordFragment.class);
+        reset.getParentFragmentManager().beginTransaction().setMaxLifecycle(reset, Lifecycle.State.STARTED).commitNow();
+        reset.getParentFragmentManager().beginTransaction().setMaxLifecycle(reset, Lifecycle.State.RESUMED).commitNow();
+        assertTrue("send stays disabled after a resume", await(send::isEnabled, 5_000));
         send.performClick();
         assertTrue("no sent page", await(() -> shown(flow, ResetPasswordEmailSentFragment.class) != null, 10_000));
         assertEquals(List.of("alice@example.test"), api.getState().getPasswordResets());

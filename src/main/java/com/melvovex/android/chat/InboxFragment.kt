@@ -162,9 +162,14 @@ class InboxFragment : BaseDaggerFragment(), InboxContract.View {
         (activity as? AppCompatActivity)?.also {
             it.setSupportActionBar(null)
         }
-        // Later emissions from the host's back-press subject are ignored once the view is gone.
-        backPressObserver.dispose()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // Kept while only the view is remade; later emissions from the host's back-press subject
+        // are ignored once the fragment is gone.
+        backPressObserver.dispose()
+        super.onDestroy()
     }
 
     fun onBackPressed() {

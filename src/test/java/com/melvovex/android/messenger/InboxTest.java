@@ -231,4 +231,18 @@ public class InboxTest extends NativeAppTest {
         rows = awaitRows(main, r -> r.size() == 2 && r.get(1).contains("Muted"));
         assertTrue(rows.get(0), !rows.get(0).contains("Muted"));
     }
+
+    /** The inbox's view made anew (detached and attached again): back still reaches it and leaves Messenger. */
+    @Test
+    public void backReachesTheInboxAfterItsViewIsMadeAgain() throws Exception {
+        MainActivity main = startAsAlice();
+        InboxFragment inbox = openMessenger(main);
+        awaitRows(main, r -> r.size() == 2);
+        main.getSupportFragmentManager().beginTransaction().detach(inbox).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(inbox).commitNow();
+        awaitRows(main, r -> r.size() == 2);
+        main.onBackPressed();
+        assertTrue("back was ignored", await(() -> !(main.getSupportFragmentManager()
+                .findFragmentById(id(main, "fragmentContainer")) instanceof InboxFragment), 5_000));
+    }
 }

@@ -91,13 +91,15 @@ class LinkAccountFragment : BaseDaggerFragmentMvvm() {
 
     /**
      * The link button is disabled on every resume and stays disabled until emptyStateChanges emits
-     * again.
+     * again; a password already typed is set again, so it is checked and emits at once.
      */
     override fun onResume() {
         super.onResume()
         viewModel.consumePendingUiModels()
         requireView().findViewById<NewFLCallToActionButton>(R.id.linkMyAccount)
             .isEnabled = false
+        requireView().findViewById<NewBoxPasswordEditText>(R.id.password)
+            .apply { if (text.isNotEmpty()) text = text }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -90,14 +90,21 @@ public class AccountTest extends NativeAppTest {
         assertEquals("alice@example.test", link.getStringExtra("email"));
         assertEquals("fb-token-alice", link.getStringExtra("facebook_token"));
         assertFalse(FLAuth.INSTANCE.isLoggedIn());
-        Activity flow = Robolectric.buildActivity(AuthFlowActivity.class, link).create().start().postCreate(null).resume().get();
+        org.robolectric.android.controller.ActivityController<AuthFlowActivity> screen =
+                Robolectric.buildActivity(AuthFlowActivity.class, link).create().start().postCreate(null).resume();
+        Activity flow = screen.get();
         view(flow, "linkMyAccount").performClick();
         assertTrue("no password page", await(() -> flow.findViewById(
                 flow.getResources().getIdentifier("password", "id", flow.getPackageName())) != null, 10_000));
 
         NewBoxPasswordEditText password = view(flow, "password");
-        password.setText("wrong-pass");
-        view(flow, "linkMyAccount").performClick();
+        password.setText("wrongpass1");
+        // The page paused and resumed with the password unchanged: Link comes back.
+        View linkMyAccount = view(flow, "linkMyAccount");
+        assertTrue("link stays disabled", await(linkMyAccount::isEnabled, 5_000));
+        screen.pause().resume();
+        assertTrue("link stays disabled after a resume", await(linkMyAccount::isEnabled, 5_000));
+        linkMyAccount.performClick();
         TextView error = view(flow, "linkingErrorMessage");
         assertTrue("no linking error shown", await(() -> error.getVisibility() == View.VISIBLE, 10_000));
         assertFalse(FLAuth.INSTANCE.isLoggedIn());

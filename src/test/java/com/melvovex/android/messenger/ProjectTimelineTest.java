@@ -207,6 +207,25 @@ public class ProjectTimelineTest extends ProjectTestBase {
         parcel.recycle();
     }
 
+    /** A review's rating that goes through a parcel keeps its category ratings, the employer's ones too. */
+    @Test
+    public void aParcelledRatingKeepsItsCategoryRatings() {
+        com.melvovex.android.core.model.GafRating.GafCategoryRatings categories = new com.melvovex.android.core.model.GafRating.GafCategoryRatings();
+        categories.setCommunication(4);
+        categories.setClarityInSpecification(5);
+        com.melvovex.android.core.model.GafRating rating = new com.melvovex.android.core.model.GafRating();
+        rating.setCategoryRatings(categories);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        rating.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        com.melvovex.android.core.model.GafRating.GafCategoryRatings read =
+                com.melvovex.android.core.model.GafRating.CREATOR.createFromParcel(parcel).getCategoryRatings();
+        parcel.recycle();
+        assertNotNull("the category ratings come back", read);
+        assertEquals(4, read.getCommunication());
+        assertEquals(5, read.getClarityInSpecification());
+    }
+
     /** The owner of an open project with no freelancer chosen closes it from the toolbar's menu, confirmed in the dialog. */
     @Test
     public void ownerClosesAnOpenProject() throws Exception {

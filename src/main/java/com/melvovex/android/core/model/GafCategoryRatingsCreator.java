@@ -8,13 +8,16 @@ final class GafCategoryRatingsCreator implements Parcelable.Creator<GafRating.Ga
     @Override
     public GafRating.GafCategoryRatings createFromParcel(Parcel parcel) {
         GafRating.GafCategoryRatings categoryRating = new GafRating.GafCategoryRatings();
-        // Reads the same five ints in the same order as GafCategoryRatings.writeToParcel writes
+        // Reads the same eight ints in the same order as GafCategoryRatings.writeToParcel writes
         // them. Any change to one side must be made on the other.
         categoryRating.mCommunication = parcel.readInt();
         categoryRating.mExpertise = parcel.readInt();
         categoryRating.mHireAgain = parcel.readInt();
         categoryRating.mQuality = parcel.readInt();
         categoryRating.mProfessionalism = parcel.readInt();
+        categoryRating.setClarityInSpecification(parcel.readInt());
+        categoryRating.setPaymentPromptness(parcel.readInt());
+        categoryRating.setWorkForAgain(parcel.readInt());
         return categoryRating;
     }
 

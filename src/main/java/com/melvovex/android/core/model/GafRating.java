@@ -110,7 +110,7 @@ public class GafRating extends GafObject {
         }
 
         /**
-         * Writes five ints in a fixed order that GafCategoryRatingsCreator reads back. Changing
+         * Writes eight ints in a fixed order that GafCategoryRatingsCreator reads back. Changing
          * this order needs the same change there.
          */
         @Override
@@ -120,6 +120,9 @@ public class GafRating extends GafObject {
             parcel.writeInt(mHireAgain);
             parcel.writeInt(mQuality);
             parcel.writeInt(mProfessionalism);
+            parcel.writeInt(mClarityInSpecification);
+            parcel.writeInt(mPaymentPromptness);
+            parcel.writeInt(mWorkForAgain);
         }
     }
 
@@ -284,5 +287,6 @@ public class GafRating extends GafObject {
         parcel.writeString((mProjectType == null) ? null : mProjectType.toString());
         parcel.writeLong(mFromUserId);
         parcel.writeLong(mToUserId);
+        parcel.writeParcelable(mCategoryRatings, 0);
     }
 }

@@ -29,6 +29,7 @@ final class GafRatingCreator implements Parcelable.Creator<GafRating> {
         rating.mProjectType = EnumUtils.from(GafProject.ProjectType.class, parcel.readString());
         rating.mFromUserId = parcel.readLong();
         rating.mToUserId = parcel.readLong();
+        rating.setCategoryRatings(parcel.readParcelable(GafRating.GafCategoryRatings.class.getClassLoader()));
         return rating;
     }
 

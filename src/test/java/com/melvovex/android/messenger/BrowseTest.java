@@ -168,7 +168,32 @@ public class BrowseTest extends NativeAppTest {
         assertTrue(laidOut(page), !laidOut(page).contains("Bob"));
     }
 
+    /** On a German device a skill search that falls back to all skills asks for their German names. */
+    @Test
+    public void skillSearchOnAGermanDeviceAsksForGermanSkillNames() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("de-rDE");
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        com.melvovex.android.browse.skills.SkillsListPresenter presenter = new com.melvovex.android.browse.skills.SkillsListPresenter(
+                new com.melvovex.android.flcore.repository.skills.SkillsRepository(recording(com.melvovex.android.flcore.repository.skills.SkillsApi.class, null),
+                        recording(com.melvovex.android.flcore.repository.skills.ISkillsPersistence.class, null),
+                        recording(com.melvovex.android.flcore.repository.translations.ITranslationRepository.class, asked)),
+                recording(com.melvovex.android.flcore.repository.qts.IQtsRepository.class, null));
+        presenter.setup(recording(com.melvovex.android.browse.skills.SkillsListContract.View.class, null));
+        presenter.setQuery("Logo");
+        assertEquals(java.util.Arrays.asList("getJobsTranslations de"), asked);
+    }
+
     // --- helpers -------------------------------------------------------------------------------
+
+    /** A stand-in of one of the app's interfaces: each call is noted in {@code calls} (if given) and its Observables are empty. */
+    static <T> T recording(Class<T> type, java.util.List<String> calls) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (calls != null) {
+                calls.add(method.getName() + (args == null ? "" : " " + args[0]));
+            }
+            return method.getReturnType() == io.reactivex.Observable.class ? io.reactivex.Observable.empty() : null;
+        }));
+    }
 
     @org.junit.Before
     public void logToOutput() {

@@ -8,17 +8,17 @@ import com.melvovex.android.flcore.model.SkillCategory
 import io.reactivex.Observable
 
 interface ISkillsRepository {
-    fun getSkills(country: String = FLCore.locale.country): Observable<List<Skill>>
+    fun getSkills(languageCode: String = FLCore.locale.language): Observable<List<Skill>>
 
     /**
-     * Defaults are evaluated on each call, so they follow FLCore.locale. Because country comes
-     * before the required idList, callers using the default must pass idList by name.
+     * Defaults are evaluated on each call, so they follow FLCore.locale. Because languageCode
+     * comes before the required idList, callers using the default must pass idList by name.
      */
-    fun getSkillByIdList(country: String = FLCore.locale.country, idList: List<Long>?): Observable<List<Skill>>
+    fun getSkillByIdList(languageCode: String = FLCore.locale.language, idList: List<Long>?): Observable<List<Skill>>
 
     /**
-     * The countryCode default is the locale's language, not its country as in the other country
-     * parameters here; a locale of language en and country AU passes en.
+     * The countryCode default is the locale's language, as in the other language parameters
+     * here; a locale of language en and country AU passes en.
      */
     fun findSkills(
             query: String,
@@ -26,8 +26,8 @@ interface ISkillsRepository {
     ): Observable<List<Skill>>
 
     fun findSkills(
-            page: Int,
-            pageSize: Int,
+            from: Int,
+            to: Int,
             query: String,
             countryCode: String = FLCore.locale.language
     ): Observable<List<Skill>>
@@ -39,20 +39,20 @@ interface ISkillsRepository {
     fun getSkillBundleCategories(): Observable<List<SkillBundleCategory>>
 
     fun getSkillsByCategoryId(
-            country: String = FLCore.locale.country,
+            languageCode: String = FLCore.locale.language,
             id: Long
     ): Observable<List<Skill>>
 
-    fun getSkillsByBundleId(country: String = FLCore.locale.country, id: Long): Observable<List<Skill>>
+    fun getSkillsByBundleId(languageCode: String = FLCore.locale.language, id: Long): Observable<List<Skill>>
 
     fun getSkillsByCategoryName(
-            country: String = FLCore.locale.country,
+            languageCode: String = FLCore.locale.language,
             name: String,
             exactMatch: Boolean = false
     ): Observable<List<Skill>>
 
     fun getSkillsByBundleName(
-            country: String = FLCore.locale.country,
+            languageCode: String = FLCore.locale.language,
             name: String,
             exactMatch: Boolean = false
     ): Observable<List<Skill>>

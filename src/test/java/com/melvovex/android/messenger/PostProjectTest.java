@@ -597,4 +597,36 @@ public class PostProjectTest extends NativeAppTest {
         assertEquals(50.0, usdBalance(), 0.001);
         assertTrue(!flow.isFinishing());
     }
+
+    /** On a German device the project templates ask for their German translations, and so does the summary's description. */
+    @Test
+    public void aGermanDeviceAsksForGermanTemplatesAndDescription() {
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        new com.melvovex.android.flcore.repository.ppp.templates.ProjectTemplatesRepository(
+                BrowseTest.recording(com.melvovex.android.flcore.repository.ppp.templates.ProjectTemplatesApi.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.repository.ppp.templates.IProjectTemplatePersistence.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.repository.translations.ITranslationRepository.class, asked))
+                .getProjectTemplates("de");
+        assertEquals(java.util.Arrays.asList("getAllProjectTemplateTranslations de"), asked);
+
+        asked.clear();
+        Class<com.melvovex.android.flcore.repository.ppp.templates.IProjectTemplatesRepository> templates =
+                com.melvovex.android.flcore.repository.ppp.templates.IProjectTemplatesRepository.class;
+        com.melvovex.android.ppp.library.summary.mvp.SummaryPresenter summary = new com.melvovex.android.ppp.library.summary.mvp.SummaryPresenter(
+                templates.cast(java.lang.reflect.Proxy.newProxyInstance(templates.getClassLoader(), new Class<?>[] {templates},
+                        (proxy, method, args) -> io.reactivex.Observable.just(java.util.Collections.emptyList()))),
+                BrowseTest.recording(com.melvovex.android.flcore.repository.ppp.currenciesAndBudgets.ICurrencyAndBudgetsRepository.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.repository.skills.ISkillsRepository.class, null),
+                BrowseTest.recording(com.melvovex.android.flcomponent.actionmanager.project.IProjectActionManager.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.geolocation.IGeolocation.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.repository.user.IUserRepository.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.repository.translations.IProjectTemplateDescriptionsTranslations.class, asked),
+                BrowseTest.recording(com.melvovex.android.flcomponent.actionmanager.contest.ICreateContestActionManager.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.repository.qts.IQtsRepository.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.network.IAuthHeader.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.location.ILocationUtil.class, null),
+                BrowseTest.recording(com.melvovex.android.flcore.preference.location.ILocationPreference.class, null));
+        summary.reloadAnswers(org.robolectric.RuntimeEnvironment.getApplication(), "de").subscribe();
+        assertEquals(java.util.Arrays.asList("translateDescription "), asked);
+    }
 }

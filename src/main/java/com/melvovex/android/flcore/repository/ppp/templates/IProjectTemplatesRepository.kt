@@ -9,7 +9,7 @@ import io.reactivex.Observable
 /**
  * Interface for handling both API and persistent calls for Project Templates.
  *
- * Missing 'country' and 'language' params fall back to the current FLCore locale.
+ * Missing 'languageCode' and 'language' params fall back to the current FLCore locale's language.
  */
 interface IProjectTemplatesRepository {
 
@@ -17,24 +17,24 @@ interface IProjectTemplatesRepository {
     /**
      * Obtain a list of project templates. These templates have not yet been filled with
      * answers.
-     * @param country The country in which these templates are applied.
+     * @param languageCode The language into which these templates are translated.
      * @return a list of templates.
      */
-    fun getProjectTemplates(country: String = FLCore.locale.country): Observable<List<ProjectTemplate>>
+    fun getProjectTemplates(languageCode: String = FLCore.locale.language): Observable<List<ProjectTemplate>>
 
     /**
-     * This takes no country argument, so unlike getProjectTemplates the FLCore locale fallback
+     * This takes no language argument, so unlike getProjectTemplates the FLCore locale fallback
      * does not apply here.
      */
     fun getProjectTemplatesFromPersistence(): Observable<List<ProjectTemplate>>
 
     /**
      * Obtain a populated project template with answers.
-     * @param country The country in which these templates are applied.
+     * @param languageCode The language into which this template is translated.
      * @param id The server id of the project template.
      * @return The project template.
      */
-    fun getProjectTemplateById(country: String = FLCore.locale.country,
+    fun getProjectTemplateById(languageCode: String = FLCore.locale.language,
                                id: Long): Observable<ProjectTemplate>
 
 

@@ -25,9 +25,9 @@ class ProjectTemplatesRepository(
     override fun getProjectTemplates(languageCode: String): Observable<List<ProjectTemplate>> {
 
         // Only languages listed in BuildConfig.SUPPORTED_LANGUAGES get translated templates. The
-        // code is upper-cased with Locale.US so a device locale cannot change letters such as "i";
+        // code is lower-cased with Locale.US so a device locale cannot change letters such as "I";
         // other codes get the untranslated API list.
-        if (BuildConfig.SUPPORTED_LANGUAGES.contains(languageCode.toUpperCase(Locale.US))) {
+        if (BuildConfig.SUPPORTED_LANGUAGES.contains(languageCode.toLowerCase(Locale.US))) {
 
             // zip waits for both translations and templates, so an error from either fails the
             // translated branch. Templates are translated in place before being returned.

@@ -25,10 +25,10 @@ internal class ReloadAnswersOnSubscribe(
         presenter.templatesRepository.getAnswersFromIdList(presenter.answerIdList, context, language)
             .map(AnswersDescriptionFunction(presenter))
             .flatMap{
-                // Upper-cased with Locale.US so the device locale cannot change the letters
+                // Lower-cased with Locale.US so the device locale cannot change the letters
                 // compared. Only supported languages are translated; any other language keeps the
                 // trimmed text.
-                if (BuildConfig.SUPPORTED_LANGUAGES.contains(language.toUpperCase(Locale.US).toString())) {
+                if (BuildConfig.SUPPORTED_LANGUAGES.contains(language.toLowerCase(Locale.US).toString())) {
                     presenter.descriptionsTranslations.translateDescription(it.trim())
                 } else {
                     it.trim().just()

@@ -10,7 +10,7 @@ interface ITrackingRepository {
     /**
      * Tracks are addressed by project and track id, though the API paths use only the track id.
      */
-    fun getTrack(projectId: Long, trackId: Long): Observable<Track>
+    fun getTrack(trackId: Long, projectId: Long): Observable<Track>
     fun postInitialTracking(request: LocalJobsInitialTrackingRequest): Observable<Track>
-    fun addPointToTrack(projectId: Long, trackId: Long, request: LocalJobsAddTrackingRequest): Observable<Track>
+    fun addPointToTrack(trackId: Long, projectId: Long, request: LocalJobsAddTrackingRequest): Observable<Track>
 }

@@ -74,11 +74,11 @@ class ProjectsManager @Inject constructor(private val mProjectsRepository: IProj
     }
 
     /**
-     * offset and limit are passed straight to the repository. Unlike getProject, no persistence
+     * limit and offset are passed straight to the repository. Unlike getProject, no persistence
      * source is involved.
      */
-    fun getProjects(userId: Long, status: List<GafProject.FrontendProjectStatus>, offset: Int, limit: Int): Observable<List<GafProject>> {
-        return createObservable(mProjectsRepository.getProjects(userId, status, offset, limit))
+    fun getProjects(userId: Long, status: List<GafProject.FrontendProjectStatus>, limit: Int, offset: Int): Observable<List<GafProject>> {
+        return createObservable(mProjectsRepository.getProjects(userId, status, limit, offset))
     }
 
     /**

@@ -37,15 +37,15 @@ class ProjectsRepository @Inject constructor(
     override fun getProjects(
         userId: Long,
         status: List<GafProject.FrontendProjectStatus>,
-        offset: Int,
-        limit: Int
+        limit: Int,
+        offset: Int
     ): Observable<List<GafProject>> {
 
         return mProjectsApi.getProjects(
             userId,
             status.toList(),
-            offset,
-            limit
+            limit,
+            offset
         ).map { jsonObject ->
             ProjectsParser().parse(
                 jsonObject,

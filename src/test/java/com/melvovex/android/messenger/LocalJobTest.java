@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melvovex.android.fllocal.map.MapActivity;
+import com.melvovex.android.fllocal.tracking.TrackingContract;
 import com.melvovex.android.fllocal.tracking.TrackingService;
 import com.melvovex.android.messenger.main.MainActivity;
 import com.melvovex.android.project.ProjectActivity;
@@ -118,6 +119,36 @@ public class LocalJobTest extends ProjectTestBase {
                                 .get("latitude").getAsDouble() == 51.8980), 15_000) || dump(project));
         String start = project.getString(com.melvovex.android.R.string.local_jobs_start_sharing_location_activity);
         assertTrue(start.contentEquals(((TextView) ProjectTimelineTest.withText(management(project), "ctaShareLocationText", null)).getText()));
+    }
+
+    /**
+     * The job's tracking started a second time, while its first session runs and before anything
+     * subscribed to its updates, reports the running session and starts no second track.
+     */
+    @Test
+    public void aSecondStartWhileTrackingStartsNoSecondTrack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(51.8971);
+        here.setLongitude(-8.4701);
+        here.setTime(System.currentTimeMillis());
+        FusedLocationStandIn.at(here);
+        gpsOn(RuntimeEnvironment.getApplication());
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(120, "token-dave", null);
+        TrackingService service = Robolectric.buildService(TrackingService.class).create().startCommand(0, 1).get();
+        gpsOn(service);
+        java.util.function.LongSupplier davesTracks = () -> SmallPartsAccess.tracks(api.getState()).stream()
+                .filter(t -> t.get("project_id").getAsLong() == 526 && t.get("user_id").getAsLong() == 120).count();
+        long before = davesTracks.getAsLong();
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        service.startTracking(526, status -> { results.add(status); return kotlin.Unit.INSTANCE; });
+        assertTrue("a track is started", await(() -> davesTracks.getAsLong() == before + 1, 15_000));
+        service.startTracking(526, status -> { results.add(status); return kotlin.Unit.INSTANCE; });
+        await(() -> false, 1_000);
+        assertEquals(java.util.Arrays.asList(TrackingContract.TrackingStatus.SUCCESS, TrackingContract.TrackingStatus.TRACKING), results);
+        assertEquals("no second track", before + 1, davesTracks.getAsLong());
+        service.forceStop();
     }
 
     /** The awardee refuses the location permission: the page says that it is needed, and no track is started. */

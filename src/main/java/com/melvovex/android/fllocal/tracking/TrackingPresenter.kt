@@ -48,8 +48,8 @@ class TrackingPresenter(
     @RequiresPermission(anyOf = [Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_FINE_LOCATION])
     override fun startTracking(context: Context, projectId: Long, onResult: (TrackingContract.TrackingStatus) -> Unit) {
-        // An existing subject means a session is already running, so no second one is started.
-        if (subscribers[projectId] != null) {
+        // A session already running for the project is not started a second time.
+        if (sessions[projectId] != null) {
             onResult(TrackingContract.TrackingStatus.TRACKING)
             return
         }

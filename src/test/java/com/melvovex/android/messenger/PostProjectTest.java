@@ -402,6 +402,11 @@ public class PostProjectTest extends NativeAppTest {
         row[0].performClick();
         await(search::isFinishing, 10_000);
         handBackResult(pjp, search);
+        // An end location's slot added, Next waits for the end; the slot removed, the start will do.
+        assertTrue(await(() -> { layout(pjp); return onPageNow(pjp, "next").isEnabled(); }, 10_000));
+        onPage(pjp, "locationAdd").performClick();
+        assertTrue("Next stays enabled with no end location", await(() -> { layout(pjp); return !onPageNow(pjp, "next").isEnabled(); }, 5_000));
+        onPage(pjp, "locationClear").performClick();
         clickEnabled(pjp, "next");
         // Date: skipped.
         waitForText(pjp, "When do you need it done?");

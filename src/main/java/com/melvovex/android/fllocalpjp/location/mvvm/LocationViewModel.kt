@@ -29,8 +29,8 @@ class LocationViewModel @Inject constructor(
      * Builds a fresh processor for each action, sharing this view model and its state.
      */
     override fun resolveProcessor(action: IAction): IProcessor<Any, IAction> {
-        // Only the restore and selection processors get validateFields, so they can re-check the
-        // fields after changing state. Any other action type throws.
+        // The restore, selection and end-location processors get validateFields, so they can
+        // re-check the fields after changing state. Any other action type throws.
         return when (action) {
             is LocationFragmentAction.RestoreViewState -> RestoreViewStateProcessor(
                 this,
@@ -39,8 +39,8 @@ class LocationViewModel @Inject constructor(
             )
             is LocationFragmentAction.SelectCurrentLocation -> SelectCurrentLocationProcessor(this, state, ::validateFields)
             is LocationFragmentAction.SelectLocations -> SelectLocationsProcessor(this, qtsRepository, state, ::validateFields)
-            is LocationFragmentAction.AddEndLocation -> AddEndLocationProcessor(this, state, qtsRepository)
-            is LocationFragmentAction.RemoveEndLocation -> RemoveEndLocationProcessor(this, state, qtsRepository)
+            is LocationFragmentAction.AddEndLocation -> AddEndLocationProcessor(this, state, qtsRepository, ::validateFields)
+            is LocationFragmentAction.RemoveEndLocation -> RemoveEndLocationProcessor(this, state, qtsRepository, ::validateFields)
             is LocationFragmentAction.SwitchLocation -> SwitchLocationProcessor(this, state, qtsRepository)
             else -> throw RuntimeException("An action was not handled!!! $action")
         }

@@ -15,7 +15,8 @@ import com.melvovex.android.fllocalpjp.location.mvvm.uimodels.LocationFragmentUi
 class AddEndLocationProcessor constructor(
     notifier: INotifyUi,
     private val state: LocationVmState,
-    private val qtsRepository: IQtsRepository
+    private val qtsRepository: IQtsRepository,
+    private val validateFieldsCallback: () -> Unit
 ) : BaseProcessor<Unit, IAction>(notifier) {
 
     /**
@@ -29,6 +30,7 @@ class AddEndLocationProcessor constructor(
         // The type is set before notifying because the UI model reads it from state. Existing
         // start and end locations are left unchanged.
         state.type = LocationSearchType.MULTIPLE
+        validateFieldsCallback.invoke()
         notifier.notifyUi(
             LocationFragmentUiModel.AddEndLocation(
                 type = state.type,

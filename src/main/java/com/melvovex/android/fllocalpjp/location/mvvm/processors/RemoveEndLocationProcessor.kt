@@ -15,7 +15,8 @@ import com.melvovex.android.fllocalpjp.location.mvvm.uimodels.LocationFragmentUi
 class RemoveEndLocationProcessor constructor(
     notifier: INotifyUi,
     private val state: LocationVmState,
-    private val qtsRepository: IQtsRepository
+    private val qtsRepository: IQtsRepository,
+    private val validateFieldsCallback: () -> Unit
 ) : BaseProcessor<Unit, IAction>(notifier) {
 
     override fun process(action: IAction) {
@@ -30,6 +31,7 @@ class RemoveEndLocationProcessor constructor(
     fun process(action: LocationFragmentAction.RemoveEndLocation) {
         state.type = LocationSearchType.SINGLE
         state.locations.end = null
+        validateFieldsCallback.invoke()
         notifier.notifyUi(
             LocationFragmentUiModel.RemoveEndLocation(
                 type = state.type,

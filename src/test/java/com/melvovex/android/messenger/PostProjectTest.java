@@ -501,6 +501,24 @@ public class PostProjectTest extends NativeAppTest {
     }
 
     /**
+     * With no country in the user's time zone the modal preselects no code: a typed number leaves
+     * Submit off until a country code is picked.
+     */
+    @Test
+    public void submitWaitsForACountryCode() throws Exception {
+        MainActivity main = startOnPostTab();
+        Activity phone = phoneModalFor501(main);
+        ((android.widget.EditText) view(phone, "mobileNumber")).setText("412345678");
+        await(() -> false, 1_000);
+        assertTrue("Submit is enabled with no country code", !view(phone, "submit").isEnabled());
+        view(phone, "countryCode").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult search = shadowOf(phone).getNextStartedActivityForResult();
+        shadowOf(phone).receiveResult(search.intent, Activity.RESULT_OK, new android.content.Intent().putExtra("extra_country_code_data",
+                new com.melvovex.android.flcore.model.CountryCode("Australia", "AU", 61)));
+        assertTrue(await(() -> view(phone, "submit").isEnabled(), 5_000));
+    }
+
+    /**
      * The contest flow up to its summary: the Post project tab's Design tile, the title, "Start a
      * contest" on the contest-or-project page, the design question's answer, the prize typed on the
      * prize page (in Alice's US dollars), no attachments; then the description typed on the summary.

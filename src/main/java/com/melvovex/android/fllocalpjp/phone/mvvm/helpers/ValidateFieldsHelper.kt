@@ -11,8 +11,8 @@ internal class ValidateFieldsHelper(
 
     operator fun invoke() {
         val phoneNumber = state.mobileNumber
-        // Null, empty or whitespace-only numbers disable submit; any other text enables it.
-        val disabledSubmit = phoneNumber.isNullOrBlank()
+        // A missing country code, or a null, empty or whitespace-only number, disables submit.
+        val disabledSubmit = phoneNumber.isNullOrBlank() || state.countryCode == null
 
         notifier.notifyUi(
             PhoneModalUiModel.EnabledSubmitCTAButton(!disabledSubmit)

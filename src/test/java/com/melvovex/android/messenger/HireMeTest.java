@@ -3,16 +3,36 @@ package com.melvovex.android.messenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.melvovex.android.flcore.FLCore;
+import com.melvovex.android.flcore.model.Country;
+import com.melvovex.android.flcore.model.Currency;
+import com.melvovex.android.flcore.model.Location;
+import com.melvovex.android.flcore.model.Project;
 import com.melvovex.android.flcore.model.User;
+import com.melvovex.android.flcore.repository.ppp.currenciesAndBudgets.ICurrencyAndBudgetsRepository;
+import com.melvovex.android.flcore.repository.qts.IQtsRepository;
+import com.melvovex.android.flcore.repository.user.IUserRepository;
 import com.melvovex.android.hireme.FLHireMe;
 import com.melvovex.android.hireme.hireme.HireMeActivity;
+import com.melvovex.android.hireme.hireme.HireMeContract;
+import com.melvovex.android.hireme.hireme.Offer;
+import com.melvovex.android.hireme.hireme.budget.BudgetSettingContract;
+import com.melvovex.android.hireme.hireme.budget.BudgetSettingPresenter;
 import com.melvovex.android.messenger.main.MainActivity;
 import com.melvovex.android.milestone.create.mvp.MilestoneCreateActivity;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,6 +137,47 @@ public class HireMeTest extends NativeAppTest {
                 milestone.get("bid_id").getAsLong());
         assertEquals(420.0, localserver.ApiStateAccess.user(api.getState(), 101L).get("balance").getAsDouble(), 0.001);
         assertTrue(await(create::isFinishing, 10_000));
+    }
+
+    /**
+     * Bob works from Australia at 25 USD an hour. The budget step's currencies come twice once the
+     * rest has loaded (getBudgets gives the stored ones, then the server's): the hourly budget it
+     * suggests in Alice's USD is still his rate, 25, and his cached record keeps it.
+     */
+    @Test
+    public void hourlyBudgetKeepsTheRateOfAFreelancerInAustraliaWhenTheCurrenciesComeAgain() {
+        Currency usd = new Currency();
+        usd.setServerId(1);
+        usd.setCode("USD");
+        usd.setExchangeRate(1f);
+        Currency aud = new Currency();
+        aud.setServerId(3);
+        aud.setCode("AUD");
+        aud.setExchangeRate(0.7f);
+        User bob = new User();
+        bob.setServerId(102);
+        bob.setHourlyRate(25.0);
+        bob.setPrimaryCurrency(usd);
+        bob.setLocation(new Location());
+        bob.getLocation().setCountry(new Country());
+        bob.getLocation().getCountry().setName("Australia");
+        User alice = new User();
+        alice.setPrimaryCurrency(usd);
+        IUserRepository users = mock(IUserRepository.class);
+        when(users.getUserFromCache(102L)).thenReturn(Observable.just(bob));
+        when(users.getUserFromCache(null)).thenReturn(Observable.just(alice));
+        when(users.getUserFromApi(any())).thenReturn(Observable.just(new User()));
+        PublishSubject<List<Currency>> currencies = PublishSubject.create();
+        ICurrencyAndBudgetsRepository budgets = mock(ICurrencyAndBudgetsRepository.class);
+        when(budgets.getBudgets(true)).thenReturn(currencies);
+        BudgetSettingContract.View step = mock(BudgetSettingContract.View.class);
+        BudgetSettingPresenter presenter = new BudgetSettingPresenter(users, budgets, mock(IQtsRepository.class));
+        presenter.setUp(step, mock(HireMeContract.View.class), new Offer(102L, Project.ProjectType.HOURLY, 0.0, null, null), "Bob");
+        currencies.onNext(List.of(usd, aud));
+        currencies.onNext(List.of(usd, aud));
+        presenter.onSelectCurrency("USD");
+        verify(step).setBudgetValue("25");
+        assertEquals(25.0, bob.getHourlyRate(), 0.0);
     }
 
     /** The hire-me form filled in as a fixed-price job of 120 with a message, and sent. */

@@ -118,13 +118,13 @@ class BudgetSettingPresenter(
                     != BudgetSettingContract.UserActionsCallback.AUSTRALIA_CURRENCY_CODE
                 ) {
                     // The rate is converted into AUD so that getDefaultBudgetValue can compare it
-                    // directly with AUSTRALIA_MINIMUM_WAGE_IN_AUD. This changes the cached User's
-                    // hourlyRate, but the hourlyRate field was read before the conversion and
-                    // keeps the unconverted value.
-                    freelancer.hourlyRate = this@BudgetSettingPresenter.freelancerPrimaryCurrency.convertTo(
+                    // directly with AUSTRALIA_MINIMUM_WAGE_IN_AUD. The converted rate goes on a
+                    // copy of the User, so the cached one keeps its rate for the next emission,
+                    // and the hourlyRate field keeps the unconverted value.
+                    this@BudgetSettingPresenter.freelancer = freelancer.copy(hourlyRate = this@BudgetSettingPresenter.freelancerPrimaryCurrency.convertTo(
                         this@BudgetSettingPresenter.aud,
                         freelancer.hourlyRate
-                    )
+                    ))
                     this@BudgetSettingPresenter.freelancerPrimaryCurrency = this@BudgetSettingPresenter.aud
                 }
 

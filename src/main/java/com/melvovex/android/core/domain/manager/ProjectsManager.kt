@@ -43,10 +43,9 @@ class ProjectsManager @Inject constructor(private val mProjectsRepository: IProj
     fun getProjectCategories(): Observable<List<GafJobCategory>> {
         var projectCategories: Observable<List<GafJobCategory>> = mProjectsRepository.projectCategories.compose(applySchedulers<List<GafJobCategory>>()).compose(applyErrorHandling<List<GafJobCategory>>())
 
-        // The locale language is uppercased before the lookup, so only uppercase entries in
-        // SUPPORTED_LANGUAGES can ever match. When none matches, the categories are emitted
-        // untranslated.
-        if (ITranslationRepository.SUPPORTED_LANGUAGES.contains(FreelancerCore.getLocale().language.toUpperCase())) {
+        // The locale language is lowercased before the lookup, as SUPPORTED_LANGUAGES lists it.
+        // When none matches, the categories are emitted untranslated.
+        if (ITranslationRepository.SUPPORTED_LANGUAGES.contains(FreelancerCore.getLocale().language.toLowerCase())) {
             projectCategories = Observable.zip<List<GafJobCategory>, TranslationList, List<GafJobCategory>>(
                     projectCategories,
                     mTranslationRepository.projectCategoriesTranslations.compose(applySchedulers<TranslationList>()).compose(applyErrorHandling<TranslationList>())

@@ -14,6 +14,7 @@ import android.content.Intent;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.melvovex.android.chat.messaging.ChatActivity;
+import com.melvovex.android.chat.messaging.MessagesAdapter;
 import com.melvovex.android.chat.messaging.details.ChatDetailsActivity;
 import com.melvovex.android.chat.messaging.share.ShareActivity;
 import com.melvovex.android.messenger.main.MainActivity;
@@ -214,5 +215,33 @@ public class ChatTest extends NativeAppTest {
         System.out.println("blocked: " + (screenText(chat.getWindow().getDecorView()).contains(why) ? "the blocked thread's message" : "the no-longer-chat error"));
         assertTrue("not told why", told);
         assertTrue(!api.getState().messageTexts(301).contains("Are you still there?"));
+    }
+
+    /** A chat longer than one page: scrolled to its start, the older messages load above the newer ones. */
+    @Test
+    public void scrollingToTheStartLoadsTheOlderMessages() throws Exception {
+        for (int i = 1; i <= 50; i++) {
+            api.getState().postMessage(301, 102, "Sketch " + i + ".");
+        }
+        MainActivity main = InboxTest.startAsAlice();
+        ChatActivity chat = openChat(main, 0);
+        awaitMessages(chat, r -> r.stream().anyMatch(row -> row.contains("Sketch")));
+        RecyclerView list = view(chat, "messageList");
+        List<String>[] rows = InboxTest.holder();
+        boolean loaded = await(() -> {
+            list.scrollToPosition(0);
+            rows[0] = messages(chat);
+            return rows[0].size() > 3 && rows[0].get(0).contains("Hi Bob, thanks for your bid on the bakery logo.");
+        }, 15_000);
+        assertTrue("messages: " + rows[0], loaded);
+        assertTrue(rows[0].get(2), rows[0].get(2).contains("Warm browns and cream, please."));
+        MessagesAdapter adapter = (MessagesAdapter) list.getAdapter();
+        assertEquals(54, adapter.getItemCount());
+        // Each row shown is the message of its place in the list.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            int position = list.getChildViewHolder(list.getChildAt(i)).getAdapterPosition();
+            String expected = position > 0 ? adapter.getMessages().get(position - 1).getMessage() : "";
+            assertTrue(screenText(list.getChildAt(i)) + " at " + position, screenText(list.getChildAt(i)).contains(expected));
+        }
     }
 }

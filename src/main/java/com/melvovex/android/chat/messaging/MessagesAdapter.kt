@@ -228,7 +228,7 @@ open class MessagesAdapter(
         // recomputed.
         this.messages.addAll(0, messages)
         timestampHeaderPositions = getTimeStampPositions(this.messages)
-        notifyItemRangeInserted(HEADER_COUNT, messages.size + HEADER_COUNT)
+        notifyItemRangeInserted(HEADER_COUNT, messages.size)
 
         calculateMessageReadsForUsers(this.messages, false)
     }

@@ -19,7 +19,21 @@ import com.melvovex.android.chat.messaging.details.ChatDetailsActivity;
 import com.melvovex.android.chat.messaging.share.ShareActivity;
 import com.melvovex.android.messenger.main.MainActivity;
 
+import com.melvovex.android.chat.messaging.viewmodel.ChatViewModel;
+import com.melvovex.android.chat.messaging.viewmodel.action.ChatAction;
+import com.melvovex.android.flcore.model.Attachment;
+import com.melvovex.android.flcore.model.MessageThread;
+import com.melvovex.android.flcore.model.User;
+import com.melvovex.android.flcore.repository.chat.thread.IThreadsRepository;
+import com.melvovex.android.websocket.IWebSocketManager;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
 import org.junit.Test;
+import org.mockito.Mockito;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,6 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -243,5 +258,58 @@ public class ChatTest extends NativeAppTest {
             String expected = position > 0 ? adapter.getMessages().get(position - 1).getMessage() : "";
             assertTrue(screenText(list.getChildAt(i)) + " at " + position, screenText(list.getChildAt(i)).contains(expected));
         }
+    }
+
+    /** A stand-in of the type whose every Rx call stays open without a value. */
+    static <T> T silent(Class<T> type) {
+        return Mockito.mock(type, call -> {
+            Class<?> returns = call.getMethod().getReturnType();
+            return returns == Observable.class ? Observable.never() : returns == Flowable.class ? Flowable.never()
+                    : returns == Completable.class ? Completable.never() : returns == Single.class ? Single.never()
+                    : Mockito.RETURNS_DEFAULTS.answer(call);
+        });
+    }
+
+    /**
+     * A chat started with a user who has no thread with alice yet: her first message, with a file
+     * attached, creates the thread with the file, and the chat then listens to that thread.
+     */
+    @Test
+    public void aFirstMessageToAUserCreatesTheThreadWithItsFileAndListensToIt() throws Exception {
+        User dave = new User();
+        dave.setServerId(104);
+        MessageThread created = new MessageThread();
+        created.setServerId(401);
+        IThreadsRepository threads = silent(IThreadsRepository.class);
+        Mockito.doReturn(Observable.empty()).when(threads).getThreadForUser(104);
+        Mockito.doReturn(Observable.error(new RuntimeException("no thread"))).when(threads).getProjectOrContestThread(Mockito.anyLong(), Mockito.anyLong(), Mockito.any());
+        List<?>[] files = new List<?>[1];
+        Mockito.doAnswer(call -> {
+            files[0] = call.getArgument(2);
+            return Observable.just(created);
+        }).when(threads).createThread(Mockito.eq(104L), Mockito.anyString(), Mockito.any());
+        IWebSocketManager sockets = silent(IWebSocketManager.class);
+        ChatViewModel model = new ChatViewModel(silent(com.melvovex.android.flcore.repository.qts.IQtsRepository.class),
+                silent(com.melvovex.android.flcore.repository.chat.messages.IMessagesRepository.class),
+                silent(com.melvovex.android.flcore.network.IAuthHeader.class), threads, sockets,
+                silent(com.melvovex.android.flcore.downloadmanager.IGlobalDownloadManager.class),
+                silent(com.melvovex.android.flcore.network.networkmanager.INetworkManager.class),
+                silent(com.melvovex.android.flcore.repository.user.IUserRepository.class),
+                silent(com.melvovex.android.flcore.repository.projects.IProjectRepository.class),
+                silent(com.melvovex.android.flcore.repository.milestone.IMilestoneRepository.class),
+                silent(com.melvovex.android.flcore.repository.contests.IContestRepository.class),
+                silent(com.melvovex.android.flcore.repository.entries.IEntriesRepository.class),
+                silent(com.melvovex.android.notification.utility.INotificationCloser.class),
+                silent(com.melvovex.android.flcore.repository.bids.IBidsRepository.class));
+        model.dispatchSync(new ChatAction.SetupWithUser(dave));
+        model.dispatchSync(new ChatAction.LoadUserThread(104));
+        Attachment brief = new Attachment();
+        brief.setName("brief.pdf");
+        model.dispatchSync(new ChatAction.AddAttachment(brief, true));
+        model.dispatchSync(new ChatAction.SendMessage("The brief is attached."));
+
+        assertEquals("files of the new thread", List.of(brief), files[0]);
+        assertTrue("not listening to the new thread",
+                Mockito.mockingDetails(sockets).getInvocations().stream().anyMatch(call -> Arrays.asList(call.getArguments()).contains(401L)));
     }
 }

@@ -476,13 +476,12 @@ class ChatViewModel @Inject constructor(
             return
         }
 
-        // The flag is set before the -1 check. A call with -1 therefore still counts as
-        // initialized, and every later call returns early, even with a real id, until resetState
-        // installs a fresh ChatVmState.
-        state.webSocketInitialized = true
+        // A call with -1 (no thread yet) leaves the flag clear, so a later call with the real id
+        // still subscribes.
         if (threadId == -1L) {
             return
         }
+        state.webSocketInitialized = true
 
         // This is the app-wide new-message stream; only this thread's messages pass.
         // onBackpressureBuffer keeps every message instead of dropping any while the UI catches

@@ -231,9 +231,9 @@ open class SendMessageProcessor(
         // Add attachments on first send
         val attachments = message.attachments
         // A retried message already holding attachments keeps its own. Only an empty or null list
-        // takes the pending state attachments.
+        // takes a copy of the pending state attachments, which are cleared after the send starts.
         if (attachments == null || attachments.isEmpty()) {
-            message.attachments = state.attachments
+            message.attachments = state.attachments.toList()
         }
     }
 

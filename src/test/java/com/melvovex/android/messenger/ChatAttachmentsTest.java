@@ -32,6 +32,7 @@ import com.melvovex.android.chat.messaging.service.ForwardAttachmentService;
 import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
 import com.melvovex.android.chat.threads.dialog.ThreadListSelectionActivity;
 import com.melvovex.android.flcore.model.Message;
+import com.melvovex.android.flcomponent.widget.SearchBar;
 import com.melvovex.android.flcore.utils.attachments.messages.MessageAttachmentUploadService;
 import com.melvovex.android.messenger.main.MainActivity;
 
@@ -348,5 +349,35 @@ public class ChatAttachmentsTest extends NativeAppTest {
         ((MaterialDialog) dialog[0]).getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue("still a member on the API", await(() -> !api.getState().isMember(304, 101), 10_000));
         assertTrue("details stay", await(details::isFinishing, 10_000));
+    }
+
+    /** The threads that alice picked to forward to stay picked while she searches the list. */
+    @Test
+    public void threadsPickedToForwardStayPickedThroughASearch() throws Exception {
+        MainActivity main = InboxTest.startAsAlice();
+        com.melvovex.android.flcore.model.Attachment attachment = new com.melvovex.android.flcore.model.Attachment();
+        attachment.setName("brief.pdf");
+        ThreadListSelectionActivity.Companion.openActivity(main, attachment);
+        ThreadListSelectionActivity pick = follow(main, ThreadListSelectionActivity.class);
+        RecyclerView recycler = view(pick, "threadListSelectionView").findViewById(InboxTest.id(pick, "recyclerView"));
+        recycler.setItemAnimator(null);
+        List<String> rows = new ArrayList<>();
+        java.util.function.Predicate<Integer> shown = count -> {
+            InboxTest.layout(pick);
+            rows.clear();
+            for (int i = 0; i < recycler.getChildCount(); i++) rows.add(screenText(recycler.getChildAt(i)));
+            return rows.size() == count;
+        };
+        assertTrue("rows: " + rows, await(() -> shown.test(2), 15_000));
+        find(recycler.getChildAt(rows.get(0).contains("Bob") ? 0 : 1), CheckBox.class).get(0).performClick();
+        assertTrue("continue not enabled", await(view(pick, "btnContinue")::isEnabled, 5_000));
+
+        ((SearchBar) view(pick, "searchView")).setText("Bob");
+        assertTrue("rows: " + rows, await(() -> shown.test(1) && rows.get(0).contains("Bob"), 15_000));
+        await(() -> false, 1_000);
+        InboxTest.layout(pick);
+        assertTrue("Bob's thread not picked", find(recycler.getChildAt(0), CheckBox.class).get(0).isChecked());
+        assertTrue("continue not enabled", view(pick, "btnContinue").isEnabled());
+        assertEquals(1, pick.getSelectedThreads().size());
     }
 }

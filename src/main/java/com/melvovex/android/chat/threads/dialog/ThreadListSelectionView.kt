@@ -120,11 +120,9 @@ class ThreadListSelectionView @JvmOverloads constructor(
     }
 
     internal fun onItemsLoaded(itemCount: Int) {
-        viewModel.dispatchAsync(ThreadListSelectionAction.ClearSelectedThreads)
         hasSelectedSubject.onNext(getSelectedThreads().isNotEmpty())
         onItemsLoaded?.invoke(itemCount)
-        // Every row is rebound so each checkbox re-reads its selected state after the selection is
-        // cleared.
+        // Every row is rebound so each checkbox re-reads its selected state for the loaded threads.
         adapter.notifyDataSetChanged()
     }
 

@@ -27,11 +27,15 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.melvovex.android.chat.messaging.ChatActivity;
 import com.melvovex.android.chat.messaging.details.ChatDetailsActivity;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.MemberListAction;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.view.BiddersItem;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel.MemberListViewModel;
 import com.melvovex.android.chat.messaging.imageviewing.ImageFullViewActivity;
 import com.melvovex.android.chat.messaging.service.ForwardAttachmentService;
 import com.melvovex.android.chat.messaging.view.MessageAttachmentView;
 import com.melvovex.android.chat.threads.dialog.ThreadListSelectionActivity;
 import com.melvovex.android.flcore.model.Message;
+import com.melvovex.android.flcore.model.User;
 import com.melvovex.android.flcomponent.widget.SearchBar;
 import com.melvovex.android.flcore.utils.attachments.messages.MessageAttachmentUploadService;
 import com.melvovex.android.messenger.main.MainActivity;
@@ -379,5 +383,24 @@ public class ChatAttachmentsTest extends NativeAppTest {
         assertTrue("Bob's thread not picked", find(recycler.getChildAt(0), CheckBox.class).get(0).isChecked());
         assertTrue("continue not enabled", view(pick, "btnContinue").isEnabled());
         assertEquals(1, pick.getSelectedThreads().size());
+    }
+
+    /** A member list's row shown for another user shows that user's selection, and picks nobody by it. */
+    @Test
+    public void aMemberRowShownForAnotherUserShowsThatUsersSelection() {
+        MainActivity main = InboxTest.startAsAlice();
+        MemberListViewModel members = androidx.lifecycle.ViewModelProviders.of(main, main.getViewModelFactory()).get(MemberListViewModel.class);
+        User bob = new User();
+        bob.setServerId(102);
+        User carol = new User();
+        carol.setServerId(103);
+        members.dispatchSync(new MemberListAction.SelectUser(bob, true));
+        BiddersItem row = new BiddersItem(main);
+        row.populate(bob, members);
+        CheckBox box = find(row, CheckBox.class).get(0);
+        assertTrue("bob's row not checked", box.isChecked());
+        row.populate(carol, members);
+        assertTrue("carol's row checked", !box.isChecked());
+        assertEquals(List.of(bob), members.getSelectedUsers());
     }
 }

@@ -11,6 +11,7 @@ import com.melvovex.android.flcomponent.mvvm.viewmodel.IDispatcher
 import com.melvovex.android.flcomponent.view.OnlineUserImageView
 import com.melvovex.android.flcore.model.User
 import com.melvovex.android.chat.messaging.groupchat.memberlist.MemberListAction
+import com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel.MemberListViewModel
 
 /**
  * Row view for one bidder. populate must run before its checkbox can dispatch anything.
@@ -44,6 +45,11 @@ class BiddersItem @JvmOverloads constructor(
             findViewById<OnlineUserImageView>(R.id.onlineUserImageView).populate(this.user)
             findViewById<TextView>(R.id.username).text = this.user.displayName
             findViewById<TextView>(R.id.userhandle).text = "@${this.user.displayName}"
+            // The row shows this user's selection; the previous user's listener goes first, so
+            // that dispatches nothing.
+            findViewById<AppCompatCheckBox>(R.id.checkBox).setOnCheckedChangeListener(null)
+            findViewById<AppCompatCheckBox>(R.id.checkBox).isChecked =
+                (dispatcher as? MemberListViewModel)?.selectedUsers?.contains(user) == true
             // Toggling dispatches SelectUser with the user given to this call and the new checked
             // state.
             findViewById<AppCompatCheckBox>(R.id.checkBox)

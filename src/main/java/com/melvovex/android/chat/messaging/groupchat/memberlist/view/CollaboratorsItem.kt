@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.melvovex.android.chat.R
 import com.melvovex.android.chat.messaging.groupchat.memberlist.MemberListAction
+import com.melvovex.android.chat.messaging.groupchat.memberlist.viewmodel.MemberListViewModel
 import com.melvovex.android.flcomponent.mvvm.viewmodel.IDispatcher
 import com.melvovex.android.flcore.model.User
 import com.melvovex.android.flcore.utils.shortenName
@@ -41,6 +42,10 @@ class CollaboratorsItem @JvmOverloads constructor(context: Context,
             // The handle gets a leading "@", so displayName "sam" reads "@sam".
             userhandle.text = "@${this.user.displayName}"
 
+            // The row shows this user's selection; the previous user's listener goes first, so
+            // that dispatches nothing.
+            checkBox.setOnCheckedChangeListener(null)
+            checkBox.isChecked = (dispatcher as? MemberListViewModel)?.selectedUsers?.contains(user) == true
             // Each populate replaces the previous listener, so a reused view only reports changes
             // for the user it now shows. Checking and unchecking both dispatch SelectUser with the
             // new state.

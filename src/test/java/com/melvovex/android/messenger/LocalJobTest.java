@@ -75,12 +75,8 @@ public class LocalJobTest extends ProjectTestBase {
         show(map, "local-job-map.png");
     }
 
-    /**
-     * The awardee starts sharing their location: with the permission given and GPS on, the
-     * tracking service starts a track for the job at the device's location; stopping ends it.
-     */
-    @Test
-    public void awardeeSharesTheirLocationAndStops() throws Exception {
+    /** The location permission is given, the device stands at 51.8971, -8.4701 and GPS is on. */
+    private static void locationGivenAndGpsOn() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -89,6 +85,15 @@ public class LocalJobTest extends ProjectTestBase {
         here.setTime(System.currentTimeMillis());
         FusedLocationStandIn.at(here);
         gpsOn(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The awardee starts sharing their location: with the permission given and GPS on, the
+     * tracking service starts a track for the job at the device's location; stopping ends it.
+     */
+    @Test
+    public void awardeeSharesTheirLocationAndStops() throws Exception {
+        locationGivenAndGpsOn();
         // The system binds the app's own service in its process: the binder is the service's.
         TrackingService service = Robolectric.buildService(TrackingService.class).create().get();
         gpsOn(service);
@@ -127,14 +132,7 @@ public class LocalJobTest extends ProjectTestBase {
      */
     @Test
     public void aSecondStartWhileTrackingStartsNoSecondTrack() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(51.8971);
-        here.setLongitude(-8.4701);
-        here.setTime(System.currentTimeMillis());
-        FusedLocationStandIn.at(here);
-        gpsOn(RuntimeEnvironment.getApplication());
+        locationGivenAndGpsOn();
         com.melvovex.android.flcore.FLCore.INSTANCE.login(120, "token-dave", null);
         TrackingService service = Robolectric.buildService(TrackingService.class).create().startCommand(0, 1).get();
         gpsOn(service);

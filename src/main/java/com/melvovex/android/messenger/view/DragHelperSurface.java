@@ -152,7 +152,7 @@ public class DragHelperSurface extends RelativeLayout {
         mArrowPath = new Path();
     }
 
-    @OnClick
+    @OnClick(R.id.got_it_button)
     protected void onGotItButtonClicked() {
         fadeOut();
     }
@@ -199,7 +199,7 @@ public class DragHelperSurface extends RelativeLayout {
         fadeAnim.setDuration(ANIM_DURATION);
         fadeAnim.setInterpolator(AnimUtils.DECELERATE_INTERPOLATOR);
         setAnimation(fadeAnim);
-        setLayoutAnimationListener(new Animation.AnimationListener() {
+        fadeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
                 setVisibility(View.VISIBLE);
@@ -238,7 +238,7 @@ public class DragHelperSurface extends RelativeLayout {
         fadeAnim.setDuration(ANIM_DURATION);
         fadeAnim.setInterpolator(AnimUtils.DECELERATE_INTERPOLATOR);
         setAnimation(fadeAnim);
-        setLayoutAnimationListener(new Animation.AnimationListener() {
+        fadeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.os.Build;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melvovex.android.core.util.Api;
@@ -23,6 +24,7 @@ import com.melvovex.android.messenger.R;
  */
 public class MessageListTimestampView extends LinearLayout {
 
+    @BindView(R.id.text)
     TextView mText;
     private Paint mPaint;
 

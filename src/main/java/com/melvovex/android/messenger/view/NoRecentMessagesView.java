@@ -64,12 +64,12 @@ public class NoRecentMessagesView extends RelativeLayout {
         UiUtils.applyTypeface(CustomTypeface.ROBOTO_LIGHT, mSecondary);
     }
 
-    @OnClick
+    @OnClick(R.id.close)
     public void onCloseClicked() {
         hide();
     }
 
-    @OnClick
+    @OnClick(R.id.text_container)
     public void onTextContainerClicked() {
         String url;
         // A null role, or any role other than these two, falls through to the generic URL.

@@ -339,9 +339,10 @@ public class EntryCard extends CardView implements View.OnClickListener {
 
     public void setAsWinner(boolean isWinner) {
         mIsWinner = isWinner;
-        // Always sets the buttons' visibility, so whichever of this, setContest or setNoCta runs
-        // last decides it.
-        mButtonsRoot.setVisibility(isWinner ? GONE : VISIBLE);
+        // Hides the buttons of a winner; otherwise setContest's owner check decides them.
+        if (isWinner) {
+            mButtonsRoot.setVisibility(GONE);
+        }
         mWinnerRoot.setVisibility(isWinner ? VISIBLE : GONE);
         mWinnerBadge.setVisibility(isWinner ? VISIBLE : GONE);
     }

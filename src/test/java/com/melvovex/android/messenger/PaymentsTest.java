@@ -457,4 +457,20 @@ public class PaymentsTest extends NativeAppTest {
         assertTrue(self, self.contains("\"amount\":50.0"));
     }
 
+    /**
+     * A cart that the balances cover together but not the USD balance alone (USD 60 against USD 50
+     * and AUD 20): the API refuses it, and the deposit screen asks for the USD 10 that is short.
+     */
+    @Test
+    public void cartAboveTheMainBalanceAsksToDepositTheShortfall() throws Exception {
+        com.melvovex.android.payments.cart.CartActivity cart = openCart(60);
+        String pay = cart.getString(cart.getResources().getIdentifier("cart_confirm_and_pay", "string", cart.getPackageName()));
+        assertTrue("totals loaded", await(() -> screenText(view(cart, "confirmButton")).contains(pay), 15_000));
+        view(cart, "confirmButton").performClick();
+        assertTrue("deposit opened", await(() -> shadowOf(cart).peekNextStartedActivity() != null, 10_000));
+        Intent deposit = shadowOf(cart).peekNextStartedActivity();
+        assertEquals(DepositActivity.class.getName(), deposit.getComponent().getClassName());
+        assertEquals(10.0, deposit.getDoubleExtra("amount", 0), 0.001);
+    }
+
 }

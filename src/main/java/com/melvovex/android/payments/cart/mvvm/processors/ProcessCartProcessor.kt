@@ -43,10 +43,10 @@ class ProcessCartProcessor(
                                 notifier.notifyUi(CartUiModel.ResetCta())
                                 val code = (e as FLError).gafExceptionCode
                                 // A payment-required error from the server also leads to the
-                                // deposit page, using the locally computed balanceAfterPayment.
+                                // deposit page, with the shortfall of the main-currency balance.
                                 // Any other error goes to the base handling.
                                 if (code == FLError.GafExceptionCode.ProjectExceptionCodes_CART_PAYMENT_REQUIRED) {
-                                    showDepositPageWithInsufficientBalance(balanceAfterPayment)
+                                    showDepositPageWithInsufficientBalance(state.mainBalance - state.totalAmount)
                                 } else {
                                     super.onError(e)
                                 }

@@ -307,7 +307,7 @@ class PlaceBidPresenter(
     }
 
     override fun getAmountWithoutFreelancerFee(amount: Double): Double
-            = bid?.getOriginalBidAmountWithoutFees(bidInfo, project, true) ?: 0.0
+            = Bid(amount = amount.toFloat()).getOriginalBidAmountWithoutFees(bidInfo, project, true)
 
     override fun reformatBidAmount(text: String) {
         // Empty text, or text that is only the currency prefix, resets the field to "0.00".

@@ -62,6 +62,7 @@ public class QualificationsDao implements IDao<GafQualification> {
         qualification.setIconUrl(cursorColumnMap.getString(Db.Field.ICON_URL));
         qualification.setType(cursorColumnMap.getString(Db.Field.TYPE));
         qualification.setName(cursorColumnMap.getString(Db.Field.NAME));
+        qualification.setLevel(cursorColumnMap.getInt(Db.Field.QUALIFICATION_LEVEL));
         qualification.setScorePercentage(cursorColumnMap.getInt(Db.Field.QUALIFICATION_SCORE));
         qualification.setUserPercentile(cursorColumnMap.getInt(Db.Field.QUALIFICATION_USER_PERCENTILE));
         return qualification;

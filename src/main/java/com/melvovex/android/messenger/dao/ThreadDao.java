@@ -513,7 +513,7 @@ public class ThreadDao implements IDao<GafThread> {
             message.setParentId(map.getLong(Db.Field.PARENT_ID));
             message.setTimeCreated(map.getLong("time_last_message_created"));
             message.setMessage(map.getString(Db.Field.TEXT));
-            message.setSentStatus(map.getEnumFromName(GafMessage.SentStatus.class, Db.Field.REMOVE_REASON));
+            message.setSentStatus(map.getEnumFromName(GafMessage.SentStatus.class, Db.Field.SENT_STATUS));
             message.setRemoveReason(map.getEnumFromOrdinal(GafMessage.RemovalReason.class, Db.Field.REMOVE_REASON));
             message.setMessageSource(map.getEnumFromOrdinal(GafMessage.SourceType.class, Db.Field.MESSAGE_SOURCE));
             thread.getInfo().setLastMessage(message);

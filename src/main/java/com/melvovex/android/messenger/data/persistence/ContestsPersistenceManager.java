@@ -10,6 +10,7 @@ import com.melvovex.android.core.model.GafObject;
 import com.melvovex.android.core.util.ContentValuesBuilder;
 import com.melvovex.android.core.util.ProviderUtils;
 import com.melvovex.android.messenger.GafApp;
+import com.melvovex.android.messenger.dao.JobDao;
 import com.melvovex.android.messenger.data.Db;
 import com.melvovex.android.messenger.data.GafContentProvider;
 import com.melvovex.android.messenger.util.ModelUtils;
@@ -78,13 +79,16 @@ public class ContestsPersistenceManager implements IContestsPersistenceManager {
                         continue;
                     }
 
-                    // One link row per contest and job pair. Of each job, only this link and its
-                    // category are written.
+                    // One link row per contest and job pair, then the job and its category.
                     contentValuesBuilder = new ContentValuesBuilder();
                     contentValuesBuilder.put("_extra_type", 64);
                     contentValuesBuilder.put(Db.Field.CONTEST_ID, contest.getServerId());
                     contentValuesBuilder.put(Db.Field.JOB_ID, job.getServerId());
                     linkedValues.add(contentValuesBuilder.build());
+
+                    contentValues = JobDao.convertWithoutProjectCount(job);
+                    contentValues.put("_extra_type", 12);
+                    jobValues.add(contentValues);
 
                     if (job.getCategory() != null) {
                         contentValues = new ModelUtils().convert(job.getCategory());
@@ -97,6 +101,10 @@ public class ContestsPersistenceManager implements IContestsPersistenceManager {
             ContentValues[] contestJobValues = new ContentValues[linkedValues.size()];
             linkedValues.toArray(contestJobValues);
             PersistenceUtils.bulkInsert(GafContentProvider.CONTEST_JOBS_URI, contestJobValues);
+
+            ContentValues[] retrievedJobValues = new ContentValues[jobValues.size()];
+            jobValues.toArray(retrievedJobValues);
+            PersistenceUtils.bulkInsert(GafContentProvider.JOBS_URI, retrievedJobValues);
 
             ContentValues[] retrievedCategoryValues = new ContentValues[categoryValues.size()];
             categoryValues.toArray(retrievedCategoryValues);

@@ -71,6 +71,7 @@ public class AwardDialogFragment extends BaseDialogFragment implements AwardDial
     @BindView(R.id.cancel_button) TextView mCancelButton;
     private Unbinder mUnbinder;
     private OnMilestoneActionListener mListener;
+    private boolean mMissingArgs;
 
     public static AwardDialogFragment newInstance(
             GafProject project, GafBid bid, GafUser awardee) {
@@ -96,8 +97,10 @@ public class AwardDialogFragment extends BaseDialogFragment implements AwardDial
         GafUser awardee = getArguments() == null
                 ? null : (GafUser) getArguments().getParcelable(KEY_BIDDER);
         if (project == null || bid == null || awardee == null) {
+            mMissingArgs = true;
             showSnackbarError(R.string.bidconfirm_error_message);
             dismiss();
+            return;
         }
         mPresenter.setup(((BaseActivity) getActivity()), this,
                 mAccountManager.getUserId(), project, bid, awardee);
@@ -129,6 +132,9 @@ public class AwardDialogFragment extends BaseDialogFragment implements AwardDial
         mUnbinder = ButterKnife.bind(this, window.getDecorView());
         mViewFlipper.setInAnimation(getActivity(), android.R.anim.fade_in);
         mViewFlipper.setOutAnimation(getActivity(), android.R.anim.fade_out);
+        if (mMissingArgs) {
+            return dialog;
+        }
         // These presenter calls come after binding and flipper setup, because the View methods
         // they may call use the bound fields.
         mPresenter.initializeViews();

@@ -3,7 +3,6 @@ package com.melvovex.android.messenger.fragment.platform;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -296,14 +295,12 @@ public class FeedbackFormDialogFragment extends BaseDialogFragment implements On
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            super.onSaveInstanceState(outState);
-            outState.putBoolean(SIS_EXTRA_FIELD1_YES, mExtraField1Yes.isSelected());
-            outState.putBoolean(SIS_EXTRA_FIELD1_NO, mExtraField1No.isSelected());
-            outState.putBoolean(SIS_EXTRA_FIELD2_YES, mExtraField2Yes.isSelected());
-            outState.putBoolean(SIS_EXTRA_FIELD2_NO, mExtraField2No.isSelected());
-            outState.putString(SIS_LEAVE_FEEDBACK, mLeaveFeedback.getEditableText().toString());
-        }
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(SIS_EXTRA_FIELD1_YES, mExtraField1Yes.isSelected());
+        outState.putBoolean(SIS_EXTRA_FIELD1_NO, mExtraField1No.isSelected());
+        outState.putBoolean(SIS_EXTRA_FIELD2_YES, mExtraField2Yes.isSelected());
+        outState.putBoolean(SIS_EXTRA_FIELD2_NO, mExtraField2No.isSelected());
+        outState.putString(SIS_LEAVE_FEEDBACK, mLeaveFeedback.getEditableText().toString());
     }
 
     /**

@@ -10,7 +10,7 @@ public class AppiraterManager {
     @Inject IAppiraterParameterProvider sAppiraterParameterProvider;
     @Inject IAppiraterStorage sAppiraterStorage;
 
-    private AppiraterManager() {
+    public AppiraterManager() {
         GafApp.get().getAppComponent().inject(this);
     }
 

@@ -183,6 +183,29 @@ public class BrowseTest extends NativeAppTest {
         assertEquals(java.util.Arrays.asList("getJobsTranslations de"), asked);
     }
 
+    /** The older category list counts each category's active projects once, however often its categories and jobs load. */
+    @Test
+    public void categoryCountsStayTheSameWhenCategoriesAndJobsLoadAgain() {
+        com.melvovex.android.core.model.GafJobCategory design = new com.melvovex.android.core.model.GafJobCategory();
+        design.setServerId(3);
+        com.melvovex.android.core.model.GafJob logos = new com.melvovex.android.core.model.GafJob();
+        logos.setCategory(design);
+        logos.setActiveProjectCount(4);
+        com.melvovex.android.core.model.GafJob menus = new com.melvovex.android.core.model.GafJob();
+        menus.setCategory(design);
+        menus.setActiveProjectCount(2);
+        com.melvovex.android.messenger.mvp.presenters.jobcategories.JobCategoriesPresenter presenter =
+                new com.melvovex.android.messenger.mvp.presenters.jobcategories.JobCategoriesPresenter(
+                        recording(com.melvovex.android.messenger.mvp.contracts.jobcategories.JobCategoriesContract.View.class, null));
+        presenter.onCategoriesLoaded(java.util.Arrays.asList(design));
+        presenter.onJobsLoaded(java.util.Arrays.asList(logos, menus));
+        assertEquals(6, design.getJobCount());
+        // A later show loads both again, with the same categories.
+        presenter.onCategoriesLoaded(java.util.Arrays.asList(design));
+        presenter.onJobsLoaded(java.util.Arrays.asList(logos, menus));
+        assertEquals(6, design.getJobCount());
+    }
+
     // --- helpers -------------------------------------------------------------------------------
 
     /** A stand-in of one of the app's interfaces: each call is noted in {@code calls} (if given) and its Observables are empty. */

@@ -168,6 +168,10 @@ public class JobCategoriesPresenter implements
 
     private void updateCategoryJobCount() {
         if (hasCategoriesAndJobs()) {
+            // Reset first, so a repeated load does not add to the previous totals.
+            for (GafJobCategory category : mCategories) {
+                category.setJobCount(0);
+            }
             for (GafJob job : mJobs) {
                 // Each job's category id must be present in the mappings. Otherwise category is
                 // null and this throws.

@@ -85,6 +85,28 @@ public class ProfileTest extends NativeAppTest {
         assertTrue(url, url.contains("/report/violation") && url.contains("objid=102") && url.contains("objtype=profile"));
     }
 
+    /** A cover picked on the older profile screen goes out when the profile is saved. */
+    @Test
+    public void aPickedCoverIsSentWhenTheProfileIsSaved() {
+        com.melvovex.android.core.domain.repository.IUsersRepository users = org.mockito.Mockito.mock(
+                com.melvovex.android.core.domain.repository.IUsersRepository.class,
+                call -> call.getMethod().getReturnType() == rx.Observable.class ? rx.Observable.never() : null);
+        com.melvovex.android.core.domain.manager.UsersManager manager = new com.melvovex.android.core.domain.manager.UsersManager(
+                new com.melvovex.android.core.domain.entity.AuthHeader(101L, "token-alice"), users,
+                org.mockito.Mockito.mock(com.melvovex.android.core.domain.repository.persistence.IUsersPersistence.class));
+        com.melvovex.android.messenger.mvp.profile.UserProfilePresenter presenter = new com.melvovex.android.messenger.mvp.profile.UserProfilePresenter();
+        com.melvovex.android.messenger.mvp.profile.UserProfilePresenter_MembersInjector.create(() -> manager,
+                () -> new com.melvovex.android.messenger.mvp.profile.di.GafUserHolder(new com.melvovex.android.core.model.GafUser()))
+                .injectMembers(presenter);
+        presenter.mView = org.mockito.Mockito.mock(com.melvovex.android.messenger.mvp.profile.UserProfileContract.View.class);
+        com.melvovex.android.core.domain.entity.request.UserImageInfo cover =
+                new com.melvovex.android.core.domain.entity.request.UserImageInfo("/sdcard/Pictures/bakery-cover.jpg", 1920, 600);
+        presenter.setUserCoverInfo(cover);
+        presenter.updateProfile();
+        assertTrue("the cover is sent", org.mockito.Mockito.mockingDetails(users).getInvocations().stream()
+                .anyMatch(call -> java.util.Arrays.asList(call.getArguments()).contains(cover)));
+    }
+
     /** The signed-in user as the loopback API knows it now. */
     private static String selfUser() {
         try {

@@ -45,18 +45,19 @@ class UsersManager(private val authHeader: AuthHeader,
     }
 
     /**
-     * Emits true only when all three updates report true. An error from any one of them fails the
+     * Emits true only when all four updates report true. An error from any one of them fails the
      * whole result.
      */
     fun updateUser(userProfile: UserProfile): Observable<Boolean> {
-        // Each source has its own subscribeOn(io), so zip's three subscriptions run concurrently
-        // instead of one after another. No order among the three requests is guaranteed.
+        // Each source has its own subscribeOn(io), so zip's four subscriptions run concurrently
+        // instead of one after another. No order among the four requests is guaranteed.
         val updateUserObservable = Observable.zip(
                 usersRepository.updateUserProfile(userProfile.userProfileUpdate).subscribeOn(Schedulers.io()),
                 usersRepository.updateUserProfilePicture(userProfile.userImageInfo).subscribeOn(Schedulers.io()),
                 usersRepository.updateUserSkills(userProfile.skills).subscribeOn(Schedulers.io()),
-                { updateProfile, updatePic, updateSkills ->
-                    updateProfile && updatePic && updateSkills
+                usersRepository.updateUserCoverPhoto(userProfile.userCoverInfo).subscribeOn(Schedulers.io()),
+                { updateProfile, updatePic, updateSkills, updateCover ->
+                    updateProfile && updatePic && updateSkills && updateCover
                 })
         return createObservable(updateUserObservable)
     }

@@ -28,6 +28,8 @@ public interface IUsersRepository extends IRepository {
 
     Observable<Boolean> updateUserProfilePicture(UserImageInfo userImageInfo);
 
+    Observable<Boolean> updateUserCoverPhoto(UserImageInfo userCoverInfo);
+
     Observable<Boolean> updateUserProfile(UserProfileUpdate userProfileUpdate);
 
     Observable<Boolean> updateUserSkills(List<? extends GafJob> skills);

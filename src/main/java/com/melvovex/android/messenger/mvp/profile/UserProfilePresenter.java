@@ -254,8 +254,8 @@ public class UserProfilePresenter extends BaseFLPresenter<UserProfileContract.Vi
             updatedSkills = getUser().getJobs();
         }
 
-        // Each of the three parts is null when it has not changed.
-        final UserProfile profile = new UserProfile(update, mUserImageInfo, updatedSkills);
+        // Each of the four parts is null when it has not changed.
+        final UserProfile profile = new UserProfile(update, mUserImageInfo, updatedSkills, mUserCoverInfo);
         addSubscription(mUsersManager.updateUser(profile).subscribe(new UpdateProfileSubscriber()));
     }
 

@@ -83,6 +83,22 @@ class UsersRepository(private val usersApi: UsersApi) : IUsersRepository {
             }
         } ?: Observable.just(true)
 
+    override fun updateUserCoverPhoto(info: UserImageInfo?): Observable<Boolean> =
+        info?.let {
+            // Sent as the profile picture is, to the cover's endpoint.
+            val file = File(it.imagePath)
+            val fileBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+            val fileUploadBody = MultipartBody.Part.createFormData("filedata", file.name, fileBody)
+            usersApi.updateUserCoverPhoto(
+                0, 0,
+                it.width,
+                it.height,
+                fileUploadBody
+            ).map { response ->
+                response.isSuccess
+            }
+        } ?: Observable.just(true)
+
     override fun updateUserSkills(list: List<GafJob>?): Observable<Boolean> =
         list?.let {
             // An empty list is sent as the single id 0, never as an empty list. A null list skips

@@ -64,6 +64,10 @@ class UsersPersistence(
         throw UnsupportedOperationException("not implemented")
     }
 
+    override fun updateUserCoverPhoto(userCoverInfo: UserImageInfo?): Observable<Boolean> {
+        throw UnsupportedOperationException("not implemented")
+    }
+
     override fun updateUserSkills(userSkills: List<GafJob>?): Observable<Boolean> {
         throw UnsupportedOperationException("not implemented")
     }

@@ -64,11 +64,8 @@ public class FLMyExamsView extends LinearLayout {
     }
 
     public void populate(List<GafQualification> qualifications) {
-        // The adapter is built only on the first call. Later calls reuse it and the list it was
-        // first given.
-        if (mExamAdapter == null) {
-            mExamAdapter = new FLMyExamsItemAdapter(qualifications);
-        }
+        // A new adapter on each call, so a later call shows its own list.
+        mExamAdapter = new FLMyExamsItemAdapter(qualifications);
         mRecyclerView.setAdapter(mExamAdapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This tells the RecyclerView that adapter content changes do not change its own size.

@@ -18,6 +18,8 @@ import localserver.MarketplaceApiServer;
 import localserver.NotificationsWebSocketServer;
 import localserver.QtsServer;
 
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -39,10 +43,29 @@ public abstract class NativeAppTest {
     protected NotificationsWebSocketServer websocket;
     protected QtsServer qts;
 
+    /**
+     * The system property that holds the websocket paths of earlier tests' apps (each app's client
+     * picks one at random): each test class may have its own Robolectric sandbox, but one JVM.
+     */
+    private static final String EARLIER_APPS = "nativeAppTest.earlierWebsocketPaths";
+    private final Set<String> websocketPaths = ConcurrentHashMap.newKeySet();
+
     @Before
     public void startServers() throws Exception {
         api = new MarketplaceApiServer(MarketplaceApiServer.DEFAULT_PORT).start();
-        websocket = new NotificationsWebSocketServer(NotificationsWebSocketServer.DEFAULT_PORT, api.getState());
+        // An earlier test's app lives on in this JVM, its websocket client reconnecting every 5 s and
+        // signing in as that test's user: it is turned away, as a device runs this test's app alone.
+        websocket = new NotificationsWebSocketServer(NotificationsWebSocketServer.DEFAULT_PORT, api.getState()) {
+            @Override
+            public void onOpen(WebSocket socket, ClientHandshake handshake) {
+                if (System.getProperty(EARLIER_APPS, "").contains(" " + handshake.getResourceDescriptor() + " ")) {
+                    socket.close();
+                } else {
+                    websocketPaths.add(handshake.getResourceDescriptor());
+                    super.onOpen(socket, handshake);
+                }
+            }
+        };
         websocket.start();
         qts = new QtsServer(QtsServer.DEFAULT_PORT).start();
         // Each test is a start on a fresh install: the Realm stand-in's stores (kept in memory for the
@@ -80,6 +103,7 @@ public abstract class NativeAppTest {
             api.stop();
         } finally {
             try {
+                System.setProperty(EARLIER_APPS, System.getProperty(EARLIER_APPS, " ") + String.join(" ", websocketPaths) + " ");
                 websocket.shutdown();
             } finally {
                 qts.stop();

@@ -289,9 +289,13 @@ public class ChatAttachmentsTest extends NativeAppTest {
         List<Long> stamps = new ArrayList<>();
         assertTrue("forwards reported: " + stamps, await(() -> {
             stamps.clear();
-            for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-                if (MessageAttachmentUploadService.UPLOAD_MESSAGE_EVENT.equals(sent.getAction())) {
-                    stamps.add(sent.<Message>getParcelableExtra("arg_message").getTimeCreated());
+            // The service's worker thread adds to the synchronized list while this reads it.
+            List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+            synchronized (broadcasts) {
+                for (Intent sent : broadcasts) {
+                    if (MessageAttachmentUploadService.UPLOAD_MESSAGE_EVENT.equals(sent.getAction())) {
+                        stamps.add(sent.<Message>getParcelableExtra("arg_message").getTimeCreated());
+                    }
                 }
             }
             return stamps.size() == 2;

@@ -100,12 +100,28 @@ public class ChatTest extends NativeAppTest {
         assertTrue(rows.get(2), rows.get(2).contains("Warm browns and cream, please."));
         assertTrue(screenText(view(chat, "toolbar")), screenText(view(chat, "toolbar")).contains("Bob"));
 
+        MessagesAdapter adapter = (MessagesAdapter) ((RecyclerView) view(chat, "messageList")).getAdapter();
+        List<String> reports = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { reports.add("inserted " + start + "+" + count); }
+            @Override public void onItemRangeChanged(int start, int count) {
+                if (start + count > adapter.getItemCount()) reports.add("changed " + start + "+" + count + " past " + adapter.getItemCount());
+            }
+        });
         TextView input = view(chat, "messageInput");
         input.setText("Here are two more ideas.");
         view(chat, "sendButton").performClick();
         rows = awaitMessages(chat, r -> r.size() == 4);
         assertTrue(rows.get(3), rows.get(3).contains("Here are two more ideas."));
         assertTrue("not on the API", await(() -> api.getState().messageTexts(301).contains("Here are two more ideas."), 10_000));
+        // The list is told of the sent message as one row added at its end, and of no change past its end.
+        assertTrue(reports.toString(), reports.contains("inserted 4+1") && reports.stream().noneMatch(r -> r.startsWith("changed")));
+
+        // A message replaced with itself (as a download's state is shown) is shown again, the first one too.
+        com.melvovex.android.flcore.model.Message first = adapter.getMessages().get(0);
+        first.setMessage("Hi Bob, the brief for the bakery logo is updated.");
+        adapter.replaceMessage(first, m -> m.getServerId() == first.getServerId());
+        awaitMessages(chat, r -> r.get(0).contains("the brief for the bakery logo is updated"));
     }
 
     /** The chat's toolbar action opens the thread's details: the other member, block / unblock, report. */

@@ -184,7 +184,8 @@ open class MessagesAdapter(
             }
         }
 
-        notifyItemRangeChanged(itemCount - HEADER_COUNT - 1, itemCount)
+        notifyItemChanged(itemCount - HEADER_COUNT - 1)
+        notifyItemInserted(itemCount - HEADER_COUNT)
         scrollToBottom()
     }
 
@@ -210,7 +211,7 @@ open class MessagesAdapter(
             messages[index] = msg
         }
 
-        notifyItemRangeChanged(index, index + 1)
+        notifyItemRangeChanged(index, 2)
     }
 
     fun deleteMessage(message: Message) {

@@ -652,4 +652,23 @@ public class PostProjectTest extends NativeAppTest {
         summary.reloadAnswers(org.robolectric.RuntimeEnvironment.getApplication(), "de").subscribe();
         assertEquals(java.util.Arrays.asList("translateDescription "), asked);
     }
+
+    /** A template that goes through a parcel (the flow's intent) keeps its questions and their answers. */
+    @Test
+    public void aParcelledTemplateKeepsItsQuestionsAndTheirAnswers() {
+        com.melvovex.android.flcore.model.ProjectTemplateAnswer answer = new com.melvovex.android.flcore.model.ProjectTemplateAnswer();
+        answer.setAnswerText("A logo");
+        com.melvovex.android.flcore.model.ProjectTemplateQuestion question = new com.melvovex.android.flcore.model.ProjectTemplateQuestion();
+        question.setServerId(7);
+        question.setAnswers(java.util.Arrays.asList(answer));
+        com.melvovex.android.flcore.model.ProjectTemplate template = new com.melvovex.android.flcore.model.ProjectTemplate();
+        template.setServerId(3);
+        template.setQuestions(java.util.Arrays.asList(question));
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        template.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        com.melvovex.android.flcore.model.ProjectTemplate read = com.melvovex.android.flcore.model.ProjectTemplate.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(template, read);
+    }
 }

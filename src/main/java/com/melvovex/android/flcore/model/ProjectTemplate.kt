@@ -65,6 +65,7 @@ data class ProjectTemplate(
         writeInt(active.getInt())
         writeString(localizable)
         writeString(description)
+        writeTypedList(questions)
     }
 
     /**
@@ -94,6 +95,7 @@ data class ProjectTemplate(
                 active = source.readInt() == 1
                 localizable = source.readString()
                 description = source.readString()
+                questions = source.createTypedArrayList(ProjectTemplateQuestion.CREATOR)
             }
 
             override fun newArray(size: Int) = arrayOfNulls<ProjectTemplate>(size)

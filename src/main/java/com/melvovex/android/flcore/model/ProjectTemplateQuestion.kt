@@ -15,7 +15,7 @@ data class ProjectTemplateQuestion(@SerializedName("antecedent_answer_id") var a
 
     /**
      * CREATOR reads these fields back in the same order: the three ids, the active flag, serverId,
-     * then the question text.
+     * then the question text and the answers.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(antecedentAnswerId)
@@ -24,6 +24,7 @@ data class ProjectTemplateQuestion(@SerializedName("antecedent_answer_id") var a
         dest.writeInt(active.getInt())
         dest.writeLong(serverId)
         dest.writeParcelable(projectTemplateQuestionText, 0)
+        dest.writeTypedList(answers)
     }
 
     companion object {
@@ -38,6 +39,7 @@ data class ProjectTemplateQuestion(@SerializedName("antecedent_answer_id") var a
                 // The nested Parcelable needs its own class loader to be instantiated; a null text
                 // reads back as null.
                 projectTemplateQuestionText = source.readParcelable<ProjectTemplateQuestionText>(ProjectTemplateQuestionText::class.java.classLoader)
+                answers = source.createTypedArrayList(ProjectTemplateAnswer.CREATOR)
             }
 
             override fun newArray(size: Int): Array<ProjectTemplateQuestion?> = arrayOfNulls(size)

@@ -12,13 +12,15 @@ internal class LeaveThreadRealmUpdate(
 ) : (MessageThreadRealm?, Realm) -> MessageThreadRealm? {
 
     override fun invoke(thread: MessageThreadRealm?, realm: Realm): MessageThreadRealm? {
-        // Only members changes; activeMembers and memberIds keep the user. A null thread, info or
-        // members list means nothing is removed.
+        // The user leaves members, activeMembers and memberIds. A null thread, info or list means
+        // nothing is removed from it.
         return thread?.also { realmThread ->
             realmThread.info?.members?.let { members ->
                 members.remove(members.first { it.serverId == userId })
                 realmThread.info?.members = members
             }
+            realmThread.info?.activeMembers?.removeAll { it.serverId == userId }
+            realmThread.info?.memberIds?.removeAll { it.value == userId }
         }
     }
 }

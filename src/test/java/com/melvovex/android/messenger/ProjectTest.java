@@ -233,4 +233,43 @@ public class ProjectTest extends ProjectTestBase {
         android.widget.PopupWindow again = org.robolectric.Shadows.shadowOf(project.getApplication()).getLatestPopupWindow();
         assertEquals("retract is gone", android.view.View.GONE, again.getContentView().findViewById(id(project, "action_retract")).getVisibility());
     }
+
+    /**
+     * The owner edits the project's description on the edit screen (as the project's Edit opens
+     * it): saved without a connection, the error shows and Save is offered again; saved with one,
+     * the description is stored and the screen closes.
+     */
+    @Test
+    public void ownerSavesAnEditOfTheProject() throws Exception {
+        com.melvovex.android.auth.manager.AccountManagerHelper.INSTANCE.addAccount("erin@example.test", "erin-pass1", 121, "token-erin", "EMAIL");
+        com.melvovex.android.flcore.FLCore.INSTANCE.login(121, "token-erin", null);
+        Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
+        com.melvovex.android.flcore.model.Project menu = new com.melvovex.android.flcore.model.Project();
+        menu.setServerId(521);
+        menu.setTitle("Menu design for a cafe");
+        menu.setDescription("A one-page menu for a small cafe, print ready.");
+        menu.setSkills(java.util.List.of(new com.melvovex.android.flcore.model.Skill(13, "Graphic Design", null, 0, false)));
+        com.melvovex.android.project.FLPvpTimeline.INSTANCE.openEditProject(main, menu);
+        Activity edit = ProjectTimelineTest.followShown(main, com.melvovex.android.project.pvp.edit.EditProjectActivity.class);
+        assertTrue("the form shows the description", await(() -> menu.getDescription().contentEquals(
+                ((TextView) view(edit, "edit_description")).getText()), 10_000) || dump(edit));
+        String description = "A two-page menu for a small cafe, print ready, with a drinks page.";
+        ((TextView) view(edit, "edit_description")).setText(description);
+        assertTrue("save is enabled", await(() -> view(edit, "save_button").isEnabled(), 10_000) || dump(edit));
+        api.stop();
+        try {
+            view(edit, "save_button").performClick();
+            String message = edit.getString(com.melvovex.android.flcomponent.R.string.error_no_internet_connection);
+            assertTrue("the missing connection shows", await(() -> {
+                android.view.View bar = edit.findViewById(id(edit, "snackbar_text"));
+                return bar instanceof TextView && message.equals(((TextView) bar).getText().toString());
+            }, 10_000) || dump(edit));
+        } finally {
+            api = new localserver.MarketplaceApiServer(localserver.MarketplaceApiServer.DEFAULT_PORT).start();
+        }
+        view(edit, "save_button").performClick();
+        assertTrue("the description is stored", await(() -> description.equals(
+                ApiStateAccess.project(api.getState(), 521).get("description").getAsString()), 10_000) || dump(edit));
+        assertTrue("the edit screen closes", await(edit::isFinishing, 5_000) || dump(edit));
+    }
 }

@@ -7,6 +7,7 @@ import com.melvovex.android.flcore.repository.qts.IQtsRepository
 import com.melvovex.android.flcore.repository.qts.Qts
 import com.melvovex.android.project.pvp.edit.viewmodel.action.EditProjectAction
 import com.melvovex.android.project.pvp.edit.viewmodel.state.EditProjectVmState
+import com.melvovex.android.project.pvp.edit.viewmodel.uimodel.EditProjectUiModel
 
 import io.reactivex.observers.DisposableObserver
 
@@ -36,9 +37,12 @@ class SaveClickProcessor(notifier: INotifyUi, private val projectRepository: IPr
                 projectRepository.updateSkillAndDescription(projectId, state.newDescription!!, state.newSkills!!)
                         .subscribe(addSubscription(object : DisposableObserver<Any>() {
                             override fun onNext(result: Any) {
+                                notifier.notifyUi(EditProjectUiModel.UpdateSaveSuccess())
                             }
 
                             override fun onError(e: Throwable) {
+                                showErrorOnView(e)
+                                notifier.notifyUi(EditProjectUiModel.UpdateSaveFailed())
                             }
 
                             override fun onComplete() {

@@ -13,7 +13,10 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvovex.android.fllocal.map.MapActions;
 import com.melvovex.android.fllocal.map.MapActivity;
+import com.melvovex.android.fllocal.map.MapResults;
+import com.melvovex.android.fllocal.map.MapViewState;
 import com.melvovex.android.fllocal.tracking.TrackingContract;
 import com.melvovex.android.fllocal.tracking.TrackingService;
 import com.melvovex.android.messenger.main.MainActivity;
@@ -73,6 +76,22 @@ public class LocalJobTest extends ProjectTestBase {
         MapActivity map = SmallPartsTest.shown(project, MapActivity.class);
         assertTrue("the track and its points show: " + SmallPartsTest.text(map), await(() -> SmallPartsTest.text(map).contains("Track 901"), 10_000));
         show(map, "local-job-map.png");
+    }
+
+    /**
+     * The map's state stream hands a failure to build a state to the screen's error callback, as
+     * attachView promises, instead of ending as if it were done.
+     */
+    @Test
+    public void aFailureToBuildTheMapsStateReachesTheErrorCallback() {
+        IllegalStateException failure = new IllegalStateException("no state");
+        com.melvovex.android.flcomponent.commons.mvi.objects.MviViewModel<MapActions, MapResults, MapViewState> model =
+                new com.melvovex.android.flcomponent.commons.mvi.objects.MviViewModel<>(
+                        actions -> actions.<MapResults>map(action -> { throw failure; }), new MapViewState(), (state, result) -> state);
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        model.<MapActions>attachView(io.reactivex.Observable.<MapActions>just(new MapActions.LoadInitialData(526)), null,
+                error -> { errors.add(error); return kotlin.Unit.INSTANCE; });
+        assertEquals(java.util.List.of(failure), errors);
     }
 
     /** The location permission is given, the device stands at 51.8971, -8.4701 and GPS is on. */

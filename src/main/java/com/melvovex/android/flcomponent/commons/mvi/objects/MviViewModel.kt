@@ -45,14 +45,11 @@ open class MviViewModel<A : MviAction, in R : MviResult, S : MviViewState>(priva
 
     /**
      * The scan seed is the last posted state when there is one, so attaching again resumes from
-     * it. Errors are filtered out and never reach the subscriber.
+     * it. Errors reach the subscriber.
      */
     private fun applyMvi(actions: Observable<A>): Observable<S> {
         return actions.compose(actionProcessor)
                 .scan(liveData.value ?: defaultState, reducer)
-                .materialize()
-                .filter { !it.isOnError }
-                .dematerialize()
     }
 
     /**

@@ -75,8 +75,6 @@ class FacebookUsernameFragment : BaseFragment(), UsernameContract.View {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // Clears the target before state is saved, so the saved state holds no target reference.
-        setTargetFragment(null, -1)
         super.onSaveInstanceState(outState)
     }
 

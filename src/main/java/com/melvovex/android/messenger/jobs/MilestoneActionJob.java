@@ -37,11 +37,11 @@ public class MilestoneActionJob extends BaseApiJob {
     @Override
     protected void runJob() throws Throwable {
         try {
-            // Only GafRetrofitError is caught. In that case runJob returns normally, so the queue
-            // treats the job as finished. Any other Throwable still propagates.
+            // A GafRetrofitError is passed on to the queue like any other Throwable, so
+            // BaseApiJob retries a connection error and otherwise cancels with an error broadcast.
             mProjectsApiHandler.releaseMilestone(mMilestoneId, mAction, mAmount);
         } catch (GafRetrofitError gafRetrofitError) {
-            // API errors are ignored
+            throw gafRetrofitError;
         }
     }
 

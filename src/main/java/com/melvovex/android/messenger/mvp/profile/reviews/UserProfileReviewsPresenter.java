@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Paging state: offset is the start of the next page to request, and it moves forward as soon as a
- * request is sent, not when its result comes back.
+ * request is sent; a failed fetch moves it back to the start of the last page asked for.
  */
 public class UserProfileReviewsPresenter implements IUserProfileReviewsRepository.Callbacks,
         UserProfileReviewsContract.UserActionsCallback {
@@ -26,6 +26,7 @@ public class UserProfileReviewsPresenter implements IUserProfileReviewsRepositor
     private GafUser.Role mRole;
     private long mUserId;
     private int offset;
+    private int mPageOffset;
 
     @Override
     public void setup(BaseActivity activity, UserProfileReviewsContract.View view,
@@ -45,6 +46,7 @@ public class UserProfileReviewsPresenter implements IUserProfileReviewsRepositor
         // calls request offsets 0, 50 and 100.
         int limit = getLimit();
         mRepository.getReviews(mUserId, mRole, limit, 0, this);
+        mPageOffset = 0;
         offset = limit;
     }
 
@@ -59,6 +61,7 @@ public class UserProfileReviewsPresenter implements IUserProfileReviewsRepositor
         // offset 0 and 25, after which offset is 75.
         int limit = getLimit();
         mRepository.getReviews(mUserId, mRole, limit, offset, this);
+        mPageOffset = offset;
         offset += limit;
     }
 
@@ -72,7 +75,11 @@ public class UserProfileReviewsPresenter implements IUserProfileReviewsRepositor
 
     @Override
     public void onReviewsRetrieved(boolean success, RuntimeException exception) {
-        // Reloads whether or not the fetch succeeded, and the exception is not passed on.
+        // Reloads whether or not the fetch succeeded. After a failure the next onEndReached asks
+        // for the failed page again.
+        if (!success) {
+            offset = mPageOffset;
+        }
         reloadReviews();
     }
 

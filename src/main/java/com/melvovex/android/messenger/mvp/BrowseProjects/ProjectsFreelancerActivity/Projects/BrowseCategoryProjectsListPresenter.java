@@ -70,13 +70,13 @@ public class BrowseCategoryProjectsListPresenter extends ProjectsListPresenter i
     }
 
     /**
-     * Always starts again from the first page and drops any username search.
+     * Always starts again from the first page of the projects the query finds; show more pages on
+     * through the same query.
      */
     public void Search(String query) {
         mLoadingMode = 1;
-        usernameQuery = null;
-        mFilter.setJob(1L);
-        mProjectsRepository.getProjects(mFilter, mListTag, 0, 20, this);
+        usernameQuery = query;
+        mProjectsRepository.getProjectsTask(mFilter, query, mListTag, 0, 20, this);
     }
 
     public void SearchWithUsername(String username) {

@@ -184,6 +184,7 @@ public class RecommendedFreelancersPresenter implements FreelancersContract.User
             switch (mLoadingMode) {
                 case MODE_REFRESH:
                     mUsers.clear();
+                    mView.clearList();
                     break;
                 case MODE_SHOW_MORE:
                     break;
@@ -208,7 +209,7 @@ public class RecommendedFreelancersPresenter implements FreelancersContract.User
 
             mUsers.addAll(freelancers);
             // The view gets only this batch. In full mode the adapter appends it to what is
-            // already shown.
+            // already shown, which a refresh has cleared.
             mView.addItemsToList(freelancers);
             updateView();
         }

@@ -346,23 +346,26 @@ public class ProjectDeepLinkActivity extends BaseActivity {
 
     /**
      * Runs when the skills list arrives. Browse opens with the same flags and impression as the
-     * no-skill path.
+     * no-skill path, on the matched skill's projects when one matches.
      */
     @Subscribe
     public void onLoadedSkills(LoadedSkills skillJobs) {
         String lowerCaseSkill = mDeeplinker.getSkillName().toLowerCase().trim();
         // Try and find matching skill in Skills that are loaded.
         Iterator itr = skillJobs.getJobs().iterator();
+        GafJob matchedJob = null;
         while (itr.hasNext()) {
             GafJob job = (GafJob) itr.next();
             String skill = job.getName().toLowerCase().trim();
             if (lowerCaseSkill.equals(skill)) {
+                matchedJob = job;
                 break;
             }
         }
 
         Intent intent = new Intent(this, BrowseActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("gafjob", matchedJob);
         this.startActivity(intent);
         sendQTSEventDeeplink("browse_page", "browse_project");
         finish();

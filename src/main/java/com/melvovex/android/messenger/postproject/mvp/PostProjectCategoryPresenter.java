@@ -109,9 +109,11 @@ public class PostProjectCategoryPresenter
     @Override
     public void onPostProjectTemplateRetrievedCallback(final boolean success,
             final RuntimeException exception) {
-        // An unsuccessful result stops here: nothing is shown and the exception is dropped.
+        // An unsuccessful result shows the request's error, which getProjectTemplates wrapped.
         if (success) {
             mPostProjectTemplateRepository.loadPostProjectTemplates(this);
+        } else {
+            showErrorOnView(exception.getCause());
         }
     }
 }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -17,6 +19,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvovex.android.auth.manager.AccountManagerHelper;
+import com.melvovex.android.memberships.adapter.SlideAnimator;
+import com.melvovex.android.memberships.views.BenefitsCardView;
+import com.melvovex.android.memberships.views.MembershipItemView;
+import com.melvovex.android.memberships.views.PlanStatusView;
 import com.melvovex.android.memberships.membershipspage.mvp.MembershipsActivity;
 import com.melvovex.android.messenger.main.MainActivity;
 import com.melvovex.android.payments.deposit.DepositFragment;
@@ -254,5 +260,51 @@ public class MembershipsTest extends NativeAppTest {
         assertTrue("trial offered", await(() -> dialog(plans) != null && dialog(plans).getView() != null, 15_000));
         assertEquals(View.VISIBLE, byId(dialog(plans).requireView(), "text_confirm_trial").getVisibility());
         assertEquals(2, tabs(plans).getSelectedTabPosition());
+    }
+
+    /**
+     * The plans list's slide animator: the tapped row slides its badge, another changed row just
+     * hides its expanded badge; once that is done, both rows' holders may be recycled again. The
+     * rows are built here with the views the animator moves.
+     */
+    @Test
+    public void changedPlanRowsCanBeRecycledAgain() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        android.support.v7.widget.RecyclerView list = new android.support.v7.widget.RecyclerView(host);
+        list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(host));
+        SlideAnimator animator = new SlideAnimator();
+        list.setItemAnimator(animator);
+        list.setAdapter(new android.support.v7.widget.RecyclerView.Adapter<android.support.v7.widget.RecyclerView.ViewHolder>() {
+            @Override
+            public android.support.v7.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                MembershipItemView row = new MembershipItemView(host);
+                row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+                row.mBadge = new ImageView(host);
+                row.mBadgeExpanded = new ImageView(host);
+                row.mTitle = new android.widget.TextView(host);
+                row.mPlanIndicator = new View(host);
+                row.mPlanStatus = new PlanStatusView(host, null);
+                row.mFeature = new BenefitsCardView(host);
+                return new android.support.v7.widget.RecyclerView.ViewHolder(row) { };
+            }
+
+            @Override
+            public void onBindViewHolder(android.support.v7.widget.RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+        });
+        host.setContentView(list);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, list.getChildCount());
+        animator.setClickedPosition(0);
+        list.getAdapter().notifyItemRangeChanged(0, 2);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertTrue("row " + i + " recyclable", list.getChildViewHolder(list.getChildAt(i)).isRecyclable());
+        }
     }
 }

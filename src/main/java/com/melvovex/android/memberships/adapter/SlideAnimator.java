@@ -54,10 +54,11 @@ public class SlideAnimator extends DefaultItemAnimator {
         // change was dispatched.
         if (mClickedPosition == postLayoutInfo.getLayoutPosition()) {
             ViewPropertyAnimatorCompat animator = createExpandCompressAnimation(
-                    preMembershipInfo.mView, viewInfo.mView);
+                    preMembershipInfo.mView, viewInfo.mView, postLayoutInfo);
             animator.start();
         } else {
             viewInfo.mView.mBadgeExpanded.setVisibility(View.INVISIBLE);
+            dispatchAnimationFinished(postLayoutInfo);
         }
 
         // Returning false tells RecyclerView that nothing is queued for a later run.
@@ -65,7 +66,7 @@ public class SlideAnimator extends DefaultItemAnimator {
     }
 
     private ViewPropertyAnimatorCompat createExpandCompressAnimation(MembershipItemView lastView,
-            MembershipItemView newView) {
+            MembershipItemView newView, RecyclerView.ViewHolder holder) {
         float translationX = 0, translationY = 0;
 
         // Expanded: the offset from mBadge to mBadgeExpanded is passed on below, and mBadge stays
@@ -82,7 +83,7 @@ public class SlideAnimator extends DefaultItemAnimator {
         return ViewCompat.animate(lastView.mBadge)
                 .translationX(translationX)
                 .translationY(translationY)
-                .setListener(new AnimatorListener(lastView, newView));
+                .setListener(new AnimatorListener(lastView, newView, holder));
     }
 
     public void setClickedPosition(int clickedPosition) {
@@ -112,10 +113,13 @@ public class SlideAnimator extends DefaultItemAnimator {
         private boolean isExpanded;
         private MembershipItemView preView;
         private MembershipItemView postView;
+        private RecyclerView.ViewHolder holder;
 
-        AnimatorListener(MembershipItemView preAnimationView, MembershipItemView postAnimationView) {
+        AnimatorListener(MembershipItemView preAnimationView, MembershipItemView postAnimationView,
+                RecyclerView.ViewHolder changedHolder) {
             preView = preAnimationView;
             postView = postAnimationView;
+            holder = changedHolder;
             // Taken at construction, before the animation starts. onAnimationEnd relies on this
             // earlier state.
             isExpanded = preView.isExpanded();
@@ -135,6 +139,8 @@ public class SlideAnimator extends DefaultItemAnimator {
         @Override
         public void onAnimationEnd(View view) {
             postView.setClickable(true);
+            // Also called after a cancel; the holder may be recycled again.
+            dispatchAnimationFinished(holder);
 
             // Show it now
             if (!isExpanded) {

@@ -493,8 +493,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
      * Helper methods for animation
      */
     public void setFadeAlpha(float alpha) {
-        ViewHelper.a(mRegisterLink, alpha);
         if (getView() != null) {
+            ViewHelper.a(mRegisterLink, alpha);
             ViewHelper.a(mViewFlipper, alpha);
         }
     }

@@ -21,8 +21,8 @@ public class ReputationItem_ViewBinding<T extends ReputationItem> implements Unb
     this.target = target;
 
     target.mLabel = Utils.findRequiredViewAsType(source, R.id.label, "field 'mLabel'", TextView.class);
-    target.mRatingBarWrapper = Utils.findRequiredViewAsType(source, R.id.rating_bar_wrapper, "field 'mRatingBarWrapper'", ViewGroup.class);
-    target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
+    target.mRatingBarWrapper = Utils.findRequiredViewAsType(source, R.id.ratingBarWrapper, "field 'mRatingBarWrapper'", ViewGroup.class);
+    target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.ratingBar, "field 'mRatingBar'", RatingBar.class);
     target.mValue = Utils.findRequiredViewAsType(source, R.id.value, "field 'mValue'", TextView.class);
   }
 

@@ -96,11 +96,11 @@ class PaypalWebViewActivity : AppCompatActivity() {
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun finish() {
         val i = Intent()
         // The request constant is sent as the result code, with an empty Intent.
         setResult(PaymentsActivity.ADD_PAYPAL_REQUEST, i)
+        super.finish()
     }
 
     private fun applySystemBarTint() {

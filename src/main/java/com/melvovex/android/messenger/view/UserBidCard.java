@@ -127,7 +127,7 @@ public class UserBidCard extends CardView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.award)
     public void onAwardButtonClick() {
         // Taps before populate are ignored. Award only sends a tracking event and posts nothing on
         // the bus.
@@ -139,7 +139,7 @@ public class UserBidCard extends CardView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.contact)
     public void onContactButtonClick() {
         if (mBid != null && mProject != null) {
             // The chat request is posted before the tracking job is queued.

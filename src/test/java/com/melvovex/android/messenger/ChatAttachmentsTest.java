@@ -301,7 +301,8 @@ public class ChatAttachmentsTest extends NativeAppTest {
             return stamps.size() == 2;
         }, 15_000));
         java.util.Collections.sort(stamps);
-        assertTrue(stamps + " against " + now, stamps.get(0) >= now + 1 && stamps.get(1) == stamps.get(0) + 1 && stamps.get(1) <= now + 10);
+        // Each message reads the clock itself, so a second may tick between the two.
+        assertTrue(stamps + " against " + now, stamps.get(0) >= now + 1 && stamps.get(1) - stamps.get(0) >= 1 && stamps.get(1) - stamps.get(0) <= 2 && stamps.get(1) <= now + 10);
     }
 
     /** carol's rich messages: the form's heading, text, choices and button; the shared project's card. */

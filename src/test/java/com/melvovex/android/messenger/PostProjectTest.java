@@ -414,8 +414,8 @@ public class PostProjectTest extends NativeAppTest {
         // Budget: fixed price; the currency and budget come preselected.
         waitForText(pjp, "What is your budget?");
         clickText(pjp, "Fixed price");
-        // The budget field (flbudget's budget picker): Simple project, 250-750 USD.
-        assertTrue(await(() -> { layout(pjp); return screenText(onPageNow(pjp, "budgetSelector")).contains("$30.00"); }, 10_000));
+        // The budget field (flbudget's budget picker), shown once the user's currency is read: Simple project, 250-750 USD.
+        assertTrue(await(() -> { layout(pjp); View budget = onPageNow(pjp, "budgetSelector"); return budget != null && screenText(budget).contains("$30.00"); }, 10_000));
         onPage(pjp, "selectCurrency").performClick();
         pjpScreen.pause().stop();
         Activity budgets = startedForResult(pjp, com.melvovex.messenger.flbudget.budget.views.BudgetSelectorActivity.class);

@@ -158,14 +158,15 @@ public class MyProjectsTest extends NativeAppTest {
     public void myJobsFreelancerWithoutJobsGetsTheEmptyView() throws Exception {
         FirebaseRemoteConfig.putServerValue(REVAMP, "true");
         FragmentActivity main = mainAs("bob@example.test", "bob-pass1", 102L, "token-bob");
-        Fragment myJobs = openTab(main, "myJobsMenuBg", "MyJobsFragment");
-        View root = myJobs.getView();
-        BrowseTest.find(BrowseTest.find(root, "userTypeSection"), "freelancer").performClick();
+        openTab(main, "myJobsMenuBg", "MyJobsFragment");
+        // The start opens the tab twice (its resume, the bottom bar's selection), each once the new user's
+        // project check answers: the second screen can come after the tap, with the role kept. The shown one is read.
+        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager().findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+        BrowseTest.find(BrowseTest.find(root.get(), "userTypeSection"), "freelancer").performClick();
         String message = main.getString(main.getResources().getIdentifier("empty_job_message_freelancer", "string", main.getPackageName()));
-        View empty = BrowseTest.find(root, "emptyJobView");
-        assertTrue("empty view:\n" + BrowseTest.laidOut(root), await(() -> empty.getVisibility() == View.VISIBLE
-                && BrowseTest.laidOut(empty).contains(message), 10_000));
-        BrowseTest.find(empty, "emptyJobCta").performClick();
+        assertTrue("empty view:\n" + BrowseTest.laidOut(root.get()), await(() -> BrowseTest.find(root.get(), "emptyJobView").getVisibility() == View.VISIBLE
+                && BrowseTest.laidOut(BrowseTest.find(root.get(), "emptyJobView")).contains(message), 10_000));
+        BrowseTest.find(root.get(), "emptyJobCta").performClick();
         // The main view opens again on its Browse tab.
         Intent last = null;
         for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {

@@ -94,16 +94,18 @@ public class MyProjectsTest extends NativeAppTest {
     public void myJobsListsTheFreelancersJobsAsTheApiAnswers() throws Exception {
         FirebaseRemoteConfig.putServerValue(REVAMP, "true");
         FragmentActivity main = mainAs("dave@example.test", "dave-pass1", 120L, "token-dave");
-        View root = openTab(main, "myJobsMenuBg", "MyJobsFragment").getView();
-        BrowseTest.find(BrowseTest.find(root, "userTypeSection"), "freelancer").performClick();
+        openTab(main, "myJobsMenuBg", "MyJobsFragment");
+        // The start can open the tab a second time after the tap (see myJobsFreelancerWithoutJobsGetsTheEmptyView): the shown one is read.
+        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager().findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+        BrowseTest.find(BrowseTest.find(root.get(), "userTypeSection"), "freelancer").performClick();
         java.net.URLConnection answer = new java.net.URL("http://localhost:8081/api/projects/0.1/jobs/self?role=freelancer&frontend_status=all").openConnection();
         answer.setRequestProperty("Freelancer-Auth-V2", "120;token-dave");
         java.util.List<Long> answered = new java.util.ArrayList<>();
         com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(answer.getInputStream())).getAsJsonObject().getAsJsonObject("result")
                 .getAsJsonObject("projects").getAsJsonArray("projects").forEach(p -> answered.add(p.getAsJsonObject().get("id").getAsLong()));
-        androidx.paging.PagedListAdapter<?, ?> list = (androidx.paging.PagedListAdapter<?, ?>) BrowseTest.firstList(BrowseTest.find(root, "myJobRecyclerView")).getAdapter();
-        java.util.function.Supplier<java.util.List<Long>> shown = () -> list.getCurrentList() == null ? java.util.List.of()
-                : list.getCurrentList().stream().map(job -> ((com.melvovex.android.flcore.model.MyJob) job).getServerId()).collect(java.util.stream.Collectors.toList());
+        java.util.function.Supplier<androidx.paging.PagedListAdapter<?, ?>> list = () -> (androidx.paging.PagedListAdapter<?, ?>) BrowseTest.firstList(BrowseTest.find(root.get(), "myJobRecyclerView")).getAdapter();
+        java.util.function.Supplier<java.util.List<Long>> shown = () -> list.get().getCurrentList() == null ? java.util.List.of()
+                : list.get().getCurrentList().stream().map(job -> ((com.melvovex.android.flcore.model.MyJob) job).getServerId()).collect(java.util.stream.Collectors.toList());
         await(() -> shown.get().size() >= answered.size(), 10_000);
         assertEquals(6, answered.size());
         assertEquals(answered, shown.get());

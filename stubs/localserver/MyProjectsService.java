@@ -166,13 +166,21 @@ class MyProjectsService {
         }
     }
 
-    private static JsonObject withStatus(JsonObject project) {
+    private JsonObject withStatus(JsonObject project) {
         JsonObject copy = project.deepCopy();
         copy.addProperty("frontend_project_status", frontendStatus(project));
         // With its currency, as ProjectService answers it: the app stores the project from either.
         if (!copy.has("currency")) {
             copy.add("currency", ProjectService.usd());
         }
+        // And its bid stats (My projects shows them): stored without them after the project's own answer,
+        // the owner's timeline counted no bids and offered no "View all" (in the whole suite).
+        double[] amounts = bids.get().stream().filter(b -> b.get("project_id").getAsLong() == project.get("id").getAsLong()
+                && !b.get("retracted").getAsBoolean()).mapToDouble(b -> b.get("amount").getAsDouble()).toArray();
+        JsonObject stats = new JsonObject();
+        stats.addProperty("bid_count", amounts.length);
+        stats.addProperty("bid_avg", java.util.Arrays.stream(amounts).average().orElse(0));
+        copy.add("bid_stats", stats);
         return copy;
     }
 

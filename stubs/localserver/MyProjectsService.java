@@ -175,12 +175,8 @@ class MyProjectsService {
         }
         // And its bid stats (My projects shows them): stored without them after the project's own answer,
         // the owner's timeline counted no bids and offered no "View all" (in the whole suite).
-        double[] amounts = bids.get().stream().filter(b -> b.get("project_id").getAsLong() == project.get("id").getAsLong()
-                && !b.get("retracted").getAsBoolean()).mapToDouble(b -> b.get("amount").getAsDouble()).toArray();
-        JsonObject stats = new JsonObject();
-        stats.addProperty("bid_count", amounts.length);
-        stats.addProperty("bid_avg", java.util.Arrays.stream(amounts).average().orElse(0));
-        copy.add("bid_stats", stats);
+        copy.add("bid_stats", ProjectService.bidStats(bids.get().stream()
+                .filter(b -> b.get("project_id").getAsLong() == project.get("id").getAsLong()).collect(java.util.stream.Collectors.toList())));
         return copy;
     }
 

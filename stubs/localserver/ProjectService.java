@@ -191,13 +191,8 @@ class ProjectService {
             project.addProperty("frontend_project_status", "active".equals(project.get("status").getAsString()) ? "open" : "work_in_progress");
         }
         JsonArray selected = new JsonArray();
-        int count = 0;
-        double sum = 0;
-        for (JsonObject bid : bidsWhere(b -> b.get("project_id").getAsLong() == projectId)) {
-            if (!bid.get("retracted").getAsBoolean()) {
-                count++;
-                sum += bid.get("amount").getAsDouble();
-            }
+        List<JsonObject> projectBids = bidsWhere(b -> b.get("project_id").getAsLong() == projectId);
+        for (JsonObject bid : projectBids) {
             String award = awardStatus(bid);
             if ("awarded".equals(award) || "pending".equals(award)) {
                 selected.add(withUser(bid, viewer));
@@ -206,11 +201,18 @@ class ProjectService {
         if (selected.size() > 0) {
             project.add("selected_bids", selected);
         }
-        JsonObject stats = new JsonObject();
-        stats.addProperty("bid_count", count);
-        stats.addProperty("bid_avg", count == 0 ? 0 : sum / count);
-        project.add("bid_stats", stats);
+        project.add("bid_stats", bidStats(projectBids));
         return project;
+    }
+
+    /** A project's bid stats: the count and average amount of its bids that aren't retracted. */
+    static JsonObject bidStats(java.util.Collection<JsonObject> projectBids) {
+        double[] amounts = projectBids.stream().filter(b -> !b.get("retracted").getAsBoolean())
+                .mapToDouble(b -> b.get("amount").getAsDouble()).toArray();
+        JsonObject stats = new JsonObject();
+        stats.addProperty("bid_count", amounts.length);
+        stats.addProperty("bid_avg", java.util.Arrays.stream(amounts).average().orElse(0));
+        return stats;
     }
 
     private JsonObject withUser(JsonObject bid, long viewer) {

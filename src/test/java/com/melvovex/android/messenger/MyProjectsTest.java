@@ -96,7 +96,7 @@ public class MyProjectsTest extends NativeAppTest {
         FragmentActivity main = mainAs("dave@example.test", "dave-pass1", 120L, "token-dave");
         openTab(main, "myJobsMenuBg", "MyJobsFragment");
         // The start can open the tab a second time after the tap (see myJobsFreelancerWithoutJobsGetsTheEmptyView): the shown one is read.
-        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager().findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+        java.util.function.Supplier<View> root = shownScreen(main);
         BrowseTest.find(BrowseTest.find(root.get(), "userTypeSection"), "freelancer").performClick();
         java.net.URLConnection answer = new java.net.URL("http://localhost:8081/api/projects/0.1/jobs/self?role=freelancer&frontend_status=all").openConnection();
         answer.setRequestProperty("Freelancer-Auth-V2", "120;token-dave");
@@ -163,7 +163,7 @@ public class MyProjectsTest extends NativeAppTest {
         openTab(main, "myJobsMenuBg", "MyJobsFragment");
         // The start opens the tab twice (its resume, the bottom bar's selection), each once the new user's
         // project check answers: the second screen can come after the tap, with the role kept. The shown one is read.
-        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager().findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+        java.util.function.Supplier<View> root = shownScreen(main);
         BrowseTest.find(BrowseTest.find(root.get(), "userTypeSection"), "freelancer").performClick();
         String message = main.getString(main.getResources().getIdentifier("empty_job_message_freelancer", "string", main.getPackageName()));
         assertTrue("empty view:\n" + BrowseTest.laidOut(root.get()), await(() -> BrowseTest.find(root.get(), "emptyJobView").getVisibility() == View.VISIBLE
@@ -208,6 +208,11 @@ public class MyProjectsTest extends NativeAppTest {
         return (FragmentActivity) follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
     }
 
+    /** The view of the tab's screen shown at each call (the start can replace the first one). */
+    private static java.util.function.Supplier<View> shownScreen(FragmentActivity main) {
+        return () -> main.getSupportFragmentManager().findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+    }
+
     /**
      * The shown list once it holds the rows. A resume under load can open the tab once more, with a
      * new list, so the one shown is read. Its loads (the view's, the resume's, the filter's) run side
@@ -215,8 +220,7 @@ public class MyProjectsTest extends NativeAppTest {
      * user then pulls to refresh.
      */
     private static java.util.function.Supplier<View> listed(FragmentActivity main, String swipe, String... rows) throws Exception {
-        java.util.function.Supplier<View> root = () -> main.getSupportFragmentManager()
-                .findFragmentById(BrowseTest.id(main, "fragmentContainer")).getView();
+        java.util.function.Supplier<View> root = shownScreen(main);
         java.util.function.BooleanSupplier listed = () -> root.get() != null
                 && java.util.Arrays.stream(rows).allMatch(BrowseTest.laidOut(root.get())::contains);
         if (!await(listed, 6_000)) {

@@ -78,6 +78,19 @@ public class LocalJobTest extends ProjectTestBase {
         show(map, "local-job-map.png");
     }
 
+    /** A track just started, with no points yet, still opens on the owner's map. */
+    @Test
+    public void aTrackWithNoPointsYetOpensOnTheMap() throws Exception {
+        for (com.google.gson.JsonObject track : SmallPartsAccess.tracks(api.getState())) {
+            track.addProperty("time_finished", 0);
+            track.add("track_points", new com.google.gson.JsonArray());
+        }
+        Activity project = localJob("erin@example.test", "erin-pass1", 121, "token-erin");
+        ProjectTimelineTest.withText(management(project), "ctaSecondaryButton", null).performClick();
+        MapActivity map = SmallPartsTest.shown(project, MapActivity.class);
+        assertTrue("the track shows: " + SmallPartsTest.text(map), await(() -> SmallPartsTest.text(map).contains("Track 901"), 10_000));
+    }
+
     /**
      * The map's state stream hands a failure to build a state to the screen's error callback, as
      * attachView promises, instead of ending as if it were done.

@@ -80,7 +80,9 @@ class TrackingRepository(
                 }
 
         // Zip emits points in source order, so the track keeps its point order. An empty point
-        // list gives no sources, and zip then completes without emitting anything.
-        return Observable.zip(reverseGeocodeObservables) { i -> i.map { (it as TrackPoint) } }
+        // list gives no sources, on which zip would complete without emitting, so it is passed on
+        // as an empty list.
+        return if (reverseGeocodeObservables.isEmpty()) Observable.just(listOf())
+        else Observable.zip(reverseGeocodeObservables) { i -> i.map { (it as TrackPoint) } }
     }
 }

@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * Remote fetches and changes go through the job queue via addJob. Reads go through a LoaderManager
- * loader. After any job finishes or fails, threads are reloaded without archived ones once a loader or callback exists.
+ * loader. After any job finishes or fails, threads are reloaded, with archived ones if the shared loader includes them,
+ * once a loader or callback exists.
  */
 public class MessageThreadsRepository extends BaseRepository implements IMessageThreadsRepository {
     private GetProjectThreadJob.OnThreadRetrievedCallback mFindProjectThreadCallback;
@@ -170,7 +171,7 @@ public class MessageThreadsRepository extends BaseRepository implements IMessage
         }
 
         if (callbackObj != null || mThreadsLoader != null) {
-            loadThreads(false, (Callbacks) callbackObj);
+            loadThreads(mThreadsLoader != null && mThreadsLoader.mIncludeArchived, (Callbacks) callbackObj);
         }
     }
 
@@ -180,10 +181,9 @@ public class MessageThreadsRepository extends BaseRepository implements IMessage
             ((Callbacks) callbackObj).onThreadsRetrieved(true, null);
         }
 
-        // This passes false, which resets includeArchived on the shared loader whatever the screen
-        // set before.
+        // The shared loader keeps the includeArchived that the screen set before.
         if (callbackObj != null || mThreadsLoader != null) {
-            loadThreads(false, (Callbacks) callbackObj);
+            loadThreads(mThreadsLoader != null && mThreadsLoader.mIncludeArchived, (Callbacks) callbackObj);
         }
     }
 }

@@ -41,7 +41,7 @@ public class PostProjectTemplateRepository extends BaseRepository implements
     @Override
     public void getPostProjectTemplates(OnPostProjectTemplateRetrievedCallback callback) {
         // The callback goes to BaseRepository with the job; onApiFinish and onException in this
-        // class ignore it.
+        // class tell it whether the fetch succeeded.
         addJob(new GetPostProjectTemplatesJob(), callback);
     }
 
@@ -87,18 +87,20 @@ public class PostProjectTemplateRepository extends BaseRepository implements
     }
 
     /**
-     * Does nothing when the fetch job finishes.
+     * Tells the callback of a fetch job that finished without an error.
      */
     @Override
     protected void onApiFinish(String actionType, Object callback) {
-        // no op
+        if (!didApiError(actionType)) {
+            ((OnPostProjectTemplateRetrievedCallback) callback).onPostProjectTemplateRetrievedCallback(true, null);
+        }
     }
 
     /**
-     * Does nothing when the fetch job fails.
+     * Tells the callback that the fetch job failed, with its error.
      */
     @Override
     protected void onException(String actionType, GafRetrofitError error, Object callback) {
-        // no op
+        ((OnPostProjectTemplateRetrievedCallback) callback).onPostProjectTemplateRetrievedCallback(false, error);
     }
 }

@@ -195,6 +195,9 @@ public class CategoriesProjectsFragment extends BaseFragment implements AdapterV
 
     @Override
     public void setShowMoreProgress(boolean showProgressSpinner) {
+        // The presenter's loading ends without items when a page fails, so scrolling to the end
+        // asks for it again.
+        mIsLoadMore = mIsLoadMore && showProgressSpinner;
         //todo: set progress here
     }
 
@@ -225,8 +228,7 @@ public class CategoriesProjectsFragment extends BaseFragment implements AdapterV
     @Override
     public void addItemsToList(Collection<GafProject> projects) {
         mProjectAdapter.addAll(projects);
-        // Only reset here. A failed or null page leaves it set, and scrolling then requests
-        // nothing more.
+        // Reset here, or by setShowMoreProgress(false) when a page fails.
         mIsLoadMore = false;
     }
 

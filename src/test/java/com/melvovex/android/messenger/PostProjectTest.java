@@ -228,6 +228,32 @@ public class PostProjectTest extends NativeAppTest {
         return text[0];
     }
 
+    /**
+     * The Design flow, its screen recreated (a rotation) on the contest-or-project page: the flow
+     * starts again at the title with the template it was opened with, so the title leads to the
+     * contest-or-project page and the design question again.
+     */
+    @Test
+    public void aRecreatedFlowKeepsItsTemplate() throws Exception {
+        MainActivity main = startOnPostTab();
+        clickText(main, "Design");
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<PJPFlowActivity> screen =
+                Robolectric.buildActivity(PJPFlowActivity.class, opened).setup();
+        layout(screen.get());
+        typeInto(screen.get(), screen.get().getWindow().getDecorView(), "titleEditText", "Logo for my corner bakery");
+        view(screen.get(), "toolbar_next_button").performClick();
+        onPage(screen.get(), "contest_layout");
+
+        screen.recreate();
+        Activity flow = screen.get();
+        layout(flow);
+        typeInto(flow, flow.getWindow().getDecorView(), "titleEditText", "Logo for my corner bakery");
+        view(flow, "toolbar_next_button").performClick();
+        clickEnabled(flow, "contest_layout");
+        clickText(flow, "I need a logo.");
+    }
+
     /** The summary's checks, in their order: title length (under the field), description length, at least one skill; nothing is posted until they pass. */
     @Test
     public void summaryRulesStopAPostUntilTheyPass() throws Exception {

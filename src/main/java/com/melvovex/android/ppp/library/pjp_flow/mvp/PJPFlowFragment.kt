@@ -78,6 +78,14 @@ class PJPFlowFragment : BaseDaggerFragment(), PJPFlowContract.View {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a rotation, a restored process), the fragment has none of what
+        // newInstance() sets, and the host shows a new one from newInstance(): this one goes
+        // before its view clears the shared model that the new one sets up.
+        if (!::backpressCallback.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

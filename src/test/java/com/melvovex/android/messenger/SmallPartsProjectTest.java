@@ -179,13 +179,23 @@ public class SmallPartsProjectTest extends ProjectTestBase {
 
     /** The own profile, from the Account tab's header, shown in a window. */
     private UserProfileActivity ownProfile(String email, String password, long userId, String token, String name) throws Exception {
+        return ownProfileScreen(email, password, userId, token, name).get();
+    }
+
+    /** The same, with its controller (to recreate it, as a rotation does). */
+    private org.robolectric.android.controller.ActivityController<UserProfileActivity> ownProfileScreen(
+            String email, String password, long userId, String token, String name) throws Exception {
         signIn(email, password, userId, token);
         Activity main = follow(Robolectric.buildActivity(StartupActivity.class).setup().get(), MainActivity.class);
         view(main, "accountMenuBg").performClick();
         await(() -> main.findViewById(id(main, "accountSection")) != null, 10_000);
         view(main, "accountSection").performClick();
-        UserProfileActivity profile = SmallPartsTest.shown(main, UserProfileActivity.class);
-        assertTrue(await(() -> SmallPartsTest.text(profile).contains(name), 10_000));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("nothing started from " + main, next);
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<UserProfileActivity> profile =
+                Robolectric.buildActivity(UserProfileActivity.class, next).setup();
+        assertTrue(await(() -> SmallPartsTest.text(profile.get()).contains(name), 10_000));
         return profile;
     }
 
@@ -209,7 +219,12 @@ public class SmallPartsProjectTest extends ProjectTestBase {
         assertTrue("the banner shows", await(() -> card.getVisibility() == View.VISIBLE, 5_000));
         card.findViewById(id(profile, "actionButton")).performClick();
         assertTrue("the verification dialog opens", await(() -> phoneDialog(profile) != null, 5_000));
-        DialogFragment dialog = phoneDialog(profile);
+        verifyPhone(profile, phoneDialog(profile));
+        assertTrue("the banner goes", await(() -> card.getVisibility() == View.GONE, 5_000));
+    }
+
+    /** In the verification dialog: a number typed, the code asked for, the right one sent; the phone is verified. */
+    private void verifyPhone(UserProfileActivity profile, DialogFragment dialog) throws Exception {
         com.melvovex.android.phoneverification.phoneverification.FancyInputView input = in(dialog, "input_phoneverify");
 
         ((android.widget.Spinner) in(dialog, "country")).setSelection(1);
@@ -222,7 +237,31 @@ public class SmallPartsProjectTest extends ProjectTestBase {
         input.getEditText().setText(SmallPartsAccess.phoneVerificationCode(api.getState()));
         in(dialog, "text_phoneverify_sendcode_verifyphone").performClick();
         assertTrue("the phone is verified", await(() -> phoneVerified(101L), 10_000));
-        assertTrue("the banner goes", await(() -> card.getVisibility() == View.GONE, 5_000));
+    }
+
+    /**
+     * The verification dialog open when the profile is recreated (a rotation) does not come back
+     * without the profile's callback: the banner opens it again, and the phone verified there
+     * hides the banner.
+     */
+    @Test
+    public void phoneVerifiedFromTheBannerAfterTheProfileIsRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<UserProfileActivity> screen =
+                ownProfileScreen("alice@example.test", "alice-pass1", 101L, "token-alice", "Alice");
+        View before = view(screen.get(), "phoneVerificationCard");
+        assertTrue("the banner shows", await(() -> before.getVisibility() == View.VISIBLE, 5_000));
+        before.findViewById(id(screen.get(), "actionButton")).performClick();
+        assertTrue("the verification dialog opens", await(() -> phoneDialog(screen.get()) != null, 5_000));
+
+        screen.recreate();
+        UserProfileActivity profile = screen.get();
+        int card = id(profile, "phoneVerificationCard");
+        assertTrue("the banner shows again", await(() -> profile.findViewById(card) != null
+                && profile.findViewById(card).getVisibility() == View.VISIBLE, 10_000));
+        profile.findViewById(card).findViewById(id(profile, "actionButton")).performClick();
+        assertTrue("the verification dialog opens", await(() -> phoneDialog(profile) != null, 5_000));
+        verifyPhone(profile, phoneDialog(profile));
+        assertTrue("the banner goes", await(() -> profile.findViewById(card).getVisibility() == View.GONE, 5_000));
     }
 
     private boolean phoneVerified(long userId) {

@@ -62,6 +62,15 @@ class PhoneTextVerificationDialog : BaseDaggerDialogFragment(), PhoneTextVerific
     }
 
     /**
+     * Recreated by the system (e.g. after a rotation), the dialog has lost the caller's callback,
+     * which a Bundle can't keep, so it closes; the caller opens it again with its callback.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (successCallback == null) dismiss()
+    }
+
+    /**
      * With no title and both cancel paths disabled, only the cancel button or dismissDialog closes
      * the dialog.
      */

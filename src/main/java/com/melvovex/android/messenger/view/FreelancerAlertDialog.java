@@ -42,6 +42,13 @@ public class FreelancerAlertDialog extends DialogFragment {
 
     View mView;
 
+    // Saved with the dialog's state, so a dialog recreated by the system shows them again (its
+    // listeners, which a Bundle can't keep, are not: its callers give none)
+    private static final String KEY_TITLE = "title";
+    private static final String KEY_MESSAGE = "message";
+    private static final String KEY_POSITIVE = "positive";
+    private static final String KEY_NEGATIVE = "negative";
+
     // Dialog Parameters
     private String mTitleText;
     private String mMessageText;
@@ -66,10 +73,25 @@ public class FreelancerAlertDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            mTitleText = savedInstanceState.getString(KEY_TITLE);
+            mMessageText = savedInstanceState.getString(KEY_MESSAGE);
+            mPositiveText = savedInstanceState.getString(KEY_POSITIVE);
+            mNegativeText = savedInstanceState.getString(KEY_NEGATIVE);
+        }
 
         // Setters may run before the view exists, and updateView skips them then. This call
         // applies the stored values once the view is ready.
         updateView();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_TITLE, mTitleText);
+        outState.putString(KEY_MESSAGE, mMessageText);
+        outState.putString(KEY_POSITIVE, mPositiveText);
+        outState.putString(KEY_NEGATIVE, mNegativeText);
     }
 
     public void setPositiveButton(String positiveText, DialogInterface.OnClickListener positiveListener) {

@@ -274,6 +274,48 @@ public class ChatAttachmentsTest extends NativeAppTest {
         assertTrue(api.getState().messageTexts(301).toString(), api.getState().messageTexts(301).contains("Carol's palette, for the logo."));
     }
 
+    /**
+     * The full view of an image whose file is gone says it failed to load, and its OK closes the
+     * screen; so does the error shown when the screen is recreated (a rotation) over it.
+     */
+    @Test
+    public void aMissingImagesErrorClosesTheFullViewAfterARotation() throws Exception {
+        InboxTest.startAsAlice();
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.melvovex.android.flcore.model.Attachment attachment = new com.melvovex.android.flcore.model.Attachment();
+        attachment.setName("gone.png");
+        attachment.setMimeType("image/png");
+        attachment.setUri(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png")));
+        com.melvovex.android.flcore.model.MessageThread thread = new com.melvovex.android.flcore.model.MessageThread();
+        thread.setServerId(304);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ImageFullViewActivity.class)
+                .putExtra(ImageFullViewActivity.Companion.getEXTRA_MESSAGE_THREAD(), thread)
+                .putExtra(ImageFullViewActivity.Companion.getEXTRA_ATTACHMENT(), attachment);
+        org.robolectric.android.controller.ActivityController<ImageFullViewActivity> full =
+                Robolectric.buildActivity(ImageFullViewActivity.class, open).setup();
+        assertTrue("no error shown", await(() -> !errorDialogs(full.get()).isEmpty(), 10_000));
+
+        full.recreate();
+        // The recreated screen loads the image again, and fails again.
+        await(() -> false, 3_000);
+        List<com.melvovex.android.flcomponent.view.FLMessageDialog> shown = errorDialogs(full.get());
+        assertTrue("no error shown after the rotation", !shown.isEmpty());
+        ((androidx.appcompat.app.AlertDialog) shown.get(0).getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("OK leaves the screen open", await(full.get()::isFinishing, 5_000));
+    }
+
+    /** The message dialogs over the activity, oldest first. */
+    static List<com.melvovex.android.flcomponent.view.FLMessageDialog> errorDialogs(androidx.fragment.app.FragmentActivity activity) {
+        List<com.melvovex.android.flcomponent.view.FLMessageDialog> found = new ArrayList<>();
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.melvovex.android.flcomponent.view.FLMessageDialog && fragment.isAdded()
+                    && ((com.melvovex.android.flcomponent.view.FLMessageDialog) fragment).getDialog() != null) {
+                found.add((com.melvovex.android.flcomponent.view.FLMessageDialog) fragment);
+            }
+        }
+        return found;
+    }
+
     /** An attachment forwarded to two chats: their messages are stamped now, a second apart (times are in seconds). */
     @Test
     public void aForwardToTwoChatsStampsItsMessagesNow() throws Exception {

@@ -15,6 +15,7 @@ class FLMessageDialog : DialogFragment() {
         private const val KEY_TITLE = "title"
         private const val KEY_MESSAGE = "message"
         private const val KEY_BUTTON = "button"
+        private const val KEY_HAS_ACTION = "has_action"
 
         fun createDialog(title: String, message: String, buttonText: String,
                          action: (() -> Unit)?): FLMessageDialog =
@@ -23,12 +24,20 @@ class FLMessageDialog : DialogFragment() {
                         putString(KEY_TITLE, title)
                         putString(KEY_MESSAGE, message)
                         putString(KEY_BUTTON, buttonText)
+                        putBoolean(KEY_HAS_ACTION, action != null)
                     }
                     this.action = action
                 }
     }
 
     private var action: (() -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the dialog has lost its action, which a Bundle can't keep: it
+        // closes rather than show a button that runs nothing (its host shows it again).
+        if (action == null && requireArguments().getBoolean(KEY_HAS_ACTION)) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()

@@ -166,6 +166,20 @@ public class ChatTest extends NativeAppTest {
         api.getState().postMessage(301, 102, "Here is the first sketch.");
         List<String> rows = awaitMessages(chat, r -> r.size() == 4);
         assertTrue(rows.get(3), rows.get(3).contains("Here is the first sketch."));
+
+        // A message before it deleted (as a failed one is from its menu): the date header stays on
+        // today's first message, and bob's next one gets none.
+        MessagesAdapter adapter = (MessagesAdapter) ((RecyclerView) view(chat, "messageList")).getAdapter();
+        adapter.deleteMessage(adapter.getMessages().get(1));
+        api.getState().postMessage(301, 102, "Here is the second sketch.");
+        rows = awaitMessages(chat, r -> r.size() == 4 && r.get(3).contains("Here is the second sketch."));
+        RecyclerView list = view(chat, "messageList");
+        List<Boolean> headers = new ArrayList<>();
+        for (int position = 3; position <= 4; position++) {
+            headers.add(list.findViewHolderForAdapterPosition(position).itemView
+                    .findViewById(InboxTest.id(chat, "timestampHeader")).getVisibility() == View.VISIBLE);
+        }
+        assertEquals(rows + " date headers", List.of(true, false), headers);
     }
 
     /** A message that bob posts while alice looks at her inbox moves his thread up with its text. */

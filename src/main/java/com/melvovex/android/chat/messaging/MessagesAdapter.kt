@@ -219,6 +219,8 @@ open class MessagesAdapter(
         val index = messages.indices.findLast { message.serverId == messages[it].serverId } ?: return addMessage(message)
 
         messages.removeAt(index)
+        // The later messages' indices shift down, so timestamp positions are fully recomputed.
+        timestampHeaderPositions = getTimeStampPositions(messages)
         // The +1 turns the message index into an adapter position.
         notifyItemRemoved(index + 1)
     }

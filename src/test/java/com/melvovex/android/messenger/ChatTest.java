@@ -16,12 +16,14 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.melvovex.android.chat.messaging.ChatActivity;
 import com.melvovex.android.chat.messaging.MessagesAdapter;
 import com.melvovex.android.chat.messaging.details.ChatDetailsActivity;
+import com.melvovex.android.chat.messaging.groupchat.memberlist.view.MemberListActivity;
 import com.melvovex.android.chat.messaging.share.ShareActivity;
 import com.melvovex.android.messenger.main.MainActivity;
 
 import com.melvovex.android.chat.messaging.viewmodel.ChatViewModel;
 import com.melvovex.android.chat.messaging.viewmodel.action.ChatAction;
 import com.melvovex.android.flcore.model.Attachment;
+import com.melvovex.android.flcore.model.Job;
 import com.melvovex.android.flcore.model.MessageThread;
 import com.melvovex.android.flcore.model.User;
 import com.melvovex.android.flcore.repository.chat.thread.IThreadsRepository;
@@ -122,6 +124,23 @@ public class ChatTest extends NativeAppTest {
         first.setMessage("Hi Bob, the brief for the bakery logo is updated.");
         adapter.replaceMessage(first, m -> m.getServerId() == first.getServerId());
         awaitMessages(chat, r -> r.get(0).contains("the brief for the bakery logo is updated"));
+    }
+
+    /** Adding people to a chat: the member list opened with nobody selected shows its hint in the selection's place. */
+    @Test
+    public void theMemberListWithNobodySelectedShowsItsHint() throws Exception {
+        MainActivity main = InboxTest.startAsAlice();
+        MessageThread thread = new MessageThread();
+        thread.setServerId(301);
+        Job job = new Job();
+        job.setServerId(501);
+        MemberListActivity.Companion.open(main, thread, job);
+        MemberListActivity members = follow(main, MemberListActivity.class);
+        show(members, "member-list.png");
+        String hint = members.getString(members.getResources().getIdentifier("group_chat_no_users_selected", "string", members.getPackageName()));
+        TextView shown = view(members, "noUsersSelectedText");
+        assertEquals(hint, shown.getText().toString());
+        assertEquals("hint hidden", View.VISIBLE, shown.getVisibility());
     }
 
     /** The chat's toolbar action opens the thread's details: the other member, block / unblock, report. */

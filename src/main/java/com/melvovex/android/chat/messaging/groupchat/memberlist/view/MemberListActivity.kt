@@ -108,7 +108,7 @@ class MemberListActivity : BaseDaggerActivityMvvm() {
 
         noUsersSelectedText.setVisible(true)
 
-        noUsersSelectedText.text = "Project title"
+        noUsersSelectedText.text = getString(R.string.group_chat_no_users_selected)
     }
 
     private fun initCollaboratorsLayout() {

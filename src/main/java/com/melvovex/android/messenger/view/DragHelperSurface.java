@@ -198,7 +198,7 @@ public class DragHelperSurface extends RelativeLayout {
         Animation fadeAnim = new AlphaAnimation(0.0f, 1.0f);
         fadeAnim.setDuration(ANIM_DURATION);
         fadeAnim.setInterpolator(AnimUtils.DECELERATE_INTERPOLATOR);
-        setAnimation(fadeAnim);
+        startAnimation(fadeAnim);
         fadeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -237,7 +237,7 @@ public class DragHelperSurface extends RelativeLayout {
         Animation fadeAnim = new AlphaAnimation(1.0f, 0.0f);
         fadeAnim.setDuration(ANIM_DURATION);
         fadeAnim.setInterpolator(AnimUtils.DECELERATE_INTERPOLATOR);
-        setAnimation(fadeAnim);
+        startAnimation(fadeAnim);
         fadeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {

@@ -60,6 +60,10 @@ public class DragHelperSurface extends RelativeLayout {
     private int mArrowLength;
 
     private Path mArrowPath;
+    /**
+     * The arrow's dash animator of the last fadeIn, until the surface is faded out or detached.
+     */
+    private ObjectAnimator mWaitAnim;
     private Paint mArrowPaint;
     private final Paint mPreviewPaint;
     private final Paint mPreviewBlurPaint;
@@ -223,14 +227,16 @@ public class DragHelperSurface extends RelativeLayout {
             }
         });
 
-        // Runs from 1 to 0 every 6 seconds and repeats indefinitely, moving the dashes towards the
-        // path start.
+        // Runs from 1 to 0 every 6 seconds and repeats until fadeOut or detaching cancels it, moving
+        // the dashes towards the path start. A repeated fadeIn replaces the running one.
+        cancelWaitAnim();
         ObjectAnimator waitAnim =
                 ObjectAnimator.ofFloat(this, "wait", 1.0f, 0.0f).setDuration(6000);
         waitAnim.setRepeatMode(ValueAnimator.RESTART);
         waitAnim.setRepeatCount(ValueAnimator.INFINITE);
         waitAnim.setInterpolator(new LinearInterpolator());
         waitAnim.start();
+        mWaitAnim = waitAnim;
     }
 
     public void fadeOut() {
@@ -246,6 +252,7 @@ public class DragHelperSurface extends RelativeLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
                 setVisibility(View.GONE);
+                cancelWaitAnim();
                 mEventBus.post(new OnVisibilityChangeEvent(/* isVisible */false));
             }
 
@@ -259,6 +266,19 @@ public class DragHelperSurface extends RelativeLayout {
         previewAnim.setDuration(1000);
         previewAnim.setInterpolator(AnimUtils.DECELERATE_INTERPOLATOR);
         previewAnim.start();
+    }
+
+    private void cancelWaitAnim() {
+        if (mWaitAnim != null) {
+            mWaitAnim.cancel();
+            mWaitAnim = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        cancelWaitAnim();
     }
 
     public void setDragDirection(final DragDirection direction) {

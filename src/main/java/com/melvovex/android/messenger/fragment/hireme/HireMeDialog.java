@@ -321,11 +321,10 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
             if (success) {
                 mAmount = Float.valueOf(mAmountInput.getEditableText());
                 mDescription = mDescriptionInput.getEditableText();
-                // Send the job for fixed price project
-                if (mProjectType.getSelectedItemPosition() == 0) {
-                    mPeriod = Integer.valueOf(mPeriodInput.getEditableText());
-                    postProject();
-                }
+                // Send the job for fixed price project with its period; an hourly one has none (-1)
+                mPeriod = mProjectType.getSelectedItemPosition() == 0
+                        ? Integer.valueOf(mPeriodInput.getEditableText()) : -1;
+                postProject();
             }
         } else {
             // Milestone Description
@@ -354,6 +353,7 @@ public class HireMeDialog extends BaseDialogFragment implements LoaderManager.Lo
         }
 
         mProject.setDescription(mDescription);
+        mProject.setType(mPeriod == -1 ? GafProject.ProjectType.HOURLY : GafProject.ProjectType.FIXED);
         // Previews are capped at 100 characters plus "..."; a 150-character description becomes
         // 103 characters.
         mProject.setPreviewDescription(mDescription.length() <= 100

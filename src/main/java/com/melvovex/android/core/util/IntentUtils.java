@@ -6,7 +6,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.melvovex.android.core.FreelancerCore;
 import com.melvovex.android.flcomponent.util.IntentExtensionsKt;
+import com.melvovex.android.flcore.utils.UriExtensionsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -84,6 +86,7 @@ public class IntentUtils {
             throw new IOException("Cannot create " + dir);
         }
         String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-        return Uri.fromFile(File.createTempFile("IMG_" + stamp + "_", ".jpg", dir));
+        return UriExtensionsKt.toUri(File.createTempFile("IMG_" + stamp + "_", ".jpg", dir),
+                FreelancerCore.getApp(), FreelancerCore.getAppId() + ".provider");
     }
 }

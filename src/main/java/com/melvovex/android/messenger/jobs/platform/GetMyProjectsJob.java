@@ -2,7 +2,7 @@ package com.melvovex.android.messenger.jobs.platform;
 
 import com.melvovex.android.core.model.GafProject;
 import com.melvovex.android.messenger.jobs.BaseApiJob;
-import com.path.android.jobqueue.Params;
+import com.birbit.android.jobqueue.Params;
 
 public class GetMyProjectsJob extends BaseApiJob {
     private int mOffset;
@@ -18,6 +18,6 @@ public class GetMyProjectsJob extends BaseApiJob {
     protected void runJob() {
         // The user id is read when the job runs, not when it is built, so it reflects the account
         // at run time.
-        mApiHandler.getProjects(mStatus, mAccountManager.getUserId(), mOffset);
+        mProjectsApiHandler.getProjects(mStatus, mAccountManager.getUserId(), mOffset);
     }
 }

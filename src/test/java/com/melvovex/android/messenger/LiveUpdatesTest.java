@@ -9,6 +9,9 @@ import android.view.View;
 
 import com.melvovex.android.chat.messaging.ChatActivity;
 import com.melvovex.android.messenger.main.MainActivity;
+import com.melvovex.android.websocket.client.WebSocketObservable;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +57,23 @@ public class LiveUpdatesTest extends NativeAppTest {
         api.getState().postMessage(302, 103, "Me too.");
         await(() -> false, 3_000);
         assertNull(messenger.findViewById(MESSENGER_BUBBLE));
+    }
+
+    /**
+     * A loaded device can hold up the io thread between starting the socket and listening to it
+     * (here the listener's subscription waits): an open that comes first still signs the app in.
+     */
+    @Test
+    public void theWebsocketSignsInWhenItOpensBeforeItsListenerIsSubscribed() throws Exception {
+        RxJavaPlugins.setOnFlowableSubscribe((flowable, subscriber) -> {
+            if (flowable instanceof WebSocketObservable) Thread.sleep(500);
+            return subscriber;
+        });
+        try {
+            PushNotificationsTest.startAs(101, "alice@example.com", "token-alice");
+            assertTrue("websocket not signed in", await(() -> websocket.isOnline(101), 20_000));
+        } finally {
+            RxJavaPlugins.setOnFlowableSubscribe(null);
+        }
     }
 }

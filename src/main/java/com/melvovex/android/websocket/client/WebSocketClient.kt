@@ -38,19 +38,20 @@ class WebSocketClient(private val socketUrl: String) {
         }
 
         return Flowable.fromCallable {
-            val webSocketListener = FLWebSocketListener()
-            // The socket is created when the Flowable is subscribed on the io scheduler, not when
-            // connect is called.
-            webSocket = OkHttpClient.Builder()
-                    .connectTimeout(60L, TimeUnit.SECONDS)
-                    .readTimeout(60L, TimeUnit.SECONDS)
-                    .writeTimeout(60L, TimeUnit.SECONDS)
-                    .build()
-                    .newWebSocket(Request.Builder().url(socketUrl).build(), webSocketListener)
-            webSocketListener
+            FLWebSocketListener()
         }
-                .switchMap {
-                    WebSocketObservable(it)
+                .switchMap { webSocketListener ->
+                    // The socket is created when the Flowable is subscribed on the io scheduler, not
+                    // when connect is called, and only once the observable has set the listener's
+                    // callback: the listener drops an open that comes before it.
+                    WebSocketObservable(webSocketListener).doOnSubscribe {
+                        webSocket = OkHttpClient.Builder()
+                                .connectTimeout(60L, TimeUnit.SECONDS)
+                                .readTimeout(60L, TimeUnit.SECONDS)
+                                .writeTimeout(60L, TimeUnit.SECONDS)
+                                .build()
+                                .newWebSocket(Request.Builder().url(socketUrl).build(), webSocketListener)
+                    }
                 }
                 .doOnNext { event ->
                     when(event) {

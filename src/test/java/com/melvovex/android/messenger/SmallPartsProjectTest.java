@@ -190,11 +190,8 @@ public class SmallPartsProjectTest extends ProjectTestBase {
         view(main, "accountMenuBg").performClick();
         await(() -> main.findViewById(id(main, "accountSection")) != null, 10_000);
         view(main, "accountSection").performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull("nothing started from " + main, next);
-        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
         org.robolectric.android.controller.ActivityController<UserProfileActivity> profile =
-                Robolectric.buildActivity(UserProfileActivity.class, next).setup();
+                SmallPartsTest.shownScreen(main, UserProfileActivity.class);
         assertTrue(await(() -> SmallPartsTest.text(profile.get()).contains(name), 10_000));
         return profile;
     }

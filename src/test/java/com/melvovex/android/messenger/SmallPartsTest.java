@@ -61,10 +61,15 @@ public class SmallPartsTest extends NativeAppTest {
 
     /** The activity that {@code from} started, created in a window (lists lay out their rows). */
     static <T extends Activity> T shown(Activity from, Class<T> expected) {
+        return shownScreen(from, expected).get();
+    }
+
+    /** The same, with its controller (to recreate it, as a rotation does). */
+    static <T extends Activity> org.robolectric.android.controller.ActivityController<T> shownScreen(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from, next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return Robolectric.buildActivity(expected, next).setup();
     }
 
     static String text(Activity activity) {
